@@ -1,0 +1,92 @@
+/*
+ * Persists agent conversations and messages through the injected repositories and launches
+ * conversation work in the injected coroutine context. Static helpers take the store as their
+ * first argument: one turns a failed write into a storage error, one copies a stored entity into
+ * an AgentConversation, one builds and writes a new message, and one derives conversation ids.
+ */
+package app.agent;
+
+import androidx.lifecycle.v0_2;
+
+import app.agent.ui.ScreenContinuation;
+import app.agent2.MessageRepository;
+import app.agent2.ServerRepository;
+import app.agent2.ToolStatusConverter;
+import app.di.ModelCatalogPoller;
+import app.model.ConversationEntity;
+import app.model.MessageEntity;
+import app.model.MessageRole;
+import app.model.MessageStatus;
+import app.tasks.RepositoryWriteTask;
+
+import digital.vmstudio.code.core.common.error.VmError;
+
+import ea.s_2;
+
+import java.util.UUID;
+
+public final class ConversationStore2 implements ConversationStore {
+    private static final Companion Companion = new Companion();
+    public final Object lock;
+    public ModelCatalogPoller callback;
+    public final LruCache lruCache;
+    public final ServerRepository api;
+    public final MessageRepository repository;
+    public final ToolStatusConverter transcriptStore;
+    public final ha.v_2 scope;
+
+    public ConversationStore2(ServerRepository serverRepository, MessageRepository messageRepository, ToolStatusConverter toolStatusConverter, ha.v_2 appCoroutineContext) {
+        this.lock = new Object();
+        this.lruCache = new LruCache(16, 0.75f, true);
+        this.api = serverRepository;
+        this.repository = messageRepository;
+        this.transcriptStore = toolStatusConverter;
+        this.scope = appCoroutineContext;
+    }
+
+    /**
+     * The detail text is the throwable's own message, which may be null; the throwable itself is
+     * passed along as well.
+     */
+    public static final VmError.Storage storageError(ConversationStore2 conversationStore, Throwable th) {
+        return new VmError.Storage("Could not save the conversation", th.getMessage(), "The run continues; the transcript may be incomplete.", false, th, 8, null);
+    }
+
+    /**
+     * Copies the entity's fields one to one, in constructor order, without transforming any of
+     * them.
+     */
+    public static final AgentConversation toRecord(ConversationStore2 conversationStore, ConversationEntity conversationEntity) {
+        return new AgentConversation(conversationEntity.id, conversationEntity.name, conversationEntity.projectId, conversationEntity.resumeSession, conversationEntity.providerId, conversationEntity.modelId, conversationEntity.agentType, conversationEntity.autoApprove, conversationEntity.status, conversationEntity.createdAt);
+    }
+
+    // Bits of i10 select the defaults: 8 and 32 clear the optional texts, 16 marks the message complete.
+    public static Object saveMessage$default(ConversationStore2 conversationStore, String str, MessageRole messageRole, String str2, String str3, String str4, n9.i_2 continuation, int i10) {
+        // Example: i10 = 24 drops str3 and marks the message COMPLETE while keeping str4; i10 = 0
+        // keeps both texts and yields FAILED, since a clear bit 16 never gives COMPLETE.
+        String str5 = (i10 & 8) != 0 ? null : str3;
+        MessageStatus status = (i10 & 16) != 0 ? MessageStatus.COMPLETE : MessageStatus.FAILED;
+        String str6 = (i10 & 32) != 0 ? null : str4;
+        long currentTimeMillis = System.currentTimeMillis();
+        MessageRepository messageRepository = conversationStore.repository;
+        // Every call gets a fresh random UUID and the current wall-clock time, so two calls with
+        // identical text produce two distinct entities.
+        MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), str, messageRole, str2, str5, status, str6, 0, null, currentTimeMillis, 0L);
+        Object result = w6.e0_2.k(messageRepository.db, new RepositoryWriteTask(messageRepository, message, null, 4), continuation);
+        // The write's own result is discarded: callers see either the suspension marker or
+        // h9.g0_2.a.
+        return result == m9.a_2.COROUTINE_SUSPENDED ? result : h9.g0_2.a;
+    }
+
+    public final Object runInScope(String str, String str2, String str3, String str4, String str5, String str6, ScreenContinuation continuation) {
+        // Arguments reach CreateTaskAction in a different order than declared: str6 comes first,
+        // then this, and str3 moves after str5; keep that mapping when adding parameters.
+        return ha.c0_2.G(this.scope, new CreateTaskAction(str6, this, str, str2, str4, str5, str3, null), continuation);
+    }
+
+    public static final String resolveConversationId(ConversationStore2 conversationStore, String str, String str2) {
+        // A fresh random UUID replaces the composite id whenever s_2.q0 accepts str2; otherwise
+        // str, a colon and str2 are combined by v0_2.p.
+        return s_2.q0(str2) ? UUID.randomUUID().toString() : v0_2.p(str, ":", str2);
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * A LinkedHashMap capped at 16 entries: removeEldestEntry returns true once an insertion pushes
+ * the size past 16, and under access order the evicted entry is the least recently used. The
+ * overrides accept only String keys, plus LabelColorPair values in mode 0 and List values in mode
+ * 1. Arguments of the wrong type return null, false or the given default without reaching the map.
+ * The three-argument constructor gives mode 0 with the ordering the caller chooses. The
+ * SessionHistoryCache constructor gives mode 1 with capacity 16, load factor 0.75 and access
+ * order.
+ */
+package app.agent;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.tools.SessionHistoryCache;
+
+import core.LabelColorPair;
+
+public final class LruCache extends LinkedHashMap {
+    public final int mode;
+
+    public LruCache(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
+        this.mode = 0;
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // Both modes treat keys alike: any non-String key, including null, reports absent.
+        switch (this.mode) {
+            case 0:
+                if (!(obj instanceof String)) {
+                    return false;
+                }
+                return super.containsKey((String) obj);
+            default:
+                if (!(obj instanceof String)) {
+                    return false;
+                }
+                return super.containsKey((String) obj);
+        }
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        switch (this.mode) {
+            // The value check depends on the mode, so a List is never found in a mode 0 map and a
+            // LabelColorPair is never found in a mode 1 map.
+            case 0:
+                if (!(obj instanceof LabelColorPair)) {
+                    return false;
+                }
+                return super.containsValue((LabelColorPair) obj);
+            default:
+                if (!(obj instanceof List)) {
+                    return false;
+                }
+                return super.containsValue((List) obj);
+        }
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (!(obj instanceof String)) {
+                    // A non-String key returns null, just as a missing String key does; a hit
+                    // under access order moves the entry to the newest end.
+                    return null;
+                }
+                return super.get((String) obj);
+            default:
+                if (!(obj instanceof String)) {
+                    return null;
+                }
+                return super.get((String) obj);
+        }
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object second) {
+        switch (this.mode) {
+            case 0:
+                if (!(obj instanceof String)) {
+                    return second;
+                }
+                // When the key is a String, the default is cast to the mode's value type, so the
+                // caller must pass a LabelColorPair, a List or null accordingly.
+                return super.getOrDefault((String) obj, (LabelColorPair) second);
+            default:
+                if (!(obj instanceof String)) {
+                    return second;
+                }
+                return super.getOrDefault((String) obj, (List) second);
+        }
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        switch (this.mode) {
+            case 0:
+                if (!(obj instanceof String)) {
+                    return null;
+                }
+                // A non-String key returns null and leaves the map untouched.
+                return super.remove((String) obj);
+            default:
+                if (!(obj instanceof String)) {
+                    return null;
+                }
+                return super.remove((String) obj);
+        }
+    }
+
+    @Override
+    public final boolean removeEldestEntry(Map.Entry eldest) {
+        switch (this.mode) {
+            case 0:
+                // LinkedHashMap calls this after each insertion. With 16 entries, a seventeenth
+                // put makes the size 17, so the eldest entry is dropped and the map returns to 16.
+                return super.size() > 16;
+            default:
+                return super.size() > 16;
+        }
+    }
+
+    public LruCache(SessionHistoryCache sessionHistoryCache) {
+        // Access order is always on in mode 1, so reads as well as writes keep an entry from being
+        // evicted.
+        super(16, 0.75f, true);
+        this.mode = 1;
+    }
+
+    @Override
+    public final boolean remove(Object obj, Object element) {
+        switch (this.mode) {
+            case 0:
+                // The two-argument remove succeeds only when the key and value have the mode's
+                // types and the key maps to an equal value; otherwise it returns false and leaves
+                // the map unchanged.
+                if ((obj instanceof String) && (element instanceof LabelColorPair)) {
+                    return super.remove((String) obj, (LabelColorPair) element);
+                }
+                return false;
+            default:
+                if ((obj instanceof String) && (element instanceof List)) {
+                    return super.remove((String) obj, (List) element);
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Marks an AgentTask finished: given a task, it returns a copy with status COMPLETED, the token
+ * counts fixed at construction and the current time, passing 41951 as the copy mask.
+ */
+package app.agent;
+
+import app.model.AgentTask;
+import app.model.AgentTaskStatus;
+
+public final class RunCompletionUpdate implements v9.c_2 {
+
+    public final long inputTokens;
+    public final long outputTokens;
+
+    public RunCompletionUpdate(long j10, long j11) {
+        this.inputTokens = j10;
+        this.outputTokens = j11;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        AgentTask agentTask = (AgentTask) obj;
+        return AgentTask.copy(agentTask, AgentTaskStatus.COMPLETED, null, 0, this.inputTokens, this.outputTokens, null, System.currentTimeMillis(), 41951);
+    }
+}

@@ -1,0 +1,244 @@
+/*
+ * Connects an AgentChatViewModel to its collaborators. `run` resolves the active server once from
+ * the current sessions. Each `observe` method starts a long-lived collector in the view model's
+ * scope that copies one source (GitHub auth, execution events and errors, project path, sessions,
+ * model catalog, preferences) into the shared state. Every write goes through `state.update` with
+ * `copy` of only the fields that source owns, so concurrent collectors keep each other's fields.
+ * `run` and `hydrateApprovalPanel` suspend in the caller's coroutine; the other methods launch and
+ * return at once, so calling one twice adds a second collector.
+ */
+package app.agent.ui
+
+import androidx.lifecycle.viewModelScope
+import app.outcome.Failure
+import app.outcome.Success
+import app.logging.LogCategory
+import app.logging.Logger2
+import app.server.SessionManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private val caseIndex: Int) {
+
+    suspend fun run() {
+        // `first()` takes one snapshot of the sessions, suspending until one is emitted; the cast
+        // requires `serverRepository` to be a `SessionManager`, and it throws otherwise.
+        val servers = (viewModel.serverRepository as SessionManager).sessions.first()
+        val activeServer = resolveActiveServer(
+            resolver = viewModel.serverSelectionResolver,
+            servers = servers,
+            existingId = viewModel.serverId,
+            pathParam = viewModel.path
+        ).server
+        val resolvedId = activeServer?.id
+        // A null resolution leaves the current id in place, and an unchanged id skips the sync
+        // restart; only a different resolved id is stored and triggers `startServerSync`.
+        if (resolvedId != null && resolvedId != viewModel.serverId) {
+            viewModel.state.update { it.copy(serverId = resolvedId) }
+            viewModel.startServerSync()
+        }
+    }
+
+    fun observeGithubAuthState() {
+        viewModel.viewModelScope.launch {
+            viewModel.githubAuthCoordinator.state.collect { githubState ->
+                viewModel.state.update {
+                    it.copy(
+                        githubAccess = githubState.access,
+                        githubAuthInProgress = githubState.authInProgress,
+                        githubAuthError = githubState.authError
+                    )
+                }
+            }
+        }
+    }
+
+    fun observeExecutionEvents() {
+        viewModel.viewModelScope.launch {
+            // Events are handled one at a time in arrival order, each type routed to its own
+            // handler.
+            viewModel.executionCoordinator.events.collect { event ->
+                when (event) {
+                    is AgentExecutionEvent.Tokens ->
+                        appendStreamTokens(event.conversationId, event.tokens)
+                    is AgentExecutionEvent.Response -> handleAiResponse(event)
+                    is AgentExecutionEvent.Execution -> handleExecutionResult(event)
+                    is AgentExecutionEvent.ToolCall -> addToolCall(event)
+                    is AgentExecutionEvent.ToolResult -> markToolComplete(event)
+                    is AgentExecutionEvent.AgentAction ->
+                        printAgentActionLog(event.log)
+                }
+            }
+        }
+    }
+
+    fun observeExecutionErrors() {
+        viewModel.viewModelScope.launch {
+            viewModel.executionCoordinator.errors.collect { error ->
+                when (error) {
+                    // An AI failure is shown in the transcript as error text, while a build/run
+                    // command that arrives before the server is ready is only logged.
+                    AgentExecutionError.AiFailed -> appendAiError("Failed to get AI response.")
+                    AgentExecutionError.BuildRunNotReady -> Logger2.warn(
+                        LogCategory.AI,
+                        "AgentChatViewModel",
+                        "Build/run command ignored: server not ready"
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun hydrateApprovalPanel() {
+        val pending = viewModel.toolApprovalStore.loadPendingRequests()
+        // With nothing pending, state is left untouched, including any existing `toolCallsById`.
+        if (pending.isEmpty()) return
+        // Each stored request becomes a ToolCall flagged as pending approval; the unnamed `false`
+        // fills the parameter after `affectedPath`.
+        val pendingMessages = pending.values.map { request ->
+            ToolCall(
+                id = request.id,
+                name = request.toolName,
+                summary = request.summary,
+                affectedPath = request.affectedPath,
+                false,
+                isPendingApproval = true
+            )
+        }
+        viewModel.state.update {
+            // The transcript is appended to, but `toolCallsById` is replaced rather than merged:
+            // pending ids a and b give a map with exactly keys a and b, dropping earlier entries.
+            it.copy(
+                transcript = it.transcript + pendingMessages,
+                toolCallsById = pendingMessages.associateBy { message -> message.id }
+            )
+        }
+    }
+
+    fun observeProjectChanges() {
+        viewModel.viewModelScope.launch {
+            viewModel.projectRepository.changes().collect { path ->
+                viewModel.state.update { it.copy(path = path) }
+                // The new path is written to state before sync restarts, and every emitted path
+                // restarts sync.
+                viewModel.startServerSync()
+            }
+        }
+    }
+
+    fun observeSessionChanges() {
+        viewModel.viewModelScope.launch {
+            (viewModel.serverRepository as SessionManager).sessions.collect { servers ->
+                val activeServer = resolveActiveServer(
+                    resolver = viewModel.serverSelectionResolver,
+                    servers = servers,
+                    existingId = viewModel.serverId,
+                    pathParam = viewModel.path
+                ).server
+                // Session updates change only the displayed name, empty when nothing resolves;
+                // unlike `run`, this does not change `serverId` or restart sync.
+                viewModel.state.update {
+                    it.copy(activeServerName = activeServer?.name ?: "")
+                }
+            }
+        }
+    }
+
+    fun observeModelCatalogUpdates() {
+        viewModel.viewModelScope.launch {
+            viewModel.modelCatalog.updates.collect { update ->
+                if (update.models.isNotEmpty()) {
+                    viewModel.state.update {
+                        it.copy(
+                            availableModels = update.models,
+                            selectedModel = update.selectedModel,
+                            modelsError = update.error
+                        )
+                    }
+                } else {
+                    viewModel.state.update { it.copy(modelsError = update.error) }
+                }
+            }
+        }
+    }
+
+    fun observeProjectSettings() {
+        viewModel.viewModelScope.launch {
+            // The emitted value is ignored; any change triggers a fresh `load()` of all settings.
+            viewModel.preferences.changes.collect {
+                val settings = viewModel.preferences.load()
+                val activeRole = viewModel.preferences.resolveActiveRoleId(
+                    activeRole = settings.activeRole,
+                    output = settings.output.id,
+                    quality = settings.quality.id
+                )
+                // `activeRole` and `currentMode` both receive the same resolved role id.
+                viewModel.state.update {
+                    it.copy(
+                        agentRoles = settings.roles,
+                        activeRole = activeRole,
+                        currentMode = activeRole
+                    )
+                }
+            }
+        }
+    }
+
+    fun scheduleClusterNodesFetch() {
+        viewModel.viewModelScope.launch {
+            // Wait briefly before fetching when a request is already pending
+            if (viewModel.pendingClusterRequest != null) {
+                // After the 400 ms wait the fetch runs whether or not the pending request has
+                // finished.
+                delay(400L)
+            }
+            // `fetchClusterNodes` launches its own coroutine, so this one ends right after
+            // starting it.
+            fetchClusterNodes()
+        }
+    }
+
+    fun fetchClusterNodes() {
+        viewModel.viewModelScope.launch {
+            when (val result = viewModel.projectHubClient.fetchClusterNodes()) {
+                is Success -> {
+                    val nodes = result.value
+                    viewModel.state.update { it.copy(clusterNodes = nodes) }
+                    // Nodes are stored in state before the fleet sync is started with them.
+                    viewModel.projectHubClient.fleetProjectSync(nodes)
+                }
+                is Failure -> {
+                    Logger2.info(
+                        LogCategory.AI,
+                        "AgentChatViewModel",
+                        "Cluster nodes fetch failed: ${result.error.summary}"
+                    )
+                    // On failure the fleet sync still runs with an empty list, while
+                    // `clusterNodes` in state keeps its previous value.
+                    viewModel.projectHubClient.fleetProjectSync(emptyList())
+                }
+            }
+        }
+    }
+
+    fun refreshModelsIfStale() {
+        viewModel.viewModelScope.launch {
+            // The refresh result is not read here.
+            viewModel.modelCatalog.refreshIfStale()
+        }
+    }
+
+    fun refreshModelsOnStart() {
+        viewModel.viewModelScope.launch {
+            val result = viewModel.modelCatalog.refreshModels()
+            viewModel.state.update {
+                // Keep the current error unless the refresh failed
+                val error = (result as? Failure)?.error ?: it.modelsError
+                // `modelsLoading` is cleared on both success and failure.
+                it.copy(modelsError = error, modelsLoading = false)
+            }
+        }
+    }
+}

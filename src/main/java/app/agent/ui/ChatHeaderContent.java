@@ -1,0 +1,61 @@
+/*
+ * Composable callback that draws the session options for one chat header by passing its captured
+ * server, path and handlers straight to SessionDialogs.showSessionOptions. Both variants run
+ * identical code, so the kind given to the constructor does not change the output.
+ */
+package app.agent.ui;
+
+import core.LabelColorPair;
+import core.VoidResult;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+public final class ChatHeaderContent implements Callback2 {
+    public final int variant;
+    public final LabelColorPair server;
+    public final String path;
+    public final Callback0 onAction;
+    public final Callback2 onSecondaryAction;
+    public final Callback1 sink;
+    public final Callback2 onRefresh;
+    public final int flags;
+
+    /**
+     * All six captured values are forwarded unchanged on every invocation, so showing different
+     * values requires building a new instance.
+     */
+    public ChatHeaderContent(LabelColorPair server, String path, Callback0 onAction, Callback2 onSecondaryAction, Callback1 sink, Callback2 onRefresh, int flags, int index, int kind) {
+        this.variant = kind;
+        this.server = server;
+        this.path = path;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.sink = sink;
+        this.onRefresh = onRefresh;
+        this.flags = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObj;
+                ((Integer) changedObj).intValue();
+                int index = ComposeHelpers.updateFlags(385);
+                // The call's flags come from updateFlags(385), not from the changed argument. The
+                // last argument is the stored flags field, which holds the value the constructor
+                // received as index.
+                SessionDialogs.showSessionOptions(this.server, this.path, this.onAction, this.onSecondaryAction, this.sink, this.onRefresh, composer, index, this.flags);
+                return VoidResult.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerObj;
+                ((Integer) changedObj).intValue();
+                int index2 = ComposeHelpers.updateFlags(385);
+                SessionDialogs.showSessionOptions(this.server, this.path, this.onAction, this.onSecondaryAction, this.sink, this.onRefresh, composer2, index2, this.flags);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Suspendable one-shot check that calls onIdle when a sync status is configured but not final, has
+ * never synced and holds no ids. create copies the captured values onto a new completion, and
+ * invoke builds such a copy and runs its body at once.
+ */
+package app.agent.ui;
+
+import continuation.Completion;
+import core.ResultUtils;
+import core.VoidResult;
+import coroutines.TaskScope;
+import functions.Callback0;
+import functions.Callback2;
+import suspendable.SuspendBlock;
+import sync.SyncStatus;
+
+public final class ChatIdleCheckJob extends SuspendBlock implements Callback2 {
+    public final boolean isFinal;
+    public final SyncStatus session;
+    public final Callback0 onIdle;
+
+    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Callback0 onIdle, Completion completion) {
+        this.session = session;
+        this.isFinal = isFinal;
+        this.onIdle = onIdle;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ChatIdleCheckJob created = (ChatIdleCheckJob) create((TaskScope) scope, (Completion) completion);
+        VoidResult unit = VoidResult.INSTANCE;
+        // The body runs synchronously here, and invoke returns unit whatever invokeSuspend
+        // returns.
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object scope, Completion completion) {
+        boolean isFinal = this.isFinal;
+        Callback0 onIdle = this.onIdle;
+        return new ChatIdleCheckJob(this.session, isFinal, onIdle, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before the status is read.
+        ResultUtils.throwOnFailure(result);
+        SyncStatus session = this.session;
+        // Example: isConfigured true, isFinal false, syncedAtMillis 0 and empty ids call onIdle.
+        // Any sync time above 0, or a single id, skips the call.
+        if (session.isConfigured && !this.isFinal && session.syncedAtMillis == 0L && session.ids.isEmpty()) {
+            this.onIdle.run();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Coroutine body that, when enabled, marks openState open through ProjectDrawerScreen.setOpen,
+ * then runs beforeAction if present and finally action. create copies all captured values onto a
+ * new instance bound to the given continuation. invoke builds that copy and runs its body at once
+ * with Unit. The body never suspends, so invoke always returns Unit, and when enabled is false
+ * nothing happens.
+ */
+package app.agent.ui;
+
+public final class ClearOnExitSuspendLambda extends suspending.SuspendLambda implements functions.Function2 {
+    public final boolean enabled;
+    public final functions.Function0 beforeAction;
+    public final functions.Function0 action;
+    public final runtime.MutableState openState;
+
+    public ClearOnExitSuspendLambda(boolean z, functions.Function0 function0, functions.Function0 function02, runtime.MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.beforeAction = function0;
+        this.action = function02;
+        this.openState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ClearOnExitSuspendLambda lambda = (ClearOnExitSuspendLambda) create((app.chat.ui.CoroutineScope) p0, (continuations.Continuation) p1);
+        lang.Unit result = lang.Unit.INSTANCE;
+        lambda.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        functions.Function0 action = this.action;
+        runtime.MutableState openState = this.openState;
+        return new ClearOnExitSuspendLambda(this.enabled, this.beforeAction, action, openState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown here, before openState or any callback is
+        // touched.
+        lang.ResultUtils.throwOnFailure(obj);
+        if (this.enabled) {
+            ProjectDrawerScreen.setOpen(this.openState, true);
+            functions.Function0 function0 = this.beforeAction;
+            if (function0 != null) {
+                function0.invoke();
+            }
+            this.action.invoke();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

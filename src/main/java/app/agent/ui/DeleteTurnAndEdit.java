@@ -1,0 +1,94 @@
+/*
+ * Removes a prompt from the chat state and loads text back into the composer. invoke takes a
+ * prompt id and a text. It first drops the first message with that id from the view model's
+ * uiState in an atomic update, then writes the text into composerState. Next it launches
+ * ProjectsLambda in the given scope with the navigator, history and sheetState. Finally it shows a
+ * short toast.
+ */
+package app.agent.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import app.chat.ui.CoroutineLauncher;
+import app.chat.ui.CoroutineScope;
+import app.flow.MutableStateFlowImpl;
+import functions.Function2;
+import lang.Unit;
+import app.lazylist.ProgressTracker;
+import projects.ProjectRepository;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DeleteTurnAndEdit implements Function2 {
+    public final ChatViewModel2 viewModel;
+    public final StringState composerState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ProgressTracker navigator;
+    public final List history;
+    public final ProjectRepository sheetState;
+
+    public DeleteTurnAndEdit(ChatViewModel2 chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, ProgressTracker progressTracker, List list, ProjectRepository projectRepository) {
+        this.viewModel = chatViewModel2;
+        this.composerState = stringState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.navigator = progressTracker;
+        this.history = list;
+        this.sheetState = projectRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String promptId = (String) obj;
+        String text = (String) obj2;
+        // Both arguments must be non-null; a null fails here, before the state is touched.
+        Intrinsics.checkNotNullParameter(promptId, "promptId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ChatViewModel2 chatViewModel2 = this.viewModel;
+        MutableStateFlowImpl mutableStateFlowImpl = chatViewModel2.uiState;
+        // Compare-and-set loop: if another writer replaces the state between getValue and
+        // compareAndSet, the removal is recomputed from the fresh state instead of overwriting
+        // that change.
+        while (true) {
+            Object value = mutableStateFlowImpl.getValue();
+            ChatState currentState = (ChatState) value;
+            List<Identifiable> list = currentState.messages;
+            Iterator<Identifiable> iterator = list.iterator();
+            int index = 0;
+            // Linear search for the first message whose id equals promptId. With ids [a, b, c],
+            // promptId "b" gives index 1 and "z" leaves index at -1.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (Intrinsics.areEqual(iterator.next().getId(), promptId)) {
+                    break;
+                }
+                index++;
+            }
+            ChatState newState = currentState;
+            // A missing id leaves newState identical to currentState. The compareAndSet below then
+            // writes back the same value, and only the composer update, launch and toast take
+            // effect.
+            if (index >= 0) {
+                // Continuing the example, removing index 1 from [a, b, c] yields [a, c]. Only that
+                // one entry goes, and the remaining messages keep their order.
+                List<Identifiable> newMessages = CollectionUtils.removeAt(list, index);
+                newState = ChatState.copy(currentState, null, null, newMessages, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -5, 127);
+            }
+            if (mutableStateFlowImpl.compareAndSet(value, newState)) {
+                break;
+            }
+        }
+        // The composer text is set only after the state update has succeeded.
+        this.composerState.setText(text);
+        CoroutineLauncher.launch(this.scope, null, null, new ProjectsLambda(this.navigator, this.history, this.sheetState, null, 1), 3);
+        Toast.makeText(this.context, "Turn deleted & prompt loaded for editing", 0).show();
+        return Unit.INSTANCE;
+    }
+}

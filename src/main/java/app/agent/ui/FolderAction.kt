@@ -1,0 +1,89 @@
+/*
+ * Runs one of several agent-panel operations chosen by an integer code, using query and matchStart
+ * as the arguments each operation needs. Codes 0 and 1 and the default case call the run
+ * controller or the shell on their own dispatchers, then report through the view model's state or
+ * its message list. Codes 2 and 3 write a string preference instead. Depending on the code, a
+ * failure either sets the state's error or is dropped.
+ */
+package app.agent.ui
+
+import agent.RunKind
+import app.outcome.Failure
+import app.outcome.Success
+import app.preferences.StringPreferenceUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class FolderAction(
+    val viewModel: AgentChatViewModel,
+    val query: String,
+    val matchStart: String,
+    val action: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (action) {
+            0 -> {
+                val runController = viewModel.runController
+                // Ids starting with "xo-" are read through the shell client
+                val result = if (matchStart.startsWith("xo-")) {
+                    val shell = runController.shell
+                    // Each client is called on its own dispatcher, so "xo-7" is read by the shell
+                    // and "42" by the run controller, both off the caller's context.
+                    withContext(shell.dispatcher) { shell.readOutput(query, matchStart) }
+                } else {
+                    withContext(runController.dispatcher) { runController.readOutput(query, matchStart) }
+                }
+                when (result) {
+                    is Success -> {
+                        val messageId = viewModel.nextMessageId()
+                        val output = result.attempts
+                        // Blank output, including whitespace only, is replaced by a placeholder
+                        // naming matchStart so the chat still gets a visible entry.
+                        val content = if (output.isBlank()) "No output yet from $matchStart." else output
+                        viewModel.appendMessage(DiagnosticEntry(false, messageId, content))
+                    }
+                    is Failure -> viewModel.state.update { it.copy(error = result.error) }
+                }
+            }
+
+            1 -> {
+                val runController = viewModel.runController
+                val result = withContext(runController.dispatcher) { runController.listRuns(query, matchStart) }
+                when (result) {
+                    is Success -> viewModel.state.update { current ->
+                        current.copy(
+                            backgroundRuns = result.attempts.filter {
+                                // The whole list is replaced by only the background runs that have
+                                // an id, while a Failure leaves the previous list in place.
+                                it.kind == RunKind.BACKGROUND && it.id != null
+                            }
+                        )
+                    }
+                    is Failure -> Unit
+                }
+            }
+
+            2 -> {
+                // Codes 2 and 3 both store matchStart under the key given by query.
+                viewModel.preferenceStore.putValue(StringPreferenceUpdate(query, 0, matchStart))
+            }
+
+            3 -> {
+                viewModel.preferenceStore.putValue(StringPreferenceUpdate(query, 0, matchStart))
+            }
+
+            else -> {
+                val runController = viewModel.runController
+                // Any code other than 0 to 3 stops a run, and on success the background list is
+                // reloaded rather than edited in place.
+                val result = withContext(runController.dispatcher) { runController.stopRun(query, matchStart) }
+                when (result) {
+                    is Success -> viewModel.refreshBackgroundRuns()
+                    is Failure -> viewModel.state.update { it.copy(error = result.error) }
+                }
+            }
+        }
+    }
+}

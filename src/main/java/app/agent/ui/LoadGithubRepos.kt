@@ -1,0 +1,65 @@
+/*
+ * Fetches the repository list from the GitHub client and stores either the list or an error in the
+ * UI state. Every outcome clears isDiscoveringGitRepos.
+ */
+package app.agent.ui
+
+import app.outcome.Failure
+import app.outcome.Success
+import digital.vmstudio.code.core.common.error.VmError
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads GitHub repositories into the UI state.
+ *
+ * @param forceRefresh Passed on to the repository client.
+ */
+internal class LoadGithubRepos(
+    private val viewModel: AgentChatViewModel,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun loadGithubRepos() {
+        val state = viewModel.uiState
+
+        try {
+            when (val result = viewModel.githubRepositoryClient.loadRepositories(forceRefresh)) {
+                is Success -> {
+                    // gitReposError is not cleared on success, so an earlier error stays in state
+                    // alongside the new list.
+                    state.update {
+                        it.copy(
+                            discoveredGitRepos = result.value,
+                            isDiscoveringGitRepos = false,
+                        )
+                    }
+                }
+                is Failure -> {
+                    state.update {
+                        it.copy(
+                            isDiscoveringGitRepos = false,
+                            gitReposError = result.error,
+                        )
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so that the coroutine stops normally instead of being
+            // reported as a load failure.
+            throw e
+        } catch (e: Exception) {
+            // Any other exception becomes a Network error, with the exception's message kept as
+            // its cause.
+            state.update {
+                it.copy(
+                    isDiscoveringGitRepos = false,
+                    gitReposError = VmError.Network(
+                        message = "Could not load GitHub repositories",
+                        cause = e.message,
+                    ),
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+/*
+ * Stores every argument of AppBarHost.ModalSheet, including its changed and default bit masks, and
+ * repeats that call when invoked with a composer. This lets the sheet recompose on its own,
+ * without its caller. The second invoke argument is ignored. The replay always uses the values and
+ * callbacks captured at construction, so newer callbacks from the caller are not seen until a new
+ * instance is built.
+ */
+package app.agent.ui;
+
+import h9.Unit;
+import o1.ProjectRepository;
+import app.agent3.PermissionMode;
+import app.agent3.SquadPreset;
+import v9.Function0;
+import v9.Function1;
+import v9.Function2;
+import x0.Composer;
+import x0.ComposerKt;
+
+public final class ModalSheetRecomposer implements Function2 {
+    /**
+     * First argument of ModalSheet, passed through unchanged on every replay.
+     */
+    public final StringState $sheetState;
+    public final boolean $isVisible;
+    public final boolean $isEnabled;
+    public final boolean $isCompact;
+    public final boolean $isLoading;
+    public final boolean $isWide;
+    public final String $laptopName;
+    public final PermissionMode $permissionMode;
+    public final SquadPreset $squadPreset;
+    public final ProjectRepository $projectRepository;
+    public final String $projectId;
+    public final Function1 $onSessionSelected;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelect;
+    public final Function1 $onRename;
+    public final Function0 $onSearch;
+    public final Function0 $onRefresh;
+    public final Function0 $onClose;
+    public final Function1 $onAction;
+    public final Function2 $content;
+    public final Function0 $onNew;
+    public final Function0 $onOpen;
+    public final Function0 $onStop;
+    public final Function0 $onDelete;
+    public final Function1 $onPick;
+    /**
+     * Changed flags from the call that built this instance. At replay, bit 0 is ORed in so the
+     * callee treats the call as forced and does not skip it.
+     */
+    public final int $$changed;
+    /**
+     * Second changed-flags word, needed because ModalSheet has too many parameters for one word.
+     * It is passed through updateChangedFlags without forcing.
+     */
+    public final int $$changed1;
+    /**
+     * Mask recording which optional parameters took their defaults. It is passed through so
+     * defaults resolve the same way on replay.
+     */
+    public final int $$default;
+
+    public ModalSheetRecomposer(StringState stringState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str, PermissionMode permissionMode, SquadPreset squadPreset, ProjectRepository projectRepository, String str2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04, Function1 function14, Function2 function2, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function15, int i, int i2, int i3) {
+        this.$sheetState = stringState;
+        this.$isVisible = z;
+        this.$isEnabled = z2;
+        this.$isCompact = z3;
+        this.$isLoading = z4;
+        this.$isWide = z5;
+        this.$laptopName = str;
+        this.$permissionMode = permissionMode;
+        this.$squadPreset = squadPreset;
+        this.$projectRepository = projectRepository;
+        this.$projectId = str2;
+        this.$onSessionSelected = function1;
+        this.$onDismiss = function0;
+        this.$onSelect = function12;
+        this.$onRename = function13;
+        this.$onSearch = function02;
+        this.$onRefresh = function03;
+        this.$onClose = function04;
+        this.$onAction = function14;
+        this.$content = function2;
+        this.$onNew = function05;
+        this.$onOpen = function06;
+        this.$onStop = function07;
+        this.$onDelete = function08;
+        this.$onPick = function15;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override // v9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // All captured values are passed in declaration order. Only $$changed gets bit 0 set;
+        // $$changed1 and $$default are only run through updateChangedFlags. The method returns
+        // Unit regardless of what the sheet renders.
+        AppBarHost.ModalSheet(this.$sheetState, this.$isVisible, this.$isEnabled, this.$isCompact, this.$isLoading, this.$isWide, this.$laptopName, this.$permissionMode, this.$squadPreset, this.$projectRepository, this.$projectId, this.$onSessionSelected, this.$onDismiss, this.$onSelect, this.$onRename, this.$onSearch, this.$onRefresh, this.$onClose, this.$onAction, this.$content, this.$onNew, this.$onOpen, this.$onStop, this.$onDelete, this.$onPick, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1), ComposerKt.updateChangedFlags(this.$$default));
+        return Unit.INSTANCE;
+    }
+}

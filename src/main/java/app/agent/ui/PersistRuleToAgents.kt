@@ -1,0 +1,121 @@
+/*
+ * Appends a rule line to an AGENTS.md file, and opens a remote workspace as a project. Both
+ * methods work through the shared AgentChatViewModel's file system, repositories and UI state. The
+ * constructor values mean different things in each method. persistRule treats directory as a
+ * server hint and rule as the remote path. persistRuleToAgentsFile uses directory as the folder,
+ * workspace as the server ID and label as the rule text.
+ */
+package app.agent.ui
+
+import app.outcome.Failure
+import app.outcome.Success
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Persists a rule to the AGENTS.md file in a workspace directory, and opens
+ * remote workspaces as projects.
+ *
+ * Handles both VPS and local workspaces.
+ *
+ * @param directory Workspace directory holding AGENTS.md; server ID when opening a workspace.
+ * @param rule Remote path of the workspace to open.
+ * @param workspace Server ID used to read and write a remote AGENTS.md.
+ * @param label The rule text to append.
+ */
+internal class PersistRuleToAgents(
+    private val viewModel: AgentChatViewModel,
+    private val directory: String,
+    private val rule: String,
+    private val workspace: String = "",
+    private val label: String = "",
+) {
+    /**
+     * Persist a rule to the appropriate AGENTS.md file for the given directory.
+     * Creates the file if it doesn't exist.
+     */
+    suspend fun persistRuleToAgentsFile() {
+        val fs = viewModel.remoteFileSystem
+        try {
+            if (!workspace.isBlank() && !directory.isBlank()) {
+                // VPS workspace
+                val agentsPath = "${directory.trimEnd('/')}/AGENTS.md"
+                // A read that does not return Success, such as a missing file, counts as empty, so
+                // the file is rewritten with a header; for example, directory "/srv/app/" gives
+                // the path "/srv/app/AGENTS.md".
+                val existing = (fs.readFile(workspace, agentsPath) as? Success)?.value.orEmpty()
+                val newContent =
+                    if (existing.isBlank()) {
+                        "# Project Rules\n\n- $label\n"
+                    } else {
+                        "$existing\n- $label\n"
+                    }
+                fs.writeFile(workspace, agentsPath, newContent)
+            } else if (directory.isNotBlank() && !directory.startsWith("/github/")) {
+                // Local workspace — append to AGENTS.md in the workspace root
+                val agentsFile = File(directory, "AGENTS.md")
+                // This runs only when workspace is blank, and paths starting with "/github/" are
+                // skipped; appendText creates a missing file but adds no header.
+                agentsFile.appendText("\n- $label\n")
+            }
+        } catch (e: Exception) {
+            // Failures are logged and swallowed, so callers get no signal that the rule was not
+            // saved.
+            app.logging.Logger2.error(
+                app.logging.LogCategory.AI,
+                "AgentChatViewModel", "Failed to persist rule to AGENTS.md", e
+            )
+        }
+    }
+
+    /**
+     * Open a remote workspace: registers it as a project and opens it.
+     * If the workspace is already registered, opens it directly.
+     */
+    internal suspend fun persistRule() {
+        val servers = viewModel.serverRepository.servers.first()
+        // If no server matches, directory itself becomes the server ID.
+        val serverId = viewModel.serverMatcher.match(servers, directory, remotePath = rule).server?.id ?: directory
+        val sessionId = viewModel.uiState.value.sessionId
+        if (sessionId != null) {
+            viewModel.sessionRepository.updateWorkspace(sessionId, serverId, rule)
+        }
+        // For "/srv/app/" this gives "app"; for "/" the result is blank, so the fallback name is
+        // used.
+        val derivedName = rule.trimEnd('/').substringAfterLast('/').ifBlank { "VPS workspace" }
+
+        // Check if already registered
+        val existing = viewModel.projectRepository.findAll().first().find {
+            // Matching on both server and path stops the same workspace from being registered
+            // twice.
+            it.serverId == serverId && it.remotePath == rule
+        }
+        if (existing != null) {
+            viewModel.openProject(existing)
+            return
+        }
+
+        // Register and open
+        val result = viewModel.projectRepository.request(
+            name = derivedName,
+            serverId = serverId,
+            remotePath = rule,
+        )
+        when (result) {
+            is Success -> {
+                val project = viewModel.projectRepository.getById(result.value)
+                if (project != null) {
+                    viewModel.openProject(project)
+                } else {
+                    // If the newly registered project cannot be read back, the workspace is still
+                    // opened by server and path.
+                    viewModel.openRemoteWorkspace(serverId, rule)
+                }
+            }
+            is Failure -> {
+                viewModel.uiState.update { it.copy(error = result.error) }
+            }
+        }
+    }
+}

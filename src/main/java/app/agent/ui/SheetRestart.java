@@ -1,0 +1,84 @@
+/*
+ * Repeats one of two sheet calls: variant 0 calls ModelSheetKt.ModelPicker again and any other
+ * variant calls components.SheetsKt.ItemSheet. The shared fields first, second and handler hold
+ * different types per variant and h casts them back by variant, so each constructor has to set
+ * variant to match what it stores there. Both branches pass x0.b_2.z(changed | 1) as the flags.
+ */
+package app.agent.ui;
+
+import java.util.List;
+
+public final class SheetRestart implements v9.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final h9.e_2 handler;
+    public final v9.a_2 onPrimary;
+    public final v9.a_2 onSecondary;
+    public final int changed;
+
+    /**
+     * Variant 0: first holds the selected model id, second the catalog and handler the selection
+     * callback.
+     */
+    public SheetRestart(String selectedModelId, omniroute.ModelCatalog catalog, boolean enabled, v9.c_2 handler,
+            v9.a_2 onPrimary, v9.a_2 onSecondary, int changed) {
+        variant = 0;
+        this.first = selectedModelId;
+        this.second = catalog;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Any variant other than 0 reaches the default branch.
+        switch (variant) {
+            case 0:
+                {
+                    String selectedModelId = (String) this.first;
+                    omniroute.ModelCatalog catalog = (omniroute.ModelCatalog) this.second;
+                    v9.c_2 onSelect = (v9.c_2) this.handler;
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = x0.b_2.z(changed | 1);
+                    ModelSheetKt.ModelPicker(selectedModelId, catalog, enabled, onSelect, onPrimary, onSecondary,
+                            composer, flags);
+                    break;
+                }
+            default:
+                {
+                    List items = (List) this.first;
+                    v9.e_2 firstContent = (v9.e_2) this.second;
+                    v9.e_2 secondContent = (v9.e_2) this.handler;
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = x0.b_2.z(changed | 1);
+                    components.SheetsKt.ItemSheet(enabled, items, onPrimary, onSecondary, firstContent,
+                            secondContent, composer, flags);
+                    break;
+                }
+        }
+        return h9.g0_2.a;
+    }
+
+    /**
+     * Variant 1: first holds the items, second the first content and handler the second; ItemSheet
+     * takes onPrimary and onSecondary before the two contents, unlike this parameter list.
+     */
+    public SheetRestart(boolean enabled, List items, v9.a_2 onPrimary, v9.a_2 onSecondary, v9.e_2 firstContent,
+            v9.e_2 secondContent, int changed) {
+        variant = 1;
+        this.enabled = enabled;
+        this.first = items;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.second = firstContent;
+        this.handler = secondContent;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Exposes the gate's request as approvalState and lets the UI answer it through submitDecision.
+ * The approved flag is forwarded to the gate's decision only when the id matches the request
+ * currently held in mutableRequest.
+ */
+package app.approval;
+
+import androidx.lifecycle.x0_2;
+
+import app.command.ApprovalGate;
+import app.command.CommandApprovalRequest;
+
+import app.chat.ui.m1_2;
+
+import app.flow.o0_2;
+
+import w9.Intrinsics;
+
+public final class ApprovalViewModel extends x0_2 {
+    public final ApprovalGate gate;
+    public final o0_2 approvalState;
+
+    public ApprovalViewModel(ApprovalGate approvalGate) {
+        super();
+        Intrinsics.e(approvalGate, "approvalGate");
+        this.gate = approvalGate;
+        this.approvalState = approvalGate.request;
+    }
+
+    public final void submitDecision(String id, boolean approved) {
+        Intrinsics.e(id, "id");
+        ApprovalGate approvalGate = this.gate;
+        approvalGate.getClass();
+        CommandApprovalRequest commandApprovalRequest = (CommandApprovalRequest) approvalGate.mutableRequest.getValue();
+        // Only answer the request that is currently pending.
+        if (Intrinsics.a(commandApprovalRequest != null ? commandApprovalRequest.id : null, id)) {
+            m1_2 decision = approvalGate.decision;
+            if (decision != null) {
+                decision.Z(approved);
+            }
+        }
+    }
+}

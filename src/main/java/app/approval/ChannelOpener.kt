@@ -1,0 +1,19 @@
+/*
+ * Wraps an e2_2 channel and a numeric kind so that one suspending open() call picks how the
+ * channel is opened.
+ */
+package app.approval
+
+import t0.e2_2
+import t0.f2_2
+
+class ChannelOpener(private val kind: Int, private val channel: e2_2) {
+    // Kinds 0 and 1 move the state to Open; every other kind calls b()
+    suspend fun open() {
+        if (this.kind != 0 && this.kind != 1) {
+            channel.b()
+        } else {
+            e2_2.a(channel, f2_2.Open)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Builds server state by combining the step runner's output with preferences and sharing the
+ * result for this view model's lifetime.
+ */
+package app.approval;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.preferences.PreferenceStore;
+import app.server.ServerRepository;
+import app.server.ServerRepositoryImpl;
+import app.server.StepRunner;
+
+import app.flow.t0_2;
+import app.flow.w0_2;
+
+public final class ServerViewModel extends ViewModel {
+    public final ka.o0_2 state;
+
+    public ServerViewModel(ServerRepository serverRepository, PreferenceStore preferenceStore) {
+        w9.r_2.e(serverRepository, "serverRepository");
+        w9.r_2.e(preferenceStore, "preferences");
+        super();
+        // Requires the ServerRepositoryImpl implementation; any other repository fails here with
+        // ClassCastException.
+        StepRunner stepRunner = ((ServerRepositoryImpl)serverRepository).stepRunner;
+        ka.h_2 preferencesFlow = preferenceStore.preferencesFlow;
+        ContinuationLambda combiner = new ContinuationLambda(3, null, 0);
+        // ContinuationLambda case 0 combines the latest values from both flows, and
+        // ErrorFactory.INSTANCE is the state exposed before the first combination.
+        this.state = t0_2.p(new ka.j0_2(stepRunner, preferencesFlow, combiner), ViewModelKt.getViewModelScope(this), w0_2.a(ka.x0_2.Companion, 2), ErrorFactory.INSTANCE);
+    }
+}

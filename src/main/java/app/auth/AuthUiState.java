@@ -1,0 +1,70 @@
+/*
+ * Immutable snapshot of the sign-in screen: whether a request is loading, the message to show
+ * (null for none), and whether the user is signed in. Equality, hashing and toString all cover all
+ * three fields.
+ */
+package app.auth;
+
+import w9.r_2;
+
+import x0.d1_2;
+
+public final class AuthUiState {
+    public final String error;
+    public final boolean isLoading;
+    public final boolean isSignedIn;
+
+    /**
+     * Argument order is error, isLoading, isSignedIn, which differs from the field order above.
+     */
+    public AuthUiState(String str, boolean z, boolean z2) {
+        this.isLoading = z;
+        this.error = str;
+        this.isSignedIn = z2;
+    }
+
+    // Set bits of the mask keep the current value of that field
+    public static AuthUiState copy$default(AuthUiState authUiState, boolean z, String str, int i) {
+        // Example: mask 6 has bit 1 clear and bit 2 set, so isLoading takes z while error stays as
+        // it was.
+        if ((i & 1) != 0) {
+            z = authUiState.isLoading;
+        }
+        if ((i & 2) != 0) {
+            str = authUiState.error;
+        }
+        // isSignedIn is always taken from the source, so copy$default can never change it.
+        boolean z2 = authUiState.isSignedIn;
+        return new AuthUiState(str, z, z2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AuthUiState)) {
+                return false;
+            }
+            AuthUiState authUiState = (AuthUiState) obj;
+            if (this.isLoading != authUiState.isLoading || !r_2.a(this.error, authUiState.error) || this.isSignedIn != authUiState.isSignedIn) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Example: isLoading false, error null and isSignedIn false give (1237*31 + 0)*31 + 1237 =
+        // 1189994.
+        int iHashCode = Boolean.hashCode(this.isLoading) * 31;
+        String str = this.error;
+        return Boolean.hashCode(this.isSignedIn) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AuthUiState(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", isSignedIn=");
+        return d1_2.c(sb, this.isSignedIn, ")");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * produce takes a two-argument block along with a continuation, and getFlow exposes the DataFlow.
+ */
+package app.chat;
+
+import continuation.Continuation;
+
+import flow.DataFlow;
+
+import functions.Function2;
+
+public interface DataSource {
+    Object produce(Function2 block, Continuation continuation);
+
+    DataFlow getFlow();
+}

@@ -1,0 +1,25 @@
+/*
+ * Answers a yes/no question about a ScrollBounds on each call: kind 0 asks whether a.g() is below
+ * b.g(), and any other kind asks whether a.g() is above zero.
+ */
+package app.compose.screen;
+
+public final class BoundsCheckLambda implements v9.Function0 {
+    public final int kind;
+    public final ScrollBounds source;
+
+    public BoundsCheckLambda(ScrollBounds scrollBounds, int i) {
+        this.kind = i;
+        this.source = scrollBounds;
+    }
+
+    @Override // v9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.source.a.g() < this.source.b.g());
+            default:
+                return Boolean.valueOf(this.source.a.g() > 0.0f);
+        }
+    }
+}

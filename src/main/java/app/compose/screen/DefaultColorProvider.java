@@ -1,0 +1,15 @@
+/*
+ * Supplies a color, wrapping the same fixed constant in a new q1.y_2 on every call to a; INSTANCE
+ * is the shared instance.
+ */
+package app.compose.screen;
+
+public final class DefaultColorProvider implements v9.a_2 {
+    public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
+
+    @Override
+    public final Object a() {
+        long color = q1.e1_2.c(1308617531);
+        return new q1.y_2(color);
+    }
+}

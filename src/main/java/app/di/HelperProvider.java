@@ -1,0 +1,12 @@
+/*
+ * Returns a newly created k6.h_2 on every get call.
+ */
+package app.di;
+
+public final class HelperProvider implements o6.c_2 {
+
+    @Override
+    public final Object get() {
+        return new k6.h_2();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds the AppComponent, a reference to itself, and a helperProvider created once at construction
+ * by passing a new HelperProvider to o6.a_2.b.
+ */
+package app.di;
+
+public final class SingletonComponent implements l6.a_2, l6.e_2, n6.a_2 {
+
+    public final SingletonComponent self;
+
+    public final AppComponent app;
+
+    public final o6.c_2 helperProvider;
+
+    public SingletonComponent(AppComponent appComponent) {
+        this.self = this;
+        this.app = appComponent;
+        this.helperProvider = o6.a_2.b(new HelperProvider());
+    }
+}

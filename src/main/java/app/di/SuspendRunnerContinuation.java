@@ -1,0 +1,125 @@
+/*
+ * Wraps a plain action as a two-argument block. Calling h makes a fresh copy through r and runs t
+ * on that copy, which performs the action once and ends with the unit value g0_2.a. The label is
+ * carried into each copy, but every branch does the same thing, so it changes nothing observable.
+ */
+package app.di;
+
+import h9.g0_2;
+
+import app.chat.ui.z_2;
+
+public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
+
+    /**
+     * Run exactly once for each execution of t; its return value is discarded.
+     */
+    public final v9.a_2 action;
+    /**
+     * Chooses the branch in h, r and t. r copies it into each new instance, except that any value
+     * outside 0 to 3 becomes 4; for example, label 9 yields a copy with label 4.
+     */
+    public final int label;
+
+    /**
+     * Passes 2 and the continuation to the superclass and only stores the action and label.
+     */
+    public SuspendRunnerContinuation(v9.a_2 function0, l9.c_2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.label;
+        z_2 scope = (z_2) obj;
+        l9.c_2 completion = (l9.c_2) obj2;
+        switch (i) {
+            case 0:
+                {
+                    // Work runs on a new instance created per call, never on this object.
+                    SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
+                    g0_2 unit = g0_2.a;
+                    // The result of t is ignored, and h always returns g0_2.a.
+                    continuation.t(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
+                    g0_2 unit = g0_2.a;
+                    continuation.t(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
+                    g0_2 unit = g0_2.a;
+                    continuation.t(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
+                    g0_2 unit = g0_2.a;
+                    continuation.t(unit);
+                    return unit;
+                }
+            default:
+                {
+                    SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
+                    g0_2 unit = g0_2.a;
+                    continuation.t(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                return new SuspendRunnerContinuation(this.action, continuation, 0);
+            case 1:
+                return new SuspendRunnerContinuation(this.action, continuation, 1);
+            case 2:
+                return new SuspendRunnerContinuation(this.action, continuation, 2);
+            case 3:
+                return new SuspendRunnerContinuation(this.action, continuation, 3);
+            default:
+                return new SuspendRunnerContinuation(this.action, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.label;
+        g0_2 unit = g0_2.a;
+        v9.a_2 function0 = this.action;
+        switch (i) {
+            case 0:
+                // The incoming value goes to h9.a_2.f before the action runs; the action itself
+                // receives no argument.
+                h9.a_2.f(obj);
+                function0.a();
+                return unit;
+            case 1:
+                h9.a_2.f(obj);
+                function0.a();
+                return unit;
+            case 2:
+                h9.a_2.f(obj);
+                function0.a();
+                return unit;
+            case 3:
+                h9.a_2.f(obj);
+                function0.a();
+                return unit;
+            default:
+                h9.a_2.f(obj);
+                function0.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Combines two Boolean inputs into one h9.j_2 value. f builds a fresh instance for each call,
+ * copies both booleans into it and runs t, so first and second are never shared between calls. t
+ * returns the pair with first, then second.
+ */
+package app.editor;
+
+import h9.g0_2;
+
+public final class BooleanPairLambda extends n9.i_2 implements v9.f_2 {
+    public boolean first;
+    public boolean second;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+        BooleanPairLambda booleanPairLambda = new BooleanPairLambda(3, (l9.c_2) obj3);
+        booleanPairLambda.first = booleanValue;
+        booleanPairLambda.second = booleanValue2;
+        return booleanPairLambda.t(g0_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        boolean first = this.first;
+        boolean second = this.second;
+        h9.a_2.f(obj);
+        return new h9.j_2(Boolean.valueOf(first), Boolean.valueOf(second));
+    }
+
+    public BooleanPairLambda(int arity, l9.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * TabSelectLambda is a single-argument callable with two behaviours sharing one view model and one
+ * mutable state. In case 0, a tab with unsaved changes is parked in the state and an unmodified
+ * tab is closed by its "serverId:path" key. In the default case, a path string is always stored
+ * and is opened only when non-empty.
+ */
+package app.editor;
+
+import h9.g0_2;
+
+import x0.b1_2;
+
+public final class TabSelectLambda implements v9.c_2 {
+
+    // region: fields
+    public final int switchId;
+    public final EditorViewModel viewModel;
+    public final b1_2 state;
+    // endregion
+
+    // region: constructors
+    public TabSelectLambda(final EditorViewModel editorviewmodel, final b1_2 mutableState, final int i) {
+        this.switchId = i;
+        this.viewModel = editorviewmodel;
+        this.state = mutableState;
+    }
+    // endregion
+
+    // region: invoke
+    @Override
+    public final Object k(final Object obj) {
+        switch (this.switchId) {
+            case 0: {
+                final EditorTab selectedTab = (EditorTab)obj;
+                w9.r_2.e(selectedTab, "tab");
+                // A modified tab is not closed here; it is kept in state for later handling.
+                if (selectedTab.isModified) {
+                    this.state.setValue(selectedTab);
+                }
+                else {
+                    final String file = selectedTab.serverId + ":" + selectedTab.path;
+                    this.viewModel.closeTab(file);
+                }
+                return g0_2.a;
+            }
+            default: {
+                final String path = (String)obj;
+                w9.r_2.e(path, "it");
+                this.state.setValue(path);
+                // An empty string is still written to state but never passed to openPath.
+                if (path.length() > 0) {
+                    this.viewModel.openPath(path, true);
+                }
+                return g0_2.a;
+            }
+        }
+    }
+    // endregion
+}

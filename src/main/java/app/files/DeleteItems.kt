@@ -1,0 +1,104 @@
+/*
+ * Deletes a batch of file entries one at a time and then reports the outcome in the view model's
+ * UI state. Each path is routed the same way as creation: project paths use a storage action on
+ * its dispatcher, and the rest use withFallback. Successes are tracked by path and failures by
+ * name. These feed one combined error, the selection update, and a final reload.
+ */
+package app.files
+
+import app.storage.DeleteContinuation
+import app.storage.DeleteDocumentAction
+import app.storage.RemoteFileSystem
+import b8.FileEntry
+import digital.vmstudio.code.core.common.error.VmError
+import app.outcome.Failure
+import app.outcome.Success
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class DeleteItems(
+    private val items: List<FileEntry>,
+    private val context: FileBrowserViewModel,
+    private val rootPath: String
+) {
+    suspend fun run() {
+        var firstError: VmError? = null
+        val deletedPaths = mutableSetOf<String>()
+        val failedPaths = mutableListOf<String>()
+        val fileSystem = context.fileSystem as RemoteFileSystem
+        val storage = fileSystem.storage
+
+        for (item in items) {
+            val path = item.path
+            val name = item.name
+            val isDirectory = item.isDirectory()
+            
+            // Cache entries for the path, both as a file and as a directory, are invalidated
+            // before the delete is attempted, whether or not it later succeeds.
+            fileSystem.cache.invalidate(rootPath, path)
+            fileSystem.cache.invalidateDirectory(rootPath, path)
+            
+            val isProject = RemoteFileSystem.isProjectPath(rootPath, path)
+            
+            val result = if (isProject) {
+                val action = DeleteDocumentAction(
+                    storage = storage,
+                    path = path,
+                    recursive = isDirectory
+                )
+                withContext(storage.dispatcher, action)
+            } else {
+                val action = DeleteContinuation(
+                    fileSystem = fileSystem,
+                    path = path,
+                    isDirectory = isDirectory
+                )
+                fileSystem.withFallback(
+                    root = rootPath,
+                    path = path,
+                    action = action
+                )
+            }
+
+            // A result that is neither Success nor Failure is counted in neither set.
+            val success = result as? Success<*>
+            if (success != null) {
+                deletedPaths.add(item.path)
+            } else {
+                val failure = result as? Failure<*>
+                if (failure != null) {
+                    failedPaths.add(name)
+                    if (firstError == null) {
+                        firstError = failure.error
+                    }
+                }
+            }
+        }
+
+        // With several failures, one FileSystem error lists their names; for example, if "a" and
+        // "b" fail, the error reads "Failed to delete 2 items" and "Could not delete: a, b",
+        // reusing the current error code. With one failure its own error is used, and with none
+        // the error is null, which clears any earlier error.
+        val finalError = if (failedPaths.size > 1) {
+            VmError.FileSystem(
+                message = "Failed to delete ${failedPaths.size} items",
+                details = "Could not delete: ${failedPaths.joinToString(", ")}",
+                code = context.uiState.value.errorCode
+            )
+        } else {
+            firstError
+        }
+
+        // Deleted entries leave the selection
+        context.uiState.update { state ->
+            state.copy(
+                error = finalError,
+                selectedItemPaths = state.selectedItemPaths - deletedPaths
+            )
+        }
+
+        // Any failure forces the reload to skip the cache, so the listing shows what actually
+        // remains.
+        context.reload(skipCache = finalError != null)
+    }
+}

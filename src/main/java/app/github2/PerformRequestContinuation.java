@@ -1,0 +1,26 @@
+/*
+ * Holds the resumed value and the label for GitHubClient.performRequest. Its t method records the
+ * value, sets bit 31 of label and re-enters performRequest with null and this object.
+ */
+package app.github2;
+
+/**
+ * Suspend state of GitHubClient.performRequest.
+ */
+public final class PerformRequestContinuation extends n9.c_2 {
+    public Object result;
+    public int label;
+    public final GitHubClient client;
+
+    public PerformRequestContinuation(GitHubClient client, n9.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= 1 << 31;
+        return this.client.performRequest(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the resumed value and the label for GitClient.reset. On resume it sets bit 31 of label and
+ * calls reset again with three nulls and this object.
+ */
+package app.github2;
+
+/**
+ * Suspend state of GitClient.reset.
+ */
+public final class ResetContinuation extends n9.c_2 {
+    public Object result;
+    public int label;
+    public final GitClient client;
+
+    public ResetContinuation(GitClient client, n9.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= 1 << 31;
+        return this.client.reset(null, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Abstract route base with no path and a routeId constant fixed at 0.
+ */
+package app.navigation;
+
+public abstract class DebugRoute extends Route {
+
+    public static final int routeId;
+
+    static {
+        routeId = 0;
+    }
+
+    protected DebugRoute() {
+        super(null);
+    }
+}

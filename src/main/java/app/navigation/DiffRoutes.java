@@ -1,0 +1,16 @@
+/*
+ * Builds a "servers/{serverId}/diff" route that carries the file path as a Uri-encoded query
+ * value; both arguments must be non-null.
+ */
+package app.navigation;
+
+import android.net.Uri;
+
+public final class DiffRoutes {
+    public static String buildDiffRoute(String serverId, String filePath) {
+        checks.Intrinsics.checkNotNullParameter(serverId, "serverId");
+        checks.Intrinsics.checkNotNullParameter(filePath, "filePath");
+        return org.bouncycastle.jcajce.provider.symmetric.a_2.e("servers/", serverId, "/diff?filePath=",
+                Uri.encode(filePath));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Builds a "servers/{serverId}/editor" route with the file path encoded by Uri.encode, so "a b/c"
+ * becomes "a%20b%2Fc"; null arguments are rejected.
+ */
+package app.navigation;
+
+import android.net.Uri;
+
+public final class EditorRoutes {
+    public static String buildEditorRoute(String serverId, String filePath) {
+        checks.Intrinsics.checkNotNullParameter(serverId, "serverId");
+        checks.Intrinsics.checkNotNullParameter(filePath, "filePath");
+        String encodedPath = Uri.encode(filePath);
+        return org.bouncycastle.jcajce.provider.symmetric.a_2.e("servers/", serverId, "/editor?filePath=",
+                encodedPath);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Abstract route base whose companion is an AuthUiState2 instance; its constructor passes null to
+ * Route.
+ */
+package app.navigation;
+
+public abstract class MenuRoute extends Route {
+    public static final AuthUiState2 Companion = new AuthUiState2();
+
+    protected MenuRoute() {
+        super(null);
+    }
+}

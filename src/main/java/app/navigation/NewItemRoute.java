@@ -1,0 +1,12 @@
+/*
+ * Abstract route base with a constant routeId of 0; it passes null to Route.
+ */
+package app.navigation;
+
+public abstract class NewItemRoute extends Route {
+    public static final int routeId = 0;
+
+    protected NewItemRoute() {
+        super(null);
+    }
+}

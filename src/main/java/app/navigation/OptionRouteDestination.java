@@ -1,0 +1,13 @@
+/*
+ * Abstract route base whose companion is an AuthUiState instance; its constructor passes null to
+ * Route.
+ */
+package app.navigation;
+
+public abstract class OptionRouteDestination extends Route {
+    public static final AuthUiState Companion = new AuthUiState();
+
+    protected OptionRouteDestination() {
+        super(null);
+    }
+}

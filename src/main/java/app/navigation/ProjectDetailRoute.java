@@ -1,0 +1,12 @@
+/*
+ * Abstract route base with a shared companion; its constructor passes null as the route string.
+ */
+package app.navigation;
+
+public abstract class ProjectDetailRoute extends Route {
+    public static final ProjectDetailCompanion Companion = new ProjectDetailCompanion();
+
+    protected ProjectDetailRoute() {
+        super(null);
+    }
+}

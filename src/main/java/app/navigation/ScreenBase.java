@@ -1,0 +1,13 @@
+/*
+ * Abstract screen route base whose constructor passes null to Route.
+ */
+package app.navigation;
+
+public abstract class ScreenBase extends Route {
+
+    public static final ScreenCompanion Companion = new ScreenCompanion();
+
+    protected ScreenBase() {
+        super(null);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Defers one of five settings composables, chosen by kind, each given the captured modifier and
+ * SettingsViewModel together with the composer passed to h.
+ */
+package app.settings;
+
+public final class ActionLambda implements v9.e_2 {
+    public final int kind;
+
+    public final j1.t_2 modifier;
+    public final SettingsViewModel state;
+
+    /**
+     * flags is not stored; only kind decides which composable h calls.
+     */
+    public ActionLambda(j1.t_2 modifier, SettingsViewModel state, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        x0.o_2 composer = (x0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Kinds 0 to 3 map to SettingsCard, SettingsPanel, PresetRow and PresetGrid. Any other
+        // value, negative ones included, falls to SettingsGroup.
+        switch (kind) {
+            case 0: {
+                // Every branch passes x0.b_2.z(1) and ignores the int given to h.
+                int updatedFlags = x0.b_2.z(1);
+                SettingsComposablesKt.SettingsCard(this.modifier, this.state, composer, updatedFlags);
+                return h9.g0_2.a;
+            }
+
+            case 1: {
+                int updatedFlags = x0.b_2.z(1);
+                SettingsComposablesKt.SettingsPanel(this.modifier, this.state, composer, updatedFlags);
+                return h9.g0_2.a;
+            }
+
+            case 2: {
+                int updatedFlags = x0.b_2.z(1);
+                ColorPresetPicker.PresetRow(this.modifier, this.state, composer, updatedFlags);
+                return h9.g0_2.a;
+            }
+
+            case 3: {
+                int updatedFlags = x0.b_2.z(1);
+                ColorPresetPicker.PresetGrid(this.modifier, this.state, composer, updatedFlags);
+                return h9.g0_2.a;
+            }
+
+            default: {
+                int updatedFlags = x0.b_2.z(1);
+                SettingsComposablesKt.SettingsGroup(this.modifier, this.state, composer, updatedFlags);
+                return h9.g0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Updates or clears the stored VM Project Hub session depending on mode: 0 and 1 store
+ * hubSessionId through different DatabaseOperation kinds, and any other mode signs out. The
+ * secondary constructor passes a null id with mode 2, so it always takes the sign-out path.
+ */
+package app.settings
+
+import app.agent.DatabaseOperation
+import app.agent.ProviderActionsCoroutine
+import app.navigation.DispatchLambda
+import app.outcome.Failure
+import app.outcome.Success
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class HubSessionRevokeTask(
+    private val viewModel: MainViewModel,
+    private val hubSessionId: String?,
+    private val mode: Int
+) {
+    constructor(viewModel: MainViewModel) : this(viewModel, null, 2)
+
+    suspend fun run() {
+        when (mode) {
+            0 -> viewModel.preferencesRepository.edit(DatabaseOperation(hubSessionId, 5))
+            1 -> viewModel.preferencesRepository.edit(DatabaseOperation(hubSessionId, 4))
+            else -> {
+                // Sign out: revoke the remote session, then clear the locally stored one
+                val hubMessage = viewModel.hubMessage
+                val preferencesRepository = viewModel.preferencesRepository
+                val hubClient = viewModel.hubClient
+                // A failed remote revoke is only reported on hubMessage, and the local clearing
+                // below still runs.
+                val revokeResult = withContext(hubClient.dispatcher, ProviderActionsCoroutine(hubClient, null))
+                when (revokeResult) {
+                    is Success -> {}
+                    is Failure -> hubMessage.tryEmit(
+                        "Could not revoke the VM Project Hub session: " + revokeResult.error.summary
+                    )
+                }
+                // The id is read before the edit that stores null, so the matching credential can
+                // still be deleted afterwards.
+                val storedSessionId = preferencesRepository.preferencesFlow.first().hubSessionId
+                preferencesRepository.edit(DatabaseOperation(null, 11))
+                if (storedSessionId != null) {
+                    when (val removeResult = viewModel.credentialStore.delete(storedSessionId)) {
+                        is Success -> {}
+                        is Failure -> hubMessage.tryEmit(
+                            "Could not remove the stored Hub session: " + removeResult.error.summary
+                        )
+                    }
+                }
+                // This edit runs after every sign-out, whether or not the revoke or the credential
+                // removal failed.
+                preferencesRepository.edit(DispatchLambda(28))
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Adapts an index to an item: k takes a Number, looks up that position in the list and returns
+ * what the wrapped ItemMapper makes of it.
+ */
+package app.settings;
+
+import java.util.List;
+
+import mappers.ItemMapper;
+
+public final class IndexedMapper implements v9.c_2 {
+    public final int variant;
+    public final v9.c_2 mapper;
+    public final List items;
+
+    public IndexedMapper(int variant, List items, v9.c_2 mapper) {
+        this.variant = variant;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // All three variants do the same work. An index outside the list makes List.get throw, and
+        // a mapper that is not an ItemMapper fails the cast.
+        switch (variant) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    return ((ItemMapper) this.mapper).k(this.items.get(index));
+                }
+            case 1:
+                {
+                    int index = ((Number) obj).intValue();
+                    return ((ItemMapper) this.mapper).k(this.items.get(index));
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    return ((ItemMapper) this.mapper).k(this.items.get(index));
+                }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Holds the deploy screen state for one project and starts its background jobs. The job functions
+ * in this package write to the MutableStateFlows declared here. Those flows are grouped into four
+ * three-way combines and then merged into a single uiState. Each public action reads the current
+ * project from projectFlow and returns early when the project is absent or the action does not
+ * apply. Otherwise it launches its job in viewModelScope, so the job ends when the ViewModel is
+ * cleared. startObserving runs once from init and again after each successful git pull.
+ */
+package app.setup
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agent2.AgentTaskDao
+import app.command.CommandRunner
+import app.github2.GitClient
+import app.github2.GitHubClient
+import app.hub.ApiClient
+import app.hub.Project
+import app.outcome.Success
+import app.preferences.PreferenceStore
+import app.request.RequestSender
+import app.server.ServerRepository
+import app.storage.RemoteFileSystem
+import app.credentials.CredentialStore
+import app.update.ApkInstaller
+import app.whatsapp.WhatsAppClient
+import dagger.hilt.android.qualifiers.ApplicationContext
+import digital.vmstudio.code.core.common.error.VmError
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class DeployViewModel(
+    savedStateHandle: SavedStateHandle,
+    internal val projectRepository: ApiClient,
+    internal val database: AgentTaskDao,
+    internal val serverRepository: ServerRepository,
+    val serverSelectionResolver: ServerSelectionResolver,
+    internal val commandGuard: CommandRunner,
+    internal val gitService: GitClient,
+    internal val activityRepository: RequestSender,
+    internal val remoteFileSystem: RemoteFileSystem,
+    internal val apkInstaller: ApkInstaller,
+    internal val evolutionApiClient: WhatsAppClient,
+    internal val preferencesRepository: PreferenceStore,
+    internal val credentialStore: CredentialStore,
+
+    internal val gitHubRepositoryClient: GitHubClient,
+    @ApplicationContext internal val context: Context,
+) : ViewModel() {
+
+    /**
+     * The value is read from the navigation arguments. checkNotNull throws during construction if
+     * the key is missing, and tasksFlow below depends on this value.
+     */
+    internal val projectId: String = checkNotNull(savedStateHandle["projectId"])
+
+    suspend fun verifyCredentials(serverId: String, path: String): Boolean {
+        val result = remoteFileSystem.checkCredentials(serverId, path)
+        // Returns true only when the check succeeds and reports true; any failure counts as false.
+        return result is Success && result.value
+    }
+
+    internal val projectFlow = MutableStateFlow<Project?>(null)
+    internal val remoteStatus = MutableStateFlow<ServerStatus?>(null)
+    internal val pullingFlag = MutableStateFlow(false)
+
+    internal val deployingFlag = MutableStateFlow(false)
+    internal val errorState = MutableStateFlow<ProjectDetailError?>(null)
+
+    internal val sendingFlag = MutableStateFlow(false)
+
+    internal val buildingFlag = MutableStateFlow(false)
+    internal val lastMessage = MutableStateFlow<String?>(null)
+
+    internal val logLines = MutableStateFlow(emptyMap<String, MementoLogLine>())
+    internal val runningFlag = MutableStateFlow(false)
+    internal val statusMessage = MutableStateFlow<String?>(null)
+
+    internal var deployJob: Job? = null
+
+    // Errors from user-initiated actions.
+    internal val lastError = MutableStateFlow<VmError?>(null)
+
+    private val tasksFlow = database.observe(DatabaseOperation(projectId))
+    private val projectData = combine(
+        projectFlow,
+        remoteStatus,
+        tasksFlow,
+        ProjectLoadContinuation(),
+    )
+
+    private val operationState = combine(
+        pullingFlag,
+        errorState,
+        deployingFlag,
+        lastError,
+        StateCombineContinuation(),
+    )
+
+    private val buildState = combine(
+        sendingFlag,
+        buildingFlag,
+        lastMessage,
+        FlagStringContinuation(),
+    )
+
+    private val transferState = combine(
+        logLines,
+        runningFlag,
+        statusMessage,
+        BuildResultLambda(),
+    )
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream combines running for 5 s after the last collector
+     * leaves, so a quick configuration change does not restart them. Until the first combined
+     * value arrives, collectors see a default ProjectDetailUiState.
+     */
+    val uiState: StateFlow<ProjectDetailUiState> = combine(projectData, operationState, buildState, transferState,
+            ProjectHubMapper()).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = ProjectDetailUiState(),
+    )
+
+    init {
+        startObserving()
+    }
+
+    fun startObserving() {
+        viewModelScope.launch { app.setup.startObserving(this@DeployViewModel) }
+    }
+
+    fun syncProject() {
+        val project = projectFlow.value ?: return
+        // A project with no serverId is synced against the literal id "local".
+        val serverId = project.serverId ?: "local"
+        val remotePath = project.remotePath
+        // A GitHub-backed project is recognised only by "/github/" appearing somewhere in its
+        // remote path.
+        val isGitHub = remotePath.contains("/github/")
+
+        viewModelScope.launch { FileViewModel(serverId, project, remotePath,
+            this@DeployViewModel,
+            isGitHub) }
+    }
+
+    fun pullGitChanges() {
+        val project = projectFlow.value ?: return
+        // Projects without a server and local projects are not pulled.
+        val serverId = project.serverId ?: return
+        if (project.isLocal()) return
+        viewModelScope.launch { pullGitRepositoryJob(serverId, project) }
+    }
+
+    fun saveServerSettings(serverId: String?, path: String?) {
+        val project = projectFlow.value ?: return
+        // Arguments take precedence over stored values. For example, (null, "/srv/app") keeps the
+        // project's serverId but uses the new path. If no server id is available from either
+        // source, the call does nothing.
+        val finalServerId = serverId ?: project.serverId ?: return
+        val finalPath = path ?: project.remotePath
+        // Blank paths are never saved, and local projects are never saved either.
+        if (finalPath.isBlank() || project.isLocal()) return
+        viewModelScope.launch { commitServerSettingsJob(finalServerId, finalPath) }
+    }
+
+    fun refreshProject() {
+        val project = projectFlow.value ?: return
+        // Unlike in syncProject, a null serverId is passed on here unchanged.
+        val serverId = project.serverId
+
+        val isGitHub = project.remotePath.contains("/github/")
+        viewModelScope.launch { TransferFailure(serverId,
+            isGitHub,
+            project) }
+    }
+
+}

@@ -1,0 +1,44 @@
+/*
+ * A coroutine body that combines two Boolean flags and a string into an h9.r_2 value. p stores
+ * them in a new instance tied to the completion, and t returns them in the order enabled, visible,
+ * text.
+ */
+package app.setup;
+
+/**
+ * Combina dos indicadores y un texto en un triple.
+ */
+public final class FlagStringContinuation extends n9.i_2 implements v9.g_2 {
+    public boolean enabled;
+    public boolean visible;
+    public String text;
+
+    public FlagStringContinuation(int i, l9.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Both flags are unboxed, so a null obj or obj2 throws; text may be null and is passed
+        // through.
+        boolean enabled = (Boolean) obj;
+        boolean visible = (Boolean) obj2;
+        String text = (String) obj3;
+        l9.c_2 completion = (l9.c_2) obj4;
+
+        FlagStringContinuation continuation = new FlagStringContinuation(4, completion);
+        continuation.enabled = enabled;
+        continuation.visible = visible;
+        continuation.text = text;
+        return continuation.t(h9.g0_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        boolean enabled = this.enabled;
+        boolean visible = this.visible;
+        String text = this.text;
+        h9.a_2.f(obj);
+        return new h9.r_2(enabled, visible, text);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Either clears a transient sync message or runs a workspace sync, chosen by mode. Mode 0 waits
+ * four seconds and clears error only if it still holds a "Synced " message. Any other mode calls
+ * syncWorkspaces, speaks the count and schedules that same clear.
+ */
+package app.setup
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import outcome.Failure
+import app.outcome.Success
+
+class WorkspaceSyncJob(private val viewModel: ProjectsViewModel, private val mode: Int) {
+    suspend fun run() {
+        if (mode == 0) {
+            delay(4000)
+            // The prefix check leaves untouched any newer message set during the wait.
+            if (viewModel.error.value?.startsWith("Synced ") == true) {
+                viewModel.error.value = null
+            }
+        } else {
+            try {
+                when (val result = viewModel.projectHubClient.syncWorkspaces()) {
+                    is Success -> {
+                        viewModel.error.value = "Synced ${result.value} universal workspaces from VM Project Hub"
+                        viewModel.error.value?.let { viewModel.voiceRepository.speak(it) }
+                        // The clear is launched separately, so run() returns and isLoading resets
+                        // without waiting four seconds.
+                        viewModel.viewModelScope.launch {
+                            delay(4000)
+                            if (viewModel.error.value?.startsWith("Synced ") == true) {
+                                viewModel.error.value = null
+                            }
+                        }
+                    }
+                    is Failure -> {
+                        viewModel.statusMessage.value = result.error
+                    }
+                }
+            } finally {
+                // Only this branch resets isLoading; mode 0 never touches it.
+                viewModel.isLoading.value = false
+            }
+        }
+    }
+}

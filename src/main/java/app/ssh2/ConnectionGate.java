@@ -1,0 +1,10 @@
+/*
+ * Shares one volatile boolean across threads, with lock available for callers.
+ */
+package app.ssh2;
+
+/** Process-wide flag with an accompanying lock object. */
+public abstract class ConnectionGate {
+    public static volatile boolean active;
+    public static final Object lock = new Object();
+}

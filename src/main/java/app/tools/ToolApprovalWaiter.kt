@@ -1,0 +1,42 @@
+/*
+ * Runs one tool approval at a time: awaitApproval publishes the request on pendingState, suspends
+ * on a fresh CompletableDeferred for up to three minutes, then clears the state. The mutex makes
+ * later callers queue until the current request finishes.
+ */
+package app.tools
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+class ToolApprovalWaiter {
+    val pendingState = MutableStateFlow<ApprovalRequest?>(null)
+    val pendingFlow = pendingState.asStateFlow()
+    private val mutex = Mutex()
+
+    @Volatile private var timeoutJob: CompletableDeferred<Boolean>? = null
+
+    /**
+     * Returns false on timeout, and the finally block resets both fields even when the caller is
+     * cancelled.
+     */
+    suspend fun awaitApproval(request: ApprovalRequest): Boolean = mutex.withLock {
+        val completion = CompletableDeferred<Boolean>()
+        timeoutJob = completion
+        pendingState.value = request
+
+        try {
+            withTimeoutOrNull(APPROVAL_TIMEOUT_MS) { completion.await() } ?: false
+        } finally {
+            pendingState.value = null
+            timeoutJob = null
+        }
+    }
+
+    private companion object {
+        private const val APPROVAL_TIMEOUT_MS = 180_000L
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Builds, from the repository's database, a query of the "activity" table that ActivityScreen
+ * reads as a List of ActivityEntity.
+ */
+package app.ui.activity;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.x0_2;
+
+import app.agent2.ActivityConverters;
+import query.ActivityLog;
+import app.request.RequestSender;
+
+import i9.w_2;
+
+import app.flow.o0_2;
+import app.flow.t0_2;
+import app.flow.w0_2;
+
+import app.stream.h_2;
+
+import w9.r_2;
+
+/* Exposes the "activity" table as a state flow in the view model scope. */
+public final class ActivityViewModel extends x0_2 {
+    public final RequestSender activityRepository;
+    public final o0_2 activityState;
+
+    public ActivityViewModel(RequestSender activityRepository) {
+        super();
+        r_2.e(activityRepository, "activityRepository");
+        this.activityRepository = activityRepository;
+        ActivityConverters activityConverters = activityRepository.api;
+        // The query runs an ActivityLog built with 20 and the converters. The view model itself
+        // goes in through q0_2.g.
+        this.activityState = t0_2.p(
+                h_2.a(activityConverters.database, new String[]{"activity"}, new ActivityLog(20, activityConverters)),
+                q0_2.g(this), w0_2.a(ka.x0_2.Companion, 2), w_2.a);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the Android context, the h0_2 HTTP client and a v_2 config for the update code; only
+ * client is null-checked when it is built.
+ */
+package app.update;
+
+import android.content.Context;
+
+import app.chat.ui.v_2;
+
+import net.jalvovia.h0_2;
+
+public final class UpdateContext {
+  public final Context context;
+  public final h0_2 client;
+  public final v_2 config;
+  private static final UpdateContextCompanion Companion = new UpdateContextCompanion();
+
+  public UpdateContext(Context context, h0_2 client, v_2 config) {
+    w9.r_2.e(client, "client");
+    this.context = context;
+    this.client = client;
+    this.config = config;
+  }
+
+}

@@ -1,0 +1,112 @@
+/*
+ * Opens terminal sessions over SSH connections from the connection manager and keeps the registry
+ * the UI observes. openSession gets a connection and opens a shell, returning either step's
+ * Failure unchanged. On success it builds a TerminalSession with its emulator, starts a
+ * ShellReader, then registers the session and makes it active. A collector started in init moves
+ * activeSessionId to the newest remaining session when the active one leaves the list.
+ */
+package terminal
+
+import app.logging.LogCategory
+import app.logging.Logger2
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+import app.ssh2.ConnectionManager
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import terminal.emulator.TerminalEmulator
+
+class TerminalSessionManager(
+    private val connectionManager: ConnectionManager,
+    private val applicationScope: CoroutineScope,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Keyed by sessionId. It holds the same sessions as sessionList, which is the ordered copy
+     * that the flows expose.
+     */
+    private val sessions = ConcurrentHashMap<String, TerminalSession>()
+    val sessionList: MutableStateFlow<List<TerminalSession>> = MutableStateFlow(listOf<TerminalSession>())
+    val sessionListFlow: StateFlow<List<TerminalSession>> = sessionList.asStateFlow()
+    val activeSessionId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    init {
+        // Keeps the active session pointing at one that is still open.
+        applicationScope.launch(dispatcher) {
+            sessionList.collect { list ->
+                val active = activeSessionId.value
+                if (active != null && list.none { it.sessionId == active }) {
+                    // Falls back to the most recently added session, or null once the list is
+                    // empty. A null active id is never replaced here.
+                    activeSessionId.value = list.lastOrNull()?.sessionId
+                }
+            }
+        }
+    }
+
+    suspend fun openSession(
+        serverId: String,
+        cols: Int,
+        rows: Int,
+        scrollbackMax: Int,
+    ): AuthResult {
+        return when (val connection = connectionManager.getConnection(serverId)) {
+            is Failure -> connection
+            is Success -> {
+                val session = connection.value
+                // Size is clamped to at least 20 columns by 4 rows. A 10x2 request opens a 20x4
+                // shell, and the emulator below is clamped the same way so both agree.
+                val safeCols = cols.coerceAtLeast(minimumValue = 20)
+                val safeRows = rows.coerceAtLeast(minimumValue = 4)
+                when (val opened = session.openShell(cols = safeCols, rows = safeRows)) {
+                    is Failure -> opened
+                    is Success -> {
+                        val channel = opened.value
+                        val sessionId = UUID.randomUUID().toString()
+                        val title = session.server.name.let { base ->
+                            val duplicates = sessionList.value.count { it.title.startsWith(base) }
+                            if (duplicates == 0) base else "$base ${duplicates + 1}"
+                        }
+                        TerminalSession(
+                            sessionId = sessionId,
+                            serverId = serverId,
+                            title = title,
+                            channel = channel,
+                            emulator = TerminalEmulator(
+                                cols = cols.coerceAtLeast(20),
+                                rows = rows.coerceAtLeast(4),
+                                maxScrollback = scrollbackMax,
+                            ),
+                            scope = applicationScope,
+                            dispatcher = dispatcher.limitedParallelism(1),
+                            ioDispatcher = dispatcher,
+                        ).also { newSession ->
+                            newSession.readerJob = applicationScope.launch(dispatcher) {
+                                ShellReader(newSession).run()
+                            }
+                            sessions[sessionId] = newSession
+                            // Assigning a new list makes the StateFlow emit, so the init collector
+                            // rechecks the active id.
+                            sessionList.value = sessionList.value + newSession
+                            activeSessionId.value = sessionId
+                            Logger2.info(
+                                LogCategory.TERMINAL,
+                                "TerminalSessionManager",
+                                "Opened terminal $sessionId on ${session.server.name} (${cols}x${rows})",
+                            )
+                        }.let { Success(it) }
+                    }
+                }
+            }
+        }
+    }
+
+    private companion object
+}
