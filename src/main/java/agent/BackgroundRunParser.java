@@ -10,7 +10,7 @@ import app.json.JsonFields;
 
 import collections.EmptyMap;
 
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
 import json.JsonFormat;
@@ -51,7 +51,7 @@ public abstract class BackgroundRunParser {
             parsed = ResultUtils.failure(e);
          }
 
-         Object value = parsed instanceof ResultFailure ? null : parsed;
+         Object value = parsed instanceof Failure ? null : parsed;
          arr = value instanceof JsonArray ? (JsonArray) value : null;
       }
 

@@ -5,12 +5,12 @@ import digital.vmstudio.code.core.security.model.CredentialRef$Companion;
 import kotlinx.serialization.Serializable;
 
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.ResultUtils;
 
 import serial.MissingFields;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tools.ProviderSupplier;
 
@@ -18,7 +18,7 @@ import app.tools.ProviderSupplier;
 public final class CredentialRef {
 
     public static final CredentialRef$Companion Companion = new CredentialRef$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final CredentialType type;
@@ -29,7 +29,7 @@ public final class CredentialRef {
 
     static {
         ProviderSupplier supplier = new ProviderSupplier(3);
-        childSerializers = new LazyValue[]{
+        childSerializers = new Lazy[]{
                 null,
                 ResultUtils.lazy(LazyMode.PUBLICATION, supplier),
                 null,

@@ -15,9 +15,9 @@ import encoding.StreamEncoder;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for {@link CredentialRef}.
@@ -45,7 +45,7 @@ public final class CredentialRefSerializer implements PluginSerializer {
         Intrinsics.checkNotNullParameter(credentialRef, "value");
         TypeDescriptor descriptor = CredentialRefSerializer.descriptor;
         StreamEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = CredentialRef.childSerializers;
+        Lazy[] childSerializers = CredentialRef.childSerializers;
         String id = credentialRef.id;
         long expiresAtMillis = credentialRef.expiresAtMillis;
         long updatedAtMillis = credentialRef.updatedAtMillis;
@@ -72,7 +72,7 @@ public final class CredentialRefSerializer implements PluginSerializer {
     public Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor = CredentialRefSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = CredentialRef.childSerializers;
+        Lazy[] childSerializers = CredentialRef.childSerializers;
         boolean isEndOfFile = true;
         String id = null;
         CredentialType type = null;
@@ -136,7 +136,7 @@ public final class CredentialRefSerializer implements PluginSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = CredentialRef.childSerializers;
+        Lazy[] lazySerializers = CredentialRef.childSerializers;
         return new KSerializer[] {
             StringCodec.INSTANCE,
             (KSerializer) lazySerializers[1].getValue(),

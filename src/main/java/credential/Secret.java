@@ -4,7 +4,7 @@ import collections.ByteArrays;
 
 import java.security.MessageDigest;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Secret {
     public static final SecretFactory Companion = new SecretFactory();

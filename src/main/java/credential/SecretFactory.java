@@ -1,8 +1,8 @@
 package credential;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class SecretFactory {
     public static Secret fromString(String value) {

@@ -6,10 +6,10 @@
 package hostkey;
 
 import app.model.KnownHostKeyEntity;
-import n9.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation for HostKeyRepositoryImpl.checkCandidate: keeps its state across suspension.
-final public class RepositoryContinuation extends Continuation {
+final public class RepositoryContinuation extends n9.c_2 {
     public HostKeyCandidate candidate;
     public KnownHostKeyEntity knownEntity;
     public Object result;

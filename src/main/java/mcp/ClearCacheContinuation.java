@@ -1,5 +1,5 @@
 /*
- * Keeps AgentDispatcher rather than McpToolRepository, and its constructor takes an l9.c_2. t
+ * Keeps AgentDispatcher rather than McpToolRepository, and its constructor takes an kotlin.coroutines.Continuation. t
  * saves its argument, flags state and returns owner.invokeSuspend(null, this).
  */
 package mcp;
@@ -11,7 +11,7 @@ public final class ClearCacheContinuation extends n9.c_2 {
     public int state;
     public final AgentDispatcher owner;
 
-    public ClearCacheContinuation(AgentDispatcher dispatcher, l9.c_2 continuation) {
+    public ClearCacheContinuation(AgentDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

@@ -5,7 +5,7 @@
  */
 package mcp;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClientCallContinuation extends ContinuationImpl {
     public Object data;

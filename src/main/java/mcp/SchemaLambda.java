@@ -21,7 +21,7 @@ import ta.JsonArrayBuilder;
 import ta.JsonBuilder;
 import ta.JsonObjectBuilder;
 import app.connector.ConnectorListItem;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import x0.ComposableStringKt;
 import app.tools.ToolKind;
@@ -37,7 +37,7 @@ public final class SchemaLambda implements Function1 {
         this.result = id;
     }
 
-    @Override // v9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any selector outside 0 to 28, negative ones included, falls through to the default
         // branch.

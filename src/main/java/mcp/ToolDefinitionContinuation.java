@@ -1,6 +1,6 @@
 package mcp;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for McpClient.readResource: invokeSuspend records the result, sets the sign bit

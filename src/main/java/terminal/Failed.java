@@ -6,7 +6,7 @@ package terminal;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state after the session was closed because of an error.

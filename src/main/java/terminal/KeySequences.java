@@ -7,7 +7,7 @@ package terminal;
 
 import lang.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps virtual keyboard keys to the sequences a terminal sends for them.

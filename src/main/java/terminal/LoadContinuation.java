@@ -6,7 +6,7 @@ package terminal;
 
 import app.ssh2.SshSession;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
 

@@ -6,21 +6,21 @@
  */
 package terminal;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import terminal.emulator.ScreenBuffer;
 import terminal.emulator.TerminalEmulator;
 
 import app.flow.MutableStateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // id 0 clears the screen and scrollback before publishing a snapshot; ids 1 and 2 only publish one.
 public final class ResetContinuation extends SuspendLambda implements Function2 {

@@ -11,7 +11,7 @@ import collections.ArrayDeque2;
 
 import app.chat.ui.AppCoroutineContext;
 import app.chat.ui.CoroutineLauncher;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherKey;
 import app.chat.ui.Job2;
 import app.chat.ui.Job3;
@@ -34,7 +34,7 @@ import terminal.emulator.ScreenBuffer;
 import terminal.emulator.TerminalEmulator;
 import terminal.emulator.TextLine;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

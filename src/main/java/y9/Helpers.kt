@@ -654,7 +654,7 @@ abstract class Helpers {
       keys[1] = lifecycle
       val minState = androidx.lifecycle.p_2.STARTED
       keys[2] = minState
-      val context = l9.i_2.a
+      val context = kotlin.coroutines.EmptyCoroutineContext
       keys[3] = context
       val composerImpl = composer
       // The producer is rebuilt when the lifecycle, the ordinal of the minimum state, the context
@@ -688,7 +688,7 @@ abstract class Helpers {
       }
       @Suppress("UNCHECKED_CAST")
       val effect = rememberedEffect as v9.e_2<Any?, Any?, Any?>
-      val parentContext: l9.h_2 = composerImpl.R
+      val parentContext: kotlin.coroutines.CoroutineContext = composerImpl.R
       val launchKeys = Arrays.copyOf(effectKeys, effectKeys.size)
       var keysChanged = false
       // All four keys are compared. Any single change, or an empty slot, stores a new x0.v0_2 for

@@ -10,7 +10,7 @@ package app.agent;
 
 import androidx.lifecycle.v0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentConversation {
     public final String id;

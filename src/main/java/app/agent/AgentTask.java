@@ -12,7 +12,7 @@ import androidx.lifecycle.v0_2;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentTask {
     public final String id;

@@ -5,7 +5,7 @@
  */
 package app.agent;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantMessage implements TimelineEntry {
     public final long timestampMillis;

@@ -9,7 +9,7 @@ public final class ContinuationWrapper extends n9.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationWrapper(AgentDispatcher agentDispatcher, l9.c_2 continuation) {
+    public ContinuationWrapper(AgentDispatcher agentDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = agentDispatcher;
     }

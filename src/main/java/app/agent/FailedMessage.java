@@ -4,7 +4,7 @@
  */
 package app.agent;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedMessage implements TimelineEntry {
     public final long timestampMillis;

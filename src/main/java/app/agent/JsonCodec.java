@@ -7,12 +7,12 @@ package app.agent;
 import java.util.List;
 
 import collections.EmptyMap;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import json.DefaultJson;
 import json.JsonFormat;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.StringCompanion;
 import serializers.ListSerializer;
 

@@ -14,7 +14,7 @@ import app.storage.ShadowCacheEntry;
 
 import input.KeyEventUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

@@ -4,7 +4,7 @@
  */
 package app.agent;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasoningMessage implements TimelineEntry {
     public final long timestampMillis;

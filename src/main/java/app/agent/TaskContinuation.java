@@ -10,7 +10,7 @@ public final class TaskContinuation extends continuations.BaseContinuation {
     public Object result;
     public int flags;
 
-    public TaskContinuation(AgentDispatcher agentDispatcher, coroutines.Continuation continuation) {
+    public TaskContinuation(AgentDispatcher agentDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = agentDispatcher;
     }

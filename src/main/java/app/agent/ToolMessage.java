@@ -9,7 +9,7 @@ package app.agent;
 
 import androidx.lifecycle.v0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolMessage implements TimelineEntry {
     public final long timestampMillis;

@@ -11,7 +11,7 @@ import app.chat.util.ChatUtils;
 import app.model.AuthMethod;
 import app.model.ServerEnvironment;
 import h9.f_2;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.EntityUpsertAdapter;
 import app.database.RoomDatabase;
 

@@ -10,7 +10,7 @@ import app.model.KnownHostKeyEntity;
 import d5.SQLiteConnection;
 import d5.SQLiteStatement;
 import h9.Unit;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w3.f_2;
 import w9.Intrinsics;
 

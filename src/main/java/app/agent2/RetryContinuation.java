@@ -6,7 +6,7 @@
 package app.agent2;
 
 import app.model.KnownHostKeyEntity;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public RunRepository L$0;

@@ -21,7 +21,7 @@ import ea.s_2;
 import h9.Unit;
 import r2.n_2;
 import r2.z_2;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w3.f_2;
 import w9.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.dispatch.MultiCaseFunction;
 import app.model.ConversationEntity;
 import h9.Unit;
 import m9.CoroutineSingletons;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.EntityUpsertAdapter;
 import app.database.RoomDatabase;
 

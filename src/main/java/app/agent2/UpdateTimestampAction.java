@@ -11,7 +11,7 @@ import d5.SQLiteConnection;
 import d5.SQLiteStatement;
 import h9.Unit;
 import s1.f_2;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 
 public final class UpdateTimestampAction implements Function1 {

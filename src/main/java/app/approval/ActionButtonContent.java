@@ -17,7 +17,7 @@ import t0.s1_2;
 import t0.u7_2;
 import t0.z2_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.q1_2;
 

@@ -9,7 +9,7 @@ import app.command.CommandApprovalRequest;
 
 import h9.Unit;
 
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ApprovalDecisionAction implements Function0 {
     public final int index;

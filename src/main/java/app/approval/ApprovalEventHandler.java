@@ -10,13 +10,13 @@ import app.navigation.Route;
 
 import h9.Unit;
 
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation2.l0_2;
 
 import t0.e2_2;
 
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w9.Intrinsics;
 

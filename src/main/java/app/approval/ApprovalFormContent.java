@@ -9,9 +9,9 @@ import app.agent.ui.AgentConversationsUiState;
 
 import h9.Unit;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

@@ -26,8 +26,8 @@ import j1.Modifier;
 
 import app.navigation2.l0_2;
 
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w9.Intrinsics;
 

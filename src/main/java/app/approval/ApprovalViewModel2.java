@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import coroutines.CompletableDeferred;
 import app.flow.ReadOnlyStateFlow;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tools.FileEditApprovalRequest;
 import app.tools.ToolApprovalWaiter;
 

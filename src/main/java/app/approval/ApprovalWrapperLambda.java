@@ -15,8 +15,8 @@ import h9.Unit;
 
 import j1.Modifier;
 
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.Composer;
 

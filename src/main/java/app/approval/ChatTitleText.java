@@ -16,7 +16,7 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import x0.b3_2;
 import x0.u1_2;

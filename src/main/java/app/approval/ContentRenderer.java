@@ -21,12 +21,12 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.lifecycle.v0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.Family;
 import font.Weight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.github2.GitHubTreeItem;
 
@@ -40,7 +40,7 @@ import items.TextEntry;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementKt;
 import layout.ColumnKt;

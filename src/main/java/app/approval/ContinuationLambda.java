@@ -26,7 +26,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
     public Object stateFirst;
     public Object stateSecond;
 
-    public ContinuationLambda(int n6, l9.c_2 continuation, int caseIndex) {
+    public ContinuationLambda(int n6, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(n6, continuation);
         this.caseIndex = caseIndex;
     }
@@ -39,7 +39,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
                 UserPreferences userPreferences = (UserPreferences)object2;
                 // Creating a fresh instance per call stops repeated or concurrent calls on a
                 // shared combiner from overwriting each other's captured values.
-                ContinuationLambda lambda = new ContinuationLambda(3, (l9.c_2)object3, 0);
+                ContinuationLambda lambda = new ContinuationLambda(3, (kotlin.coroutines.Continuation)object3, 0);
                 lambda.stateFirst = list;
                 lambda.stateSecond = userPreferences;
                 return lambda.t(h9.g0_2.a);
@@ -47,14 +47,14 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
             case 1: {
                 // Case 1 ignores the first two arguments and reuses the run and channel already
                 // captured on this instance.
-                ContinuationLambda lambda = new ContinuationLambda((ActiveRun)this.stateFirst, (ja.e_2)this.stateSecond, (l9.c_2)object3);
+                ContinuationLambda lambda = new ContinuationLambda((ActiveRun)this.stateFirst, (ja.e_2)this.stateSecond, (kotlin.coroutines.Continuation)object3);
                 lambda.t(h9.g0_2.a);
                 return h9.g0_2.a;
             }
             case 2: {
                 VmError vmError = (VmError)object;
                 VmError vmError2 = (VmError)object2;
-                ContinuationLambda lambda = new ContinuationLambda(3, (l9.c_2)object3, 2);
+                ContinuationLambda lambda = new ContinuationLambda(3, (kotlin.coroutines.Continuation)object3, 2);
                 lambda.stateFirst = vmError;
                 lambda.stateSecond = vmError2;
                 return lambda.t(h9.g0_2.a);
@@ -62,7 +62,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
             default: {
                 Map map = (Map)object;
                 String string = (String)object2;
-                ContinuationLambda lambda = new ContinuationLambda(3, (l9.c_2)object3, 3);
+                ContinuationLambda lambda = new ContinuationLambda(3, (kotlin.coroutines.Continuation)object3, 3);
                 lambda.stateFirst = map;
                 lambda.stateSecond = string;
                 return lambda.t(h9.g0_2.a);
@@ -136,7 +136,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
     /**
      * Fixes caseIndex at 1 and captures the run and channel that t later detaches.
      */
-    public ContinuationLambda(ActiveRun activeRun, ja.e_2 channel, l9.c_2 continuation) {
+    public ContinuationLambda(ActiveRun activeRun, ja.e_2 channel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.caseIndex = 1;
         this.stateFirst = activeRun;

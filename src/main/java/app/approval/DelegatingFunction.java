@@ -199,11 +199,11 @@ public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
                 // argument and the function as the first. The value from Closeables.collect is
                 // returned unchanged instead of the unit result.
                 v9.c_2 function1 = (v9.c_2)object;
-                return Closeables.collect((l9.c_2)object2, (AppDatabase)this.b, function1);
+                return Closeables.collect((kotlin.coroutines.Continuation)object2, (AppDatabase)this.b, function1);
             }
             case 10: {
                 v9.c_2 function1 = (v9.c_2)object;
-                return Closeables.collect((l9.c_2)object2, (AppDatabase)this.b, function1);
+                return Closeables.collect((kotlin.coroutines.Continuation)object2, (AppDatabase)this.b, function1);
             }
             case 11: {
                 qa.g_2 descriptor = (qa.g_2)object;

@@ -14,13 +14,13 @@ import app.components.LazyListURendererKt;
 import app.theme.CompositionDefaults;
 import app.theme.Spacing;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.ButtonStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ArrangementKt;
 import layout.ColumnMeasure;

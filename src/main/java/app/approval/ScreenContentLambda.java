@@ -20,13 +20,13 @@ import app.support.IconCache;
 import app.theme.TypographyDefaults;
 import app.theme.VmCodeTypography;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.ButtonStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AssistantMessage;
 import graphics.Color;

@@ -14,15 +14,15 @@ import android.webkit.WebView;
 import java.util.List;
 
 import base.LabelColorPair;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
 import editing.FieldValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputValue;
 

@@ -6,8 +6,8 @@ package app.approval;
 
 import app.agent.ui.ConversationSummary;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StringForwarder implements Function0 {
     public final int kind;

@@ -12,7 +12,7 @@ import digital.vmstudio.code.core.connectors.google.GoogleUserProfile$Companion;
 
 import serialization.SerializationErrors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile of the connected Google account. Only [email] is required; the other

@@ -6,7 +6,7 @@ package app.auth2;
 
 import androidx.lifecycle.v0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Google access after sign-in: the account profile, an optional refresh token

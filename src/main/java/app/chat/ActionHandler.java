@@ -15,12 +15,12 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import app.flow.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -160,7 +160,7 @@ suspend fun bringCursorIntoView(
 suspend fun x0.w1_2.collectWithLifecycle(
     lifecycle: androidx.lifecycle.x_2,
     minActiveState: Lifecycle.State,
-    context: l9.h_2,
+    context: kotlin.coroutines.CoroutineContext,
     flow: Flow<*>,
 ) {
     // The block is built before the checks, but it runs only when both checks pass.

@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.Mutex2;
 
 public final class ChannelContinuation extends ContinuationImpl {

@@ -3,11 +3,11 @@
  */
 package app.chat;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface DataSource {
     Object produce(Function2 block, Continuation continuation);

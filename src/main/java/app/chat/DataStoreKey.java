@@ -3,7 +3,7 @@
  */
 package app.chat;
 
-public final class DataStoreKey implements l9.g_2 {
+public final class DataStoreKey implements kotlin.coroutines.CoroutineContext.Key {
 
     public static final DataStoreKey INSTANCE = new DataStoreKey();
 }

@@ -54,7 +54,7 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
     }
 
     @Override
-    public Object produce(functions.Function2 transform, coroutine.Continuation continuation) {
+    public Object produce(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         // The transform is wrapped in a SuspendTask before the wrapped DataSource produces with
         // it.
         return ((DataSource) target).produce(new app.dispatch.SuspendTask(transform, null), continuation);
@@ -99,7 +99,7 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
     }
 
     @Override
-    public flows.Flow getFlow() {
+    public kotlinx.coroutines.flow.Flow getFlow() {
         return ((DataSource) target).getFlow();
     }
 
@@ -269,7 +269,7 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
                         screen.ScreenStateKey.LOCAL);
                 // Without a ScreenState in scope nothing is launched and job keeps its old value.
                 if (state != null) {
-                    app.chat.ui.CoroutineScope scope = node.getScope();
+                    kotlinx.coroutines.CoroutineScope scope = node.getScope();
                     ToolbarRequestTask task = new ToolbarRequestTask(node, state, null, 10);
                     // The job starts UNDISPATCHED and is stored in node.job so the active check
                     // above sees it on the next call.

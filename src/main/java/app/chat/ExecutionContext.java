@@ -6,13 +6,13 @@
 package app.chat;
 
 public final class ExecutionContext {
-    public final suspending.SuspendLambda coroutineScope;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda coroutineScope;
     public final coroutine.CoroutineContext callerContext;
     public final app.chat.ui.PendingApprovalCompletion dispatcher;
     public final TaggedKind failure;
 
-    public ExecutionContext(functions.Function2 function2, app.chat.ui.PendingApprovalCompletion pendingApprovalCompletion, TaggedKind taggedKind, coroutine.CoroutineContext coroutineContext) {
-        this.coroutineScope = (suspending.SuspendLambda) function2;
+    public ExecutionContext(kotlin.jvm.functions.Function2 function2, app.chat.ui.PendingApprovalCompletion pendingApprovalCompletion, TaggedKind taggedKind, coroutine.CoroutineContext coroutineContext) {
+        this.coroutineScope = (kotlin.coroutines.jvm.internal.SuspendLambda) function2;
         this.dispatcher = pendingApprovalCompletion;
         this.failure = taggedKind;
         this.callerContext = coroutineContext;

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.Mutex;
 
 public final class FlowContinuation extends ContinuationImpl {

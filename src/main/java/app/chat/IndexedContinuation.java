@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IndexedContinuation extends ContinuationImpl {
     public DownloadCollector owner;

@@ -22,13 +22,13 @@ public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
     public Object receiver;
     public final int kind;
 
-    public LocalSshProbe(int arity, l9.c_2 completion, int kind) {
+    public LocalSshProbe(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each branch copies the kind into a new instance, so every kind of 5 or more becomes 5.
         switch (this.kind) {
             case 0:
@@ -62,21 +62,21 @@ public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((LocalSshProbe) r((ResultBase) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((ResultBase) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 1:
-                return ((LocalSshProbe) r((SFTPClient) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 2:
-                LocalSshProbe localSshProbe = (LocalSshProbe) r((d4.b_2) obj, (l9.c_2) obj2);
+                LocalSshProbe localSshProbe = (LocalSshProbe) r((d4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
                 h9.g0_2 unit = h9.g0_2.a;
                 // Kind 2 discards what t returns and always yields unit.
                 localSshProbe.t(unit);
                 return unit;
             case 3:
-                return ((LocalSshProbe) r((ka.v0_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((ka.v0_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 4:
-                return ((LocalSshProbe) r((c2_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((c2_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             default:
-                return ((LocalSshProbe) r((ha.z_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
         }
     }
 
@@ -150,7 +150,7 @@ public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
                         // below turns into FALSE, so the probe reports false instead of throwing.
                         outcome = h9.a_2.b(th);
                     }
-                    if (outcome instanceof h9.m_2) {
+                    if (outcome instanceof kotlin.Result.Failure) {
                         outcome = Boolean.FALSE;
                     }
                     Boolean valueOf5 = Boolean.valueOf(((Boolean) outcome).booleanValue());

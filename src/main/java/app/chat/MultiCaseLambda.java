@@ -51,8 +51,8 @@ import foundation.CombinedInsets;
 import foundation.Insets;
 import foundation.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -113,7 +113,7 @@ import popup.PositionProvider;
 import registry.Notification;
 import registry.StateRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import size.Size;

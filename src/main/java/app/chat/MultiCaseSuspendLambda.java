@@ -8,14 +8,14 @@ package app.chat;
 
 import android.view.Choreographer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
 import core.Unit;
 
 import coroutines.BaseSuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements Function2 {
     public final int caseIndex;

@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-public final class NestedUpdateScope implements l9.f_2 {
+public final class NestedUpdateScope implements kotlin.coroutines.CoroutineContext.Element {
 
     public static final NestedUpdateScopeCompanion Companion = new NestedUpdateScopeCompanion();
 
@@ -19,22 +19,22 @@ public final class NestedUpdateScope implements l9.f_2 {
     }
 
     @Override
-    public final l9.h_2 B(l9.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return rb.h_2.R(this, context);
     }
 
     @Override
-    public final Object C(Object initial, v9.e_2 operation) {
-        return operation.h(initial, this);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final l9.h_2 Q(l9.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return rb.h_2.M(this, key);
     }
 
     @Override
-    public final l9.f_2 S(l9.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return rb.h_2.B(this, key);
     }
 
@@ -54,7 +54,7 @@ public final class NestedUpdateScope implements l9.f_2 {
     }
 
     @Override
-    public final l9.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return DataStoreKey.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
     public app.chat.ui.PendingApprovalCompletion savedChannel;

@@ -3,7 +3,7 @@
  */
 package app.chat;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BaseContinuation;
 

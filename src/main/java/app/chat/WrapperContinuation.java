@@ -9,7 +9,7 @@ public final class WrapperContinuation extends n9.c_2 {
     public int label;
     public final ServiceWrapper wrapper;
 
-    public WrapperContinuation(ServiceWrapper serviceWrapper, l9.c_2 completion) {
+    public WrapperContinuation(ServiceWrapper serviceWrapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.wrapper = serviceWrapper;
     }

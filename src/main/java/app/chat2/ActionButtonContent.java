@@ -6,8 +6,8 @@
  */
 package app.chat2;
 
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h9.Unit;
 

@@ -71,7 +71,7 @@ import editing.FieldPreparedSelection;
 import editing.PreparedSelection;
 import editing.SelectionState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyEventUtils;
 import input.KeyEventWrapper;
@@ -94,7 +94,7 @@ import pointer.PointerEvent;
 
 import runtime.BooleanRef;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ScreenModel;
 import screen.ScreenUpdate;

@@ -4,7 +4,7 @@
  */
 package app.chat2;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import terminal.TerminalSession;
 

@@ -18,11 +18,11 @@ import b2.b_2;
 
 import terminal.KeyAction;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h9.Function;
+import kotlin.Function;
 import h9.Unit;
 
 import w9.Intrinsics;

@@ -9,13 +9,13 @@ package app.chat2;
 import h9.ResultKt;
 import h9.Unit;
 
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReconnectWorker extends SuspendLambda implements Function2 {
     public final int kind;

@@ -22,10 +22,10 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w.o1_2;
 import w.p1_2;
@@ -49,7 +49,7 @@ public final class SessionBarContent implements Function2 {
         this.session = session;
     }
 
-    @Override // v9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ import t0.u7_2;
 
 import terminal.ScreenState;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 import w.p1_2;

@@ -26,9 +26,9 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w9.Intrinsics;
 

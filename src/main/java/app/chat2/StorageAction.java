@@ -14,7 +14,7 @@ import java.util.List;
 
 import h9.Unit;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w9.Intrinsics;
 

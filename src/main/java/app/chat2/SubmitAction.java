@@ -7,8 +7,8 @@ package app.chat2;
 
 import h9.Unit;
 
-import v9.Function0;
-import v9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitAction implements Function0 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
         this.state = resolveSecretContinuation;
     }
 
-    @Override // v9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import app.setup.DeployViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ZeroArgFunctionReference;
 

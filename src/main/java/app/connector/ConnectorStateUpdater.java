@@ -36,7 +36,7 @@ public final class ConnectorStateUpdater implements ka.i_2 {
     }
 
     @Override
-    public final Object m(Object item, l9.c_2 continuation) {
+    public final Object m(Object item, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0: {
                 GitHubAuthState gitHubAuthState = (GitHubAuthState) item;

@@ -14,7 +14,7 @@ public final class StateUpdateContinuation extends n9.c_2 {
     public Object result;
     public int stateBits;
 
-    public StateUpdateContinuation(v_2 producer, l9.c_2 continuation) {
+    public StateUpdateContinuation(v_2 producer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.producer = producer;
     }

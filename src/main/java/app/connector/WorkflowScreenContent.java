@@ -30,7 +30,7 @@ import unit.Constraints;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -91,7 +91,7 @@ import app.files.FileBrowserViewModel;
 import app.files.ImportState;
 import files.ItemRef;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.Composer2;
@@ -122,9 +122,9 @@ import app.calradex.ui.ServerEditViewModel;
 import app.calradex.ui.ServerScreens;
 import app.calradex.ui.TrimmedInputTask;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import auth.AuthRunner;
 import auth.AuthSource;

@@ -7,8 +7,10 @@
 package app.credentials
 
 import app.logging.LogCategory
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
 
 import java.util.concurrent.CancellationException
 
@@ -43,26 +45,26 @@ class ClearAllCredentialsContinuation(
                     )
                 }
             }
-            AuthResult.Success(Unit)
+            Success(Unit)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops, instead of being reported as a
             // storage failure.
             throw e
         } catch (e: Throwable) {
-            AuthResult.Failure(store.storageError(e))
+            Failure(store.storageError(e))
         }
 
         // The key is destroyed only after the file pass succeeded. An exception during deletion
         // skips destruction and that failure is returned.
-        val destroyed = if (result is AuthResult.Success) store.masterKey.destroy() else result
+        val destroyed = if (result is Success) store.masterKey.destroy() else result
 
-        if (destroyed is AuthResult.Success) {
+        if (destroyed is Success) {
             // The erased flag and the emptied map are set only after the key is gone, so a failed
             // destroy leaves in-memory state untouched.
             store.erased = true
             store.entries.value = emptyMap()
             Logger.warn(category, "FileSecureCredentialStore", "All stored credentials erased")
-            AuthResult.Success(Unit)
+            Success(Unit)
         } else {
             destroyed
         }

@@ -14,7 +14,7 @@ import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import credential.CopiedSecret
+import credential.SecretFactory as CopiedSecret
 import credential.CredentialType
 
 /**

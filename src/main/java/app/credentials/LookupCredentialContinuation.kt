@@ -5,6 +5,8 @@
 package app.credentials
 
 import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
 import credential.CredentialRef
 
 import kotlinx.coroutines.sync.withLock
@@ -18,15 +20,15 @@ class LookupCredentialContinuation(
 ) {
     suspend fun run(): AuthResult<CredentialRef> = store.mutex.withLock {
         when (val all = store.loadAll()) {
-            is AuthResult.Success -> {
+            is Success -> {
                 val ref = all.value[credentialKey]
                 if (ref != null) {
-                    AuthResult.Success(ref)
+                    Success(ref)
                 } else {
-                    AuthResult.Failure(store.notFound(credentialKey))
+                    Failure(store.notFound(credentialKey))
                 }
             }
-            is AuthResult.Failure -> all
+            is Failure -> all
         }
     }
 }

@@ -10,13 +10,15 @@ package app.credentials
 import digital.vmstudio.code.core.common.error.VmError
 
 import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
 
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Deletes the secret stored for [credentialKey], rewriting the remainder of the database.
  *
- * Returns [AuthResult.Success] if the entry is already absent. If rewriting the remainder fails,
+ * Returns [Success] if the entry is already absent. If rewriting the remainder fails,
  * the previous contents of the credential file are written back on a best-effort basis.
  */
 class PersistCredentialContinuation(
@@ -26,8 +28,8 @@ class PersistCredentialContinuation(
     suspend fun run(): AuthResult<Unit> = store.mutex.withLock {
         // A load failure is returned unchanged, before any file is touched.
         val existing = when (val read = store.loadAll()) {
-            is AuthResult.Success -> read.value
-            is AuthResult.Failure -> return@withLock read
+            is Success -> read.value
+            is Failure -> return@withLock read
         }
 
         if (credentialKey !in existing) {
@@ -35,23 +37,23 @@ class PersistCredentialContinuation(
             // file is still removed.
             val file = store.fileFor(credentialKey)
             if (file != null && file.exists()) file.delete()
-            return@withLock AuthResult.Success(Unit)
+            return@withLock Success(Unit)
         }
 
         // For a key that is present, a null from fileFor is a failure, whereas the absent-key
         // branch above simply skips deletion.
         val file = store.fileFor(credentialKey)
-            ?: return@withLock AuthResult.Failure(CredentialBackend.noFileError())
+            ?: return@withLock Failure(CredentialBackend.noFileError())
 
         // Capture the current ciphertext so it can be written back if the rewrite fails.
         val preExisting = if (file.exists()) runCatching { file.readBytes() }.getOrNull() else null
         // A file that cannot be deleted is reported as a storage failure.
         if (file.exists() && !file.delete()) {
-            return@withLock AuthResult.Failure(
+            return@withLock Failure(
                 VmError.Storage(
-                    userMessage = "Could not delete stored credential",
-                    internalMessage = "The encrypted credential file could not be removed.",
-                    recoveryHint = "Retry; if it persists, clear app storage.",
+                    summary = "Could not delete stored credential",
+                    reason = "The encrypted credential file could not be removed.",
+                    suggestedAction = "Retry; if it persists, clear app storage.",
                 ),
             )
         }
@@ -59,7 +61,7 @@ class PersistCredentialContinuation(
         // existing - credentialKey builds a new map without the key and leaves the loaded map as
         // it was.
         val update = store.writeAll(existing - credentialKey)
-        if (update is AuthResult.Failure) {
+        if (update is Failure) {
             // Best effort: write the captured ciphertext back; a failure here is ignored.
             if (preExisting != null) {
                 runCatching {
@@ -71,6 +73,6 @@ class PersistCredentialContinuation(
             return@withLock update
         }
 
-        AuthResult.Success(Unit)
+        Success(Unit)
     }
 }

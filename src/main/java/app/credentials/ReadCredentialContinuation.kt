@@ -6,6 +6,8 @@
 package app.credentials
 
 import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
 import credential.Secret
 
 import java.util.concurrent.CancellationException
@@ -20,31 +22,31 @@ class ReadCredentialContinuation(
     private val credentialKey: String,
 ) {
     suspend fun run(): AuthResult<Secret> = store.mutex.withLock {
-        val file = store.fileFor(credentialKey) ?: return@withLock AuthResult.Failure(
+        val file = store.fileFor(credentialKey) ?: return@withLock Failure(
             CredentialBackend.noFileError(),
         )
-        if (!file.exists()) return@withLock AuthResult.Failure(store.notFound(credentialKey))
+        if (!file.exists()) return@withLock Failure(store.notFound(credentialKey))
 
         val read: AuthResult<ByteArray> = try {
-            AuthResult.Success(file.readBytes())
+            Success(file.readBytes())
         } catch (e: CancellationException) {
             // Cancellation propagates, and every other read error becomes a storage failure.
             throw e
         } catch (e: Throwable) {
-            AuthResult.Failure(store.storageError(e))
+            Failure(store.storageError(e))
         }
 
         val stored = when (read) {
-            is AuthResult.Success -> read.value
-            is AuthResult.Failure -> return@withLock read
+            is Success -> read.value
+            is Failure -> return@withLock read
         }
 
         val plaintext = when (val decrypted = store.masterKey.decrypt(stored)) {
-            is AuthResult.Success -> decrypted.value
-            is AuthResult.Failure -> return@withLock decrypted
+            is Success -> decrypted.value
+            is Failure -> return@withLock decrypted
         }
 
         // The decrypted array is wrapped as is, without a second copy.
-        AuthResult.Success(Secret(plaintext))
+        Success(Secret(plaintext))
     }
 }

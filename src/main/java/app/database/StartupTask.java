@@ -20,8 +20,8 @@ public final class StartupTask implements Runnable {
         ha.k_2 scope = this.scope;
         try {
             // The coroutine takes 21 as its final argument and null for the one before it, and the
-            // context comes from scope.e combined with l9.d_2.a.
-            ha.c0_2.A(scope.e.Q(l9.d_2.a), new app.agent.ProviderActionsCoroutine(this.worker, scope, this.callback, null, 21));
+            // context comes from scope.e combined with kotlin.coroutines.ContinuationInterceptor.Key.
+            ha.c0_2.A(scope.e.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new app.agent.ProviderActionsCoroutine(this.worker, scope, this.callback, null, 21));
         } catch (Throwable th) {
             // Any Throwable raised while launching is handed to the scope's q method and not
             // rethrown, so run itself never throws.

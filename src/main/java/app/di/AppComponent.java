@@ -31,156 +31,156 @@ public final class AppComponent implements l6.c_2, l6.h_2, n6.a_2, ProjectsLambd
      * Each bindingN holds what a_2.m returned for index N; the name matches the index passed in
      * the constructor, so keep the two equal when adding or moving one.
      */
-    public final o6.c_2 binding0;
+    public final javax.inject.Provider binding0;
 
-    public final o6.c_2 binding1;
+    public final javax.inject.Provider binding1;
 
-    public final o6.c_2 binding2;
+    public final javax.inject.Provider binding2;
 
-    public final o6.c_2 binding3;
+    public final javax.inject.Provider binding3;
 
-    public final o6.c_2 binding4;
+    public final javax.inject.Provider binding4;
 
-    public final o6.c_2 binding5;
+    public final javax.inject.Provider binding5;
 
-    public final o6.c_2 binding6;
+    public final javax.inject.Provider binding6;
 
-    public final o6.c_2 binding7;
+    public final javax.inject.Provider binding7;
 
-    public final o6.c_2 binding8;
+    public final javax.inject.Provider binding8;
 
-    public final o6.c_2 binding9;
+    public final javax.inject.Provider binding9;
 
-    public final o6.c_2 binding10;
+    public final javax.inject.Provider binding10;
 
-    public final o6.c_2 binding11;
+    public final javax.inject.Provider binding11;
 
-    public final o6.c_2 binding12;
+    public final javax.inject.Provider binding12;
 
-    public final o6.c_2 binding13;
+    public final javax.inject.Provider binding13;
 
-    public final o6.c_2 binding14;
+    public final javax.inject.Provider binding14;
 
-    public final o6.c_2 binding15;
+    public final javax.inject.Provider binding15;
 
-    public final o6.c_2 binding16;
+    public final javax.inject.Provider binding16;
 
     /**
      * Unlike the other bindings, its field type is ExecuteRequestBlock rather than o6.c_2.
      */
     public final ExecuteRequestBlock factory19;
 
-    public final o6.c_2 binding18;
+    public final javax.inject.Provider binding18;
 
-    public final o6.c_2 binding20;
+    public final javax.inject.Provider binding20;
 
-    public final o6.c_2 binding21;
+    public final javax.inject.Provider binding21;
 
-    public final o6.c_2 scopedBinding;
+    public final javax.inject.Provider scopedBinding;
 
-    public final o6.c_2 binding17;
+    public final javax.inject.Provider binding17;
 
-    public final o6.c_2 binding28;
+    public final javax.inject.Provider binding28;
 
-    public final o6.c_2 binding27;
+    public final javax.inject.Provider binding27;
 
-    public final o6.c_2 binding29;
+    public final javax.inject.Provider binding29;
 
-    public final o6.c_2 binding26;
+    public final javax.inject.Provider binding26;
 
-    public final o6.c_2 binding31;
+    public final javax.inject.Provider binding31;
 
-    public final o6.c_2 binding30;
+    public final javax.inject.Provider binding30;
 
-    public final o6.c_2 binding32;
+    public final javax.inject.Provider binding32;
 
-    public final o6.c_2 binding33;
+    public final javax.inject.Provider binding33;
 
-    public final o6.c_2 binding34;
+    public final javax.inject.Provider binding34;
 
-    public final o6.c_2 binding36;
+    public final javax.inject.Provider binding36;
 
-    public final o6.c_2 binding35;
+    public final javax.inject.Provider binding35;
 
-    public final o6.c_2 binding37;
+    public final javax.inject.Provider binding37;
 
-    public final o6.c_2 binding38;
+    public final javax.inject.Provider binding38;
 
-    public final o6.c_2 binding25;
+    public final javax.inject.Provider binding25;
 
-    public final o6.c_2 binding40;
+    public final javax.inject.Provider binding40;
 
-    public final o6.c_2 binding39;
+    public final javax.inject.Provider binding39;
 
-    public final o6.c_2 binding24;
+    public final javax.inject.Provider binding24;
 
-    public final o6.c_2 binding23;
+    public final javax.inject.Provider binding23;
 
-    public final o6.c_2 binding43;
+    public final javax.inject.Provider binding43;
 
-    public final o6.c_2 binding42;
+    public final javax.inject.Provider binding42;
 
-    public final o6.c_2 binding41;
+    public final javax.inject.Provider binding41;
 
-    public final o6.c_2 binding44;
+    public final javax.inject.Provider binding44;
 
-    public final o6.c_2 binding45;
+    public final javax.inject.Provider binding45;
 
-    public final o6.c_2 binding47;
+    public final javax.inject.Provider binding47;
 
-    public final o6.c_2 binding46;
+    public final javax.inject.Provider binding46;
 
-    public final o6.c_2 binding48;
+    public final javax.inject.Provider binding48;
 
-    public final o6.c_2 binding49;
+    public final javax.inject.Provider binding49;
 
-    public final o6.c_2 binding51;
+    public final javax.inject.Provider binding51;
 
-    public final o6.c_2 binding50;
+    public final javax.inject.Provider binding50;
 
-    public final o6.c_2 binding53;
+    public final javax.inject.Provider binding53;
 
-    public final o6.c_2 binding52;
+    public final javax.inject.Provider binding52;
 
-    public final o6.c_2 binding55;
+    public final javax.inject.Provider binding55;
 
-    public final o6.c_2 binding54;
+    public final javax.inject.Provider binding54;
 
-    public final o6.c_2 binding56;
+    public final javax.inject.Provider binding56;
 
-    public final o6.c_2 binding57;
+    public final javax.inject.Provider binding57;
 
-    public final o6.c_2 binding60;
+    public final javax.inject.Provider binding60;
 
-    public final o6.c_2 binding61;
+    public final javax.inject.Provider binding61;
 
-    public final o6.c_2 binding64;
+    public final javax.inject.Provider binding64;
 
-    public final o6.c_2 binding63;
+    public final javax.inject.Provider binding63;
 
-    public final o6.c_2 binding62;
+    public final javax.inject.Provider binding62;
 
-    public final o6.c_2 binding65;
+    public final javax.inject.Provider binding65;
 
-    public final o6.c_2 binding66;
+    public final javax.inject.Provider binding66;
 
-    public final o6.c_2 binding68;
+    public final javax.inject.Provider binding68;
 
-    public final o6.c_2 binding67;
+    public final javax.inject.Provider binding67;
 
-    public final o6.c_2 binding59;
+    public final javax.inject.Provider binding59;
 
-    public final o6.c_2 binding58;
+    public final javax.inject.Provider binding58;
 
-    public final o6.c_2 binding69;
+    public final javax.inject.Provider binding69;
 
-    public final o6.c_2 binding70;
+    public final javax.inject.Provider binding70;
 
-    public final o6.c_2 binding71;
+    public final javax.inject.Provider binding71;
 
-    public final o6.c_2 binding72;
+    public final javax.inject.Provider binding72;
 
-    public final o6.c_2 binding73;
+    public final javax.inject.Provider binding73;
 
     public AppComponent(f4.o_2 appConfig) {
         this.self = this;

@@ -25,7 +25,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
      */
     public final int label;
 
-    public AppStartupTask(VmApplication vmApplication, l9.c_2 continuation, int i) {
+    public AppStartupTask(VmApplication vmApplication, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.application = vmApplication;
@@ -35,7 +35,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.label;
         z_2 coroutineScope = (z_2) obj;
-        l9.c_2 completion = (l9.c_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 return ((AppStartupTask) r(coroutineScope, completion)).t(g0_2.a);
@@ -50,7 +50,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new AppStartupTask(this.application, continuation, 0);

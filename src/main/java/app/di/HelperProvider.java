@@ -3,7 +3,7 @@
  */
 package app.di;
 
-public final class HelperProvider implements o6.c_2 {
+public final class HelperProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {

@@ -10,7 +10,7 @@ public final class ResultContinuation extends n9.c_2 {
     public int label;
     public final PreferenceMapper owner;
 
-    public ResultContinuation(PreferenceMapper preferenceMapper, l9.c_2 continuation) {
+    public ResultContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = preferenceMapper;
     }

@@ -10,7 +10,7 @@ public final class SingletonComponent implements l6.a_2, l6.e_2, n6.a_2 {
 
     public final AppComponent app;
 
-    public final o6.c_2 helperProvider;
+    public final javax.inject.Provider helperProvider;
 
     public SingletonComponent(AppComponent appComponent) {
         this.self = this;

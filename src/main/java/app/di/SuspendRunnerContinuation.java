@@ -24,7 +24,7 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
     /**
      * Passes 2 and the continuation to the superclass and only stores the action and label.
      */
-    public SuspendRunnerContinuation(v9.a_2 function0, l9.c_2 continuation, int i) {
+    public SuspendRunnerContinuation(v9.a_2 function0, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.action = function0;
@@ -34,7 +34,7 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.label;
         z_2 scope = (z_2) obj;
-        l9.c_2 completion = (l9.c_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new SuspendRunnerContinuation(this.action, continuation, 0);

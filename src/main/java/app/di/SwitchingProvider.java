@@ -135,7 +135,7 @@ import vault.crypto.VaultCrypto;
  * Has only final fields and no mutable state, so the same instance can be asked through get() any
  * number of times.
  */
-public final class SwitchingProvider implements o6.c_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
     /**
      * Source of shared dependencies. As ViewModelComponent builds providers, this is the same
      * object as module.singletonComponent, which case 11 reads instead.

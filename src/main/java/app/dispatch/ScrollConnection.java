@@ -5,7 +5,7 @@
  */
 package app.dispatch;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollHandler;
 import ranges.RangeUtils;
 import units.VelocityValue;

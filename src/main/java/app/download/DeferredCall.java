@@ -4,9 +4,9 @@
  */
 package app.download;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import net.jalvovia.Request;
+import okhttp3.Request;
 
 public final class DeferredCall implements Function0 {
     public final int kind;

@@ -12,16 +12,15 @@ import app.outcome.AuthResult
 import app.outcome.AuthSuccess
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.delay
-import net.jalvovia.Request
-import s9.j_2
+import okhttp3.Request
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal suspend fun ApiClient.downloadToFile(
+internal suspend fun HttpClient.downloadToFile(
     request: Request,
     policy: RetryPolicy,
     outputFile: File,
-): AuthResult {
+): AuthResult<File> {
     // A non-null result from ensureBaseUrlReady is a setup error that ends the call before any
     // request is sent.
     ensureBaseUrlReady()?.let { return AuthFailure(it) }
@@ -52,7 +51,7 @@ internal suspend fun ApiClient.downloadToFile(
                 parent?.mkdirs()
                 val responseBody = response.body ?: return@use AuthFailure(
                     VmError.Network(
-                        message = "Empty response body",
+                        summary = "Empty response body",
                         endpoint = request.describedEndpoint(),
                     ),
                 )
@@ -64,13 +63,13 @@ internal suspend fun ApiClient.downloadToFile(
                     }
                     // Copy and delete when a plain rename is not possible.
                     val moved = tempFile.renameTo(outputFile) || runCatching {
-                        j_2.z(tempFile, outputFile)
+                        tempFile.copyTo(outputFile, true)
                         tempFile.delete()
                     }.isSuccess
                     if (!moved) {
                         return@use AuthFailure(
                             VmError.FileSystem(
-                                message = "Could not finalize downloaded file",
+                                summary = "Could not finalize downloaded file",
                                 path = outputFile.absolutePath,
                             ),
                         )
@@ -106,5 +105,5 @@ internal suspend fun ApiClient.downloadToFile(
         }
     }
 
-    return AuthFailure(lastError ?: VmError.Network(message = "Download failed"))
+    return AuthFailure(lastError ?: VmError.Network(summary = "Download failed"))
 }

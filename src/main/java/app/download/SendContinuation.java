@@ -4,9 +4,9 @@
  */
 package app.download;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SendContinuation extends Continuation {
+public final class SendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HttpClient client;

@@ -8,7 +8,7 @@ package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.SqlStrings;
 import text.StringUtils;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runInterruptible
-import net.jalvovia.Request
+import okhttp3.Request
 
 private suspend inline fun FlowCollector<SseEvent>.streamResponse(client: HttpClient, request: Request) {
     // A preflight error aborts before any network call.
@@ -32,9 +32,9 @@ private suspend inline fun FlowCollector<SseEvent>.streamResponse(client: HttpCl
         }
         val src = body?.source() ?: throw VmIOException(
             VmError.Network(
-                message = "Empty response",
-                details = "The server returned no body for a streaming request.",
-                userMessage = ErrorFactory.describeEndpoint(request.url),
+                summary = "Empty response",
+                reason = "The server returned no body for a streaming request.",
+                endpoint = ErrorFactory.describeEndpoint(request.url),
             ),
         )
         val parser = SseParser()

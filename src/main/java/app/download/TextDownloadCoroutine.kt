@@ -10,13 +10,13 @@ import app.outcome.AuthResult
 import app.outcome.AuthSuccess
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.delay
-import net.jalvovia.Request
+import okhttp3.Request
 import java.util.concurrent.CancellationException
 
-internal suspend fun ApiClient.requestText(
+internal suspend fun HttpClient.requestText(
     request: Request,
     policy: RetryPolicy,
-): AuthResult {
+): AuthResult<String> {
     ensureBaseUrlReady()?.let { return AuthFailure(it) }
 
     var lastError: VmError? = null
@@ -57,5 +57,5 @@ internal suspend fun ApiClient.requestText(
     }
 
     // Reached only when every attempt ended in a retryable failure, or when maxAttempts is zero.
-    return AuthFailure(lastError ?: VmError.Network(message = "Request failed"))
+    return AuthFailure(lastError ?: VmError.Network(summary = "Request failed"))
 }

@@ -15,7 +15,7 @@ public final class BooleanPairLambda extends n9.i_2 implements v9.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-        BooleanPairLambda booleanPairLambda = new BooleanPairLambda(3, (l9.c_2) obj3);
+        BooleanPairLambda booleanPairLambda = new BooleanPairLambda(3, (kotlin.coroutines.Continuation) obj3);
         booleanPairLambda.first = booleanValue;
         booleanPairLambda.second = booleanValue2;
         return booleanPairLambda.t(g0_2.a);
@@ -29,7 +29,7 @@ public final class BooleanPairLambda extends n9.i_2 implements v9.f_2 {
         return new h9.j_2(Boolean.valueOf(first), Boolean.valueOf(second));
     }
 
-    public BooleanPairLambda(int arity, l9.c_2 continuation) {
+    public BooleanPairLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

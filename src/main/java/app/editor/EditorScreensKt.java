@@ -78,7 +78,7 @@ import t0.u7_2;
 
 import app.ui3.c0_2;
 import app.ui3.d0_2;
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 import w.u_2;

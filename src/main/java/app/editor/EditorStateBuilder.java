@@ -44,7 +44,7 @@ public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
     public Object extraArg;
     public final x0_2 $viewModel;
 
-    public EditorStateBuilder(x0_2 viewModel, l9.c_2 continuation, int kind) {
+    public EditorStateBuilder(x0_2 viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(6, continuation);
         this.kind = kind;
         this.$viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
                 FolderList folderList = (FolderList) obj3;
                 h9.j_2 tabsPair = (h9.j_2) obj4;
                 ServerConfig serverConfig = (ServerConfig) obj5;
-                l9.c_2 continuation = (l9.c_2) obj6;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                 // The new instance holds the view model cast to EditorViewModel; t casts
                 // $viewModel the same way for this kind.
                 EditorStateBuilder editorStateBuilder = new EditorStateBuilder((EditorViewModel) this.$viewModel, continuation, 0);
@@ -75,7 +75,7 @@ public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
                 h9.j_2 firstPair = (h9.j_2) obj3;
                 UpdateState updateState = (UpdateState) obj4;
                 h9.j_2 secondPair = (h9.j_2) obj5;
-                l9.c_2 continuation2 = (l9.c_2) obj6;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj6;
                 EditorStateBuilder editorStateBuilder2 = new EditorStateBuilder((SettingsViewModel) this.$viewModel, continuation2, 1);
                 editorStateBuilder2.stateArg = userPreferences;
                 editorStateBuilder2.dataArg = list;
@@ -202,7 +202,7 @@ public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
                             secretKey = h9.a_2.b(e);
                         }
                         SecretKey key = null;
-                        if (!(secretKey instanceof h9.m_2)) {
+                        if (!(secretKey instanceof kotlin.Result.Failure)) {
                             key = (SecretKey) secretKey;
                         }
                         if (key != null) {

@@ -64,7 +64,7 @@ public final class HighlightingTransformer implements n0_2 {
         }
         // If highlight throws, w_2.a is used in place of the span list, so a result is still
         // returned.
-        Iterable spans = (List) (result instanceof h9.m_2 ? w_2.a : result);
+        Iterable spans = (List) (result instanceof kotlin.Result.Failure ? w_2.a : result);
         StringBuilder sb = new StringBuilder(16);
         new ArrayList<>();
         ArrayList ranges = new ArrayList<>();

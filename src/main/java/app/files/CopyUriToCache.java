@@ -16,15 +16,15 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import app.outcome.Failure;
 import app.outcome.Success;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
 import fileio.FileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +39,7 @@ import streams.StreamCopier;
 
 import strings.StringUtils;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * create copies the URI and uploader into a new instance, and invoke runs that instance's body

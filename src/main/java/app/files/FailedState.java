@@ -7,7 +7,7 @@ package app.files;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements PreviewState {
    public final VmError error;

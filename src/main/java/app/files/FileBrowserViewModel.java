@@ -21,11 +21,11 @@ import app.storage.RemoteFileSystem;
 
 import channels.Channel;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.EmptySet;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
 
@@ -36,9 +36,9 @@ import app.flow.MutableStateFlowImpl;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Locale;

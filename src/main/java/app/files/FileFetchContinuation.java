@@ -10,9 +10,9 @@ import java.io.File;
 import app.entries.FileEntry;
 import app.outcome.Failure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileFetchContinuation extends ContinuationImpl {
    public String name;

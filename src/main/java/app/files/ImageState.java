@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageState implements PreviewState {
    public final Bitmap bitmap;

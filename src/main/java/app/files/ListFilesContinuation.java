@@ -10,9 +10,9 @@ import java.util.Iterator;
 
 import app.storage.RemoteFileSystem;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListFilesContinuation extends ContinuationImpl {
    public RemoteFileSystem fileSystem;

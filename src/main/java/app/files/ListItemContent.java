@@ -13,9 +13,9 @@ import app.theme.CompositionDefaults;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -7,18 +7,18 @@ package app.files;
 
 import java.io.File;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fileio.FileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.ResultUtils;
 import stdlib.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ParentDirCleaner extends SuspendLambda implements Function2 {
    /**

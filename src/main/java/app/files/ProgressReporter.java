@@ -4,7 +4,7 @@
  */
 package app.files;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

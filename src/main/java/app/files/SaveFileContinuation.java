@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.entries.FileEntry;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveFileContinuation extends ContinuationImpl {
    public FileEntry entry;

@@ -4,7 +4,7 @@
  */
 package app.files;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
    public Object result;

@@ -4,9 +4,9 @@
  */
 package app.files;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitContinuation extends ContinuationImpl {
    public Function1 flow;

@@ -15,7 +15,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GitHubAuthState {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.v0_2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.v0_2;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GitStatus {
 

@@ -6,7 +6,7 @@ package app.github2;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalFileChange {
 

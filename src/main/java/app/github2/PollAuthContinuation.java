@@ -7,7 +7,7 @@ package app.github2;
 
 import auth.Account;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollAuthContinuation extends ContinuationImpl {
 

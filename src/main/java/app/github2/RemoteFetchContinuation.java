@@ -4,7 +4,7 @@
  */
 package app.github2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoteFetchContinuation extends ContinuationImpl {
 

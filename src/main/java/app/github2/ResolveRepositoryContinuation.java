@@ -5,14 +5,14 @@
  */
 package app.github2;
 
-import app.outcome.Outcome;
+import app.outcome.AuthResult;
 
 /**
  * Suspend state of GitHubClient.resolveRepository.
  */
 public final class ResolveRepositoryContinuation extends n9.c_2 {
     public String repoFullName;
-    public Outcome outcome;
+    public AuthResult outcome;
     public Object result;
     public int label;
     public final GitHubClient client;

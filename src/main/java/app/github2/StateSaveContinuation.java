@@ -5,7 +5,7 @@
  */
 package app.github2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import credential.Secret;
 

@@ -94,7 +94,7 @@ public final class ActionHandler implements v9.c_2 {
                 u2.i_2 text = (u2.i_2) arg0;
                 // UNDISPATCHED starts the j0_2 work at once on the calling thread, up to its first
                 // suspension, instead of queuing it.
-                ha.c0_2.w(coroutineScope, null, ha.a0_2.UNDISPATCHED, new j0_2(clipboard, text, null, 0), 1);
+                ha.c0_2.w(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new j0_2(clipboard, text, null, 0), 1);
                 return h9.g0_2.a;
             }
             case 1: {

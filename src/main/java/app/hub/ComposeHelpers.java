@@ -52,9 +52,9 @@ import ui.VerticalAlignment;
 import ui.VerticalAlignmentImpl;
 import ui.HorizontalAlignment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Prefixes;
 import text.StringUtils;

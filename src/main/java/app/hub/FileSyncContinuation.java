@@ -10,7 +10,7 @@ public final class FileSyncContinuation extends n9.c_2 {
 
     public int labelState;
 
-    public FileSyncContinuation(AgentDispatcher owner, l9.c_2 completion) {
+    public FileSyncContinuation(AgentDispatcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

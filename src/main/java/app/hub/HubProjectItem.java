@@ -8,8 +8,8 @@
 package app.hub;
 
 import androidx.lifecycle.LifecycleComposablesKt;
-import intrinsics.Intrinsics;
-import text.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class HubProjectItem {
    /**

@@ -7,7 +7,7 @@
 package app.hub;
 
 import androidx.lifecycle.LifecycleComposablesKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HubTaskItem {
    public final String id;

@@ -11,7 +11,7 @@ package app.hub;
 import androidx.lifecycle.LifecycleComposablesKt;
 import app.model.ProjectLocation;
 import app.model.ServerEnvironment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Project {
    public final String id;

@@ -25,19 +25,19 @@ import app.settings.RepositoryViewModel;
 import app.settings.ToastLambda;
 import app.ui.vmstatus.AuthUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import indexed.IndexedItem;
 
 import intervals.IntervalList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

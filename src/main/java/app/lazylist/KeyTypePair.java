@@ -7,7 +7,7 @@ package app.lazylist;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.KeyTypeProvider;
 

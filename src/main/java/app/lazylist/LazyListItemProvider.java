@@ -14,7 +14,7 @@ import composable.ComposableLambdaKt;
 
 import intervals.IntervalList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylayout.IntervalEntry;
 import lazylayout.LazyScopeBase;

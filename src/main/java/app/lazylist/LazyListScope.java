@@ -12,8 +12,8 @@ import app.ui.activity.ActivityListItemContent;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intervals.IntervalList;
 

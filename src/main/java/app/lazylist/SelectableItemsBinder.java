@@ -11,10 +11,10 @@ import app.hub.ComposeHelpers;
 import app.overscroll.OverscrollHandler;
 import app.sync2.ItemCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.ItemListener;
 import layout.PaddingValues;

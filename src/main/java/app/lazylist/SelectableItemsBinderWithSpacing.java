@@ -11,12 +11,12 @@ package app.lazylist;
 import app.overscroll.OverscrollHandler;
 import app.sync2.ItemCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.ItemListener;
 import layout.PaddingValues;

@@ -45,7 +45,7 @@ public final class LogBuffer {
     public final e1_2 scope = t0_2.c(w_2.a);
 
     // Renders all buffered entries as a plain-text diagnostics report.
-    public static String exportText(LogBuffer buffer) {
+    public static String exportDiagnostics(LogBuffer buffer) {
         // SimpleDateFormat is not thread-safe, so each call makes its own; Locale.US keeps the
         // digits fixed whatever the device locale is.
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);

@@ -95,4 +95,24 @@ public final class Logger2 {
         Intrinsics.checkNotNullParameter(message, "message");
         log(LogLevel.WARN, category, tag, message, throwable);
     }
+
+    public static void i(LogCategory category, String tag, String message) {
+        info(category, tag, message);
+    }
+
+    public static void w(LogCategory category, String tag, String message, Throwable throwable) {
+        warn(category, tag, message, throwable);
+    }
+
+    public static void warn(LogCategory category, String tag, String message) {
+        warn(category, tag, message, null);
+    }
+
+    public static void e(LogCategory category, String tag, String message, Throwable throwable) {
+        error(category, tag, message, throwable);
+    }
+
+    public static void log(LogCategory category, String tag, String message) {
+        info(category, tag, message);
+    }
 }

@@ -53,7 +53,7 @@ public abstract class AppScreens {
         sheetSlot = new lambdas.ComposableLambda(composableFunction0_9, false, -1413182276);
     }
 
-    public static final void showScreen(app.navigation2.ContextNavController navController, functions.Function0 onQuickAction, functions.Function1 uiState, runtime.Composer composer, int changed) {
+    public static final void showScreen(app.navigation2.ContextNavController navController, kotlin.jvm.functions.Function0 onQuickAction, kotlin.jvm.functions.Function1 uiState, runtime.Composer composer, int changed) {
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(708120249);
         // Each argument owns a three-bit slot from bit 1 upward: navController at bits 1-3,
@@ -80,7 +80,7 @@ public abstract class AppScreens {
                 value = new app.navigation.NavActionLambda(navController, 6);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.Function0 onBack = (functions.Function0) value;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
             boolean changed2 = composerImpl.changedInstance(navController);
             Object value2 = composerImpl.rememberedValue();
             l2: {
@@ -91,7 +91,7 @@ public abstract class AppScreens {
                 value2 = new app.navigation.NavActionLambda(navController, 7);
                 composerImpl.updateRememberedValue(value2);
             }
-            functions.Function0 onOpenMenu = (functions.Function0) value2;
+            kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) value2;
             boolean changed3 = composerImpl.changedInstance(navController);
             Object value3 = composerImpl.rememberedValue();
             l3: {
@@ -102,7 +102,7 @@ public abstract class AppScreens {
                 value3 = new app.navigation.NavActionLambda(navController, 8);
                 composerImpl.updateRememberedValue(value3);
             }
-            functions.Function0 onCloseMenu = (functions.Function0) value3;
+            kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) value3;
             boolean changed4 = composerImpl.changedInstance(navController);
             Object value4 = composerImpl.rememberedValue();
             l4: {
@@ -115,7 +115,7 @@ public abstract class AppScreens {
                 value4 = new app.navigation.AppNavGraph(navController, 8);
                 composerImpl.updateRememberedValue(value4);
             }
-            functions.Function2 onSubmit = (functions.Function2) value4;
+            kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) value4;
             boolean changed5 = composerImpl.changedInstance(navController);
             Object value5 = composerImpl.rememberedValue();
             l5: {
@@ -126,7 +126,7 @@ public abstract class AppScreens {
                 value5 = new app.navigation.AppNavGraph(navController, 9);
                 composerImpl.updateRememberedValue(value5);
             }
-            functions.Function2 onCancel = (functions.Function2) value5;
+            kotlin.jvm.functions.Function2 onCancel = (kotlin.jvm.functions.Function2) value5;
             boolean changed6 = composerImpl.changedInstance(navController);
             Object value6 = composerImpl.rememberedValue();
             l6: {
@@ -137,7 +137,7 @@ public abstract class AppScreens {
                 value6 = new app.navigation.NavActionLambda(navController, 9);
                 composerImpl.updateRememberedValue(value6);
             }
-            functions.Function0 onRefresh = (functions.Function0) value6;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value6;
             boolean changed7 = composerImpl.changedInstance(navController);
             Object value7 = composerImpl.rememberedValue();
             l7: {
@@ -148,7 +148,7 @@ public abstract class AppScreens {
                 value7 = new app.navigation.NavActionLambda(navController, 10);
                 composerImpl.updateRememberedValue(value7);
             }
-            functions.Function0 onDismiss = (functions.Function0) value7;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value7;
             boolean changed8 = composerImpl.changedInstance(navController);
             Object value8 = composerImpl.rememberedValue();
             l8: {
@@ -164,7 +164,7 @@ public abstract class AppScreens {
             // The shifts move onQuickAction's slot from bits 4-6 to 7-9 and uiState's from bits
             // 7-9 to 16-18, matching their third and sixth positions in host. navController's bits
             // are not forwarded because it is not passed.
-            AppBarHost.host(onBack, null, onQuickAction, onOpenMenu, onCloseMenu, uiState, onSubmit, onCancel, onRefresh, onDismiss, (functions.Function1) value8, null, null, composerImpl, flags << 3 & 0x380 | flags << 9 & 0x70000);
+            AppBarHost.host(onBack, null, onQuickAction, onOpenMenu, onCloseMenu, uiState, onSubmit, onCancel, onRefresh, onDismiss, (kotlin.jvm.functions.Function1) value8, null, null, composerImpl, flags << 3 & 0x380 | flags << 9 & 0x70000);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,8 +176,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showTitledDialog(String title, functions.Function0 onConfirm, functions.Function0 onDismiss, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaultMask) {
-        functions.Function0 onDismiss2;
+    public static final void showTitledDialog(String title, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaultMask) {
+        kotlin.jvm.functions.Function0 onDismiss2;
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(-409321185);
         int flags = changed;
@@ -188,7 +188,7 @@ public abstract class AppScreens {
         }
         // Bit 4 of the default mask means onDismiss was not supplied.
         int defaultBit = defaultMask & 4;
-        functions.Function0 resolvedDismiss = onDismiss;
+        kotlin.jvm.functions.Function0 resolvedDismiss = onDismiss;
         if (defaultBit != 0) {
             // A defaulted onDismiss has its slot marked with 0x180, so it is never compared. The
             // null default itself is applied only inside the executing body below.
@@ -221,7 +221,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDialog(String titleRes, functions.Function0 onSubmit, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void showDialog(String titleRes, kotlin.jvm.functions.Function0 onSubmit, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(1824939838);
         // Only onSubmit is compared here; titleRes and content keep whatever bits the caller
@@ -240,7 +240,7 @@ public abstract class AppScreens {
             // bits 4-6 to 7-9. 0xc36 sets bits in the title, onConfirm and content slots.
             // defaultMask 0 means onDismiss counts as supplied. ScreenContentLambda kind 0 makes
             // the content a plain skippable call inside the scaffold box.
-            showTitledDialog(titleRes, (functions.Function0) value, onSubmit, lambdas.ComposableLambdaKt.rememberComposableLambda(-1768773885, new ScreenContentLambda(content, 0), composerImpl), composerImpl, 0xc36 | (flags << 3 & 0x380), 0);
+            showTitledDialog(titleRes, (kotlin.jvm.functions.Function0) value, onSubmit, lambdas.ComposableLambdaKt.rememberComposableLambda(-1768773885, new ScreenContentLambda(content, 0), composerImpl), composerImpl, 0xc36 | (flags << 3 & 0x380), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,9 +250,9 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showMenuScreen(app.navigation2.ContextNavController navController, boolean isServerContext, functions.Function0 onOpenMenu, boolean searchActive, functions.Function0 onSearchActiveChange, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(navController, "navController");
-        checks.Intrinsics.checkNotNullParameter(onOpenMenu, "onOpenMenu");
+    public static final void showMenuScreen(app.navigation2.ContextNavController navController, boolean isServerContext, kotlin.jvm.functions.Function0 onOpenMenu, boolean searchActive, kotlin.jvm.functions.Function0 onSearchActiveChange, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMenu, "onOpenMenu");
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(581080256);
         // 0x30000 marks the modifier slot at bits 16-18 as settled. The isServerContext slot at
@@ -277,7 +277,7 @@ public abstract class AppScreens {
             }
             // The result callback, IndexedFunction kind 11, is remembered once, so the launcher
             // always receives the same instance.
-            results.ItemState state = activity.ArraysKt.rememberLauncher(config, (functions.Function1) value, composerImpl, 48);
+            results.ItemState state = activity.ArraysKt.rememberLauncher(config, (kotlin.jvm.functions.Function1) value, composerImpl, 48);
             boolean changed2 = composerImpl.changed(context) | composerImpl.changed(state);
             Object value2 = composerImpl.rememberedValue();
             // onNavigate is rebuilt when the context or the launcher state differs by equality,
@@ -286,7 +286,7 @@ public abstract class AppScreens {
                 value2 = new app.navigation2.NavController(9, context, state);
                 composerImpl.updateRememberedValue(value2);
             }
-            functions.Function1 onNavigate = (functions.Function1) value2;
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) value2;
             // The start destination is remembered once.
             Object value3 = composerImpl.rememberedValue();
             // "new" is stored on first composition and read back on later passes, so the slot
@@ -313,7 +313,7 @@ public abstract class AppScreens {
             }
             // flags & 0xe forwards navController's slot unchanged, and 0x30 marks the start route
             // as settled; FillElement makes the host fill the space it is given.
-            app.support.ChatIcons.navHost(navController, routeIdName, fillElement, null, null, null, null, null, (functions.Function1) value4, composerImpl, flags & 0xe | 0x30);
+            app.support.ChatIcons.navHost(navController, routeIdName, fillElement, null, null, null, null, null, (kotlin.jvm.functions.Function1) value4, composerImpl, flags & 0xe | 0x30);
             // When the body runs, the restart block receives the companion modifier; when it is
             // skipped, the block receives the caller's modifier.
             resultModifier = layoutModifier;
@@ -331,7 +331,7 @@ public abstract class AppScreens {
      * navigation options.
      */
     public static final void registerNewRoute(app.navigation2.ContextNavController navController) {
-        checks.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         int routeId = app.navigation.PhoneShadowCacheCompanion.routeId;
         navController.navigate("new", new app.navigation.NavigateLambda(navController, 4));
     }

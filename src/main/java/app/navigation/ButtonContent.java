@@ -11,7 +11,7 @@ import layout.PaddingValues;
 
 import runtime.CompositionContext;
 
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 is the padded box; 1 and the default are Button content, 2 is OutlinedButton content and 3
      * is TextButton content, as their receiver checks name them.
@@ -24,7 +24,7 @@ public final class ButtonContent implements functions.Function3 {
         this.content = content;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class ButtonContent implements functions.Function3 {
                     PaddingValues padding = (PaddingValues) obj;
                     runtime.Composer composerBase = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1-2 are clear when the caller left the padding's state unknown, so the
                     // padding is compared here: 4 if it differs from the stored value, 2 if it is
                     // equal.
@@ -69,7 +69,7 @@ public final class ButtonContent implements functions.Function3 {
                         node.NodeSetter setter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The key hash is rewritten only on insertion or when it differs from the
                         // remembered value.
-                        if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setter);
                         }
                         runtime.RuntimeHelpers.set(modifier1, node.ComposeUiNodeCompanion.setModifier, composerImpl);
@@ -88,7 +88,7 @@ public final class ButtonContent implements functions.Function3 {
                     layout.RowScope scope = (layout.RowScope) obj;
                     runtime.Composer composerBase = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // 0x11 covers bits 0 and 4. Only 16, meaning bit 4 set and bit 0 clear, allows
                     // skipping; the scope itself is never compared.
                     boolean isNotSkipping = (intValue & 0x11) != 16;
@@ -109,7 +109,7 @@ public final class ButtonContent implements functions.Function3 {
                     layout.RowScope scope = (layout.RowScope) obj;
                     runtime.Composer composerBase = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     boolean isNotSkipping = (intValue & 0x11) != 16;
                     int key = intValue & 1;
                     runtime.Composer2 composerImpl = (runtime.Composer2) composerBase;
@@ -126,7 +126,7 @@ public final class ButtonContent implements functions.Function3 {
                     layout.RowScope scope = (layout.RowScope) obj;
                     runtime.Composer composerBase = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean isNotSkipping = (intValue & 0x11) != 16;
                     int key = intValue & 1;
                     runtime.Composer2 composerImpl = (runtime.Composer2) composerBase;
@@ -144,7 +144,7 @@ public final class ButtonContent implements functions.Function3 {
                     runtime.Composer composerBase = (runtime.Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Behaves the same as kind 1, including the receiver name in the null check.
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     boolean isNotSkipping = (intValue & 0x11) != 16;
                     int key = intValue & 1;
                     runtime.Composer2 composerImpl = (runtime.Composer2) composerBase;

@@ -4,14 +4,14 @@
  */
 package app.navigation;
 
-public final class DialogContentLambda implements functions.Function2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * A String title for kind 0 and a Modifier otherwise; extra is the onDismiss callback or the
      * PaddingValues, to match.
      */
     public final Object argument;
-    public final functions.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final Object extra;
     public final lambdas.ComposableLambda content;
     /**
@@ -21,7 +21,7 @@ public final class DialogContentLambda implements functions.Function2 {
     public final int changedBits;
     public final int stateBits;
 
-    public DialogContentLambda(Object argument, functions.Function0 block, Object extra, lambdas.ComposableLambda content, int changedBits, int stateBits, int kind) {
+    public DialogContentLambda(Object argument, kotlin.jvm.functions.Function0 block, Object extra, lambdas.ComposableLambda content, int changedBits, int stateBits, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.block = block;
@@ -31,13 +31,13 @@ public final class DialogContentLambda implements functions.Function2 {
         this.stateBits = stateBits;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
                     String title = (String) argument;
-                    functions.Function0 extra = (functions.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
                     runtime.Composer composerBase = (runtime.Composer) obj;
                     // Bit 0 is set before updateChangedFlags. The callee passes flags & 1 to
                     // shouldExecute, so the rerun executes instead of skipping.

@@ -8,8 +8,8 @@ import android.net.Uri;
 
 public final class DiffRoutes {
     public static String buildDiffRoute(String serverId, String filePath) {
-        checks.Intrinsics.checkNotNullParameter(serverId, "serverId");
-        checks.Intrinsics.checkNotNullParameter(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "serverId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         return org.bouncycastle.jcajce.provider.symmetric.a_2.e("servers/", serverId, "/diff?filePath=",
                 Uri.encode(filePath));
     }

@@ -8,8 +8,8 @@ import android.net.Uri;
 
 public final class EditorRoutes {
     public static String buildEditorRoute(String serverId, String filePath) {
-        checks.Intrinsics.checkNotNullParameter(serverId, "serverId");
-        checks.Intrinsics.checkNotNullParameter(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "serverId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         String encodedPath = Uri.encode(filePath);
         return org.bouncycastle.jcajce.provider.symmetric.a_2.e("servers/", serverId, "/editor?filePath=",
                 encodedPath);

@@ -9,22 +9,22 @@ package app.navigation;
 
 import app.agent.ui.AppBarHost;
 
-public final class OptionalActionContent implements functions.Function2 {
+public final class OptionalActionContent implements kotlin.jvm.functions.Function2 {
     /**
      * 0 uses the AppScreens dialogSlot or sheetSlot icons, 1 uses AppBarHost icons, 2 uses a text
      * button, and any other value uses ProjectScreens icons.
      */
     public final int kind;
-    public final functions.Function0 leadingAction;
-    public final functions.Function0 trailingAction;
+    public final kotlin.jvm.functions.Function0 leadingAction;
+    public final kotlin.jvm.functions.Function0 trailingAction;
 
-    public OptionalActionContent(functions.Function0 actionA, functions.Function0 actionB, int kind) {
+    public OptionalActionContent(kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, int kind) {
         this.kind = kind;
         this.leadingAction = actionA;
         this.trailingAction = actionB;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         runtime.Composer composerBase = (runtime.Composer) obj;
@@ -38,7 +38,7 @@ public final class OptionalActionContent implements functions.Function2 {
                 int key = intValue & 1;
                 runtime.Composer2 composerImpl = (runtime.Composer2) composerBase;
                 if (composerImpl.shouldExecute(key, isNotSkipping)) {
-                    functions.Function0 actionA = this.leadingAction;
+                    kotlin.jvm.functions.Function0 actionA = this.leadingAction;
                     // A non-null leadingAction always wins. trailingAction is used only when
                     // leadingAction is null, and it is handed to the button as it is.
                     if (actionA != null) {
@@ -59,7 +59,7 @@ public final class OptionalActionContent implements functions.Function2 {
                 int key2 = intValue & 1;
                 runtime.Composer2 composerImpl2 = (runtime.Composer2) composerBase;
                 if (composerImpl2.shouldExecute(key2, isNotSkipping2)) {
-                    functions.Function0 actionA2 = this.leadingAction;
+                    kotlin.jvm.functions.Function0 actionA2 = this.leadingAction;
                     if (actionA2 != null) {
                         composerImpl2.startReplaceGroup(916114238);
                         material.IconButtonKt2.iconButton(actionA2, null, false, null, AppBarHost.leadingIcon, composerImpl2, 196608, 30);
@@ -79,7 +79,7 @@ public final class OptionalActionContent implements functions.Function2 {
                 int key3 = intValue & 1;
                 runtime.Composer2 composerImpl3 = (runtime.Composer2) composerBase;
                 if (composerImpl3.shouldExecute(key3, isNotSkipping3)) {
-                    functions.Function0 actionA3 = this.leadingAction;
+                    kotlin.jvm.functions.Function0 actionA3 = this.leadingAction;
                     // Both actions are compared by equality. A new ActionHandler kind 5 is built
                     // on first composition or when either action changes; otherwise the click
                     // target stays the same instance.
@@ -94,7 +94,7 @@ public final class OptionalActionContent implements functions.Function2 {
                         composerImpl3.updateRememberedValue(value);
                     }
                     // AppBarHost.buttonLabel supplies the text button's content.
-                    material.IconButtonKt2.textButton((functions.Function0) value, null, false, null, null, null, AppBarHost.buttonLabel, composerImpl3, 805306368, 510);
+                    material.IconButtonKt2.textButton((kotlin.jvm.functions.Function0) value, null, false, null, null, null, AppBarHost.buttonLabel, composerImpl3, 805306368, 510);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class OptionalActionContent implements functions.Function2 {
                 int key4 = intValue & 1;
                 runtime.Composer2 composerImpl4 = (runtime.Composer2) composerBase;
                 if (composerImpl4.shouldExecute(key4, isNotSkipping4)) {
-                    functions.Function0 actionA4 = this.leadingAction;
+                    kotlin.jvm.functions.Function0 actionA4 = this.leadingAction;
                     if (actionA4 != null) {
                         composerImpl4.startReplaceGroup(539720918);
                         material.IconButtonKt2.iconButton(actionA4, null, false, null, app.setup.ProjectScreens.primaryIcon, composerImpl4, 196608, 30);
@@ -113,7 +113,7 @@ public final class OptionalActionContent implements functions.Function2 {
                         // With both actions null, the branch still opens and closes an empty
                         // replace group, so the composer sees a group in this position on every
                         // pass.
-                        functions.Function0 actionB = this.trailingAction;
+                        kotlin.jvm.functions.Function0 actionB = this.trailingAction;
                         if (actionB != null) {
                             composerImpl4.startReplaceGroup(539959339);
                             material.IconButtonKt2.iconButton(actionB, null, false, null, app.setup.ProjectScreens.secondaryIcon, composerImpl4, 196608, 30);

@@ -7,7 +7,7 @@ package app.navigation;
 
 import runtime.CompositionContext;
 
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke: 0 is a direct call, 1 is a layout node, 2 is SurfaceFrame, and
      * any other value is BoxFrame.
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements functions.Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         core.Unit unit = core.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     node.NodeSetter setter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, so an equal hash costs no write on recomposition.
-                    if (composerImpl2.inserting || !checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode)) {
                         androidx.lifecycle.v0_2.y(hashCode, composerImpl2, hashCode, setter);
                     }
                     runtime.RuntimeHelpers.set(modifier, node.ComposeUiNodeCompanion.setModifier, composerImpl2);

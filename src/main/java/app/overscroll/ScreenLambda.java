@@ -40,7 +40,7 @@ import runtime.State;
 /**
  * Composable lambda taking (composer, changed flags); the content it emits is chosen by {@code kind}.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 7 are drawn inline, 8 to 12 go to the private
      * render methods, and every other value falls through to renderSync, including the 13 set by
@@ -81,9 +81,9 @@ public final class ScreenLambda implements functions.Function2 {
      */
     private final Object renderHeader(Object composerArg, Object changedArg) {
         final app.files.ImportState importState = (app.files.ImportState) primary;
-        final functions.Function0 onImportClick = (functions.Function0) text;
-        final functions.Function0 onClearStops = (functions.Function0) state;
-        final functions.Function0 onConnectRepo = (functions.Function0) callback;
+        final kotlin.jvm.functions.Function0 onImportClick = (kotlin.jvm.functions.Function0) text;
+        final kotlin.jvm.functions.Function0 onClearStops = (kotlin.jvm.functions.Function0) state;
+        final kotlin.jvm.functions.Function0 onConnectRepo = (kotlin.jvm.functions.Function0) callback;
         final chat.FooterModel onRetryReport = (chat.FooterModel) extra;
         runtime.Composer composer = (runtime.Composer) composerArg;
         app.files.ChatFooterComposables.renderFooter(
@@ -107,8 +107,8 @@ public final class ScreenLambda implements functions.Function2 {
     private final Object renderActions(Object composerArg, Object changedArg) {
         String title = (String) text;
         runtime.MutableState importState = (runtime.MutableState) primary;
-        functions.Function0 onCancelImport = (functions.Function0) state;
-        functions.Function0 onCloseImportUrlPrompt = (functions.Function0) callback;
+        kotlin.jvm.functions.Function0 onCancelImport = (kotlin.jvm.functions.Function0) state;
+        kotlin.jvm.functions.Function0 onCloseImportUrlPrompt = (kotlin.jvm.functions.Function0) callback;
         app.setup.ProjectsViewModel viewModel = (app.setup.ProjectsViewModel) extra;
 
         runtime.Composer composer = (runtime.Composer) composerArg;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements functions.Function2 {
      */
     private final Object renderInput(Object composerArg, Object changedArg) {
         String draft = (String) text;
-        functions.Function1 onChange = (functions.Function1) primary;
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) primary;
         String label = (String) callback;
         VmError.Validation errorMessage = (VmError.Validation) extra;
         ui.Modifier modifier = (ui.Modifier) state;
@@ -265,7 +265,7 @@ public final class ScreenLambda implements functions.Function2 {
             }
             // The changed and default masks are identical for all four chips; only the selection,
             // click lambda, label, icon and colors differ between them.
-            material.ChipKt.FilterChip(cloudSelected, (functions.Function0) rememberedValue,
+            material.ChipKt.FilterChip(cloudSelected, (kotlin.jvm.functions.Function0) rememberedValue,
                     serveredit.ConnectionFormParts.cloudVpsChipLabel, null, false,
                     serveredit.ConnectionFormParts.cloudVpsChipIcon, null, cloudColors, null, null, composerImpl,
                     196992, 3800);
@@ -280,7 +280,7 @@ public final class ScreenLambda implements functions.Function2 {
                 rememberedValue4 = new app.calradex.ui.EnvironmentTypeClick(viewModel, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            material.ChipKt.FilterChip(phoneSelected, (functions.Function0) rememberedValue4,
+            material.ChipKt.FilterChip(phoneSelected, (kotlin.jvm.functions.Function0) rememberedValue4,
                     serveredit.ConnectionFormParts.phoneVpsChipLabel, null, false,
                     serveredit.ConnectionFormParts.phoneVpsChipIcon, null, phoneColors, null, null, composerImpl,
                     196992, 3800);
@@ -295,7 +295,7 @@ public final class ScreenLambda implements functions.Function2 {
                 rememberedValue7 = new app.calradex.ui.EnvironmentTypeClick(viewModel, 2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            material.ChipKt.FilterChip(windowsSelected, (functions.Function0) rememberedValue7,
+            material.ChipKt.FilterChip(windowsSelected, (kotlin.jvm.functions.Function0) rememberedValue7,
                     serveredit.ConnectionFormParts.windowsPcChipLabel, null, false,
                     serveredit.ConnectionFormParts.windowsPcChipIcon, null, windowsColors, null, null, composerImpl,
                     196992, 3800);
@@ -310,7 +310,7 @@ public final class ScreenLambda implements functions.Function2 {
                 rememberedValue10 = new app.calradex.ui.EnvironmentTypeClick(viewModel, 3);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            material.ChipKt.FilterChip(macSelected, (functions.Function0) rememberedValue10,
+            material.ChipKt.FilterChip(macSelected, (kotlin.jvm.functions.Function0) rememberedValue10,
                     serveredit.ConnectionFormParts.macLinuxPcChipLabel, null, false,
                     serveredit.ConnectionFormParts.macLinuxPcChipIcon, null, macColors, null, null, composerImpl,
                     196992, 3800);
@@ -399,9 +399,9 @@ public final class ScreenLambda implements functions.Function2 {
      * modifier in state and the form state in extra.
      */
     private final Object renderSettings(Object composerArg, Object changedArg) {
-        functions.Function0 onAction = (functions.Function0) primary;
-        functions.Function1 onFirstInput = (functions.Function1) text;
-        functions.Function1 onSecondInput = (functions.Function1) callback;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) primary;
+        kotlin.jvm.functions.Function1 onFirstInput = (kotlin.jvm.functions.Function1) text;
+        kotlin.jvm.functions.Function1 onSecondInput = (kotlin.jvm.functions.Function1) callback;
         ui.Modifier modifier = (ui.Modifier) state;
         serveredit.ServerFormState formState = (serveredit.ServerFormState) extra;
 
@@ -437,13 +437,13 @@ public final class ScreenLambda implements functions.Function2 {
             }
             case 1: {
                 // Kind 1 forwards a list and its callbacks to StepList. The list constructor puts
-                // a Function1 in callback and a stdlib.Function in extra. This branch narrows
+                // a Function1 in callback and a kotlin.Function in extra. This branch narrows
                 // extra to Function0, so an instance built for kind 1 must receive a Function0
                 // there.
                 List items = (List) primary;
-                functions.Function1 onItem = (functions.Function1) text;
-                functions.Function1 onItemAlt = (functions.Function1) callback;
-                functions.Function0 onAction = (functions.Function0) extra;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) text;
+                kotlin.jvm.functions.Function1 onItemAlt = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                 ui.Modifier modifier = (ui.Modifier) state;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -460,8 +460,8 @@ public final class ScreenLambda implements functions.Function2 {
                 String lane = (String) text;
                 String label = (String) primary;
                 SessionArtifact action = (SessionArtifact) state;
-                functions.Function0 forceCb = (functions.Function0) callback;
-                functions.Function0 handoffCb = (functions.Function0) extra;
+                kotlin.jvm.functions.Function0 forceCb = (kotlin.jvm.functions.Function0) callback;
+                kotlin.jvm.functions.Function0 handoffCb = (kotlin.jvm.functions.Function0) extra;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -775,9 +775,9 @@ public final class ScreenLambda implements functions.Function2 {
                 // agent.BackgroundRun, so it must hold only those.
                 List target = (List) primary;
                 runtime.MutableState expanded = (runtime.MutableState) text;
-                functions.Function0 toggle = (functions.Function0) state;
-                functions.Function1 onStatusAction = (functions.Function1) callback;
-                functions.Function1 onExportAction = (functions.Function1) extra;
+                kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function1 onStatusAction = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function1 onExportAction = (kotlin.jvm.functions.Function1) extra;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -827,7 +827,7 @@ public final class ScreenLambda implements functions.Function2 {
                     // to a_2.d along with it. The row itself uses SpaceBetween with vertical
                     // centering, which separates the title group from the action group.
                     ui.Modifier headerModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, null,
-                            (functions.Function0) rememberedValue, 15);
+                            (kotlin.jvm.functions.Function0) rememberedValue, 15);
                     foundationlayout.SpaceBetweenArrangement spaceBetween = foundationlayout.Arrangement.SpaceBetween;
                     State expandMutable = expanded;
                     ui.VerticalAlignment verticalAlignment = ui.AlignmentCompanion.CenterVertically;
@@ -1034,7 +1034,7 @@ public final class ScreenLambda implements functions.Function2 {
                                     statusLambda = new taskactions.TaskAction(4, taskId, onStatusAction);
                                     composerImpl.updateRememberedValue(statusLambda);
                                 }
-                                components.CommonComponents.ActionButton("Logs", (functions.Function0) statusLambda, null,
+                                components.CommonComponents.ActionButton("Logs", (kotlin.jvm.functions.Function0) statusLambda, null,
                                         components.ButtonStyle.Tertiary, false, false, null, composerImpl, 3078, 244);
 
                                 boolean exportChanged = composerImpl.changed(onExportAction) | composerImpl.changed(taskId);
@@ -1043,7 +1043,7 @@ public final class ScreenLambda implements functions.Function2 {
                                     exportLambda = new taskactions.TaskAction(5, taskId, onExportAction);
                                     composerImpl.updateRememberedValue(exportLambda);
                                 }
-                                MaterialComponents.iconButton((functions.Function0) exportLambda,
+                                MaterialComponents.iconButton((kotlin.jvm.functions.Function0) exportLambda,
                                         androidx.compose.foundation.layout.d_2.l(modifier2, buttonSize), false, null,
                                         AppBarHost.taskIconButtonContent, composerImpl, 196656, 28);
                                 // Closes this run's row node inside the loop, so every iteration
@@ -1067,8 +1067,8 @@ public final class ScreenLambda implements functions.Function2 {
                 // when action or onComplete changes; the three states go in as the same objects.
                 // The button is enabled only while the String in text2 is not blank. Reading it
                 // here ties this lambda to that state.
-                functions.Function2 action = (functions.Function2) primary;
-                functions.Function0 onComplete = (functions.Function0) text;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) primary;
+                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) text;
                 State text2 = (runtime.MutableState) state;
                 runtime.MutableState exportContent = (runtime.MutableState) callback;
                 runtime.MutableState failedContent = (runtime.MutableState) extra;
@@ -1088,7 +1088,7 @@ public final class ScreenLambda implements functions.Function2 {
                         rememberedValue = confirmAction;
                     }
                     MaterialComponents.button(
-                            (functions.Function0) rememberedValue,
+                            (kotlin.jvm.functions.Function0) rememberedValue,
                             null,
                             !strings.Strings.isBlank((String) text2.getValue()),
                             null,
@@ -1111,8 +1111,8 @@ public final class ScreenLambda implements functions.Function2 {
                 // and content in primary, and this branch reads them back in that order.
                 String title = (String) text;
                 String content = (String) primary;
-                functions.Function0 onCopy = (functions.Function0) state;
-                functions.Function1 onExport = (functions.Function1) callback;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function1 onExport = (kotlin.jvm.functions.Function1) callback;
                 FileBrowserViewModel onClose = (FileBrowserViewModel) extra;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -1128,9 +1128,9 @@ public final class ScreenLambda implements functions.Function2 {
                 // from after and action2. Each button is omitted when its slot holds null.
                 List repos = (List) primary;
                 State query = (runtime.MutableState) text;
-                functions.Function0 action = (functions.Function0) state;
-                functions.Function0 action2 = (functions.Function0) callback;
-                functions.Function0 after = (functions.Function0) extra;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) callback;
+                kotlin.jvm.functions.Function0 after = (kotlin.jvm.functions.Function0) extra;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -1215,7 +1215,7 @@ public final class ScreenLambda implements functions.Function2 {
                             rememberedValue = new app.agent.ui.DualActionHandler(after, action2, 6);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        MaterialComponents.button((functions.Function0) rememberedValue, null, false, null, null, null,
+                        MaterialComponents.button((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null,
                                 null, null, AppBarHost.emptyStateSecondaryButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.startReplaceGroup(362669745);
@@ -1231,12 +1231,12 @@ public final class ScreenLambda implements functions.Function2 {
             }
             case 7: {
                 // Kind 7 forwards the list, the url, both Function1 callbacks and the modifier to
-                // EditorList. Through the list constructor, the stdlib.Function argument lands in
+                // EditorList. Through the list constructor, the kotlin.Function argument lands in
                 // extra and is narrowed to Function1 here.
                 List items = (List) primary;
                 String url = (String) text;
-                functions.Function1 callbackOnClick = (functions.Function1) callback;
-                functions.Function1 onConnect = (functions.Function1) extra;
+                kotlin.jvm.functions.Function1 callbackOnClick = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function1 onConnect = (kotlin.jvm.functions.Function1) extra;
                 ui.Modifier modifier = (ui.Modifier) state;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -1275,7 +1275,7 @@ public final class ScreenLambda implements functions.Function2 {
         // in callback. Both are used only as keys and captures for the two SyncAction lambdas.
         final String keyLabel = (String) text;
         final String aiKeyInput = (String) callback;
-        final functions.Function0 onSyncClick = (functions.Function0) extra;
+        final kotlin.jvm.functions.Function0 onSyncClick = (kotlin.jvm.functions.Function0) extra;
 
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -1387,7 +1387,7 @@ public final class ScreenLambda implements functions.Function2 {
                 composerImpl.updateRememberedValue(syncLambda);
             }
             SurfaceKt.Surface(
-                    androidx.compose.foundation.a_2.d(clipped, enabled, null, null, (functions.Function0) syncLambda, 14),
+                    androidx.compose.foundation.a_2.d(clipped, enabled, null, null, (kotlin.jvm.functions.Function0) syncLambda, 14),
                     shape,
                     containerColor,
                     0L,
@@ -1417,7 +1417,7 @@ public final class ScreenLambda implements functions.Function2 {
                     composerImpl.updateRememberedValue(retryAction);
                     retryLambda = retryAction;
                 }
-                components.CommonComponents.ErrorBanner(error, null, (functions.Function0) retryLambda, null,
+                components.CommonComponents.ErrorBanner(error, null, (kotlin.jvm.functions.Function0) retryLambda, null,
                         composerImpl, 0, 10);
             }
             composerImpl.end(false);
@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements functions.Function2 {
      * String-first variant: t always goes to text and the Function0 to callback. This matches
      * kinds such as 2 and 9, which read a String from text and a Function0 from callback.
      */
-    public ScreenLambda(String t, Object p, Object st, functions.Function0 cb, Object ex, int kind) {
+    public ScreenLambda(String t, Object p, Object st, kotlin.jvm.functions.Function0 cb, Object ex, int kind) {
         this.kind = kind;
         this.text = t;
         this.primary = p;
@@ -1458,7 +1458,7 @@ public final class ScreenLambda implements functions.Function2 {
      * Fixes kind 5 and stores title in text and content in primary, the order case 5 reads back
      * before calling RemoteItem.
      */
-    public ScreenLambda(String title, String content, functions.Function0 onCopy, functions.Function1 onExport,
+    public ScreenLambda(String title, String content, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function1 onExport,
             FileBrowserViewModel onClose, int unused) {
         this.kind = 5;
         this.text = title;
@@ -1471,7 +1471,7 @@ public final class ScreenLambda implements functions.Function2 {
     /**
      * Fixes kind 10 and lays out the text-field captures in the slots renderInput reads.
      */
-    public ScreenLambda(String draft, functions.Function1 onChange, String label, VmError.Validation errorMessage,
+    public ScreenLambda(String draft, kotlin.jvm.functions.Function1 onChange, String label, VmError.Validation errorMessage,
             ui.Modifier modifier, int unused) {
         this.kind = 10;
         this.text = draft;
@@ -1483,10 +1483,10 @@ public final class ScreenLambda implements functions.Function2 {
 
     /**
      * Used for list-based kinds such as 1 and 7. The list goes in primary, the modifier in state,
-     * the Function1 in callback and the broader stdlib.Function in extra, which each branch
+     * the Function1 in callback and the broader kotlin.Function in extra, which each branch
      * narrows to the function type it needs.
      */
-    public ScreenLambda(List list, Object t, functions.Function1 cb, stdlib.Function ex, ui.Modifier modifier,
+    public ScreenLambda(List list, Object t, kotlin.jvm.functions.Function1 cb, kotlin.Function ex, ui.Modifier modifier,
             int unused, int kind) {
         this.kind = kind;
         this.primary = list;
@@ -1499,7 +1499,7 @@ public final class ScreenLambda implements functions.Function2 {
     /**
      * Fixes kind 12 and places the form captures in the slots renderSettings reads.
      */
-    public ScreenLambda(functions.Function0 onAction, functions.Function1 onFirstInput, functions.Function1 onSecondInput,
+    public ScreenLambda(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onFirstInput, kotlin.jvm.functions.Function1 onSecondInput,
             ui.Modifier modifier, serveredit.ServerFormState formState, int unused) {
         this.kind = 12;
         this.primary = onAction;
@@ -1514,7 +1514,7 @@ public final class ScreenLambda implements functions.Function2 {
      * renderSync.
      */
     public ScreenLambda(app.settings.AiSettingsUiState uiState, app.settings.AiKeyViewModel viewModel, String keyLabel,
-            String aiKeyInput, functions.Function0 onSyncClick) {
+            String aiKeyInput, kotlin.jvm.functions.Function0 onSyncClick) {
         this.kind = 13;
         this.primary = uiState;
         this.state = viewModel;

@@ -6,11 +6,11 @@
  */
 package app.preferences;
 
-import base.Unit;
+import kotlin.Unit;
 import datastore.ApprovalStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import reflect.KProperty;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;

@@ -20,11 +20,11 @@ import app.agent2.TypeConverters;
 
 import dbutil.CursorUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ import java.util.Map;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.markdown.ui.MarkdownSpan;
 

@@ -6,11 +6,11 @@
 package app.preferences;
 
 import app.lazylist.ProgressTracker;
-import base.Unit;
+import kotlin.Unit;
 import datastore.ApprovalStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ranges.ServerMapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracing.TraceCompanion;
 import tracing.TraceSection;
 import transfer.TransferComplete;

@@ -7,7 +7,7 @@ package app.preferences;
 
 import app.chat.PreferenceMapper;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PreferenceEditContinuation extends ContinuationImpl {
     public int label;

@@ -21,9 +21,9 @@ import h9.Unit;
 
 import m9.CoroutineSingletons;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;

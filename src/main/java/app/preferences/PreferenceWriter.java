@@ -6,15 +6,15 @@
  */
 package app.preferences;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpOptions;
 import http.HttpRequest;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifierlocal.ModifierLocalScope;
 

@@ -8,12 +8,12 @@
 package app.preferences;
 
 import base.LabelColorPair;
-import base.Unit;
+import kotlin.Unit;
 import collections.MapUtilsKt;
 import datastore.ApprovalStore;
 import datastore.LogKey;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.util.LinkedHashMap;

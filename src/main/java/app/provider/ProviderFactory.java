@@ -33,7 +33,7 @@ import core.Unit;
 
 import app.drive.GoogleDriveFileSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mcp.McpClient;
 import mcp.McpLocals;

@@ -12,7 +12,7 @@ public final class FourthStepContinuation extends n9.c_2 {
         public int label;
         public final PreferenceMapper wrapper;
 
-        public FourthStepContinuation(PreferenceMapper preferenceMapper, l9.c_2 continuation) {
+        public FourthStepContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
             this.wrapper = preferenceMapper;
             super(continuation);
         }

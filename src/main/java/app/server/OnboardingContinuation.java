@@ -17,7 +17,7 @@ public final class OnboardingContinuation extends n9.c_2 {
         public Secret entity;
         public Object result;
 
-        public OnboardingContinuation(l9.c_2 continuation) {
+        public OnboardingContinuation(kotlin.coroutines.Continuation continuation) {
             super(continuation);
         }
 

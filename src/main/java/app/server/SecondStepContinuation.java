@@ -11,7 +11,7 @@ public final class SecondStepContinuation extends n9.c_2 {
         public int label;
         public final PreferenceMapper wrapper;
 
-        public SecondStepContinuation(PreferenceMapper preferenceMapper, l9.c_2 continuation) {
+        public SecondStepContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
             this.wrapper = preferenceMapper;
             super(continuation);
         }

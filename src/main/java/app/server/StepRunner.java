@@ -23,7 +23,7 @@ public final class StepRunner implements ka.h_2 {
     }
 
     @Override
-    public final Object b(ka.i_2 collector, l9.c_2 continuation) {
+    public final Object b(ka.i_2 collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 selects mapper mode 2, kind 1 mode 3, and any other kind mode 4; apart from that,
         // the three branches behave alike.
         switch (this.kind) {

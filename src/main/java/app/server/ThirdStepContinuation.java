@@ -11,7 +11,7 @@ public final class ThirdStepContinuation extends n9.c_2 {
         public int label;
         public final PreferenceMapper wrapper;
 
-        public ThirdStepContinuation(PreferenceMapper preferenceMapper, l9.c_2 continuation) {
+        public ThirdStepContinuation(PreferenceMapper preferenceMapper, kotlin.coroutines.Continuation continuation) {
             this.wrapper = preferenceMapper;
             super(continuation);
         }

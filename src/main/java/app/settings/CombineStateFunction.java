@@ -8,9 +8,9 @@ package app.settings;
 import digital.vmstudio.code.core.common.error.VmError;
 import app.preferences.UserPreferences;
 import h9.Unit;
-import l9.Continuation;
-import n9.SuspendLambda;
-import v9.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import app.routing.ModelHealth;
 
 import java.util.Collection;

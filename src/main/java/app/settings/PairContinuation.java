@@ -24,7 +24,7 @@ public final class PairContinuation extends n9.i_2 implements v9.f_2 {
     public boolean flag;
     public final int mode;
 
-    public PairContinuation(int i, l9.c_2 continuation, int i2) {
+    public PairContinuation(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -35,7 +35,7 @@ public final class PairContinuation extends n9.i_2 implements v9.f_2 {
             case 0:
                 boolean booleanValue = (Boolean) obj;
                 String str = (String) obj2;
-                l9.c_2 continuation = (l9.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // A new instance is made per call, so the receiver's own value and flag are never
                 // written by f.
                 PairContinuation pairContinuation = new PairContinuation(3, continuation, 0);
@@ -47,7 +47,7 @@ public final class PairContinuation extends n9.i_2 implements v9.f_2 {
             case 1:
                 String str2 = (String) obj;
                 boolean booleanValue2 = (Boolean) obj2;
-                l9.c_2 continuation2 = (l9.c_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 PairContinuation pairContinuation2 = new PairContinuation(3, continuation2, 1);
                 pairContinuation2.value = str2;
                 pairContinuation2.flag = booleanValue2;
@@ -55,7 +55,7 @@ public final class PairContinuation extends n9.i_2 implements v9.f_2 {
             default:
                 UserPreferences userPreferences = (UserPreferences) obj;
                 boolean booleanValue3 = (Boolean) obj2;
-                l9.c_2 continuation3 = (l9.c_2) obj3;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj3;
                 PairContinuation pairContinuation3 = new PairContinuation(3, continuation3, 2);
                 pairContinuation3.value = userPreferences;
                 pairContinuation3.flag = booleanValue3;

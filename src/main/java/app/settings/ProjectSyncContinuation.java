@@ -5,7 +5,7 @@
 package app.settings;
 
 import app.preferences.UserPreferences;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

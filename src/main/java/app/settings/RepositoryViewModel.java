@@ -61,7 +61,7 @@ public final class RepositoryViewModel extends ViewModel {
      * Bit 0 of i marks the workflow argument as omitted and replaces it with null; a missing
      * repository is reported through function2 with false and a message instead of throwing.
      */
-    public static void startWorkflow$default(RepositoryViewModel repositoryViewModel, String str, String str2, v9.Function2 function2, int i) {
+    public static void startWorkflow$default(RepositoryViewModel repositoryViewModel, String str, String str2, kotlin.jvm.functions.Function2 function2, int i) {
         if ((i & 1) != 0) {
             str = null;
         }

@@ -9,7 +9,7 @@ package app.settings;
 import h9.Unit;
 import w9.Intrinsics;
 
-public final class UiStateUpdater implements v9.Function1 {
+public final class UiStateUpdater implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction; only 0 and 1 are matched, so every other value falls through to the
      * default branch.

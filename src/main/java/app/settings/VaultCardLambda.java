@@ -26,7 +26,7 @@ import x0.a3_2;
 import x0.b3_2;
 import x0.u1_2;
 
-public final class VaultCardLambda implements v9.Function3 {
+public final class VaultCardLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Spacing onAction;
     public final MainViewModel viewModel;
@@ -153,7 +153,7 @@ public final class VaultCardLambda implements v9.Function3 {
                     }
                     // The current preference value goes in first and the remembered callback
                     // second.
-                    androidx.compose.material3.a_2.a(z, (v9.Function1) objO, null, false, null, composer3, 0);
+                    androidx.compose.material3.a_2.a(z, (kotlin.jvm.functions.Function1) objO, null, false, null, composer3, 0);
                     // Closes the row opened for this card body.
                     composer3.p(true);
                 } else {

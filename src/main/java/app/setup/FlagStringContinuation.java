@@ -13,7 +13,7 @@ public final class FlagStringContinuation extends n9.i_2 implements v9.g_2 {
     public boolean visible;
     public String text;
 
-    public FlagStringContinuation(int i, l9.c_2 continuation) {
+    public FlagStringContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class FlagStringContinuation extends n9.i_2 implements v9.g_2 {
         boolean enabled = (Boolean) obj;
         boolean visible = (Boolean) obj2;
         String text = (String) obj3;
-        l9.c_2 completion = (l9.c_2) obj4;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj4;
 
         FlagStringContinuation continuation = new FlagStringContinuation(4, completion);
         continuation.enabled = enabled;

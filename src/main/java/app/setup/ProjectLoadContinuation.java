@@ -17,7 +17,7 @@ public final class ProjectLoadContinuation extends n9.i_2 implements v9.g_2 {
     public ServerConfig server;
     public List tasks;
 
-    public ProjectLoadContinuation(int i, l9.c_2 continuation) {
+    public ProjectLoadContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class ProjectLoadContinuation extends n9.i_2 implements v9.g_2 {
         Project project = (Project) obj;
         ServerConfig server = (ServerConfig) obj2;
         List tasks = (List) obj3;
-        l9.c_2 completion = (l9.c_2) obj4;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj4;
 
         ProjectLoadContinuation continuation = new ProjectLoadContinuation(4, completion);
         continuation.project = project;

@@ -167,8 +167,8 @@ public abstract class ProjectScreens {
      * the option, the selected flag and the three callbacks. This method only decides whether that
      * body must be rebuilt.
      */
-    public static final void SetupOptionCard(SetupOption option, boolean selected, functions.Function0 firstAction,
-            functions.Function0 secondAction, functions.Function0 thirdAction, runtime.Composer composer, int changed) {
+    public static final void SetupOptionCard(SetupOption option, boolean selected, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, runtime.Composer composer, int changed) {
         // Every composable here casts the Composer to ComposerImpl to reach the slot-table calls
         // it needs: restart groups, remembered values, replace groups and node creation.
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -256,8 +256,8 @@ public abstract class ProjectScreens {
      * environment, both callbacks and the value, so selecting and typing are both handled inside
      * the card body and reported back through onSelect and onChange.
      */
-    public static final void EnvironmentCard(app.model.ServerEnvironment environment, functions.Function1 onSelect,
-            String value, functions.Function1 onChange, runtime.Composer composer, int changed) {
+    public static final void EnvironmentCard(app.model.ServerEnvironment environment, kotlin.jvm.functions.Function1 onSelect,
+            String value, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-762756103);
         // The enum is compared through ordinal(), so passing the same constant again always reads
@@ -294,8 +294,8 @@ public abstract class ProjectScreens {
      * change.
      */
     public static final void ProjectActions(app.hub.Project project, app.servers.ServerConfig server,
-            functions.Function2 onOpenTerminal, functions.Function2 onOpenFiles, functions.Function2 onOpenAgent,
-            functions.Function0 onTerminalUnavailable, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 onOpenTerminal, kotlin.jvm.functions.Function2 onOpenFiles, kotlin.jvm.functions.Function2 onOpenAgent,
+            kotlin.jvm.functions.Function0 onTerminalUnavailable, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1487006554);
         int dirty = changed | (composerImpl.changedInstance(project) ? 4 : 2)
@@ -393,7 +393,7 @@ public abstract class ProjectScreens {
             runtime.RuntimeKt.update(rowPolicy, ui.modifierlocal.ComposeUiNodeSetters.setMeasurePolicy, composerImpl);
             runtime.RuntimeKt.update(localMap, ui.modifierlocal.ComposeUiNodeSetters.setCompositionLocalMap, composerImpl);
             node.KeyHashSetter setKeyHash = ui.modifierlocal.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !kotlinrt.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.v0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.update(materialized, ui.modifierlocal.ComposeUiNodeSetters.setModifier, composerImpl);
@@ -424,7 +424,7 @@ public abstract class ProjectScreens {
                         onTerminalUnavailable);
                 composerImpl.updateRememberedValue(terminalAction);
             }
-            functions.Function0 onTerminalClick = (functions.Function0) terminalAction;
+            kotlin.jvm.functions.Function0 onTerminalClick = (kotlin.jvm.functions.Function0) terminalAction;
             app.ui.vmstatus.ButtonStyle secondary = app.ui.vmstatus.ButtonStyle.Secondary;
             app.ui.components.VmComponents.ActionButton("Terminal", onTerminalClick, terminalModifier, secondary, true,
                     false, terminalIcon, composerImpl, 27654, 160);
@@ -458,7 +458,7 @@ public abstract class ProjectScreens {
                 composerImpl.updateRememberedValue(action);
                 filesAction = action;
             }
-            app.ui.components.VmComponents.ActionButton(filesLabel, (functions.Function0) filesAction, filesModifier,
+            app.ui.components.VmComponents.ActionButton(filesLabel, (kotlin.jvm.functions.Function0) filesAction, filesModifier,
                     secondary, true, false, filesIcon, composerImpl, 27648, 160);
             vector.ImageVector agentIcon = icons.AgentIcons.smartToy();
             ui.Modifier agentModifier = RowWeights.weight(modifierCompanion, 1.0F);
@@ -483,7 +483,7 @@ public abstract class ProjectScreens {
             }
             // Only AI Agent uses the Primary style; Terminal and the files button share Secondary,
             // which sets this action apart visually.
-            app.ui.components.VmComponents.ActionButton("AI Agent", (functions.Function0) agentAction, agentModifier,
+            app.ui.components.VmComponents.ActionButton("AI Agent", (kotlin.jvm.functions.Function0) agentAction, agentModifier,
                     app.ui.vmstatus.ButtonStyle.Primary, true, false, agentIcon, composerImpl, 27654, 160);
             // Closes the Row node opened by startReusableNode; it must stay after the last child,
             // or the buttons would be emitted outside the Row.
@@ -505,9 +505,9 @@ public abstract class ProjectScreens {
      * ScreenBodyContent with index 4, so this method only handles change tracking and the card
      * frame.
      */
-    public static final void ProjectDetailCard(ProjectDetailState state, functions.Function0 firstAction,
-            functions.Function0 secondAction, functions.Function1 firstHandler, functions.Function1 secondHandler,
-            functions.Function1 thirdHandler, runtime.Composer composer, int changed) {
+    public static final void ProjectDetailCard(ProjectDetailState state, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler,
+            kotlin.jvm.functions.Function1 thirdHandler, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-273819666);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
@@ -543,12 +543,12 @@ public abstract class ProjectScreens {
      * the choices, which report through onSelectColor. WorkspacesScreen shows it while
      * projectToRecolor holds a project.
      */
-    public static final void ColorPickerDialog(app.hub.Project project, functions.Function0 onDismiss,
-            functions.Function1 onSelectColor, runtime.Composer composer, int changed) {
+    public static final void ColorPickerDialog(app.hub.Project project, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelectColor, runtime.Composer composer, int changed) {
         // Both callbacks are checked before any composition work, so a null one throws immediately
         // instead of failing later when the dialog is tapped.
-        kotlinrt.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlinrt.Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-435503988);
         int dirty = changed | (composerImpl.changedInstance(project) ? 4 : 2)
@@ -581,10 +581,10 @@ public abstract class ProjectScreens {
      * launched effect keyed on the created id and the error reacts when either changes. The
      * Scaffold body receives the launcher, the ViewModel, the context, both states and onCreated.
      */
-    public static final void CreateProjectScreen(functions.Function0 onNavigateBack, functions.Function1 onCreated,
+    public static final void CreateProjectScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onCreated,
             ui.Modifier modifier, CreateProjectViewModel viewModel, runtime.Composer composer, int changed) {
-        kotlinrt.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        kotlinrt.Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(524739115);
         // The constant 0x580 presets the modifier and view-model slots so their "same" bits (128
@@ -627,7 +627,7 @@ public abstract class ProjectScreens {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
                 resolvedViewModel = (CreateProjectViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlinrt.Reflection.getOrCreateKotlinClass(CreateProjectViewModel.class), owner, koinScope,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateProjectViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x1c00;
             }
@@ -661,7 +661,7 @@ public abstract class ProjectScreens {
             // The launcher is remembered together with the contract and the callback and is passed
             // to the body, which decides when to start it.
             launch.ResultLauncher launcher = helpers.UiShortcuts.rememberLauncher(contract,
-                    (functions.Function1) callback, composerImpl, 0);
+                    (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
             String createdProjectId = ((CreateProjectState) uiState.getValue()).createdProjectId;
             VmError error = ((CreateProjectState) uiState.getValue()).error;
             // The effect body is rebuilt when the uiState object or onCreated's slot
@@ -683,7 +683,7 @@ public abstract class ProjectScreens {
             // The effect is keyed on createdProjectId and error. It restarts, cancelling any
             // earlier run, only when one of those two changes; a state update that leaves both
             // equal does not restart it.
-            runtime.RuntimeKt.LaunchedEffect(createdProjectId, error, (functions.Function2) effect, composerImpl);
+            runtime.RuntimeKt.LaunchedEffect(createdProjectId, error, (kotlin.jvm.functions.Function2) effect, composerImpl);
             // The second Scaffold argument is the lambda holding the back button wired to
             // onNavigateBack. The body lambda gets everything else the form needs.
             ScaffoldKt.Scaffold(resolvedModifier.then(androidx.compose.foundation.layout.d_2.c),
@@ -715,13 +715,13 @@ public abstract class ProjectScreens {
      * second prompt's text. The Scaffold body reads and writes these states, and each prompt flag,
      * when true, shows its own AlertDialog below the Scaffold.
      */
-    public static final void ProjectDetailScreen(functions.Function0 onNavigateBack, functions.Function2 onOpenTerminal,
-            functions.Function2 onOpenFiles, functions.Function2 onOpenAgent, ui.Modifier modifier,
+    public static final void ProjectDetailScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function2 onOpenTerminal,
+            kotlin.jvm.functions.Function2 onOpenFiles, kotlin.jvm.functions.Function2 onOpenAgent, ui.Modifier modifier,
             ProjectDetailViewModel viewModel, runtime.Composer composer, int changed) {
-        kotlinrt.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        kotlinrt.Intrinsics.checkNotNullParameter(onOpenTerminal, "onOpenTerminal");
-        kotlinrt.Intrinsics.checkNotNullParameter(onOpenFiles, "onOpenFiles");
-        kotlinrt.Intrinsics.checkNotNullParameter(onOpenAgent, "onOpenAgent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTerminal, "onOpenTerminal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFiles, "onOpenFiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAgent, "onOpenAgent");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-204607757);
         // 0x16000 presets the "same" bits of the modifier slot (8192) and the view-model slot
@@ -752,7 +752,7 @@ public abstract class ProjectScreens {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
                 resolvedViewModel = (ProjectDetailViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlinrt.Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), owner, koinScope,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -857,7 +857,7 @@ public abstract class ProjectScreens {
                 } else {
                     firstPromptFlag = showFirstPrompt;
                 }
-                functions.Function0 onDismissPrompt = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // PromptConfirmButton receives the ViewModel, the prompt text and the flag. The
                 // trailing 0 here and 1 for the second prompt distinguish the two uses of the same
                 // class.
@@ -893,7 +893,7 @@ public abstract class ProjectScreens {
                 } else {
                     secondPromptFlag = showSecondPrompt;
                 }
-                functions.Function0 onDismissPrompt = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 runtime.MutableState promptText;
                 ProjectDetailViewModel detailViewModel;
                 lambdas.ComposableLambdaImpl confirmButton = lambdas.ComposableLambdaKt.rememberComposableLambda(-1622401539,
@@ -935,8 +935,8 @@ public abstract class ProjectScreens {
      * form ending in 7, unlike the five-argument form in EnvironmentCard; keep this order when
      * editing.
      */
-    public static final void ProjectOverviewCard(ProjectDetailState state, functions.Function0 firstAction,
-            functions.Function0 secondAction, functions.Function0 thirdAction, runtime.Composer composer, int changed) {
+    public static final void ProjectOverviewCard(ProjectDetailState state, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-825625497);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
@@ -968,7 +968,7 @@ public abstract class ProjectScreens {
      * subtitle, the selected flag and onToggle.
      */
     public static final void ProjectHeader(app.hub.Project project, String subtitle, boolean selected,
-            functions.Function0 onToggle, functions.Function0 onOpen, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1288416282);
         int dirty = changed | (composerImpl.changedInstance(project) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
@@ -1004,8 +1004,8 @@ public abstract class ProjectScreens {
      * the card's border uses the project color at 25% alpha. onClick goes into the modifier chain,
      * while the three menu actions and the flag go to ProjectCardContent.
      */
-    public static final void ProjectCard(app.hub.Project project, String subtitle, functions.Function0 onClick,
-            functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction,
+    public static final void ProjectCard(app.hub.Project project, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1715514921);
@@ -1053,8 +1053,8 @@ public abstract class ProjectScreens {
      * Card for one agent task. It derives a completed flag from the status and passes it to
      * TaskRowContent with the task and both callbacks.
      */
-    public static final void TaskRow(app.model.AgentTask task, functions.Function0 firstAction,
-            functions.Function0 secondAction, runtime.Composer composer, int changed) {
+    public static final void TaskRow(app.model.AgentTask task, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1997205586);
         int dirty = (composerImpl.changedInstance(task) ? 4 : 2) | changed
@@ -1086,7 +1086,7 @@ public abstract class ProjectScreens {
      * Header row that shows "Tasks (completed/total)" on the left and an add button on the right.
      * For completed 2 and total 5 the title reads "Tasks (2/5)".
      */
-    public static final void TasksHeader(int completed, int total, functions.Function0 onAdd, runtime.Composer composer,
+    public static final void TasksHeader(int completed, int total, kotlin.jvm.functions.Function0 onAdd, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1517068652);
@@ -1116,7 +1116,7 @@ public abstract class ProjectScreens {
             runtime.RuntimeKt.update(rowPolicy, ui.modifierlocal.ComposeUiNodeSetters.setMeasurePolicy, composerImpl);
             runtime.RuntimeKt.update(localMap, ui.modifierlocal.ComposeUiNodeSetters.setCompositionLocalMap, composerImpl);
             node.KeyHashSetter setKeyHash = ui.modifierlocal.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !kotlinrt.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.v0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.update(materialized, ui.modifierlocal.ComposeUiNodeSetters.setModifier, composerImpl);
@@ -1140,13 +1140,13 @@ public abstract class ProjectScreens {
      * when their target is set, and memoizes the filtered project list. The Scaffold's top bar,
      * create button and list body all share these states and the ViewModel.
      */
-    public static final void WorkspacesScreen(functions.Function1 onOpenProject, String title,
-            functions.Function0 onCreateProject, functions.Function0 onAddServer, ui.Modifier modifier,
-            functions.Function0 firstTopBarAction, functions.Function0 secondTopBarAction, WorkspacesViewModel viewModel,
+    public static final void WorkspacesScreen(kotlin.jvm.functions.Function1 onOpenProject, String title,
+            kotlin.jvm.functions.Function0 onCreateProject, kotlin.jvm.functions.Function0 onAddServer, ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 firstTopBarAction, kotlin.jvm.functions.Function0 secondTopBarAction, WorkspacesViewModel viewModel,
             runtime.Composer composer, int changed) {
-        kotlinrt.Intrinsics.checkNotNullParameter(onOpenProject, "onOpenProject");
-        kotlinrt.Intrinsics.checkNotNullParameter(onCreateProject, "onCreateProject");
-        kotlinrt.Intrinsics.checkNotNullParameter(onAddServer, "onAddServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenProject, "onOpenProject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateProject, "onCreateProject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddServer, "onAddServer");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1678913637);
         // The constants preset the "same" bits of the title slot (0x30), the modifier slot
@@ -1181,7 +1181,7 @@ public abstract class ProjectScreens {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
                 resolvedViewModel = (WorkspacesViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlinrt.Reflection.getOrCreateKotlinClass(WorkspacesViewModel.class), owner, koinScope,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkspacesViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
                 // On the defaults path the title is always "Workspaces & Projects", and the
                 // ViewModel is looked up from the ViewModelStoreOwner as in the other screens.
@@ -1231,7 +1231,7 @@ public abstract class ProjectScreens {
                     rememberedDismiss = new app.forms.StateResetAction(projectToDelete, 8);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismissDelete = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // The confirm action captures the ViewModel, the target and the projectToDelete
                 // state, so it is rebuilt when the ViewModel or target instance changes; deleting
                 // a different project never reuses the previous project's handler.
@@ -1246,7 +1246,7 @@ public abstract class ProjectScreens {
                 // ConfirmDialog receives the computed title, the dismiss action, the "Delete"
                 // label, the confirm action and DELETE_DIALOG_CONTENT as its body.
                 app.ui.components.VmComponents.ConfirmDialog(deleteTitle, onDismissDelete, "Delete",
-                        (functions.Function0) rememberedConfirm, null, null, true, false, null, DELETE_DIALOG_CONTENT,
+                        (kotlin.jvm.functions.Function0) rememberedConfirm, null, null, true, false, null, DELETE_DIALOG_CONTENT,
                         composerImpl, 806879664, 432);
                 composerImpl.end(false);
             }
@@ -1260,7 +1260,7 @@ public abstract class ProjectScreens {
                     rememberedDismiss = new app.forms.StateResetAction(projectToRecolor, 13);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismissColor = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissColor = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 boolean selectChanged = composerImpl.changedInstance(resolvedViewModel)
                         | composerImpl.changedInstance(recolorTarget);
                 Object rememberedSelect = composerImpl.rememberedValue();
@@ -1274,7 +1274,7 @@ public abstract class ProjectScreens {
                 // 48 = 16+32 fills ColorPickerDialog's onDismiss slot. With an unchanged project
                 // (2) and onSelectColor (128), that slot's 16 brings the dialog's masked dirty to
                 // 146, so it can skip.
-                ColorPickerDialog(recolorTarget, onDismissColor, (functions.Function1) rememberedSelect, composerImpl, 48);
+                ColorPickerDialog(recolorTarget, onDismissColor, (kotlin.jvm.functions.Function1) rememberedSelect, composerImpl, 48);
             }
             composerImpl.end(false);
             List projects = ((WorkspacesState) uiState.getValue()).projects;
@@ -1418,8 +1418,8 @@ public abstract class ProjectScreens {
      * Full-width card with two boolean flags, a text, and toggle and action callbacks, all passed
      * to ToggleCardContent.
      */
-    public static final void ToggleCard(boolean firstFlag, boolean secondFlag, String text, functions.Function0 onToggle,
-            functions.Function0 onAction, runtime.Composer composer, int changed) {
+    public static final void ToggleCard(boolean firstFlag, boolean secondFlag, String text, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-751531352);
         int dirty = changed | (composerImpl.changed(firstFlag) ? 4 : 2) | (composerImpl.changed(secondFlag) ? 32 : 16)
@@ -1449,7 +1449,7 @@ public abstract class ProjectScreens {
      * When selected, it is filled with the color at 15% alpha and outlined with a one-unit border
      * in the color; otherwise it uses the theme's mutedSurface at 50% alpha with no border.
      */
-    public static final void SourceOption(int changed, long color, String label, functions.Function0 onClick,
+    public static final void SourceOption(int changed, long color, String label, kotlin.jvm.functions.Function0 onClick,
             vector.ImageVector icon, runtime.Composer composer, boolean selected) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1159809624);
@@ -1494,7 +1494,7 @@ public abstract class ProjectScreens {
      * here. Each tile's click handler calls onSelect through SourceSelectAction, and the tile
      * whose constant equals source is drawn selected.
      */
-    public static final void SourceSelector(ProjectSource source, functions.Function1 onSelect, runtime.Composer composer,
+    public static final void SourceSelector(ProjectSource source, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(692237285);
@@ -1526,7 +1526,7 @@ public abstract class ProjectScreens {
             runtime.RuntimeKt.update(rowPolicy, ui.modifierlocal.ComposeUiNodeSetters.setMeasurePolicy, composerImpl);
             runtime.RuntimeKt.update(localMap, ui.modifierlocal.ComposeUiNodeSetters.setCompositionLocalMap, composerImpl);
             node.KeyHashSetter setKeyHash = ui.modifierlocal.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !kotlinrt.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.v0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.update(materialized, ui.modifierlocal.ComposeUiNodeSetters.setModifier, composerImpl);
@@ -1556,7 +1556,7 @@ public abstract class ProjectScreens {
             }
             // SourceOption takes changed as its first argument and selected as its last, matching
             // its unusual parameter order.
-            SourceOption(3078, wordpressColor, "WordPress", (functions.Function0) wordpressAction, wordpressIcon,
+            SourceOption(3078, wordpressColor, "WordPress", (kotlin.jvm.functions.Function0) wordpressAction, wordpressIcon,
                     composerImpl, wordpressSelected);
             vector.ImageVector localIcon = icons.DeviceIcons.phone();
             boolean localSelected = source == ProjectSource.LOCAL;
@@ -1573,7 +1573,7 @@ public abstract class ProjectScreens {
                 localAction = new SourceSelectAction(4, onSelect);
                 composerImpl.updateRememberedValue(localAction);
             }
-            SourceOption(3078, localColor, "Local Phone", (functions.Function0) localAction, localIcon, composerImpl,
+            SourceOption(3078, localColor, "Local Phone", (kotlin.jvm.functions.Function0) localAction, localIcon, composerImpl,
                     localSelected);
             // The VPS tile reuses the same language icon as the WordPress tile; only its color and
             // label set it apart.
@@ -1592,7 +1592,7 @@ public abstract class ProjectScreens {
                 vpsAction = new SourceSelectAction(5, onSelect);
                 composerImpl.updateRememberedValue(vpsAction);
             }
-            SourceOption(3078, vpsColor, "VPS Cloud", (functions.Function0) vpsAction, vpsIcon, composerImpl,
+            SourceOption(3078, vpsColor, "VPS Cloud", (kotlin.jvm.functions.Function0) vpsAction, vpsIcon, composerImpl,
                     vpsSelected);
             vector.ImageVector linkedIcon = icons.DeviceIcons.folder();
             boolean linkedSelected = source == ProjectSource.LINKED;
@@ -1609,7 +1609,7 @@ public abstract class ProjectScreens {
                 linkedAction = new SourceSelectAction(6, onSelect);
                 composerImpl.updateRememberedValue(linkedAction);
             }
-            SourceOption(3078, linkedColor, "Existing Folder", (functions.Function0) linkedAction, linkedIcon,
+            SourceOption(3078, linkedColor, "Existing Folder", (kotlin.jvm.functions.Function0) linkedAction, linkedIcon,
                     composerImpl, linkedSelected);
             vector.ImageVector githubIcon = icons.CodeIcons.code();
             boolean githubSelected = source == ProjectSource.GITHUB;
@@ -1626,7 +1626,7 @@ public abstract class ProjectScreens {
                 githubAction = new SourceSelectAction(7, onSelect);
                 composerImpl.updateRememberedValue(githubAction);
             }
-            SourceOption(3078, githubColor, "GitHub Clone", (functions.Function0) githubAction, githubIcon,
+            SourceOption(3078, githubColor, "GitHub Clone", (kotlin.jvm.functions.Function0) githubAction, githubIcon,
                     composerImpl, githubSelected);
             // Closes the scrollable Row node opened above, after the fifth tile has been emitted.
             composerImpl.end(true);
@@ -1645,7 +1645,7 @@ public abstract class ProjectScreens {
      * Card listing servers. ServerPickerContent receives the list, onSelect and the selected id,
      * and it decides how each entry is marked and clicked.
      */
-    public static final void ServerPicker(List servers, String selectedId, functions.Function1 onSelect,
+    public static final void ServerPicker(List servers, String selectedId, kotlin.jvm.functions.Function1 onSelect,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-331582134);
@@ -1671,7 +1671,7 @@ public abstract class ProjectScreens {
      * colors come from color at 15% alpha and the theme's mutedContent, and its label and icon
      * lambdas both receive selected.
      */
-    public static final void SourceChip(int changed, long color, String label, functions.Function0 onClick,
+    public static final void SourceChip(int changed, long color, String label, kotlin.jvm.functions.Function0 onClick,
             vector.ImageVector icon, runtime.Composer composer, boolean selected) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-923983148);
@@ -1712,7 +1712,7 @@ public abstract class ProjectScreens {
      * known size.
      */
     public static final ArrayList toServerOptions(List list) {
-        kotlinrt.Intrinsics.checkNotNullParameter(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList options = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(list, 10));
         for (app.servers.ServerConfig server : (List<app.servers.ServerConfig>) list) {
             options.add(new ServerOption(server.id, server.name, server.summary()));

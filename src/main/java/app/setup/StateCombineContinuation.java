@@ -18,7 +18,7 @@ public final class StateCombineContinuation extends n9.i_2 implements v9.h_2 {
     public boolean loading;
     public VmError error;
 
-    public StateCombineContinuation(int i, l9.c_2 continuation) {
+    public StateCombineContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class StateCombineContinuation extends n9.i_2 implements v9.h_2 {
         GitStatus build = (GitStatus) obj2;
         boolean loading = (Boolean) obj3;
         VmError error = (VmError) obj4;
-        l9.c_2 completion = (l9.c_2) obj5;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj5;
 
         StateCombineContinuation continuation = new StateCombineContinuation(5, completion);
         continuation.starred = starred;

@@ -10,7 +10,7 @@ import app.servers.ServerConfig;
 
 import credential.Secret;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import net.schmizz.sshj.SSHClient;
 

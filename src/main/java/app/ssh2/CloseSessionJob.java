@@ -7,11 +7,11 @@ package app.ssh2;
 
 import h9.Unit;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that closes [$session] and returns the outcome wrapped in a Result. [variant] tells apart

@@ -5,7 +5,7 @@
  */
 package app.ssh2;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SshConnectionManager.loadSecret. */
 public final class ConnectAuthContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ package app.ssh2;
 
 import app.servers.ServerConfig;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConnectRetryContinuation extends ContinuationImpl {
     public String L$0;

@@ -5,9 +5,9 @@
  */
 package app.ssh2;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SshConnectionManager.getConnection. */
 public final class HandshakeContinuation extends ContinuationImpl {

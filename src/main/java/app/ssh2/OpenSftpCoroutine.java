@@ -10,19 +10,19 @@ import net.schmizz.sshj.sftp.SFTPClient;
 public final class OpenSftpCoroutine extends n9.i_2 implements v9.e_2 {
     public final app.ssh2.SshSession $session;
 
-    public OpenSftpCoroutine(app.ssh2.SshSession sshSession, l9.c_2 continuation) {
+    public OpenSftpCoroutine(app.ssh2.SshSession sshSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = sshSession;
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenSftpCoroutine(this.$session, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((OpenSftpCoroutine) r((ha.z_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+        return ((OpenSftpCoroutine) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 
     /**

@@ -8,7 +8,7 @@
 package app.ssh2;
 
 import app.logging.LogCategory;
-import app.logging.Logger;
+import app.logging.Logger2;
 
 public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
     public Object L$0;
@@ -16,7 +16,7 @@ public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
     public final int $cols;
     public final int $rows;
 
-    public OpenShellCoroutine(app.ssh2.SshSession sshSession, int cols, int rows, l9.c_2 continuation) {
+    public OpenShellCoroutine(app.ssh2.SshSession sshSession, int cols, int rows, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = sshSession;
         this.$cols = cols;
@@ -24,7 +24,7 @@ public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         OpenShellCoroutine openShellCoroutine = new OpenShellCoroutine(this.this$0, this.$cols, this.$rows, continuation);
         openShellCoroutine.L$0 = obj;
         return openShellCoroutine;
@@ -32,7 +32,7 @@ public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((OpenShellCoroutine) r((ha.z_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+        return ((OpenShellCoroutine) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
             // for example 80 and 24, while both pixel dimensions are passed as 0.
             session.allocatePTY("xterm-256color", cols, rows, 0, 0, i9.x_2.a);
             net.schmizz.sshj.connection.channel.direct.Session.Shell shellStartShell = session.startShell();
-            Logger.i(LogCategory.TERMINAL, "SshSession", "Opened shell on " + sshSession.server.name + " (" + cols + "x" + rows + ")");
+            Logger2.info(LogCategory.TERMINAL, "SshSession", "Opened shell on " + sshSession.server.name + " (" + cols + "x" + rows + ")");
             w9.r_2.b(shellStartShell);
             app.ssh2.ShellSession shellSession = new app.ssh2.ShellSession(session, shellStartShell);
             return new app.outcome.Success(shellSession);

@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import app.agent.ui.SelectionHandler;
 
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w9.Intrinsics;
 

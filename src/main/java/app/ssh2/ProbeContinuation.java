@@ -7,7 +7,7 @@ package app.ssh2;
 
 import hostkey.HostKeyCandidate;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProbeContinuation extends ContinuationImpl {
     public String L$0;

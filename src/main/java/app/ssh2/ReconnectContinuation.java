@@ -5,7 +5,7 @@
  */
 package app.ssh2;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReconnectContinuation extends ContinuationImpl {
     public String L$0;

@@ -7,7 +7,7 @@ public final class ResultContinuation extends n9.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(l9.c_2 continuation) {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

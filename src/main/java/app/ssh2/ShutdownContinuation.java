@@ -7,9 +7,9 @@ package app.ssh2;
 
 import app.agent.AgentDispatcher;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShutdownContinuation extends ContinuationImpl {
     public Object result;

@@ -20,6 +20,7 @@ import app.outcome.Success
 import app.server.ServerRepository
 import app.servers.AuthMethod
 import app.servers.ServerConfig
+import app.ssh2.ConnectionState as ConnectionStatus
 import app.ui.screens.ActionDispatcher
 import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError

@@ -7,7 +7,7 @@ package app.ssh2;
 
 import app.chat.CoroutineTask;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WaitContinuation extends ContinuationImpl {
     public CoroutineTask L$0;

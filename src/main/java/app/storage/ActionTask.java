@@ -64,9 +64,9 @@ import s9.FileUtils;
 
 import app.ui3.AnnotatedString;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x0.MutableStateHolder;
 import x0.StateHolder;
@@ -84,7 +84,7 @@ import ea.StringsJvmKt;
 import ea.StringsKt;
 
 import app.chat.ui.BuildersKt;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.ProgressListener;
 

@@ -20,9 +20,9 @@ import ea.StringUtils;
 import h9.ResultUtils;
 import h9.Unit;
 import i9.SetUtils;
-import l9.Continuation;
-import n9.SuspendLambda;
-import v9.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import w9.Intrinsics;
 
 /**

@@ -18,9 +18,9 @@ import app.logging.Logger2;
 import ea.StringUtils;
 import h9.ResultUtils;
 import h9.Unit;
-import l9.Continuation;
-import n9.SuspendLambda;
-import v9.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import w9.Intrinsics;
 
 public final class DeleteContinuation extends SuspendLambda implements Function2 {

@@ -23,7 +23,7 @@ public final class ListDirectory extends n9.i_2 implements v9.e_2 {
     public final String $path;
     public final FileFilter $filter;
 
-    public ListDirectory(ProjectStorage projectStorage, String path, FileFilter filter, l9.c_2 continuation) {
+    public ListDirectory(ProjectStorage projectStorage, String path, FileFilter filter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = projectStorage;
         this.$path = path;
@@ -34,11 +34,11 @@ public final class ListDirectory extends n9.i_2 implements v9.e_2 {
     public final Object h(Object scope, Object completion) {
         // Runs t on a fresh instance built by r with the given completion, so the captured path
         // and filter are reused and this instance is left untouched.
-        return ((ListDirectory) r(scope, (l9.c_2) completion)).t(h9.g0_2.a);
+        return ((ListDirectory) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 
     @Override
-    public final l9.c_2 r(Object value, l9.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new ListDirectory(this.this$0, this.$path, this.$filter, completion);
     }
 

@@ -24,7 +24,7 @@ public final class ReadTextFile extends n9.i_2 implements v9.e_2 {
     public final String $path;
     public final long $maxBytes;
 
-    public ReadTextFile(ProjectStorage projectStorage, String path, long maxBytes, l9.c_2 continuation) {
+    public ReadTextFile(ProjectStorage projectStorage, String path, long maxBytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = projectStorage;
         this.$path = path;
@@ -33,11 +33,11 @@ public final class ReadTextFile extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ReadTextFile) r(scope, (l9.c_2) completion)).t(h9.g0_2.a);
+        return ((ReadTextFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 
     @Override
-    public final l9.c_2 r(Object value, l9.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new ReadTextFile(this.this$0, this.$path, this.$maxBytes, completion);
     }
 

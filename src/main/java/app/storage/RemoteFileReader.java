@@ -27,7 +27,7 @@ public final class RemoteFileReader extends n9.i_2 implements v9.e_2 {
      */
     public Object path;
 
-    public RemoteFileReader(FileDownloader fileDownloader, String str, String str2, long j10, l9.c_2 continuation) {
+    public RemoteFileReader(FileDownloader fileDownloader, String str, String str2, long j10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fileDownloader;
         this.fileSystem = str;
@@ -37,11 +37,11 @@ public final class RemoteFileReader extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RemoteFileReader) r((SFTPClient) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+        return ((RemoteFileReader) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoteFileReader remoteFileReader = new RemoteFileReader(this.client, this.fileSystem, this.extra, this.label, continuation);
         remoteFileReader.path = obj;
         return remoteFileReader;

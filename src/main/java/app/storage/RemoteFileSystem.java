@@ -6,7 +6,7 @@
 package app.storage;
 
 import b8.FileFilter;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Abstraction over remote file system operations.

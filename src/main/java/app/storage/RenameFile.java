@@ -23,7 +23,7 @@ public final class RenameFile extends n9.i_2 implements v9.e_2 {
     public final String $sourcePath;
     public final String $destPath;
 
-    public RenameFile(ProjectStorage projectStorage, String sourcePath, String destPath, l9.c_2 continuation) {
+    public RenameFile(ProjectStorage projectStorage, String sourcePath, String destPath, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = projectStorage;
         this.$sourcePath = sourcePath;
@@ -32,11 +32,11 @@ public final class RenameFile extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((RenameFile) r(scope, (l9.c_2) completion)).t(h9.g0_2.a);
+        return ((RenameFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 
     @Override
-    public final l9.c_2 r(Object value, l9.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new RenameFile(this.this$0, this.$sourcePath, this.$destPath, completion);
     }
 

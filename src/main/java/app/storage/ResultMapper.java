@@ -8,7 +8,7 @@ package app.storage;
 import app.dispatch.MutexFactory;
 import app.navigation.KeyMutexFactory;
 import pa.Mutex;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 

@@ -51,7 +51,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
     /**
      * Used for cases 0 to 3; client stays null here until r binds the receiver.
      */
-    public SftpSuspendAction(Object obj, Object obj2, Object obj3, l9.c_2 continuation, int i10) {
+    public SftpSuspendAction(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i10) {
         super(2, continuation);
         this.caseIndex = i10;
         this.root = obj;
@@ -62,7 +62,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
     /**
      * Case 4 keeps the view model in client because r ignores its argument for this case.
      */
-    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, v9.e_2 onImport, ImportState importState, ImportEvent importEvent, l9.c_2 continuation) {
+    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, v9.e_2 onImport, ImportState importState, ImportEvent importEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.client = fileBrowserViewModel;
@@ -77,24 +77,24 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
             case 0:
                 // Only the listing case returns t's result, the filtered entries; every other case
                 // discards it and returns h9.g0_2.a.
-                return ((SftpSuspendAction) r((SFTPClient) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                return ((SftpSuspendAction) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 1:
-                ((SftpSuspendAction) r((SFTPClient) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                ((SftpSuspendAction) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
                 return h9.g0_2.a;
             case 2:
-                ((SftpSuspendAction) r((ha.z_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                ((SftpSuspendAction) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
                 return h9.g0_2.a;
             case 3:
-                ((SftpSuspendAction) r((d4.b_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                ((SftpSuspendAction) r((d4.b_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
                 return h9.g0_2.a;
             default:
-                ((SftpSuspendAction) r((ha.z_2) obj, (l9.c_2) obj2)).t(h9.g0_2.a);
+                ((SftpSuspendAction) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
                 return h9.g0_2.a;
         }
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 SftpSuspendAction sftpSuspendAction = new SftpSuspendAction(this.root, this.path, this.extra, continuation, 0);
@@ -189,7 +189,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
                 case 2: {
                     h9.a_2.f(obj);
                     ha.z_2 coroutineScope = (ha.z_2) this.client;
-                    ha.a0_2 startMode = ha.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     d2.a0_2 owner = (d2.a0_2) this.root;
                     // Both tasks share the owner from root and the same start mode; the
                     // SettingsLaunchTask is launched before the SuspendTask that gets the

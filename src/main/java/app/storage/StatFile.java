@@ -17,7 +17,7 @@ public final class StatFile extends n9.i_2 implements v9.e_2 {
     public final ProjectStorage this$0;
     public final String $path;
 
-    public StatFile(ProjectStorage projectStorage, String path, l9.c_2 continuation) {
+    public StatFile(ProjectStorage projectStorage, String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = projectStorage;
         this.$path = path;
@@ -25,11 +25,11 @@ public final class StatFile extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((StatFile) r(scope, (l9.c_2) completion)).t(h9.g0_2.a);
+        return ((StatFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 
     @Override
-    public final l9.c_2 r(Object value, l9.c_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new StatFile(this.this$0, this.$path, completion);
     }
 

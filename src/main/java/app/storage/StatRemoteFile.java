@@ -5,12 +5,12 @@ import b8.FileKind;
 import b8.PathUtils;
 import h9.ResultUtils;
 import h9.Unit;
-import l9.Continuation;
-import n9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.schmizz.sshj.sftp.FileAttributes;
 import net.schmizz.sshj.sftp.FileMode;
 import net.schmizz.sshj.sftp.SFTPClient;
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stats a remote path over SFTP and maps the attributes to a {@link FileEntry}.

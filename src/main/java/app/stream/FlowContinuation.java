@@ -5,9 +5,9 @@
  */
 package app.stream;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object L$0;
   public Throwable L$1;
   public int I$0;

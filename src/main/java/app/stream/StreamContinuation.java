@@ -5,10 +5,10 @@
  */
 package app.stream;
 
-import continuations.Continuation;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class StreamContinuation extends Continuation {
+public final class StreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String L$0;
   public Function1 L$1;
   public StreamSession L$2;

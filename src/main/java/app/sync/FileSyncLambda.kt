@@ -16,7 +16,7 @@ import d2.u_2
 import d2.v_2
 import h9.g0_2
 import i9.p_2
-import l9.c_2
+import kotlin.coroutines.Continuation as c_2
 import n9.h_2
 import app.handlers.d1_2
 import app.sync2.j2_2

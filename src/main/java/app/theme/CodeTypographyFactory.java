@@ -4,7 +4,7 @@
  */
 package app.theme;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 public final class CodeTypographyFactory {
     public static VmCodeTypography create(float editorFontSize, float terminalFontSize) {

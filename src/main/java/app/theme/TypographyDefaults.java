@@ -6,7 +6,7 @@ package app.theme;
 
 import t0.c8_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import x0.b3_2;
 

@@ -6,7 +6,7 @@ package app.theme;
 
 import androidx.lifecycle.v0_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w9.r_2;
 

@@ -73,7 +73,7 @@ public final class AssistantContentBuilder implements v9.c_2 {
                     }
                     // arguments that fail to parse become an empty object
                     kotlinx.serialization.json.c_2 empty = new kotlinx.serialization.json.c_2(i9.x_2.a);
-                    if (parsed instanceof h9.m_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = empty;
                     }
                     toolUse.b("input", (kotlinx.serialization.json.b_2) parsed);

@@ -18,7 +18,7 @@ public final class CollectContinuation extends n9.c_2 {
     public Object result;
     public int label;
 
-    public CollectContinuation(l9.c_2 continuation) {
+    public CollectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -17,7 +17,7 @@ public final class HContinuation extends n9.c_2 {
     public String query;
     public ea.q_2 pattern;
     public List matches;
-    public i9.n_2 queue;
+    public kotlin.collections.ArrayDeque queue;
     public Set visited;
     public Iterator iterator;
     public FileEntry entry;

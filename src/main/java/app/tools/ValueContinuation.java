@@ -12,7 +12,7 @@ public final class ValueContinuation extends n9.c_2 {
     public int label;
     public final AgentDispatcher store;
 
-    public ValueContinuation(AgentDispatcher agentDispatcher, l9.c_2 continuation) {
+    public ValueContinuation(AgentDispatcher agentDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = agentDispatcher;
     }

@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 
 import ea.z_2;
 
-import h9.Failure;
+import kotlin.Result.Failure;
 import h9.Pair;
 import h9.ResultKt;
 

@@ -37,9 +37,9 @@ import t0.ColorScheme;
 import t0.j5_2;
 import t0.k1_2;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w.Arrangement;
 import w.ColumnKt;

@@ -12,6 +12,7 @@ import q1.l1_2;
 
 import t0.c8_2;
 import t0.d8_2;
+import u2.w0_2;
 import t0.k1_2;
 import t0.u7_2;
 import t0.z2_2;

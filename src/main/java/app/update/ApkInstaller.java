@@ -167,7 +167,7 @@ public final class ApkInstaller {
 
     // A caught error is stored through h9.a_2.b, and any h9.m_2 value is treated here as having no
     // hashes.
-    List currentHashes = (List) ((apkResult instanceof h9.m_2) ? null : apkResult);
+    List currentHashes = (List) ((apkResult instanceof kotlin.Result.Failure) ? null : apkResult);
 
     Object installedResult;
     try {
@@ -188,7 +188,7 @@ public final class ApkInstaller {
       installedResult = h9.a_2.b(throwable);
     }
 
-    List installedHashes = (List) (!(installedResult instanceof h9.m_2) ? installedResult : null);
+    List installedHashes = (List) (!(installedResult instanceof kotlin.Result.Failure) ? installedResult : null);
     // Empty lists count as a mismatch, so two results without signatures never compare equal.
     if (installedHashes == null || installedHashes.isEmpty()) {
       return false;

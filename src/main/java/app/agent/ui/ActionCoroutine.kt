@@ -43,7 +43,7 @@ import app.ssh.exec.ExecOptions
 import app.ssh.exec.ExecResult
 import app.ssh2.SshSession
 import app.template.ProjectTemplate
-import credential.CredentialStore
+import app.credentials.CredentialStore
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

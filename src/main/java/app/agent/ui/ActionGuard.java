@@ -8,7 +8,7 @@ import app.editor.EditorScreensKt;
 import h9.Unit;
 import java.util.Collection;
 import java.util.List;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionGuard implements Function0 {
    public final int kind;

@@ -499,7 +499,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
                         // no active run and an empty queue. A new prompt therefore never overtakes
                         // prompts already waiting.
                         boolean running = coordinator.activeRuns.containsKey(conversation);
-                        i9.n_2 queue = (i9.n_2) coordinator.pendingQueues.get(conversation);
+                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) coordinator.pendingQueues.get(conversation);
                         boolean hasQueued = queue != null && !queue.isEmpty();
                         if (!running && !hasQueued) {
                             // The run is created with an empty AtomicReference, and attach turns
@@ -512,10 +512,10 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
                             if (pending == null) {
                                 // A conversation's queue is created on its first queued prompt and
                                 // kept in pendingQueues afterwards.
-                                pending = new i9.n_2();
+                                pending = new kotlin.collections.ArrayDeque();
                                 queues.put(conversation, pending);
                             }
-                            ((i9.n_2) pending).addLast(new QueuedExecution(new QueuedPromptItem(itemId, attachmentCount, conversation, text), block));
+                            ((kotlin.collections.ArrayDeque) pending).addLast(new QueuedExecution(new QueuedPromptItem(itemId, attachmentCount, conversation, text), block));
                             // Queue status is published while the lock is still held, so it
                             // already includes the item just added.
                             coordinator.publishQueueStatus();

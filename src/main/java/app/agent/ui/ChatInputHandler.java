@@ -10,7 +10,7 @@ import androidx.lifecycle.v0_2;
 import ea.s_2;
 import ea.z_2;
 import h9.Unit;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import x0.b1_2;
 

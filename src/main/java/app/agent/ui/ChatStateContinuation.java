@@ -5,7 +5,7 @@
 package app.agent.ui;
 
 import app.agent.ui.TurnRequest;
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatStateContinuation extends ContinuationImpl {
     public final ChatServices host;

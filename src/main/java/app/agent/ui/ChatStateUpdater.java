@@ -9,7 +9,7 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 
 import java.util.ArrayList;

@@ -7,13 +7,13 @@
  */
 package app.agent.ui;
 
-public final class ClearOnExitSuspendLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class ClearOnExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final functions.Function0 beforeAction;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 beforeAction;
+    public final kotlin.jvm.functions.Function0 action;
     public final runtime.MutableState openState;
 
-    public ClearOnExitSuspendLambda(boolean z, functions.Function0 function0, functions.Function0 function02, runtime.MutableState mutableState, continuations.Continuation continuation) {
+    public ClearOnExitSuspendLambda(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.beforeAction = function0;
@@ -23,15 +23,15 @@ public final class ClearOnExitSuspendLambda extends suspending.SuspendLambda imp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ClearOnExitSuspendLambda lambda = (ClearOnExitSuspendLambda) create((app.chat.ui.CoroutineScope) p0, (continuations.Continuation) p1);
-        lang.Unit result = lang.Unit.INSTANCE;
+        ClearOnExitSuspendLambda lambda = (ClearOnExitSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
-        functions.Function0 action = this.action;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function0 action = this.action;
         runtime.MutableState openState = this.openState;
         return new ClearOnExitSuspendLambda(this.enabled, this.beforeAction, action, openState, continuation);
     }
@@ -43,12 +43,12 @@ public final class ClearOnExitSuspendLambda extends suspending.SuspendLambda imp
         lang.ResultUtils.throwOnFailure(obj);
         if (this.enabled) {
             ProjectDrawerScreen.setOpen(this.openState, true);
-            functions.Function0 function0 = this.beforeAction;
+            kotlin.jvm.functions.Function0 function0 = this.beforeAction;
             if (function0 != null) {
                 function0.invoke();
             }
             this.action.invoke();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

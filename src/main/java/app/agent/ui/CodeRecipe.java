@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import graphics.ColorCompanion;
 import vector.ImageVectorRef;

@@ -14,20 +14,20 @@ import material3.LabelTextKt;
 import material3.MaterialThemeKey;
 import material3.Typography;
 
-public final class ComposeContentLambda implements functions.Function2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke and is fixed by the constructor that ran: 0 for the
      * two-argument form, 1 for the three-argument form.
      */
     public final int variant;
     public final app.chat.sessions.SessionSummary session;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Builds the delegating form. The int argument is never stored, so variant is 1 whatever value
      * is passed.
      */
-    public ComposeContentLambda(app.chat.sessions.SessionSummary sessionSummary, functions.Function0 function0, int i) {
+    public ComposeContentLambda(app.chat.sessions.SessionSummary sessionSummary, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = 1;
         this.session = sessionSummary;
         this.action = function0;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        lang.Unit result = lang.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         app.chat.sessions.SessionSummary session = this.session;
         switch (variant) {
             case 0: {
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key-hash setter runs only when composer.S is set or the value from
                     // composer.O differs from keyHash, so an equal hash skips it.
-                    if (composer.S || !jvm.Intrinsics.areEqual(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         androidx.lifecycle.v0_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     }
                     runtime.ComposerKt.w(columnPolicy, setMeasurePolicy, composer);
                     runtime.ComposerKt.w(columnLocals, setLocals, composer);
-                    if (composer.S || !jvm.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                         androidx.lifecycle.v0_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.w(columnMaterialized, setModifier, composer);
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     }
                     runtime.ComposerKt.w(infoPolicy, setMeasurePolicy, composer);
                     runtime.ComposerKt.w(infoLocals, setLocals, composer);
-                    if (composer.S || !jvm.Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), infoKeyHash)) {
                         androidx.lifecycle.v0_2.y(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.w(infoMaterialized, setModifier, composer);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements functions.Function2 {
      * Builds the in-place drawing form, variant 0. Arguments come as action then session, the
      * reverse of the other constructor.
      */
-    public ComposeContentLambda(functions.Function0 function0, app.chat.sessions.SessionSummary sessionSummary) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 function0, app.chat.sessions.SessionSummary sessionSummary) {
         this.variant = 0;
         this.action = function0;
         this.session = sessionSummary;

@@ -6,9 +6,9 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import strings.SqlStrings;
 import strings.StringUtils;
 

@@ -9,7 +9,7 @@ import app.flow.ReadOnlyStateFlow;
 import app.flow.SharingStarted;
 import app.flow.SharingStrategy;
 import app.flow.StateFlowFactory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ssh2.ConnectionManager;
 import app.ssh2.SshConnectionManager;
 

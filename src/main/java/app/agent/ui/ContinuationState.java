@@ -4,8 +4,8 @@
 package app.agent.ui;
 
 import app.chat.PreferenceMapper;
-import l9.Continuation;
-import n9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
    public Object result;

@@ -9,13 +9,13 @@ package app.agent.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.chat.ui.CoroutineLauncher;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableStateFlowImpl;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.lazylist.ProgressTracker;
 import projects.ProjectRepository;
 

@@ -11,16 +11,16 @@ import material3.LabelTextKt;
 import material3.MaterialThemeKey;
 import material3.Typography;
 
-public final class DialogContentLambda implements functions.Function2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
-    public final lang.Function callback;
+    public final kotlin.Function callback;
 
     /**
      * The int argument is ignored, so this form is always variant 0.
      */
-    public DialogContentLambda(String str, boolean z, functions.Function0 function0, int i) {
+    public DialogContentLambda(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = 0;
         this.subject = str;
         this.flag = z;
@@ -32,16 +32,16 @@ public final class DialogContentLambda implements functions.Function2 {
         switch (this.variant) {
             case 0: {
                 String title = (String) this.subject;
-                functions.Function0 onDismiss = (functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.callback;
                 runtime.Composer composer = (runtime.Composer) p0;
                 // p1 is not read on this path; the flags passed on come from ComposerKt.z(1).
                 int flags = runtime.ComposerKt.z(1);
                 SessionDialogs.dialog(title, this.flag, onDismiss, composer, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.editor.EditorTab editorTab = (app.editor.EditorTab) this.subject;
-                functions.Function1 onTabAction = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onTabAction = (kotlin.jvm.functions.Function1) this.callback;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) p0;
                 int changed = (Integer) p1;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key-hash setter is skipped when composer.S is unset and composer.O
                     // already equals keyHash.
-                    if (composer.S || !jvm.Intrinsics.areEqual(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         androidx.lifecycle.v0_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.w(materialized, node.NodeSetters.SET_MODIFIER, composer);
@@ -106,13 +106,13 @@ public final class DialogContentLambda implements functions.Function2 {
                     }
                     // The icon is app.editor.EditorScreensKt.tabActionIcon, sized through
                     // d_2.l(modifier, 18).
-                    material3.IconButtonKt2.iconButton((functions.Function0) remembered, androidx.compose.foundation.layout.d_2.l(modifier, 18), false, null, app.editor.EditorScreensKt.tabActionIcon,
+                    material3.IconButtonKt2.iconButton((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.d_2.l(modifier, 18), false, null, app.editor.EditorScreensKt.tabActionIcon,
                             composer, 196656, 28);
                     composer.p(true);
                 } else {
                     composer.U();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -120,7 +120,7 @@ public final class DialogContentLambda implements functions.Function2 {
     /**
      * Variant 1 form: subject holds an EditorTab and callback a Function1.
      */
-    public DialogContentLambda(app.editor.EditorTab editorTab, boolean z, functions.Function1 function1) {
+    public DialogContentLambda(app.editor.EditorTab editorTab, boolean z, kotlin.jvm.functions.Function1 function1) {
         this.variant = 1;
         this.subject = editorTab;
         this.flag = z;

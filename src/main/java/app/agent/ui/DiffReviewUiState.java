@@ -7,7 +7,7 @@
 package app.agent.ui;
 
 import digital.vmstudio.code.core.common.error.VmError;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.github2.GitDiff;
 
 public final class DiffReviewUiState {

@@ -9,9 +9,9 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function0;
-import v9.Function1;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w.ColumnScope;
 import w9.Intrinsics;
 import x0.Composer;

@@ -33,11 +33,11 @@ import t0.d8_2;
 import t0.u7_2;
 
 /**
- * Implements v9.Function3 so one instance can be passed as sheet content and called with the sheet
+ * Implements kotlin.jvm.functions.Function3 so one instance can be passed as sheet content and called with the sheet
  * scope, the composer and the changed bits; each instance serves a single branch for its whole
  * life.
  */
-public final class FilesSheetContent implements v9.Function3 {
+public final class FilesSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the switch case in invoke: 0 from the list constructor, 1 from the file constructor,
      * and any other value also reaches the default case.
@@ -46,7 +46,7 @@ public final class FilesSheetContent implements v9.Function3 {
     public final Object source;
     public final Object detail;
     public final Object state;
-    public final v9.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final Object trailing;
     public final boolean loading;
     public final x0.b1_2 localState;
@@ -56,7 +56,7 @@ public final class FilesSheetContent implements v9.Function3 {
      * file entry, onEdit the edit callback and trailing the share callback; localState must hold a
      * Boolean because invoke casts its value to one.
      */
-    public FilesSheetContent(Spacing spacing, PreviewState preview, FileEntry fileEntry, v9.Function0 onEdit, v9.Function0 onShare, boolean loading, x0.b1_2 localState) {
+    public FilesSheetContent(Spacing spacing, PreviewState preview, FileEntry fileEntry, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onShare, boolean loading, x0.b1_2 localState) {
         this.branch = 1;
         this.source = spacing;
         this.detail = preview;
@@ -72,7 +72,7 @@ public final class FilesSheetContent implements v9.Function3 {
      * click callback, and onEdit holds the close callback rather than an edit action; localState
      * must hold a String, read as the search query.
      */
-    public FilesSheetContent(boolean loading, List list, y1.a_2 repo, v9.Function1 onFileClick, v9.Function0 onClose, String title, x0.b1_2 localState) {
+    public FilesSheetContent(boolean loading, List list, y1.a_2 repo, kotlin.jvm.functions.Function1 onFileClick, kotlin.jvm.functions.Function0 onClose, String title, x0.b1_2 localState) {
         this.branch = 0;
         this.loading = loading;
         this.source = list;
@@ -102,7 +102,7 @@ public final class FilesSheetContent implements v9.Function3 {
             case 0: {
                 List fileEntries = (List) sourceValue;
                 y1.a_2 repo = (y1.a_2) detailValue;
-                v9.Function1 onFileClick = (v9.Function1) stateValue;
+                kotlin.jvm.functions.Function1 onFileClick = (kotlin.jvm.functions.Function1) stateValue;
                 String title = (String) trailingValue;
                 w.v_2 sheetScope = (w.v_2) scope;
                 x0.o_2 composerRef = (x0.o_2) composerParam;
@@ -212,7 +212,7 @@ public final class FilesSheetContent implements v9.Function3 {
                     f1.f_2 closeIcon = FolderComposables.closeIconContent;
                     // Reads the close callback from onEdit, because the list constructor stores
                     // onClose there.
-                    v9.Function0 onClose = this.onEdit;
+                    kotlin.jvm.functions.Function0 onClose = this.onEdit;
                     t0.o5_2.e(onClose, null, false, null, closeIcon, composer, 196608, 30);
                     composer.p(true);
                     // The same gap of 10 is placed below the header and below the search field.
@@ -241,7 +241,7 @@ public final class FilesSheetContent implements v9.Function3 {
                     }
                     // The trailing slot is wrapped with its own key and also receives queryState,
                     // so it reads the same query as the field.
-                    t0.y4_2.a(query, (v9.Function1) onQueryChange, fillWidth, false, null, null, FolderComposables.searchFieldLabel, FolderComposables.searchFieldPlaceholder,
+                    t0.y4_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, fillWidth, false, null, null, FolderComposables.searchFieldLabel, FolderComposables.searchFieldPlaceholder,
                             f1.m_2.e(-906754170, new ConnectorContentLambda(queryState, 11), composer), null, false, null, null, null, true, 0,
                             0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
                     w.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
@@ -323,7 +323,7 @@ public final class FilesSheetContent implements v9.Function3 {
                             composer.k0(lazyListDslBuilder);
                             listContent = lazyListDslBuilder;
                         }
-                        w7.p_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (v9.Function1) listContent, composer, 24582, 494);
+                        w7.p_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
                         composer.p(false);
                     }
                     // Closes the outer column opened at the top of this case.
@@ -339,7 +339,7 @@ public final class FilesSheetContent implements v9.Function3 {
                 Spacing spacing = (Spacing) sourceValue;
                 PreviewState preview = (PreviewState) detailValue;
                 FileEntry fileEntry = (FileEntry) stateValue;
-                v9.Function0 onShare = (v9.Function0) trailingValue;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) trailingValue;
                 w.v_2 sheetScope = (w.v_2) scope;
                 x0.o_2 composerRef = (x0.o_2) composerParam;
                 int changed = (Integer) changedParam;
@@ -469,7 +469,7 @@ public final class FilesSheetContent implements v9.Function3 {
                             onToggle = new StateSetterAction(localState, 24);
                             composer.k0(onToggle);
                         }
-                        AuthUiKt.ActionButton(toggleLabel, (v9.Function0) onToggle, null, ButtonStyle.Tertiary, false, false, toggleIcon, composer, 3072, 180);
+                        AuthUiKt.ActionButton(toggleLabel, (kotlin.jvm.functions.Function0) onToggle, null, ButtonStyle.Tertiary, false, false, toggleIcon, composer, 3072, 180);
                     } else {
                         composer.a0(-1322642557);
                     }

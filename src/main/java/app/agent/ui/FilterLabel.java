@@ -7,11 +7,11 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.ButtonStyle;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.FileIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementKt;
 import layout.HorizontalArrangement;
 import layout.RowColumnMeasurePolicy;

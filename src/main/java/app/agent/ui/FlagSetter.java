@@ -6,8 +6,8 @@ package app.agent.ui;
 import h9.Pair;
 import h9.Unit;
 import java.util.Set;
-import app.flow.FlowCollector;
-import l9.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlagSetter implements FlowCollector {
    public final int kind;

@@ -6,9 +6,9 @@ package app.agent.ui;
 
 import app.chat.PreferenceMapper;
 import h9.Unit;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import l9.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import m9.CoroutineSingletons;
 
 public final class FlowMapper implements Flow {

@@ -18,7 +18,7 @@ import app.handlers.ToggleJob;
 import app.database.DatabaseConnectionManager;
 import app.database.DatabaseSession;
 import app.editor.EditorViewModel;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 import app.files.FileBrowserViewModel;
 import app.files.ImportState;
 import w9.FunctionReference;

@@ -4,8 +4,8 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function0;
-import v9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import y1.HapticFeedback;
 import y1.HapticFeedbackType;
 

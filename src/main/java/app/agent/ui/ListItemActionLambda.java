@@ -9,20 +9,20 @@ package app.agent.ui;
 
 import java.util.List;
 
-public final class ListItemActionLambda implements functions.Function2 {
+public final class ListItemActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final functions.Function0 action;
-    public final functions.Function0 otherAction;
-    public final lang.Function callback;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 otherAction;
+    public final kotlin.Function callback;
 
     /**
      * Variant 0 form. The int argument is ignored, and callback holds the Function1 handed to
      * selectionList as onSelect.
      */
-    public ListItemActionLambda(String str, List list, boolean z, functions.Function0 function0, functions.Function1 function1, functions.Function0 function02, int i) {
+    public ListItemActionLambda(String str, List list, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, int i) {
         this.variant = 0;
         this.first = str;
         this.second = list;
@@ -38,7 +38,7 @@ public final class ListItemActionLambda implements functions.Function2 {
             case 0: {
                 String title = (String) this.first;
                 List items = (List) this.second;
-                functions.Function1 onSelect = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 runtime.Composer composer = (runtime.Composer) p0;
                 // The flags value differs by path: ComposerKt.z(221185) here and ComposerKt.z(1)
                 // for the file row.
@@ -49,21 +49,21 @@ public final class ListItemActionLambda implements functions.Function2 {
             default: {
                 app.files.model.FileEntry fileEntry = (app.files.model.FileEntry) this.first;
                 app.files.FileRowState rowState = (app.files.FileRowState) this.second;
-                functions.Function0 extraAction = (functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) this.callback;
                 runtime.Composer composer = (runtime.Composer) p0;
                 int flags = runtime.ComposerKt.z(1);
                 app.files.ChatFooterComposables.fileRow(fileEntry, rowState, this.flag, this.action, this.otherAction, extraAction, composer, flags);
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Variant 1 form. The third Function0 lands in callback and reaches fileRow as its last
      * action, after action and otherAction.
      */
-    public ListItemActionLambda(app.files.model.FileEntry fileEntry, app.files.FileRowState rowState, boolean z, functions.Function0 function0, functions.Function0 function02, functions.Function0 function03, int i) {
+    public ListItemActionLambda(app.files.model.FileEntry fileEntry, app.files.FileRowState rowState, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.variant = 1;
         this.first = fileEntry;
         this.second = rowState;

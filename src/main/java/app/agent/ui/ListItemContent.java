@@ -15,9 +15,9 @@ import app.approval.ContentRenderer;
 import app.github2.GitHubTreeItem;
 import h9.Unit;
 import j1.Modifier;
-import v9.Function0;
-import v9.Function1;
-import v9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import x0.Composer;
 import x0.ComposerImpl;
 

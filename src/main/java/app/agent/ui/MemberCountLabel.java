@@ -7,8 +7,8 @@
 package app.agent.ui;
 
 import font.ButtonStyle;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.LabelTextKt;

@@ -8,8 +8,8 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function0;
-import v9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x0.MutableState2;
 import ea.StringUtils;
 

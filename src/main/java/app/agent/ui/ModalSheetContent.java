@@ -38,9 +38,9 @@ import t0.SurfaceKt;
 import t0.TextStyles;
 import t0.TextStylesKt;
 import app.ui3.TextLayout;
-import v9.Function0;
-import v9.Function1;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w.ArrangementKt;
 import w.ColumnKt;
 import w.ColumnScope;
@@ -98,7 +98,7 @@ public final class ModalSheetContent implements Function3 {
         this.$footerAction = function03;
     }
 
-    @Override // v9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

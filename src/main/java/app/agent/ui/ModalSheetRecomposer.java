@@ -11,9 +11,9 @@ import h9.Unit;
 import o1.ProjectRepository;
 import app.agent3.PermissionMode;
 import app.agent3.SquadPreset;
-import v9.Function0;
-import v9.Function1;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.Composer;
 import x0.ComposerKt;
 
@@ -93,7 +93,7 @@ public final class ModalSheetRecomposer implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // v9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // All captured values are passed in declaration order. Only $$changed gets bit 0 set;

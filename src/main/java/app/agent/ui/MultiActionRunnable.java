@@ -9,7 +9,7 @@ package app.agent.ui;
 
 import android.content.Context;
 
-public final class MultiActionRunnable implements functions.Function0 {
+public final class MultiActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,28 +32,28 @@ public final class MultiActionRunnable implements functions.Function0 {
             // Case 0 passes the session to first before running third. Case 1 reverses that order,
             // running third before passing the repository to first.
             case 0: {
-                ((functions.Function1) this.first).invoke((app.chat.sessions.SessionSummary) this.second);
-                ((functions.Function0) this.third).invoke();
-                return lang.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((app.chat.sessions.SessionSummary) this.second);
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((functions.Function0) this.third).invoke();
-                ((functions.Function1) this.first).invoke((app.github2.GitHubRepository) this.second);
-                return lang.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                ((kotlin.jvm.functions.Function1) this.first).invoke((app.github2.GitHubRepository) this.second);
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2 and 3 differ only in the value passed on: the project's name or the
             // repository's fullName.
             case 2: {
                 feedback.ItemScope itemScope = (feedback.ItemScope) this.second;
                 itemScope.perform(9);
-                ((functions.Function1) this.first).invoke(((app.hub.Project) this.third).name);
-                return lang.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.hub.Project) this.third).name);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 feedback.ItemScope itemScope = (feedback.ItemScope) this.second;
                 itemScope.perform(9);
-                ((functions.Function1) this.first).invoke(((app.github2.GitHubRepository) this.third).fullName);
-                return lang.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.github2.GitHubRepository) this.third).fullName);
+                return kotlin.Unit.INSTANCE;
             }
             // Here the ItemScope sits in first, not second. This case therefore needs the general
             // constructor with first = scope, second = the string and third = the state.
@@ -61,7 +61,7 @@ public final class MultiActionRunnable implements functions.Function0 {
                 feedback.ItemScope itemScope = (feedback.ItemScope) this.first;
                 itemScope.perform(9);
                 ((runtime.MutableState) this.third).setValue((String) this.second);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.files.model.FileEntry fileEntry = (app.files.model.FileEntry) this.third;
@@ -79,19 +79,19 @@ public final class MultiActionRunnable implements functions.Function0 {
                     app.chat.ui.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fileBrowserViewModel), null, null,
                             new app.browser.BrowserTask(fileBrowserViewModel, fileEntry, null, 10), 3);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.setup.ProjectsViewModel projectsViewModel = (app.setup.ProjectsViewModel) this.second;
                 app.hub.Project project = (app.hub.Project) this.third;
-                functions.Function1 onOpened = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 onOpened = (kotlin.jvm.functions.Function1) this.first;
                 // Only one open request runs at a time
                 if (!projectsViewModel.openInProgress) {
                     projectsViewModel.openInProgress = true;
                     app.chat.ui.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(projectsViewModel), null, null,
                             new SuspendTask(projectsViewModel, project, onOpened, null, 20), 3);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.settings.RepositoryViewModel repositoryViewModel = (app.settings.RepositoryViewModel) this.first;
@@ -102,7 +102,7 @@ public final class MultiActionRunnable implements functions.Function0 {
                 app.approval.ContentRenderer contentRenderer = new app.approval.ContentRenderer(7, context);
                 app.chat.ui.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repositoryViewModel), null, null,
                         new app.chat.BackgroundTaskCoroutine(repositoryViewModel, context, gitHubRepository, contentRenderer, null, 16), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The default case stores the cloned project as the selection and writes a message
             // built from its pendingChangesCount. A count of 3 gives text beginning "Update 3
@@ -112,7 +112,7 @@ public final class MultiActionRunnable implements functions.Function0 {
                 app.settings.PhoneClonedProject clonedProject = (app.settings.PhoneClonedProject) this.first;
                 selected.setValue(clonedProject);
                 ((runtime.MutableState) this.third).setValue("Update " + clonedProject.pendingChangesCount + " file(s) via X-Codes on phone");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -121,7 +121,7 @@ public final class MultiActionRunnable implements functions.Function0 {
      * Fixes variant 1. The parameters land in third, first and second, so the Function0 runs
      * before the repository callback.
      */
-    public MultiActionRunnable(functions.Function0 function0, functions.Function1 function1, app.github2.GitHubRepository gitHubRepository) {
+    public MultiActionRunnable(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, app.github2.GitHubRepository gitHubRepository) {
         this.variant = 1;
         this.third = function0;
         this.first = function1;
@@ -132,7 +132,7 @@ public final class MultiActionRunnable implements functions.Function0 {
      * Fixes variant 6, with the view model in second, the project in third and the open callback
      * in first.
      */
-    public MultiActionRunnable(app.setup.ProjectsViewModel projectsViewModel, app.hub.Project project, functions.Function1 function1) {
+    public MultiActionRunnable(app.setup.ProjectsViewModel projectsViewModel, app.hub.Project project, kotlin.jvm.functions.Function1 function1) {
         this.variant = 6;
         this.second = projectsViewModel;
         this.third = project;
@@ -142,7 +142,7 @@ public final class MultiActionRunnable implements functions.Function0 {
     /**
      * Puts itemScope in second, where cases 2 and 3 read it, and takes the variant from i.
      */
-    public MultiActionRunnable(feedback.ItemScope itemScope, functions.Function1 function1, Object third, int i) {
+    public MultiActionRunnable(feedback.ItemScope itemScope, kotlin.jvm.functions.Function1 function1, Object third, int i) {
         this.variant = i;
         this.second = itemScope;
         this.first = function1;

@@ -4,12 +4,12 @@
  */
 package app.agent.ui;
 
-public final class NoOpSuspendFunction implements app.flow.FlowCollector {
+public final class NoOpSuspendFunction implements kotlinx.coroutines.flow.FlowCollector {
     public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
 
     @Override
-    public final Object emit(Object value, continuations.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         app.storage.DownloadResult result = (app.storage.DownloadResult) value;
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 import y1.HapticFeedback;
 import y1.HapticFeedbackType;
 

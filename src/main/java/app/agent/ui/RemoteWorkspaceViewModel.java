@@ -6,9 +6,9 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.CoroutineLauncher;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableStateFlowImpl;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;

@@ -7,12 +7,12 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.github2.DiscoveredGitRepo;
 import app.github2.GitHubRepository;
 import app.hub.Project;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 public final class RepoSelectCallback implements Function1 {

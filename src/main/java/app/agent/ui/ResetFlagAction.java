@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-public final class ResetFlagAction implements functions.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AgentChatViewModel viewModel;
     public final runtime.MutableState state;
@@ -39,6 +39,6 @@ public final class ResetFlagAction implements functions.Function0 {
                 break;
         }
         this.state.setValue(bool);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

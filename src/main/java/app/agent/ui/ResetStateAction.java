@@ -11,8 +11,8 @@ package app.agent.ui;
 import app.collections.EmptyCollection;
 import app.dialogs.DialogComposables;
 import app.files.ChatFooterComposables;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 
 public final class ResetStateAction implements Function0 {

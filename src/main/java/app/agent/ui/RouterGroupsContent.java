@@ -16,7 +16,7 @@ import h9.LabelColorPair;
 import h9.Unit;
 import app.nav.ui.ContentLambda;
 import agent.PromptFormatter;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.chat.util.OmniRouteModels;
 import w9.Intrinsics;
 import x0.MutableState2;
@@ -48,7 +48,7 @@ public final class RouterGroupsContent implements Function1 {
         this.$actionState = actionState;
     }
 
-    @Override // v9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The receiver scope must be non-null; the message names the LazyColumn receiver.

@@ -4,7 +4,7 @@
  */
 package app.agent.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionArtifact {
     public final String filePath;

@@ -5,7 +5,7 @@
 package app.agent.ui;
 
 import h9.Unit;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionResetAction implements Function0 {
    public final int kind;

@@ -5,7 +5,7 @@
 package app.agent.ui;
 
 import h9.Pair;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateCheckAction implements Function0 {
    public final int kind;

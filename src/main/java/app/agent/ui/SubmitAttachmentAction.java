@@ -6,19 +6,19 @@
  */
 package app.agent.ui;
 
-public final class SubmitAttachmentAction implements functions.Function0 {
+public final class SubmitAttachmentAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final lang.Function callback;
+    public final kotlin.Function callback;
 
     /**
      * Variant 1 form: flag true routes to onPrimary, false to onSecondary, both with the same key
      * and remotePath.
      */
-    public SubmitAttachmentAction(boolean z, functions.Function2 onPrimary, String str, app.hub.Project project, functions.Function2 onSecondary) {
+    public SubmitAttachmentAction(boolean z, kotlin.jvm.functions.Function2 onPrimary, String str, app.hub.Project project, kotlin.jvm.functions.Function2 onSecondary) {
         this.variant = 1;
         this.flag = z;
         this.first = onPrimary;
@@ -33,8 +33,8 @@ public final class SubmitAttachmentAction implements functions.Function0 {
             case 0:
                 feedback.ItemScope itemScope = (feedback.ItemScope) this.first;
                 StringState stringState = (StringState) this.second;
-                functions.Function0 onDetach = (functions.Function0) this.third;
-                functions.Function1 onSubmit = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 onDetach = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.callback;
                 // Calls perform(9) on every click, before the text is examined.
                 itemScope.perform(9);
                 String message = stringState.getText();
@@ -59,10 +59,10 @@ public final class SubmitAttachmentAction implements functions.Function0 {
                 }
                 break;
             default:
-                functions.Function2 onPrimary = (functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 onPrimary = (kotlin.jvm.functions.Function2) this.first;
                 String key = (String) this.second;
                 app.hub.Project project = (app.hub.Project) this.third;
-                functions.Function2 onSecondary = (functions.Function2) this.callback;
+                kotlin.jvm.functions.Function2 onSecondary = (kotlin.jvm.functions.Function2) this.callback;
                 if (this.flag) {
                     onPrimary.invoke(key, project.remotePath);
                 } else {
@@ -70,13 +70,13 @@ public final class SubmitAttachmentAction implements functions.Function0 {
                 }
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Variant 0 form. flag feeds the blank-message default in invoke.
      */
-    public SubmitAttachmentAction(feedback.ItemScope itemScope, StringState stringState, functions.Function0 function0, functions.Function1 function1, boolean z) {
+    public SubmitAttachmentAction(feedback.ItemScope itemScope, StringState stringState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, boolean z) {
         this.variant = 0;
         this.first = itemScope;
         this.second = stringState;

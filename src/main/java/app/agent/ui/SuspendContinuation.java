@@ -11,7 +11,7 @@ public final class SuspendContinuation extends n9.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(l9.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

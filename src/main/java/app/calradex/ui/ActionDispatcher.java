@@ -23,7 +23,7 @@ import h9.Unit;
 
 import w9.Intrinsics;
 
-public final class ActionDispatcher extends w9.o_2 implements v9.Function1 {
+public final class ActionDispatcher extends w9.o_2 implements kotlin.jvm.functions.Function1 {
     // Selects which bound view model function this reference forwards to.
     public final int functionId;
 

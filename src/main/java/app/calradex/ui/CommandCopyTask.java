@@ -13,7 +13,7 @@ import h9.Unit;
 import k2.AndroidClipboardManager;
 import k2.ClipboardManager;
 import app.ui3.AnnotatedString;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CommandCopyTask implements Function0 {
     /**
@@ -33,7 +33,7 @@ public final class CommandCopyTask implements Function0 {
         this.context = context;
     }
 
-    @Override // v9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -56,11 +56,11 @@ import t0.u5;
 import t0.w5_2;
 import t0.y4_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w.o1_2;
 import w.p1_2;

@@ -15,7 +15,7 @@ import t0.d8_2;
 import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
-import app.ui3.w0_2;
+import u2.w0_2;
 import x0.s_2;
 
 public final class CredentialHintText implements Function2 {

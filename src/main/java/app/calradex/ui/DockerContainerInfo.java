@@ -8,7 +8,7 @@ import androidx.lifecycle.v0_2;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Docker container info.

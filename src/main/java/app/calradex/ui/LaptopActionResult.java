@@ -10,7 +10,7 @@ import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
 import text.ComposableStringKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a laptop action: title, output and whether it succeeded.

@@ -30,7 +30,7 @@ import t0.u7_2;
 
 import app.theme.Spacing;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 import w.p1_2;

@@ -35,7 +35,7 @@ import t0.o5_2;
 import t0.u7_2;
 import t0.z2_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 import w.p1_2;

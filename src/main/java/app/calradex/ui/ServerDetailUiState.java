@@ -14,7 +14,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 import java.util.List;
 
 import app.servers.ServerConfig;
-import app.ssh2.EditViewModel;
+import app.ssh2.ConnectionState;
 import h9.j_2;
 import hostkey.HostKeyResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ServerDetailUiState {
      * connectionState and containers are the only fields rejected when null, both in the
      * constructor and again in copy.
      */
-    public final EditViewModel connectionState;
+    public final ConnectionState connectionState;
     public final HostKeyResult pendingHostKey;
     public final VmError error;
     public final boolean isBusy;
@@ -45,7 +45,7 @@ public final class ServerDetailUiState {
     public final LaptopActionResult laptopActionResult;
     public final boolean isLaptopActionBusy;
 
-    public ServerDetailUiState(final ServerConfig server, final EditViewModel connectionState, final HostKeyResult pendingHostKey, final VmError error, final boolean isBusy, final boolean isAutoConnect, final VpsTelemetry telemetry, final boolean isLoadingTelemetry, final List containers, final boolean hasDocker, final j_2 containerLogs, final LaptopActionResult laptopActionResult, final boolean isLaptopActionBusy) {
+    public ServerDetailUiState(final ServerConfig server, final ConnectionState connectionState, final HostKeyResult pendingHostKey, final VmError error, final boolean isBusy, final boolean isAutoConnect, final VpsTelemetry telemetry, final boolean isLoadingTelemetry, final List containers, final boolean hasDocker, final j_2 containerLogs, final LaptopActionResult laptopActionResult, final boolean isLaptopActionBusy) {
         Intrinsics.checkNotNullParameter((Object)connectionState, "connectionState");
         Intrinsics.checkNotNullParameter((Object)containers, "containers");
         this.server = server;
@@ -68,7 +68,7 @@ public final class ServerDetailUiState {
      * isLaptopActionBusy. A set bit keeps the old value and a clear bit takes the argument. So
      * mask 0x1FFF returns an equal copy, and 8187 (0x1FFB) replaces only pendingHostKey.
      */
-    public static ServerDetailUiState copy(final ServerDetailUiState serverDetailUiState, final ServerConfig server, final EditViewModel editViewModel, final HostKeyResult hostKeyResult, final VmError vmError, final boolean busy, final boolean autoConnect, final VpsTelemetry vpsTelemetry, final boolean loadingTelemetry, final List containerList, final boolean dockerAvailable, final j_2 logs, final LaptopActionResult laptopActionResult, final boolean laptopActionBusy, final int mask) {
+    public static ServerDetailUiState copy(final ServerDetailUiState serverDetailUiState, final ServerConfig server, final ConnectionState editViewModel, final HostKeyResult hostKeyResult, final VmError vmError, final boolean busy, final boolean autoConnect, final VpsTelemetry vpsTelemetry, final boolean loadingTelemetry, final List containerList, final boolean dockerAvailable, final j_2 logs, final LaptopActionResult laptopActionResult, final boolean laptopActionBusy, final int mask) {
         ServerConfig server2;
         // When a field's bit is set, its argument is ignored, so callers pass null or false as
         // filler for the fields they keep.
@@ -78,7 +78,7 @@ public final class ServerDetailUiState {
         else {
             server2 = server;
         }
-        EditViewModel editViewModel2;
+        ConnectionState editViewModel2;
         if ((mask & 0x2) != 0x0) {
             editViewModel2 = serverDetailUiState.connectionState;
         }

@@ -16,7 +16,7 @@ import app.servers.ValidationField;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for server edit/create screen.

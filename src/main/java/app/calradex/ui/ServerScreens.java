@@ -66,18 +66,18 @@ import factory.ViewModelFactory;
 
 import flow.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 import icons.AppIcons;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KFunction;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
 import layout.GatewayScreenLambda;

@@ -13,7 +13,7 @@ import app.flow.MutableStateFlowImpl;
 import app.preferences.UserPreferences;
 import app.servers.ServerConfig;
 import app.ssh2.ConnectedState;
-import app.ssh2.EditViewModel;
+import app.ssh2.ConnectionState;
 import hostkey.HostKeyResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ServerStateUpdater implements ka.i_2 {
     }
 
     @Override
-    public final Object m(final Object o, final l9.c_2 continuation) {
+    public final Object m(final Object o, final kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             default: {
                 final Map map = (Map)o;
@@ -71,7 +71,7 @@ public final class ServerStateUpdater implements ka.i_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final EditViewModel editViewModel = (EditViewModel)o;
+                final ConnectionState editViewModel = (ConnectionState)o;
                 final ServerDetailViewModel viewModel2 = this.viewModel;
                 MutableStateFlowImpl mutableStateFlowImpl4;
                 Object value4;

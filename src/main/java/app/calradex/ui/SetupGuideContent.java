@@ -23,7 +23,7 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 import w.p1_2;

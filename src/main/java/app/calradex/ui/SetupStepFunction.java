@@ -9,7 +9,7 @@ package app.calradex.ui;
 import digital.vmstudio.code.core.common.error.VmError;
 import h9.Unit;
 import j1.t_2;
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 import v9.c_2;
 import x0.b_2;
 import x0.o_2;
@@ -56,7 +56,7 @@ public final class SetupStepFunction implements Function2 {
         this.flags = flags;
     }
 
-    @Override // v9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         o_2 composer = (o_2) composerObject;
         ((Integer) changedObject).getClass();

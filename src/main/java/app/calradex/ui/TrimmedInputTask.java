@@ -12,7 +12,7 @@ import h9.Unit;
 import k2.AndroidClipboardManager;
 import k2.ClipboardManager;
 import app.ui3.AnnotatedString;
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 import w9.Intrinsics;
 
 public final class TrimmedInputTask implements Function0 {
@@ -34,7 +34,7 @@ public final class TrimmedInputTask implements Function0 {
         this.sink = editViewModel;
     }
 
-    @Override // v9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 /** Composable lambda showing the reported system details of a host; mode 0 is the lazy list item. */
 public final class VmCardContent implements v9.f_2 {

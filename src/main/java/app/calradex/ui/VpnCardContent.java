@@ -22,7 +22,6 @@ import app.ssh2.ConnectedState;
 import app.ssh2.ConnectingState;
 import app.ssh2.DisconnectedState;
 import app.ssh2.FailedState;
-import app.ssh2.SshConnectionState;
 import app.ui.vmstatus.ButtonStyle;
 import app.ui.vmstatus.ConnectionState;
 import app.ui.vmstatus.VmCardKt;
@@ -38,11 +37,11 @@ import t0.k1_2;
 import t0.o5_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
-import v9.Function0;
-import v9.Function1;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w.o1_2;
 import w.p1_2;
@@ -191,7 +190,7 @@ public final class VpnCardContent implements Function3 {
                         // Maps the four known SshConnectionState kinds to a chip state. For
                         // example, FailedState gives ERROR, and DisconnectedState, matched by
                         // equality with its INSTANCE, gives DISCONNECTED.
-                        SshConnectionState chipSource = ((ServerDetailUiState) state.getValue()).connectionState;
+                        app.ssh2.ConnectionState chipSource = ((ServerDetailUiState) state.getValue()).connectionState;
                         boolean isConnected = chipSource instanceof ConnectedState;
                         DisconnectedState disconnected = DisconnectedState.INSTANCE;
                         ConnectionState chipState;
@@ -213,7 +212,7 @@ public final class VpnCardContent implements Function3 {
                         }
                         // The label reads the state again and applies the same four-way match: a
                         // FailedState yields "Failed", a ConnectingState yields "Connecting".
-                        SshConnectionState labelSource = ((ServerDetailUiState) state.getValue()).connectionState;
+                        app.ssh2.ConnectionState labelSource = ((ServerDetailUiState) state.getValue()).connectionState;
                         String chipText;
                         if (labelSource instanceof ConnectedState) {
                             chipText = "Connected";
@@ -253,7 +252,7 @@ public final class VpnCardContent implements Function3 {
                             v0_2.y(iHashCode2, composerM, iHashCode2, setCompositeKeyHash);
                         }
                         x0.b_2.w(modifierY2, setModifier, composerM);
-                        SshConnectionState currentState = ((ServerDetailUiState) state.getValue()).connectionState;
+                        app.ssh2.ConnectionState currentState = ((ServerDetailUiState) state.getValue()).connectionState;
                         // Throws if the current connectionState is null, before the connected
                         // test.
                         currentState.getClass();

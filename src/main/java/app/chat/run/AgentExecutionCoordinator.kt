@@ -26,7 +26,7 @@ import app.agent3.SyncEvent
 import app.common.CancelledRunCleanup
 import app.dispatch.RouteActions
 import app.logging.LogCategory
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

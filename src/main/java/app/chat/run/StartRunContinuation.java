@@ -6,9 +6,9 @@ package app.chat.run;
 
 import app.agent3.ApiClient;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class StartRunContinuation extends Continuation {
+public final class StartRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String savedText;
     public ApiClient savedClient;
     public Object result;

@@ -7,7 +7,7 @@ package app.chat.sessions;
 
 import androidx.lifecycle.v0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionSummary {
 

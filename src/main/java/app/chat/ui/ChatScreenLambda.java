@@ -69,9 +69,9 @@ public final class ChatScreenLambda implements v9.e_2 {
             case 0:
                 // Kinds 0 and 1 run identical code: the accumulator chain's B is applied to the
                 // element, and its result becomes the new accumulator.
-                return ((l9.h_2) obj).B((l9.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 1:
-                return ((l9.h_2) obj).B((l9.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 2:
                 // Returns the first argument as a Boolean and ignores the second; a non-Boolean
                 // first argument throws ClassCastException.
@@ -124,7 +124,7 @@ public final class ChatScreenLambda implements v9.e_2 {
             }
             case 6: {
                 String acc = (String) obj;
-                l9.f_2 element = (l9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 w9.r_2.e(acc, "acc");
                 w9.r_2.e(element, "element");
                 // Builds a comma-separated string. The first element replaces the empty
@@ -134,34 +134,34 @@ public final class ChatScreenLambda implements v9.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 7: {
-                l9.h_2 acc = (l9.h_2) obj;
-                l9.f_2 element = (l9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The result defaults to the element alone. That is what is returned when removing
-                // the element's key from acc leaves the empty chain l9.i_2.a.
-                l9.h_2 combined = element;
+                // the element's key from acc leaves the empty chain kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
+                kotlin.coroutines.CoroutineContext combined = element;
                 w9.r_2.e(acc, "acc");
                 w9.r_2.e(combined, "element");
                 // Removing the element's key first means the new element replaces any earlier
                 // entry with the same key instead of appearing twice.
-                l9.h_2 removed = acc.Q(element.getKey());
-                l9.i_2 empty = l9.i_2.a;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
-                    l9.d_2 interceptorKey = l9.d_2.a;
-                    // If the remainder holds an element under l9.d_2.a, that element is lifted out
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    // If the remainder holds an element under kotlin.coroutines.ContinuationInterceptor.Key, that element is lifted out
                     // and becomes the first part of the outermost l9.b_2 node. Without one, the
                     // result is simply the element paired with the remainder.
-                    l9.e_2 interceptor = (l9.e_2) removed.S(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new l9.b_2(element, removed);
+                        combined = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
-                        l9.h_2 left = removed.Q(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         // When the interceptor was the only thing left, the result pairs the
                         // interceptor with the element. Otherwise the element is paired with the
                         // rest first, and the interceptor wraps that pair.
                         if (left == empty) {
-                            combined = new l9.b_2(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
-                            combined = new l9.b_2(interceptor, new l9.b_2(element, left));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public final class ChatScreenLambda implements v9.e_2 {
                 // so a fold starting at 0 over three elements yields 3.
                 return ((Integer) obj) + 1;
             case 9: {
-                l9.f_2 element = (l9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof ma.v_2) {
                     // A non-Integer accumulator, such as an element stored earlier, counts as 1.
                     // For an ma.v_2 element, 0 becomes the element itself, and any other count n
@@ -186,7 +186,7 @@ public final class ChatScreenLambda implements v9.e_2 {
             }
             case 10: {
                 ma.v_2 found = (ma.v_2) obj;
-                l9.f_2 element = (l9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first ma.v_2 seen. Once found is non-null, every later element is
                 // ignored. Before that, a non-matching element returns null, so the search goes
                 // on.
@@ -200,7 +200,7 @@ public final class ChatScreenLambda implements v9.e_2 {
             }
             case 11: {
                 ma.y_2 state = (ma.y_2) obj;
-                l9.f_2 element = (l9.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof ma.v_2) {
                     ma.v_2 threadElement = (ma.v_2) element;
                     // For each ma.v_2 element, c is called with state.a and its return value is
@@ -277,7 +277,7 @@ public final class ChatScreenLambda implements v9.e_2 {
                 p4.r_2 navController = (p4.l0_2) obj2;
                 s4.j_2 navControllerState = navController.b;
                 LinkedHashMap backStackStates = navControllerState.m;
-                i9.n_2 backQueue = navControllerState.f;
+                kotlin.collections.ArrayDeque backQueue = navControllerState.f;
                 LinkedHashMap backStackMap = navControllerState.l;
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = q0.a_2.d(Arrays.copyOf(new h9.j_2[0], 0));
@@ -360,7 +360,7 @@ public final class ChatScreenLambda implements v9.e_2 {
                     ArrayList stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        AbstractList states = (i9.n_2) entry.getValue();
+                        AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                         stateIds.add(id);
                         ArrayList stateBundles = new ArrayList<>();
                         for (p4.n_2 navState : (AbstractList<p4.n_2>) states) {

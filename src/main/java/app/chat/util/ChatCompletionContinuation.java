@@ -7,14 +7,14 @@
 package app.chat.util;
 
 import app.agent3.AgentRunConfig;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.preferences.AccountSettings;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import credential.Secret;
 import runtime.IntHolder;
 import runtime.ValueHolder;
 
-public final class ChatCompletionContinuation extends Continuation {
+public final class ChatCompletionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public FlowCollector L$0;
   public String L$1;
   public Secret L$2;

@@ -8,7 +8,7 @@ public final class ClusterSyncContinuation extends n9.c_2 {
 
     public int labelState;
 
-    public ClusterSyncContinuation(ProjectsLambda owner, l9.c_2 completion) {
+    public ClusterSyncContinuation(ProjectsLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@
 package app.chat.util;
 
 import base.LabelColorPair;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodedChunk {
   public final String textDelta;

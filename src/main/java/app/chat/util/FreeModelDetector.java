@@ -7,7 +7,7 @@ package app.chat.util;
 import app.json.JsonFields;
 import java.util.Locale;
 import java.util.Set;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FreeModelDetector {
   public static final serialization.Json json = JsonFields.lazyFirst;

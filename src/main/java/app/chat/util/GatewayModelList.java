@@ -6,7 +6,7 @@ package app.chat.util;
 
 import java.util.List;
 import java.util.Set;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GatewayModelList {
   public final List ids;

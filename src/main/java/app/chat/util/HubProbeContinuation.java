@@ -8,7 +8,7 @@ public final class HubProbeContinuation extends n9.c_2 {
 
     public int labelState;
 
-    public HubProbeContinuation(l9.c_2 continuation) {
+    public HubProbeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
     @Override

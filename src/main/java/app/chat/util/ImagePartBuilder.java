@@ -8,8 +8,8 @@ package app.chat.util;
 
 import app.agent3.ImageAttachment;
 import app.support.AppHelpers;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ChatMessageBuilder;
 
 public final class ImagePartBuilder implements Function1 {
@@ -65,6 +65,6 @@ public final class ImagePartBuilder implements Function1 {
         }
     }
     // Always returns Unit; the real result is the fields added to the given builder.
-    return base.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

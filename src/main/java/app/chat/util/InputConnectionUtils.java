@@ -33,7 +33,7 @@ import credential.Secret;
 
 import editing.SessionRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputConnectionUtils {
 

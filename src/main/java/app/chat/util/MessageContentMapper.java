@@ -9,9 +9,9 @@ package app.chat.util;
 import app.agent3.ConversationTurn;
 import app.agent3.ImageAttachment;
 import app.support.AppHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ChatMessageBuilder;
 import serialization.JsonArrayBuilder;
 
@@ -49,7 +49,7 @@ public final class MessageContentMapper implements Function1 {
           // The text part is always added, even when there are no images.
           AppHelpers.putNullableString(putJsonObject2, "text", this.message.text);
           putJsonArray.add(putJsonObject2.build());
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -65,7 +65,7 @@ public final class MessageContentMapper implements Function1 {
             AppHelpers.putJsonObject(putJsonObject4, "image_url", new ImagePartBuilder(imageAttachment2, 0));
             putJsonArray.add(putJsonObject4.build());
           }
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

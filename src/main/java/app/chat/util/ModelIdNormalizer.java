@@ -9,7 +9,7 @@ import androidx.lifecycle.r0;
 
 import collections.IndexedEntry;
 import ordering.RankComparator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.IndexedSequence;
 import sequences.IndexedSequenceIterator;
 

@@ -6,11 +6,11 @@
 package app.chat.util;
 
 import app.outcome.AuthResult;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import sync.Mutex;
 
-public final class ModelListContinuation extends Continuation {
+public final class ModelListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Mutex L$0;
   public AuthResult L$1;
   public List L$2;

@@ -4,9 +4,9 @@
  */
 package app.chat.util;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ModelRefreshContinuation extends Continuation {
+public final class ModelRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final ModelCatalog this$0;

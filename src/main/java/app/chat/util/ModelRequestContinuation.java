@@ -7,11 +7,11 @@ package app.chat.util;
 
 import app.agent3.AgentRunConfig;
 import app.download.VmIOException;
-import app.flow.FlowCollector;
-import continuations.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import credential.Secret;
 
-public final class ModelRequestContinuation extends Continuation {
+public final class ModelRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public FlowCollector L$0;
   public String L$1;
   public Secret L$2;

@@ -5,7 +5,7 @@
 package app.chat.util;
 
 import credential.Secret;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One resolved upstream destination for a chat call: the service root, its dialect, and the key.

@@ -6,14 +6,14 @@
 package app.chat.util;
 
 import app.chat.PreferenceMapper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class RepositoryContinuation extends Continuation {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final PreferenceMapper this$0;
 
-  public RepositoryContinuation(PreferenceMapper performanceRepository, coroutines.Continuation continuation) {
+  public RepositoryContinuation(PreferenceMapper performanceRepository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = performanceRepository;
   }

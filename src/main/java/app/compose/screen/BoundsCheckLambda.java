@@ -4,7 +4,7 @@
  */
 package app.compose.screen;
 
-public final class BoundsCheckLambda implements v9.Function0 {
+public final class BoundsCheckLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollBounds source;
 
@@ -13,7 +13,7 @@ public final class BoundsCheckLambda implements v9.Function0 {
         this.source = scrollBounds;
     }
 
-    @Override // v9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ import t0.SurfaceKt;
 import x0.CompositionLocal;
 import x0.MutableState;
 
-public final class SectionContent implements v9.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke: 0, 1, 2, or any other value for the title and subtitle layout.
      */
@@ -57,7 +57,7 @@ public final class SectionContent implements v9.Function2 {
         this.detail = str;
     }
 
-    @Override // v9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -175,7 +175,7 @@ public final class SectionContent implements v9.Function2 {
                     }
                     // The click handler sits on the header row's own modifier, so the whole
                     // header, not just the toggle icon, flips expansion.
-                    j1.Modifier modifierD = androidx.compose.foundation.a_2.d(modifierA, false, null, null, (v9.Function0) objO, 15);
+                    j1.Modifier modifierD = androidx.compose.foundation.a_2.d(modifierA, false, null, null, (kotlin.jvm.functions.Function0) objO, 15);
                     w.HorizontalArrangement spaceBetween = w.ArrangementKt.g;
                     j1.VerticalAlignment centerVertically = j1.Alignment.l;
                     // spaceBetween places the weighted inner row at the start and the toggle icon

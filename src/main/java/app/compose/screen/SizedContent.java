@@ -4,7 +4,7 @@
  */
 package app.compose.screen;
 
-public final class SizedContent implements v9.Function2 {
+public final class SizedContent implements kotlin.jvm.functions.Function2 {
 
     public final long offset;
     public final j1.Modifier modifier;
@@ -14,7 +14,7 @@ public final class SizedContent implements v9.Function2 {
         this.modifier = modifier;
     }
 
-    @Override // v9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.ComposerImpl composer = (x0.ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();

@@ -5,7 +5,7 @@
  */
 package app.compose.screen;
 
-public final class StateBinding implements v9.Function1 {
+public final class StateBinding implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UploadStateHolder holder;
 
@@ -14,7 +14,7 @@ public final class StateBinding implements v9.Function1 {
         this.holder = uploadstateholder;
     }
 
-    @Override // v9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

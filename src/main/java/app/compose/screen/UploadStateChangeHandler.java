@@ -8,10 +8,10 @@
  */
 package app.compose.screen;
 
-public final class UploadStateChangeHandler implements v9.Function1 {
+public final class UploadStateChangeHandler implements kotlin.jvm.functions.Function1 {
     public final b0.ScrollRequester $callback;
     public final z2.SessionRef $content;
-    public final app.chat.ui.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.handlers.Transport $snackbarState;
     public final z2.OffsetMapping $state;
     public final UploadStateHolder $stateHolder;
@@ -19,7 +19,7 @@ public final class UploadStateChangeHandler implements v9.Function1 {
     public final z2.TextInputService $web;
     public final z2.ImeOptions $singleton;
 
-    public UploadStateChangeHandler(UploadStateHolder uploadstateholder, boolean z, z2.TextInputService textInputService, z2.SessionRef sessionRef, z2.ImeOptions imeOptions, z2.OffsetMapping offsetMapping, app.handlers.Transport transport, app.chat.ui.CoroutineScope coroutineScope, b0.ScrollRequester scrollRequester) {
+    public UploadStateChangeHandler(UploadStateHolder uploadstateholder, boolean z, z2.TextInputService textInputService, z2.SessionRef sessionRef, z2.ImeOptions imeOptions, z2.OffsetMapping offsetMapping, app.handlers.Transport transport, kotlinx.coroutines.CoroutineScope coroutineScope, b0.ScrollRequester scrollRequester) {
         this.$stateHolder = uploadstateholder;
         this.$waitForStressTest = z;
         this.$web = textInputService;
@@ -31,7 +31,7 @@ public final class UploadStateChangeHandler implements v9.Function1 {
         this.$callback = scrollRequester;
     }
 
-    @Override // v9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         o1.FocusState focusState = (o1.FocusState) obj;
         UploadStateHolder uploadstateholder = this.$stateHolder;

@@ -33,7 +33,7 @@ public final class UploadStateHolder {
     public final ActionRunner actionRunner;
     public final x0.StateSlot highlightVisible;
     public final x0.StateSlot suppressNextClear;
-    public v9.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final StateBinding valueChangeHandler;
     public final StateBinding imeActionHandler;
     public final StateBinding imeActionResultHandler;

@@ -96,8 +96,8 @@ import app.ui3.SizeRange;
 import app.ui3.TextLayout;
 import app.ui3.UrlAnnotation;
 
-import v9.Function0;
-import v9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w.Arrangements;
 import w.ColumnMeasure;

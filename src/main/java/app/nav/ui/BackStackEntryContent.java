@@ -11,9 +11,9 @@ import app.navigation2.NavBackStackEntry;
 
 import compose.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class BackStackEntryContent implements Function4 {
     public static final BackStackEntryContent INSTANCE = new BackStackEntryContent();

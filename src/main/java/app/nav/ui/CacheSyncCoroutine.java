@@ -33,7 +33,7 @@ public final class CacheSyncCoroutine extends n9.i_2 implements v9.e_2 {
     public final a3_2 models;
     public final j_2 store;
 
-    public CacheSyncCoroutine(x1_2 sourceState, l0_2 owner, p4.m_2 selectedModel, e0_2 cache, a3_2 models, j_2 store, l9.c_2 continuation) {
+    public CacheSyncCoroutine(x1_2 sourceState, l0_2 owner, p4.m_2 selectedModel, e0_2 cache, a3_2 models, j_2 store, kotlin.coroutines.Continuation continuation) {
         this.sourceState = sourceState;
         this.owner = owner;
         this.selectedModel = selectedModel;
@@ -45,14 +45,14 @@ public final class CacheSyncCoroutine extends n9.i_2 implements v9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CacheSyncCoroutine coroutine = (CacheSyncCoroutine) r((z_2) obj, (l9.c_2) obj2);
+        CacheSyncCoroutine coroutine = (CacheSyncCoroutine) r((z_2) obj, (kotlin.coroutines.Continuation) obj2);
         g0_2 unit = g0_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final l9.c_2 r(Object obj, l9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // The obj argument is ignored. Only the captured fields and the new continuation reach the
         // new instance.
         return new CacheSyncCoroutine(this.sourceState, this.owner, this.selectedModel, this.cache, this.models, this.store, continuation);

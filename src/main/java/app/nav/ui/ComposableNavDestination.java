@@ -6,7 +6,7 @@ package app.nav.ui;
 
 import app.navigation2.NavDestination;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.ComposableLambda;
 

@@ -80,9 +80,9 @@ import compose.ValueRecorder;
 import descriptors.Descriptor;
 import descriptors.DescriptorKinds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderMap;
 
@@ -96,7 +96,7 @@ import json.JsonConfig;
 
 import jsonimpl.JsonChecks;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ResultHolder;
 
 import net.jalvovia.RequestBuilder;
@@ -107,7 +107,7 @@ import platform.AndroidTextClipboard;
 import platform.AudioDeviceHelper;
 import platform.TextClipboard;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scatter.ObjectSet;
 

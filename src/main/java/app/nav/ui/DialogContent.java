@@ -8,9 +8,9 @@ import app.navigation2.NavBackStackEntry;
 
 import compose.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DialogContent implements Function3 {
     public static final DialogContent INSTANCE = new DialogContent();

@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import app.support.FileIcons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class GitHubSignOutAction implements Function0 {
     public final int kind;

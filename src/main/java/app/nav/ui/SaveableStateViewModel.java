@@ -13,7 +13,7 @@ import app.ui.geometry.SaveableStateHolder;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parser.ParserState;
 

@@ -40,7 +40,7 @@ import t0.o5_2;
 import t0.u7_2;
 import t0.y4_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.j_2;
 import w.o1_2;

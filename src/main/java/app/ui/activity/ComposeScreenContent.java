@@ -95,7 +95,7 @@ import t0.u7_2;
 import t0.y4_2;
 import t0.z2_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.d2_2;
 import w.h1_2;

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 import ta.ChatBuilder;
 import ta.ChatMessageBuilder;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 
 // Case 0 fills a LazyColumn; cases 1 and default serialize tool definitions;

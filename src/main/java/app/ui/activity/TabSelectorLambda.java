@@ -15,7 +15,7 @@ import f1.ComposableLambda;
 import h9.Pair;
 import h9.Unit;
 import java.util.List;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import x0.MutableState2;
 

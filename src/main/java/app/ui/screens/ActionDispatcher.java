@@ -35,7 +35,7 @@ import app.agent3.PermissionMode;
 import app.agent3.SquadPreset;
 import app.approval.ChannelOpener;
 import app.chat.ui.CoroutineLauncher;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.editor.EditorTab;
 import app.editor.EditorViewModel;
 import app.files.FileItem;
@@ -76,9 +76,9 @@ import feedback.ItemScope;
 import filters.FileFilter;
 import filters.FileFilterAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PointF;
 
@@ -89,7 +89,7 @@ import java.util.NoSuchElementException;
 
 import lang.ResultCheck;
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.UserMessage;
 

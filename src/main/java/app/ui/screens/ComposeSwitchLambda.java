@@ -81,7 +81,7 @@ import t0.u7_2;
 import t0.z2_2;
 
 import app.ui3.u0_2;
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import v9.e_2;
 
@@ -251,9 +251,9 @@ public final class ComposeSwitchLambda implements e_2 {
                 // element is the next context entry compared with the collector's own context e.
                 la.t_2 collector = (la.t_2) this.payload;
                 int count = (Integer) arg1;
-                l9.f_2 element = (l9.f_2) arg2;
-                l9.g_2 key = element.getKey();
-                l9.f_2 collectElement = collector.e.S(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.e.get(key);
                 if (key == ha.w_2.b) {
                     // The emitting job must descend from the collecting job
                     f1_2 collectJob = (f1_2) collectElement;

@@ -4,10 +4,10 @@
  */
 package app.ui.screens;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class MessageTask implements Function0 {
     public final Function1 sink;

@@ -109,7 +109,7 @@ import theme.ThemeLocals;
 
 import toggles.PreviewModeAction;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.d2_2;
 import w.j1_2;

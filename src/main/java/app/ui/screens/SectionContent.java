@@ -31,7 +31,7 @@ import t0.k1_2;
 import t0.u7_2;
 import t0.z2_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.o1_2;
 

@@ -18,8 +18,8 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.o5_2;
 
-import v9.Function0;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import w.q1_2;
 

@@ -27,10 +27,10 @@ import t0.k1_2;
 import t0.o5_2;
 import t0.u7_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
-import v9.Function0;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import w.o1_2;
 import w.p1_2;

@@ -88,7 +88,7 @@ import t0.y4_2;
 import t0.z2_2;
 import t0.z5_2;
 
-import app.ui3.w0_2;
+import u2.w0_2;
 
 import w.h1_2;
 import w.j0_2;
@@ -1010,7 +1010,7 @@ public abstract class AuthUiKt {
                     }
                     // Only a result that is not an h9.m_2 replaces fallback; otherwise the text
                     // from before parsing is shown.
-                    if (!(result instanceof h9.m_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         fallback = result;
                     }
                     message = (String) fallback;
@@ -1786,7 +1786,7 @@ public abstract class AuthUiKt {
         } catch (Throwable parseError) {
             parsed = h9.a_2.b(parseError);
         }
-        Uri uri = (Uri) (parsed instanceof h9.m_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // A null Uri and a url for which ea.s_2.q0 holds both take the "Invalid authentication
         // URL." path without any intent being started.
         if (uri != null && !ea.s_2.q0(url)) {

@@ -60,15 +60,15 @@ import extras.CreationExtras;
 
 import flow.StateFlowImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import github.GitHubAuthCoordinator;
 import app.github2.GitHubCallbackHandler;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import managers.ActivityEntryPoint;
 import managers.ComponentManager;

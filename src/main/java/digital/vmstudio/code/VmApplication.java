@@ -16,7 +16,7 @@ import app.chat.DelegatingHandler;
 import components.GeneratedComponentOwner;
 
 import app.chat.ui.CoroutineLauncher;
-import app.chat.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import crash.CrashHandler;
 
@@ -30,7 +30,7 @@ import app.di.StartupCoroutine;
 import java.io.File;
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogBuffer;
 import app.logging.LogCategory;

@@ -24,8 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.logging.LogLevel
-import logging.Logger
+import app.logging.LogCategory as LogLevel
+import app.logging.Logger2 as Logger
 import agent.RunTracker
 
 /**

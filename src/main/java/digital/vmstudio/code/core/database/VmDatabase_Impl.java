@@ -42,12 +42,12 @@ import app.provider.ProviderFactory;
 import room.InvalidationTracker;
 
 import runtime.ClassRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import schema.DaoFactory;
 import app.database.schema.SchemaCallback;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.ResultUtils;
 
 public final class VmDatabase_Impl extends VmDatabase {

@@ -9,7 +9,7 @@ import json.JsonCodec;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.ResultUtils;
 
 import digital.vmstudio.code.core.ai.omniroute.agent.ToolApprovalRequest;

@@ -1,0 +1,5 @@
+// Stand-in for R8-merged statics (foundation+ui+stdlib) (R8 merged/outlined helpers).
+package a;
+
+public class SharedHelpers {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.LifecycleEventObserver. */
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, o_2 event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-merged lambda/helper classes placed in androidx.lifecycle (R8 merged/outlined helpers).
+package androidx.lifecycle;
+
+public class g0_2 {
+}

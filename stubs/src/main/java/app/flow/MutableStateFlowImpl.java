@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) (kotlinx.coroutines).
+package app.flow;
+
+public class MutableStateFlowImpl {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for androidx.navigation.NavHostController under the in-tree name app.navigation2.NavController (ContextNavController's base).
+ * R8 merged a lambda class into this name: new NavController(kind, context, state) is that lambda, whose body the first commit lacks.
+ */
+package app.navigation2;
+
+import android.content.Context;
+
+public class NavController extends l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object state;
+
+    public NavController(Context context) {
+        super(context);
+        this.kind = -1;
+        this.state = null;
+    }
+
+    public NavController(int kind, Context context, Object state) {
+        super(context);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException("NavController lambda kind " + kind + " has no body in the first commit");
+    }
+}

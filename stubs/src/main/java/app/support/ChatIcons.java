@@ -1,0 +1,88 @@
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into app.support.ChatIcons, with the icon caches the code keeps there. */
+package app.support;
+
+import standin.Material;
+
+public class ChatIcons {
+    public static vector.ImageVector deleteSweepIcon;
+
+    public static vector.ImageVector addIcon() {
+        return Material.icon("Filled.Add");
+    }
+
+    public static vector.ImageVector refreshIcon() {
+        return Material.icon("Filled.Refresh");
+    }
+
+    public static vector.ImageVector getCopyIcon() {
+        return Material.icon("Filled.ContentCopy");
+    }
+
+    public static vector.ImageVector getAssistIcon() {
+        return Material.icon("Filled.Assistant");
+    }
+
+    public static vector.ImageVector getAddIcon() {
+        return Material.icon("Filled.Add");
+    }
+
+    public static vector.ImageVector chatIcon() {
+        return Material.icon("Filled.Chat");
+    }
+
+    public static vector.ImageVector refresh() {
+        return Material.icon("Filled.Refresh");
+    }
+
+    public static vector.ImageVector more() {
+        return Material.icon("Filled.MoreVert");
+    }
+
+    public static vector.ImageVector expand() {
+        return Material.icon("Filled.ExpandMore");
+    }
+
+    public static vector.ImageVector undo() {
+        return Material.icon("Filled.Undo");
+    }
+
+    public static vector.ImageVector getUndoIcon() {
+        return Material.icon("Filled.Undo");
+    }
+
+    public static vector.ImageVector getPreviewIcon() {
+        return Material.icon("Filled.Visibility");
+    }
+
+    public static vector.ImageVector T() {
+        return Material.icon("Filled.ExpandLess");
+    }
+
+    public static vector.ImageVector vmHubIcon() {
+        return Material.icon("Filled.Hub");
+    }
+
+    public static vector.ImageVector leadingIcon() {
+        return Material.icon("Filled.Search");
+    }
+
+    public static vector.ImageVector filterIcon() {
+        return Material.icon("Filled.FilterList");
+    }
+
+    public static vector.ImageVector getTerminalIcon() {
+        return Material.icon("Filled.Terminal");
+    }
+
+    public static vector.ImageVector getWarningIcon() {
+        return Material.icon("Filled.Warning");
+    }
+
+    public static vector.ImageVector getChatIcon() {
+        return Material.icon("Filled.Chat");
+    }
+
+    public static vector.ImageVector l() {
+        return Material.icon("app.support.ChatIcons.l");
+    }
+}

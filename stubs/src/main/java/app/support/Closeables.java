@@ -1,0 +1,61 @@
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into app.support.Closeables, with the icon caches the code keeps there. */
+package app.support;
+
+import standin.Material;
+
+public class Closeables {
+    public static vector.ImageVector omniRouteIcon;
+
+    public static vector.ImageVectorRef renameIcon;
+
+    public static vector.ImageVectorRef descriptionIcon;
+
+    public static vector.ImageVector closeIcon() {
+        return Material.icon("Filled.Close");
+    }
+
+    public static vector.ImageVector historyIcon() {
+        return Material.icon("Filled.History");
+    }
+
+    public static vector.ImageVector signInIcon() {
+        return Material.icon("Filled.Login");
+    }
+
+    public static vector.ImageVector stopIcon() {
+        return Material.icon("Filled.Stop");
+    }
+
+    public static vector.ImageVector getCloseIcon() {
+        return Material.icon("Filled.Close");
+    }
+
+    public static vector.ImageVector lockIcon() {
+        return Material.icon("Filled.Lock");
+    }
+
+    public static vector.ImageVector githubIcon() {
+        return Material.icon("Filled.Code");
+    }
+
+    public static vector.ImageVector defaultIcon() {
+        return Material.icon("Filled.Terminal");
+    }
+
+    public static vector.ImageVector getPasteIcon() {
+        return Material.icon("Filled.ContentPaste");
+    }
+
+    public static vector.ImageVector q() {
+        return Material.icon("app.support.Closeables.q");
+    }
+
+    public static vector.ImageVector statusIcon() {
+        return Material.icon("Filled.Info");
+    }
+
+    /** kotlin.io.closeFinally(closeable, cause). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

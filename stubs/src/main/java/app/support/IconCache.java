@@ -1,0 +1,8 @@
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into app.support.IconCache, with the icon caches the code keeps there. */
+package app.support;
+
+import standin.Material;
+
+public class IconCache {
+    public static vector.ImageVectorRef searchOffIcon;
+}

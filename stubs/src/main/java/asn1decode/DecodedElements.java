@@ -1,0 +1,5 @@
+// Stand-in for other (other).
+package asn1decode;
+
+public class DecodedElements {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for collections.MapBuilders: kotlin.collections.MapsKt.mapOf(vararg pairs). */
+package collections;
+
+import java.util.Map;
+
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    public static Map mapOfPairs(h9.j_2[] pairs) {
+        return collections.MapUtilsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+package concurrent;
+
+public class FailedResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.text internals (BasicTextField/TextFieldState), under the name the code uses. */
+package e0;
+
+public class k2_2 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name f1.f, the object rememberComposableLambda makes). */
+package f1;
+
+public class f_2 extends lambda.ComposableLambda {
+    public f_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name f1.m): e is rememberComposableLambda. */
+package f1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static f_2 e(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object lambda = c.O();
+        if (lambda == x0.x0_2.a) {
+            lambda = new f_2(block, true, key);
+            c.k0(lambda);
+        } else {
+            ((f_2) lambda).update(block);
+        }
+        return (f_2) lambda;
+    }
+}

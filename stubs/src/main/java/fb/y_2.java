@@ -1,0 +1,5 @@
+// Stand-in for other (other).
+package fb;
+
+public class y_2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for R8's h9.f: kotlin.NoWhenBranchMatchedException merged by R8 with other exceptions (the int is the class id). */
+package h9;
+
+public class f_2 extends kotlin.NoWhenBranchMatchedException {
+    public f_2(int classId) {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for R8's h9.n: a boxed kotlin.Result (a = the value or failure; a(value) = exceptionOrNull). */
+package h9;
+
+import kotlin.Result;
+
+public final class n_2 {
+    public final Object a;
+
+    public n_2(Object value) {
+        this.a = value;
+    }
+
+    public static Throwable a(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.Job (R8 name ha.m1): f(cause) = cancel, b() = isActive; field b reads a job's
+// parent handle (JobSupport's _parentHandle).
+package ha;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+public interface m1_2 extends Job {
+    ParentHandles b = new ParentHandles();
+
+    default void f(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default boolean b() {
+        return isActive();
+    }
+
+    final class ParentHandles {
+        public Object get(Object job) {
+            if (!(job instanceof JobSupport)) return null;
+            ChildHandle handle = ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+            return handle == null ? null : new n_2(handle);
+        }
+    }
+}

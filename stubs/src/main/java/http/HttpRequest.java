@@ -1,0 +1,5 @@
+// Stand-in for other (other).
+package http;
+
+public class HttpRequest {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into icons.AddCircleIcon, with the icon caches the code keeps there. */
+package icons;
+
+import standin.Material;
+
+public class AddCircleIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into icons.EditIcon, with the icon caches the code keeps there. */
+package icons;
+
+import standin.Material;
+
+public class EditIcon {
+    public static vector.ImageVector getEditIcon() {
+        return Material.icon("Filled.Edit");
+    }
+}

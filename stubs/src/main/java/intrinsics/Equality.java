@@ -1,0 +1,13 @@
+/* Stand-in for intrinsics.Equality: kotlin.jvm.internal.Intrinsics.areEqual. */
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

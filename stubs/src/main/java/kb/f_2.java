@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.internal.tls (CertificateChainCleaner, OkHostnameVerifier) obfuscated (other).
+package kb;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonArrayBuilder? (kotlinx.serialization).
+package kotlinx.serialization.json;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for lang.LabelColorPair: kotlin.Pair, the same pair as h9.j_2. */
+package lang;
+
+public class LabelColorPair<A, B> extends h9.j_2<A, B> {
+    public LabelColorPair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxKt. */
+package layout;
+
+public class BoxKt extends w.n_2 {
+    public static h2.u0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static h2.u0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowKt. */
+package layout;
+
+public class RowKt extends w.o1_2 {
+    public static w.p1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static w.p1_2 rememberRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static w.p1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

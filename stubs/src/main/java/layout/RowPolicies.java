@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies. */
+package layout;
+
+public class RowPolicies extends w.o1_2 {
+    public static w.p1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static w.p1_2 of(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio (obfuscated copy: ByteString, Base64, Buffer) (other).
+package lb;
+
+public class ByteString {
+}

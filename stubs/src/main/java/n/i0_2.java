@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation (EnterExitTransition / AnimatedVisibilityScope), under the name the code uses. */
+package n;
+
+public class i0_2 {
+}

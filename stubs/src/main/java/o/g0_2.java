@@ -1,0 +1,5 @@
+/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+package o;
+
+public class g0_2 {
+}

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for androidx.navigation.NavBackStackEntry (obfuscated p4.m_2): one visit of a destination with its arguments,
+ * lifecycle, view-model store and SavedStateHandle. b = destination, f = id, h = arguments, j = lazy SavedStateHandle.
+ */
+package p4;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.p_2;
+
+public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final e0_2 b;
+    public final String f;
+    public final Bundle h;
+    public final kotlin.Lazy j;
+    public final Lifecycle lifecycle = new Lifecycle(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final android.app.Application application;
+
+    public m_2(e0_2 destination, Bundle arguments, String id, android.app.Application application) {
+        this.b = destination;
+        this.h = arguments;
+        this.f = id;
+        this.application = application;
+        this.j = kotlin.LazyKt.lazy(() -> SavedStateHandle.createHandle(null, arguments));
+    }
+
+    public final e0_2 getDestination() {
+        return b;
+    }
+
+    public final Bundle getArguments() {
+        return h;
+    }
+
+    public final String getId() {
+        return f;
+    }
+
+    public final m0_2 getSavedStateHandle() {
+        return (m0_2) j.getValue();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(application, h);
+    }
+
+    @Override
+    public m4.d_2 getDefaultViewModelCreationExtras() {
+        m4.d_2 extras = new m4.d_2();
+        if (application != null) extras.set(m4.c_2.APPLICATION_KEY, application);
+        extras.set(m4.c_2.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(m4.c_2.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (h != null) extras.set(m4.c_2.DEFAULT_ARGS_KEY, h);
+        return extras;
+    }
+
+    /** Leaves the back stack: the lifecycle ends and the entry's view models are cleared. */
+    public final void destroy() {
+        lifecycle.setCurrentState(p_2.DESTROYED);
+        viewModelStore.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + f + ") " + b;
+    }
+}

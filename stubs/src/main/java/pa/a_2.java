@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex (kotlinx.coroutines).
+package pa;
+
+public interface a_2 {
+}

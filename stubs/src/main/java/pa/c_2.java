@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (kotlinx.coroutines).
+package pa;
+
+public class c_2 {
+}

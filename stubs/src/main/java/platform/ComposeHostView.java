@@ -1,0 +1,59 @@
+/* Stand-in for androidx.compose.ui.platform.ComposeView: holds the content lambda and has the runtime stand-in compose it once attached. */
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import standin.ComposeRunner;
+
+public class ComposeHostView extends FrameLayout {
+    private static final Map<ComposeRunner, ComposeHostView> hosts = new WeakHashMap<>();
+    public ComposeRunner runner;
+    private runtime.CompositionContext parentContext;
+    private Function2<Object, Object, Object> content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(runtime.CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    private void compose() {
+        if (runner == null) {
+            runner = parentContext != null ? ComposeRunner.child(parentContext) : new ComposeRunner();
+            synchronized (hosts) {
+                hosts.put(runner, this);
+            }
+        }
+        runner.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (runner != null) runner.dispose();
+        runner = null;
+    }
+
+    /** The host view whose composition is running on this thread, or null. */
+    public static ComposeHostView current() {
+        ComposeRunner runner = ComposeRunner.current();
+        if (runner == null) return null;
+        synchronized (hosts) {
+            return hosts.get(runner);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.text.contextmenu.TextContextMenuBuilderScope, under the name the code uses. */
+package r;
+
+public class e_2 {
+}

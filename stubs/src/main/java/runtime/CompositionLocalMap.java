@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed alias; x0.u1_2 implements it). */
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the top-level functions of androidx.compose.runtime (renamed alias of x0.b_2 / runtime.ComposerKt). */
+package runtime;
+
+public final class RuntimeHelpers extends runtime.ComposerKt {
+    private RuntimeHelpers() {}
+
+    public static void updaterSet(Object value, Object setter, Object composer) {
+        w(value, setter, composer);
+    }
+}

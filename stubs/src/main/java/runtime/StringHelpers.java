@@ -1,0 +1,5 @@
+// Stand-in for R8 outline: StringBuilder/JSON helpers (renamed) (R8 merged/outlined helpers).
+package runtime;
+
+public class StringHelpers {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.gestures internals (ScrollingLogic / ScrollableNode / DragGestureNode), under the name the code uses. */
+package s;
+
+public class g0_2 {
+}

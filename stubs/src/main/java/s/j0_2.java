@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.gestures internals (ScrollableKt/Orientation/DragEvent), under the name the code uses. */
+package s;
+
+public class j0_2 {
+}

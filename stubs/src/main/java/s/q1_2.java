@@ -1,0 +1,5 @@
+/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+package s;
+
+public class q1_2 {
+}

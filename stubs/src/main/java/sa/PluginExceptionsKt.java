@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx.serialization).
+package sa;
+
+public class PluginExceptionsKt {
+}

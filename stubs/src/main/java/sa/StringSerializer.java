@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (kotlinx.serialization).
+package sa;
+
+public class StringSerializer {
+}

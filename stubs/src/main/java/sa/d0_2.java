@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx.serialization).
+package sa;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization (kotlinx.serialization).
+package sa;
+
+public class q0_2 {
+}

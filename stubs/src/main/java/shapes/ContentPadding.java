@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, under the name the code uses. */
+package shapes;
+
+public interface ContentPadding extends q1.j1_2 {
+}

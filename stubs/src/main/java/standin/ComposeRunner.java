@@ -1,0 +1,176 @@
+/*
+ * Stand-in support, not a library class: the Compose runtime's Recomposer for the host view. It owns the one
+ * composer (x0.s_2), composes the root content, and composes it again after any state write. Effects and
+ * remembered scopes run on the dispatcher given (by default a queue the host drives with runFor/runUntilIdle).
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeRunner implements x0.ScopeInvalidator {
+    /** A dispatcher whose tasks run on the thread that calls {@link #runPending()} or {@link #runFor(long)}. */
+    public static final class Loop extends CoroutineDispatcher {
+        private final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            tasks.add(block);
+        }
+
+        /** Runs the tasks queued so far and those they queue; returns how many ran. */
+        public int runPending() {
+            int n = 0;
+            for (Runnable task; (task = tasks.poll()) != null; n++) task.run();
+            return n;
+        }
+
+        /** Runs tasks as they come, from any thread, for the given time. */
+        public void runFor(long millis) {
+            long end = System.currentTimeMillis() + millis;
+            try {
+                for (long left; (left = end - System.currentTimeMillis()) > 0; ) {
+                    Runnable task = tasks.poll(left, TimeUnit.MILLISECONDS);
+                    if (task != null) task.run();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static final List<ComposeRunner> live = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<ComposeRunner> composing = new ThreadLocal<>();
+
+    public final CoroutineDispatcher dispatcher;
+    /** The runner's own queue, or null when the host gave a dispatcher. */
+    public final Loop loop;
+    public final Job job;
+    public final CoroutineContext effectContext;
+    public final x0.s_2 composer = new x0.s_2(this);
+    private final x0.u1_2 rootLocals;
+    private Function2<Object, Object, Object> content;
+    private boolean dirty;
+    private boolean scheduled;
+    private int passes;
+
+    public ComposeRunner() {
+        this(null, x0.u1_2.EMPTY);
+    }
+
+    public ComposeRunner(CoroutineDispatcher dispatcher, x0.u1_2 rootLocals) {
+        this.loop = dispatcher == null ? new Loop() : null;
+        this.dispatcher = dispatcher == null ? loop : dispatcher;
+        this.job = SupervisorKt.SupervisorJob(null);
+        this.effectContext = this.dispatcher.plus(job);
+        this.rootLocals = rootLocals == null ? x0.u1_2.EMPTY : rootLocals;
+    }
+
+    /** A child runner composing under a parent's composition context (same dispatcher, the parent's locals). */
+    public static ComposeRunner child(runtime.CompositionContext parent) {
+        return new ComposeRunner(parent.runner.dispatcher, parent.locals);
+    }
+
+    /** The runner whose pass is running on this thread, or null. */
+    public static ComposeRunner current() {
+        return composing.get();
+    }
+
+    /** Asks every live runner for a new pass: called on each state write. */
+    public static void invalidateAll() {
+        for (ComposeRunner runner : live) runner.invalidate();
+    }
+
+    /** Sets the root content, a composable lambda called as content(composer, 0), and composes it now. */
+    public void setContent(Function2<Object, Object, Object> content) {
+        this.content = content;
+        if (!live.contains(this)) live.add(this);
+        runPass();
+    }
+
+    public CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(job)));
+    }
+
+    public synchronized boolean isDirty() {
+        return dirty;
+    }
+
+    public synchronized int passCount() {
+        return passes;
+    }
+
+    /** Marks the composition stale and queues a pass on the dispatcher. */
+    public void invalidate() {
+        synchronized (this) {
+            dirty = true;
+            if (scheduled || content == null) return;
+            scheduled = true;
+        }
+        dispatcher.dispatch(effectContext, () -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            if (isDirty()) runPass();
+        });
+    }
+
+    @Override
+    public Object s(Object scope, Object instance) {
+        invalidate();
+        return null;
+    }
+
+    /** Composes the content once from the root, then forgets what the pass left out and runs its effects. */
+    public synchronized void runPass() {
+        if (content == null) return;
+        ComposeRunner outer = composing.get();
+        composing.set(this);
+        dirty = false;
+        passes++;
+        Screen.beginPass();
+        try {
+            composer.beginPass(rootLocals);
+            content.invoke(composer, 0);
+        } finally {
+            Screen.endPass();
+            composing.set(outer);
+        }
+        composer.endPass();
+    }
+
+    /** With the runner's own loop: runs queued tasks and passes until none is left. */
+    public void runUntilIdle() {
+        if (loop == null) return;
+        while (loop.runPending() > 0 || isDirty()) {
+            if (isDirty()) runPass();
+        }
+    }
+
+    /** With the runner's own loop: runs tasks and passes as they come for the given time. */
+    public void runFor(long millis) {
+        if (loop != null) loop.runFor(millis);
+        runUntilIdle();
+    }
+
+    public void dispose() {
+        live.remove(this);
+        synchronized (this) {
+            composer.disposeAll();
+            content = null;
+        }
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
+}

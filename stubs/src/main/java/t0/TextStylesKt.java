@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.material3.TypographyKt (renamed): LocalTypography. */
+package t0;
+
+public final class TextStylesKt {
+    public static final x0.b3_2 LocalTextStyles = t0.d8_2.a;
+
+    private TextStylesKt() {}
+}

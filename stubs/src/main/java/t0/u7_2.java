@@ -1,0 +1,24 @@
+/* Stand-in for androidx.compose.material3.TextKt (R8 name t0.u7): b = Text(String), c = Text(AnnotatedString); the text goes to the screen. */
+package t0;
+
+import standin.Material;
+import x0.o_2;
+
+public class u7_2 {
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, style).
+     */
+    public static void b(String text, j1.t_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, o_2 composer,
+            int changed, int changed1, int defaults) {
+        Material.text(text, modifier);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
+    public static void c(Object text, j1.t_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, o_2 composer, int changed,
+            int changed1, int defaults) {
+        Material.text(text, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.material3.IconKt (R8 name t0.z2): b = Icon(ImageVector, contentDescription, modifier, tint). */
+package t0;
+
+import standin.Material;
+import x0.o_2;
+
+public class z2_2 {
+    public static void b(Object imageVector, String contentDescription, j1.t_2 modifier, long tint, o_2 composer, int changed, int defaults) {
+        Material.icon(imageVector, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization (kotlinx.serialization).
+package ta;
+
+public class f_2 {
+}

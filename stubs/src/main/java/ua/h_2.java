@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization (kotlinx.serialization).
+package ua;
+
+public class h_2 {
+}

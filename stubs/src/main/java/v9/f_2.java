@@ -1,0 +1,11 @@
+/* Stand-in for R8's v9.f: kotlin.jvm.functions.Function3 with invoke renamed f(). */
+package v9;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, h9.e_2<R> {
+    R f(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return f(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt (renamed vector.Defaults): DefaultFillType. */
+package vector;
+
+public class Defaults {
+    public static final int defaultFillType = w1.i0_2.a, a = w1.i0_2.a;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.ComposerImpl (renamed alias in the chain that ends at x0.s_2). */
+package x0;
+
+public abstract class ComposerImpl extends runtime.Composer2 {
+    protected ComposerImpl(standin.ComposeRunner runner) {
+        super(runner);
+    }
+}

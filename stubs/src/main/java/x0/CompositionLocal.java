@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.renamed alias in the chain of runtime.CompositionLocal. */
+package x0;
+
+public abstract class CompositionLocal extends runtime.CompositionLocal {
+    protected CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

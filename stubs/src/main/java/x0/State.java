@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State (renamed alias; x0.a3_2 extends it). */
+package x0;
+
+public interface State {
+    Object getValue();
+}
