@@ -30,7 +30,7 @@ import core.UnitValue;
 
 import descriptors.DescriptorBuilder;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import json.DeferredDescriptor;
 import json.JsonConfigBuilder;
@@ -57,7 +57,7 @@ import java.util.Map;
 /**
  * Small single-argument functions; {@link #variant} selects which one runs.
  */
-public final class PromptFormatter implements UnaryFunction {
+public final class PromptFormatter implements Function1 {
    /**
     * Values 0 to 28 select an explicit case; every other value, negative ones included, reaches
     * the default predicate.
@@ -71,7 +71,7 @@ public final class PromptFormatter implements UnaryFunction {
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (variant) {
          case 0: {
             // Two-digit lowercase hex of a byte.

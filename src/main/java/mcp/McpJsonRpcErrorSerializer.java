@@ -12,14 +12,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
-import qa.SerialDescriptor;
-import ra.CompositeDecoder;
-import ra.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import sa.GeneratedSerializer;
-import sa.IntSerializer;
-import sa.PluginGeneratedSerialDescriptor;
-import sa.StringSerializer;
-import ta.JsonElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import ua.o_2;
 import w9.Intrinsics;
 
@@ -101,6 +101,6 @@ public final class McpJsonRpcErrorSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Entries follow descriptor order; the third wraps JsonElementSerializer through
         // BuiltinSerializersKt.c, matching the nullable decode of data.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 }

@@ -57,7 +57,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
         }
 
 		String method = request.method;
-        kotlinx.serialization.json.b_2 params = request.params;
+        kotlinx.serialization.json.JsonObject params = request.params;
 
         // method is always written, with no default test.
         output.t(descriptor, 2, method);
@@ -79,7 +79,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
         String jsonrpc = null;
         String id = null;
         String method = null;
-        kotlinx.serialization.json.b_2 params = null;
+        kotlinx.serialization.json.JsonObject params = null;
 
         // The loop ends when f returns -1, and any index outside 0 to 3 raises h_2 carrying that
         // index. For example, reading method and then jsonrpc gives seen 4 | 1 = 5, so the
@@ -94,7 +94,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
                                 throw new kotlinx.serialization.h_2(i);
                             }
 
-                            params = (kotlinx.serialization.json.b_2) composite.x(descriptor, 3, ta.k_2.a, params);
+                            params = (kotlinx.serialization.json.JsonObject) composite.x(descriptor, 3, ta.k_2.a, params);
                             seen |= 8;
                         } else {
                             method = composite.i(descriptor, 2);
@@ -118,12 +118,12 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
     }
 
 	@Override
-    public final kotlinx.serialization.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // The three strings share p1_2.a, while index 3 gets the serializer wrapped by
         // BuiltinSerializersKt.c. The array order must match the descriptor.
-        kotlinx.serialization.a_2 nullableJsonElement = BuiltinSerializersKt.c(ta.k_2.a);
+        kotlinx.serialization.KSerializer nullableJsonElement = BuiltinSerializersKt.getNullable(ta.k_2.a);
 
-        kotlinx.serialization.a_2[] serializers = new kotlinx.serialization.a_2[4];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
         p1_2 stringSerializer = p1_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

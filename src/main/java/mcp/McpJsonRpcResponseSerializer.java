@@ -38,7 +38,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
         w9.r_2.e(response, "value");
 
         McpJsonRpcError error = response.error;
-        kotlinx.serialization.json.b_2 result = response.result;
+        kotlinx.serialization.json.JsonObject result = response.result;
         String id = response.id;
         String jsonrpc = response.jsonrpc;
 
@@ -75,7 +75,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
         int index = 1;
         String jsonrpc = null;
         String id = null;
-        kotlinx.serialization.json.b_2 result = null;
+        kotlinx.serialization.json.JsonObject result = null;
         McpJsonRpcError error = null;
 
         // For example, a body with id and error but no result gives seen 2 | 8 = 10. The
@@ -94,7 +94,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
                             error = (McpJsonRpcError) composite.x(descriptor, 3, McpJsonRpcErrorSerializer.INSTANCE, error);
                             seen |= 8;
                         } else {
-                            result = (kotlinx.serialization.json.b_2) composite.x(descriptor, 2, ta.k_2.a, result);
+                            result = (kotlinx.serialization.json.JsonObject) composite.x(descriptor, 2, ta.k_2.a, result);
                             seen |= 4;
                         }
                     } else {
@@ -117,17 +117,17 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
     }
 
 	@Override
-    public final kotlinx.serialization.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         p1_2 stringSerializer = p1_2.a;
-        kotlinx.serialization.a_2 nullableJsonElement = BuiltinSerializersKt.c(ta.k_2.a);
+        kotlinx.serialization.KSerializer nullableJsonElement = BuiltinSerializersKt.getNullable(ta.k_2.a);
 
         // Indices 1, 2 and 3 are wrapped by BuiltinSerializersKt.c, and only jsonrpc uses the bare
         // string serializer.
-        return new kotlinx.serialization.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             stringSerializer,
-            BuiltinSerializersKt.c(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             nullableJsonElement,
-            BuiltinSerializersKt.c(McpJsonRpcErrorSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(McpJsonRpcErrorSerializer.INSTANCE)
         };
     }
 

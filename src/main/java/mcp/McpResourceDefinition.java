@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import sa.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import w9.Intrinsics;
 
 @Serializable

@@ -12,12 +12,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qa.SerialDescriptor;
-import ra.CompositeDecoder;
-import ra.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import sa.GeneratedSerializer;
-import sa.PluginGeneratedSerialDescriptor;
-import sa.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ua.o_2;
 import w9.Intrinsics;
 
@@ -118,6 +118,6 @@ public final class McpResourceDefinitionSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element in descriptor order; the last wraps StringSerializer through
         // BuiltinSerializersKt.c, lining up with the nullable decode of mimeType.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import sa.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.support.AppHelpers;
 import ta.JsonObjectBuilder;
 import w9.Intrinsics;

@@ -11,15 +11,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonObject;
 
-import qa.SerialDescriptor;
-import ra.CompositeDecoder;
-import ra.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import sa.GeneratedSerializer;
-import sa.PluginGeneratedSerialDescriptor;
-import sa.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.support.AppHelpers;
 import ta.JsonObjectBuilder;
-import ta.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import ua.o_2;
 import w9.Intrinsics;
 

@@ -9,7 +9,7 @@
 package mcp;
 
 import androidx.datastore.preferences.protobuf.l1_2;
-import b8.FileEntry;
+import app.files.model.FileEntry;
 import app.servers.ServerConfig;
 import h9.Unit;
 import kotlinx.serialization.json.JsonElement;

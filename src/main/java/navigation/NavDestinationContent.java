@@ -28,7 +28,7 @@ import app.ui2.UrlLauncher;
  * Instances never change after construction because both fields are final and set only in the
  * constructor, so one object always produces the same destination wired to the same owner.
  */
-public final class NavDestinationContent implements v9.g_2 {
+public final class NavDestinationContent implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in p. Values 0 through 19 each have their own case. Any other value,
      * including 20 and negative numbers, falls to the default branch and renders the footer
@@ -53,7 +53,7 @@ public final class NavDestinationContent implements v9.g_2 {
     // Renders the destination selected by screenId. Each callback is remembered in the
     // composition and only recreated when the controller changes or nothing is stored yet.
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The field is copied into a local once, so the switch below reads a single value for the
         // whole call.
         int screenId = this.screenId;
@@ -91,21 +91,21 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue1 = new NavActionLambda(contextNavController, 14);
                     composer2.k0(rememberedValue1);
                 }
-                v9.a_2 projectsAction = (v9.a_2) rememberedValue1;
+                kotlin.jvm.functions.Function0 projectsAction = (kotlin.jvm.functions.Function0) rememberedValue1;
                 boolean modified11 = composer2.h(contextNavController);
                 Object rememberedValue123 = composer2.O();
                 if (modified11 || rememberedValue123 == emptyComposeValue) {
                     rememberedValue123 = new AppNavGraph(contextNavController, 10);
                     composer2.k0(rememberedValue123);
                 }
-                v9.e_2 projectsCallback = (v9.e_2) rememberedValue123;
+                kotlin.jvm.functions.Function2 projectsCallback = (kotlin.jvm.functions.Function2) rememberedValue123;
                 boolean modified22 = composer2.h(contextNavController);
                 Object rememberedValue23 = composer2.O();
                 if (modified22 || rememberedValue23 == emptyComposeValue) {
                     rememberedValue23 = new AppNavGraph(contextNavController, 11);
                     composer2.k0(rememberedValue23);
                 }
-                v9.e_2 projectsOtherCallback = (v9.e_2) rememberedValue23;
+                kotlin.jvm.functions.Function2 projectsOtherCallback = (kotlin.jvm.functions.Function2) rememberedValue23;
                 boolean modified32 = composer2.h(contextNavController);
                 Object rememberedValue33 = composer2.O();
                 if (modified32 || rememberedValue33 == emptyComposeValue) {
@@ -114,7 +114,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // The last AppNavGraph is cast inline rather than through a named local. The two
                 // null arguments and the trailing 0 are passed unchanged on every call.
-                ProjectScreens.projectsScreen(projectsAction, projectsCallback, projectsOtherCallback, (v9.e_2) rememberedValue33, null, null, composer2, 0);
+                ProjectScreens.projectsScreen(projectsAction, projectsCallback, projectsOtherCallback, (kotlin.jvm.functions.Function2) rememberedValue33, null, null, composer2, 0);
                 break;
             case 1:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -128,14 +128,14 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue5 = new NavigateAction(contextNavController, 1);
                     composer3.k0(rememberedValue5);
                 }
-                v9.a_2 newProjectAction = (v9.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 newProjectAction = (kotlin.jvm.functions.Function0) rememberedValue5;
                 boolean modified5 = composer3.h(contextNavController);
                 Object rememberedValue6 = composer3.O();
                 if (modified5 || rememberedValue6 == emptyComposeValue) {
                     rememberedValue6 = new NavigateLambda(contextNavController, 0);
                     composer3.k0(rememberedValue6);
                 }
-                ProjectScreens.newProjectScreen(newProjectAction, (v9.c_2) rememberedValue6, null, null, composer3, 0);
+                ProjectScreens.newProjectScreen(newProjectAction, (kotlin.jvm.functions.Function1) rememberedValue6, null, null, composer3, 0);
                 break;
             case 2:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -149,7 +149,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 // A single remembered callback is enough for the editor screen. The nulls and the
                 // trailing 0 follow the same calling pattern as the other full-screen
                 // destinations.
-                EditorScreensKt.editorScreen((v9.a_2) rememberedValue13, null, null, composer4, 0);
+                EditorScreensKt.editorScreen((kotlin.jvm.functions.Function0) rememberedValue13, null, null, composer4, 0);
                 break;
             case 3:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -162,7 +162,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // Same shape as the editor branch, but it uses NavActionLambda with 3 and calls
                 // the activity screen.
-                ActivityComponents.activityScreen((v9.a_2) rememberedValue15, null, null, composer5, 0);
+                ActivityComponents.activityScreen((kotlin.jvm.functions.Function0) rememberedValue15, null, null, composer5, 0);
                 break;
             case 4:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -175,7 +175,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // The only branch that calls AppBarHost.show. Its lone callback is NavigateAction
                 // with 5.
-                AppBarHost.show((v9.a_2) rememberedValue16, null, null, composer6, 0);
+                AppBarHost.show((kotlin.jvm.functions.Function0) rememberedValue16, null, null, composer6, 0);
                 break;
             case 5:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -190,21 +190,21 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue11 = new NavigateLambda(contextNavController, 1);
                     composer7.k0(rememberedValue11);
                 }
-                v9.c_2 homeCallback = (v9.c_2) rememberedValue11;
+                kotlin.jvm.functions.Function1 homeCallback = (kotlin.jvm.functions.Function1) rememberedValue11;
                 boolean modified23 = composer7.h(contextNavController);
                 Object rememberedValue232 = composer7.O();
                 if (modified23 || rememberedValue232 == emptyComposeValue) {
                     rememberedValue232 = new AppNavGraph(contextNavController, 1);
                     composer7.k0(rememberedValue232);
                 }
-                v9.e_2 homeHandler = (v9.e_2) rememberedValue232;
+                kotlin.jvm.functions.Function2 homeHandler = (kotlin.jvm.functions.Function2) rememberedValue232;
                 boolean modified33 = composer7.h(contextNavController);
                 Object rememberedValue35 = composer7.O();
                 if (modified33 || rememberedValue35 == emptyComposeValue) {
                     rememberedValue35 = new NavigateAction(contextNavController, 3);
                     composer7.k0(rememberedValue35);
                 }
-                v9.a_2 homeAction = (v9.a_2) rememberedValue35;
+                kotlin.jvm.functions.Function0 homeAction = (kotlin.jvm.functions.Function0) rememberedValue35;
                 boolean modified42 = composer7.h(contextNavController);
                 Object rememberedValue42 = composer7.O();
                 if (modified42 || rememberedValue42 == emptyComposeValue) {
@@ -214,7 +214,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 // The third argument is null and the AppNavGraph 2 callback goes fifth. Swapping
                 // positions among same-typed callbacks would still compile but would attach
                 // behaviour to the wrong parameter.
-                HomeScreens.homeScreen(homeCallback, homeHandler, null, homeAction, (v9.e_2) rememberedValue42, null, composer7, 0);
+                HomeScreens.homeScreen(homeCallback, homeHandler, null, homeAction, (kotlin.jvm.functions.Function2) rememberedValue42, null, composer7, 0);
                 break;
             case 6:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -229,7 +229,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 // remembered action, a content slot and the same constant 390. Only the title, the
                 // integer given to the action and the slot change from one settings section to the
                 // next.
-                AppScreens.sectionScreen("AI provider", (v9.a_2) rememberedValue7, AppScreens.emptyStateSlot, composer8, 390);
+                AppScreens.sectionScreen("AI provider", (kotlin.jvm.functions.Function0) rememberedValue7, AppScreens.emptyStateSlot, composer8, 390);
                 break;
             case 7:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -243,7 +243,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue12 = new NavigateAction(contextNavController, 28);
                     composer9.k0(rememberedValue12);
                 }
-                AppScreens.sectionScreen("Agent & autonomy", (v9.a_2) rememberedValue12, AppScreens.titleSlot, composer9, 390);
+                AppScreens.sectionScreen("Agent & autonomy", (kotlin.jvm.functions.Function0) rememberedValue12, AppScreens.titleSlot, composer9, 390);
                 break;
             case 8:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -254,7 +254,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue10 = new NavigateAction(contextNavController, 24);
                     composer10.k0(rememberedValue10);
                 }
-                AppScreens.sectionScreen("Appearance", (v9.a_2) rememberedValue10, AppScreens.iconSlot, composer10, 390);
+                AppScreens.sectionScreen("Appearance", (kotlin.jvm.functions.Function0) rememberedValue10, AppScreens.iconSlot, composer10, 390);
                 break;
             case 9:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -267,7 +267,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue17 = new NavActionLambda(contextNavController, 15);
                     composer11.k0(rememberedValue17);
                 }
-                AppScreens.sectionScreen("Editor & terminal", (v9.a_2) rememberedValue17, AppScreens.actionSlot, composer11, 390);
+                AppScreens.sectionScreen("Editor & terminal", (kotlin.jvm.functions.Function0) rememberedValue17, AppScreens.actionSlot, composer11, 390);
                 break;
             case 10:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -278,7 +278,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue18 = new NavActionLambda(contextNavController, 0);
                     composer12.k0(rememberedValue18);
                 }
-                AppScreens.sectionScreen("Security", (v9.a_2) rememberedValue18, AppScreens.bodySlot, composer12, 390);
+                AppScreens.sectionScreen("Security", (kotlin.jvm.functions.Function0) rememberedValue18, AppScreens.bodySlot, composer12, 390);
                 break;
             case 11:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -292,7 +292,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 // Unlike every other callback here, the AppNavGraph with 3 and the slot wrapping
                 // it through f1.m_2.e are built inline on every call. No change check or stored
                 // value guards them.
-                AppScreens.sectionScreen("GitHub Projects", (v9.a_2) rememberedValue19, f1.m_2.e(-1596393851, new AppNavGraph(contextNavController, 3), composer13), composer13, 390);
+                AppScreens.sectionScreen("GitHub Projects", (kotlin.jvm.functions.Function0) rememberedValue19, f1.m_2.e(-1596393851, new AppNavGraph(contextNavController, 3), composer13), composer13, 390);
                 break;
             case 12:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -305,14 +305,14 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue14 = new NavigateAction(contextNavController, 27);
                     composer14.k0(rememberedValue14);
                 }
-                v9.a_2 connectorsAction = (v9.a_2) rememberedValue14;
+                kotlin.jvm.functions.Function0 connectorsAction = (kotlin.jvm.functions.Function0) rememberedValue14;
                 boolean modified24 = composer14.h(contextNavController);
                 Object rememberedValue233 = composer14.O();
                 if (modified24 || rememberedValue233 == emptyComposeValue) {
                     rememberedValue233 = new NavigateLambda(contextNavController, 10);
                     composer14.k0(rememberedValue233);
                 }
-                ConnectorScreens.connectorsScreen(connectorsAction, (v9.c_2) rememberedValue233, null, null, composer14, 0);
+                ConnectorScreens.connectorsScreen(connectorsAction, (kotlin.jvm.functions.Function1) rememberedValue233, null, null, composer14, 0);
                 break;
             case 13:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -325,7 +325,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // The chat destination takes only NavActionLambda 4, following the same pattern as
                 // the editor branch.
-                ChatComposables.chatScreen((v9.a_2) rememberedValue20, null, null, composer15, 0);
+                ChatComposables.chatScreen((kotlin.jvm.functions.Function0) rememberedValue20, null, null, composer15, 0);
                 break;
             case 14:
                 // This branch and case 16 check the entry under the label "backStackEntry" instead
@@ -348,7 +348,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue21 = new NavigateAction(contextNavController, 29);
                     composer16.k0(rememberedValue21);
                 }
-                ConnectorScreens.connectorScreen(string, (v9.a_2) rememberedValue21, null, null, composer16, 0);
+                ConnectorScreens.connectorScreen(string, (kotlin.jvm.functions.Function0) rememberedValue21, null, null, composer16, 0);
                 break;
             case 15:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -361,7 +361,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // The last settings section in this switch. It uses NavigateAction 0 and the
                 // footer slot.
-                AppScreens.sectionScreen("About & updates", (v9.a_2) rememberedValue22, AppScreens.footerSlot, composer17, 390);
+                AppScreens.sectionScreen("About & updates", (kotlin.jvm.functions.Function0) rememberedValue22, AppScreens.footerSlot, composer17, 390);
                 break;
             case 16:
                 w9.r_2.e(navBackStackEntry, "backStackEntry");
@@ -389,7 +389,7 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue26 = new NavActionLambda(contextNavController, 16);
                     composer18.k0(rememberedValue26);
                 }
-                UrlLauncher.open(decoded, (v9.a_2) rememberedValue26, null, composer18, 0);
+                UrlLauncher.open(decoded, (kotlin.jvm.functions.Function0) rememberedValue26, null, composer18, 0);
                 break;
             case 17:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -404,14 +404,14 @@ public final class NavDestinationContent implements v9.g_2 {
                 // NavActionLambda 2 with NavigateLambda 12 here, and NavActionLambda 1 with
                 // NavigateLambda 11 next. Which form behaviour results depends only on those
                 // integers.
-                v9.a_2 formAction = (v9.a_2) rememberedValue27;
+                kotlin.jvm.functions.Function0 formAction = (kotlin.jvm.functions.Function0) rememberedValue27;
                 boolean modified27 = composer19.h(contextNavController);
                 Object rememberedValue28 = composer19.O();
                 if (modified27 || rememberedValue28 == emptyComposeValue) {
                     rememberedValue28 = new NavigateLambda(contextNavController, 12);
                     composer19.k0(rememberedValue28);
                 }
-                ConnectionFormKt.connectionForm(formAction, (v9.c_2) rememberedValue28, null, null, composer19, 0);
+                ConnectionFormKt.connectionForm(formAction, (kotlin.jvm.functions.Function1) rememberedValue28, null, null, composer19, 0);
                 break;
             case 18:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -422,14 +422,14 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue29 = new NavActionLambda(contextNavController, 1);
                     composer20.k0(rememberedValue29);
                 }
-                v9.a_2 otherFormAction = (v9.a_2) rememberedValue29;
+                kotlin.jvm.functions.Function0 otherFormAction = (kotlin.jvm.functions.Function0) rememberedValue29;
                 boolean modified29 = composer20.h(contextNavController);
                 Object rememberedValue30 = composer20.O();
                 if (modified29 || rememberedValue30 == emptyComposeValue) {
                     rememberedValue30 = new NavigateLambda(contextNavController, 11);
                     composer20.k0(rememberedValue30);
                 }
-                ConnectionFormKt.connectionForm(otherFormAction, (v9.c_2) rememberedValue30, null, null, composer20, 0);
+                ConnectionFormKt.connectionForm(otherFormAction, (kotlin.jvm.functions.Function1) rememberedValue30, null, null, composer20, 0);
                 break;
             case 19:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -444,35 +444,35 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue31 = new NavigateAction(contextNavController, 21);
                     composer21.k0(rememberedValue31);
                 }
-                v9.a_2 serversAction = (v9.a_2) rememberedValue31;
+                kotlin.jvm.functions.Function0 serversAction = (kotlin.jvm.functions.Function0) rememberedValue31;
                 boolean modified31 = composer21.h(contextNavController);
                 Object rememberedValue331 = composer21.O();
                 if (modified31 || rememberedValue331 == emptyComposeValue) {
                     rememberedValue331 = new NavigateLambda(contextNavController, 5);
                     composer21.k0(rememberedValue331);
                 }
-                v9.c_2 serversCallback = (v9.c_2) rememberedValue331;
+                kotlin.jvm.functions.Function1 serversCallback = (kotlin.jvm.functions.Function1) rememberedValue331;
                 boolean modified34 = composer21.h(contextNavController);
                 Object rememberedValue36 = composer21.O();
                 if (modified34 || rememberedValue36 == emptyComposeValue) {
                     rememberedValue36 = new NavigateLambda(contextNavController, 6);
                     composer21.k0(rememberedValue36);
                 }
-                v9.c_2 serversSecondCallback = (v9.c_2) rememberedValue36;
+                kotlin.jvm.functions.Function1 serversSecondCallback = (kotlin.jvm.functions.Function1) rememberedValue36;
                 boolean modified36 = composer21.h(contextNavController);
                 Object rememberedValue37 = composer21.O();
                 if (modified36 || rememberedValue37 == emptyComposeValue) {
                     rememberedValue37 = new NavigateLambda(contextNavController, 7);
                     composer21.k0(rememberedValue37);
                 }
-                v9.c_2 serversThirdCallback = (v9.c_2) rememberedValue37;
+                kotlin.jvm.functions.Function1 serversThirdCallback = (kotlin.jvm.functions.Function1) rememberedValue37;
                 boolean modified43 = composer21.h(contextNavController);
                 Object rememberedValue43 = composer21.O();
                 if (modified43 || rememberedValue43 == emptyComposeValue) {
                     rememberedValue43 = new NavigateLambda(contextNavController, 8);
                     composer21.k0(rememberedValue43);
                 }
-                ServerScreens.serversScreen(serversAction, serversCallback, serversSecondCallback, serversThirdCallback, (v9.c_2) rememberedValue43, null, null, composer21, 0);
+                ServerScreens.serversScreen(serversAction, serversCallback, serversSecondCallback, serversThirdCallback, (kotlin.jvm.functions.Function1) rememberedValue43, null, null, composer21, 0);
                 break;
             default:
                 // Reached for 20 and for every other value not listed above. The footer screen
@@ -488,14 +488,14 @@ public final class NavDestinationContent implements v9.g_2 {
                     rememberedValue39 = new NavigateAction(contextNavController, 22);
                     composer22.k0(rememberedValue39);
                 }
-                v9.a_2 footerAction = (v9.a_2) rememberedValue39;
+                kotlin.jvm.functions.Function0 footerAction = (kotlin.jvm.functions.Function0) rememberedValue39;
                 boolean modified37 = composer22.h(contextNavController);
                 Object rememberedValue322 = composer22.O();
                 if (modified37 || rememberedValue322 == emptyComposeValue) {
                     rememberedValue322 = new AppNavGraph(contextNavController, 5);
                     composer22.k0(rememberedValue322);
                 }
-                v9.e_2 footerHandler = (v9.e_2) rememberedValue322;
+                kotlin.jvm.functions.Function2 footerHandler = (kotlin.jvm.functions.Function2) rememberedValue322;
                 boolean modified38 = composer22.h(contextNavController);
                 Object rememberedValue38 = composer22.O();
                 if (modified38 || rememberedValue38 == emptyComposeValue) {
@@ -504,7 +504,7 @@ public final class NavDestinationContent implements v9.g_2 {
                 }
                 // This call passes two trailing integers, 0 and 50, where the other screen calls
                 // pass one. They are constants and are the same on every call.
-                ChatFooterComposables.footerScreen(footerAction, null, footerHandler, (v9.a_2) rememberedValue38, null, null, composer22, 0, 50);
+                ChatFooterComposables.footerScreen(footerAction, null, footerHandler, (kotlin.jvm.functions.Function0) rememberedValue38, null, null, composer22, 0, 50);
                 break;
         }
         // Every branch ends here with the same value, so callers get nothing that depends on which

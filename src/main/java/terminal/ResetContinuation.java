@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // id 0 clears the screen and scrollback before publishing a snapshot; ids 1 and 2 only publish one.
-public final class ResetContinuation extends SuspendLambda implements Function2 {
+public final class ResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the variant and is carried into every copy made by create.

@@ -39,7 +39,7 @@ import java.util.List;
  * Each branch of k casts rawParameter to the type that branch expects, so callers must pass a
  * matching object for this instance's operationId or the cast fails inside k.
  */
-public final class DatabaseOperation implements v9.c_2 {
+public final class DatabaseOperation implements kotlin.jvm.functions.Function1 {
 
     // Runs one of several operations that take a single string argument, selected by operationId.
 
@@ -456,7 +456,7 @@ public final class DatabaseOperation implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object rawParameter) {
+    public final Object invoke(Object rawParameter) {
         try { int operationId = this.operationId;
             // _tmp and result are written only by the navigation branch; every other branch
             // ignores them.
@@ -464,7 +464,7 @@ public final class DatabaseOperation implements v9.c_2 {
             Object result = null;
             // The object returned by every branch that only has side effects: the semantics,
             // navigation, preference and delete branches.
-            h9.g0_2 value = h9.g0_2.a;
+            kotlin.Unit value = h9.g0_2.a;
             String argValue = this.argument;
             // Operations 0 to 28 have their own cases; any other number, 29 or a negative value
             // alike, falls into default and reads a server row.

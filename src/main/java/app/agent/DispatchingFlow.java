@@ -112,8 +112,8 @@ public final class DispatchingFlow implements Flow {
                     owner = this;
                     downstream = collector;
                 } else if (frame.e == 1) {
-                    owner = frame.g;
-                    downstream = frame.h;
+                    owner = (DispatchingFlow) frame.g;
+                    downstream = (FlowCollector) frame.h;
                     safeCollector = (SafeCollector) frame.j;
                     try {
                         ResultKt.throwOnFailure(result);
@@ -174,7 +174,7 @@ public final class DispatchingFlow implements Flow {
                         abort = e;
                     }
                 } else if (frame.e == 1) {
-                    whileCollector = frame.g;
+                    whileCollector = (ApiClient) frame.g;
                     try {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;

@@ -8,7 +8,7 @@
  */
 package app.agent;
 
-import app.files.FileEntry;
+import app.files.model.FileEntry;
 import app.files.PathUtils;
 import app.storage.ShadowCacheEntry;
 

@@ -7,7 +7,7 @@ package app.agent;
 import app.model.AgentTask;
 import app.model.AgentTaskStatus;
 
-public final class RunCompletionUpdate implements v9.c_2 {
+public final class RunCompletionUpdate implements kotlin.jvm.functions.Function1 {
 
     public final long inputTokens;
     public final long outputTokens;
@@ -18,7 +18,7 @@ public final class RunCompletionUpdate implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         AgentTask agentTask = (AgentTask) obj;
         return AgentTask.copy(agentTask, AgentTaskStatus.COMPLETED, null, 0, this.inputTokens, this.outputTokens, null, System.currentTimeMillis(), 41951);
     }

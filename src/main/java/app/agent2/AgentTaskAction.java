@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Single-argument action; kind 0 updates an agent task's status, kind 1 draws a path
  * at an offset, kind 2 fills a rectangle array with character bounds of a paragraph.
  */
-public final class AgentTaskAction implements v9.c_2 {
+public final class AgentTaskAction implements kotlin.jvm.functions.Function1 {
     /**
      * Meaning depends on kind. For 0 it is the task id bound in the WHERE clause, for 1 the
      * q1.a0_2 argument to N, and for 2 the holder of the running vertical offset.
@@ -53,7 +53,7 @@ public final class AgentTaskAction implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object any) {
+    public final Object invoke(Object any) {
         switch (this.kind) {
             case 0: {
                 d5.a_2 receiver = (d5.a_2) any;

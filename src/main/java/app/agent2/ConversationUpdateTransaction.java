@@ -12,7 +12,7 @@ import app.model.AgentTaskStatus;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ConversationUpdateTransaction implements v9.c_2 {
+public final class ConversationUpdateTransaction implements kotlin.jvm.functions.Function1 {
     // Selects which update statement runs.
     public final int $kind;
     public final String $value;
@@ -35,7 +35,7 @@ public final class ConversationUpdateTransaction implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (this.$kind) {
                 case 0: {

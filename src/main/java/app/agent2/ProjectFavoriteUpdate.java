@@ -5,7 +5,7 @@
  */
 package app.agent2;
 
-public final class ProjectFavoriteUpdate implements v9.c_2 {
+public final class ProjectFavoriteUpdate implements kotlin.jvm.functions.Function1 {
     public final boolean isFavorite;
     public final String projectId;
 
@@ -15,7 +15,7 @@ public final class ProjectFavoriteUpdate implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object any) {
+    public final Object invoke(Object any) {
         d5.a_2 _connection = (d5.a_2) any;
         w9.r_2.e(_connection, "_connection");
         d5.c_2 compileStatement = _connection.g0("UPDATE project SET isFavorite = ? WHERE id = ?");

@@ -5,7 +5,7 @@
  */
 package app.agent2;
 
-public final class TokenUsageUpdateTransaction implements v9.c_2 {
+public final class TokenUsageUpdateTransaction implements kotlin.jvm.functions.Function1 {
     public final long $completionTokens;
     public final String $id;
     public final long $promptTokens;
@@ -19,7 +19,7 @@ public final class TokenUsageUpdateTransaction implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         try {
             long promptTokens = this.$promptTokens;
             long completionTokens = this.$completionTokens;

@@ -23,10 +23,10 @@ import w.q1_2;
 
 /**
  * One instance stands for one content block, fixed at construction. The three-argument f from
- * v9.f_2 is the only entry point. It takes untyped arguments, so each case casts them to the types
+ * kotlin.jvm.functions.Function3 is the only entry point. It takes untyped arguments, so each case casts them to the types
  * it expects and fails with ClassCastException if the host passes anything else.
  */
-public final class ActionButtonContent implements v9.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the switch branch on every call to f and never changes after the constructor. Any
      * value from 0 to 28 has its own branch. Any other int, including negatives, falls through to
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements v9.f_2 {
      * scope. Unboxing flagsArg throws NullPointerException if it is null.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Each case draws one label; content is skipped when the composer reports nothing changed.
         switch (this.caseIndex) {
             // Filled tonal button content: an icon at size 16, a gap built from d_2.p with 4, then

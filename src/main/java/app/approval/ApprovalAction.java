@@ -6,7 +6,7 @@ package app.approval;
 
 import t0.e2_2;
 
-public final class ApprovalAction implements v9.a_2 {
+public final class ApprovalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e2_2 controller;
     public final ha.z_2 scope;
@@ -18,7 +18,7 @@ public final class ApprovalAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ha.z_2 coroutineScope = this.scope;

@@ -12,7 +12,7 @@ import h9.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.navigation2.l0_2;
+import p4.l0_2;
 
 import t0.e2_2;
 

@@ -12,7 +12,7 @@ import app.command.CommandApprovalRequest;
 
 import app.chat.ui.m1_2;
 
-import app.flow.o0_2;
+import ka.o0_2;
 
 import w9.Intrinsics;
 

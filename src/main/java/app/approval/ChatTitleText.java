@@ -25,7 +25,7 @@ import x0.u1_2;
  * text holds a ConversationSummary for kind 0 and a String for kind 1. Each renderer casts it back
  * to its type.
  */
-public final class ChatTitleText implements v9.e_2 {
+public final class ChatTitleText implements kotlin.jvm.functions.Function2 {
     public final Object text;
     public final boolean selected;
     public final int kind;
@@ -43,7 +43,7 @@ public final class ChatTitleText implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 return render((x0.o_2) p1, ((Number) p2).intValue());
@@ -56,7 +56,7 @@ public final class ChatTitleText implements v9.e_2 {
      * The result is false only when the low two bits of changed equal 2. For example, 2 skips via
      * composer.U, while 3 emits. The content sits in a column with a 2-unit gap.
      */
-    public h9.g0_2 render(x0.o_2 composerArg, int changed) {
+    public kotlin.Unit render(x0.o_2 composerArg, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         x0.s_2 composer = (x0.s_2) composerArg;
         if (composer.R(changed & 1, shouldRender)) {
@@ -120,7 +120,7 @@ public final class ChatTitleText implements v9.e_2 {
         return h9.g0_2.a;
     }
 
-    private h9.g0_2 invoke(x0.o_2 composerArg, int changed) {
+    private kotlin.Unit invoke(x0.o_2 composerArg, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         x0.s_2 composer = (x0.s_2) composerArg;
         if (composer.R(changed & 1, shouldRender)) {

@@ -7,7 +7,7 @@
  */
 package app.approval;
 
-public final class ComposableCall implements v9.e_2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg$1;
     public final Object arg$2;
@@ -28,7 +28,7 @@ public final class ComposableCall implements v9.e_2 {
      * Kind 4 keeps the error in arg$1, the action in arg$2, the list in arg$3 and the modifier in
      * arg$4, which is the layout case 4 reads back. flags ends up in arg$5.
      */
-    public ComposableCall(digital.vmstudio.code.core.common.error.VmError vmError, j1.t_2 modifier, v9.a_2 action, java.util.List list, int i, int flags) {
+    public ComposableCall(digital.vmstudio.code.core.common.error.VmError vmError, j1.t_2 modifier, kotlin.jvm.functions.Function0 action, java.util.List list, int i, int flags) {
         this.kind = 4;
         this.arg$1 = vmError;
         this.arg$4 = modifier;
@@ -41,7 +41,7 @@ public final class ComposableCall implements v9.e_2 {
      * Kind 5 stores the text layout in arg$1, onChange in arg$2, content in arg$3 and the modifier
      * in arg$4, matching the casts in case 5.
      */
-    public ComposableCall(j1.t_2 modifier, app.handlers.TextLayout textLayout, v9.c_2 onChange, f1.f_2 content, int flags) {
+    public ComposableCall(j1.t_2 modifier, app.handlers.TextLayout textLayout, kotlin.jvm.functions.Function1 onChange, f1.f_2 content, int flags) {
         this.kind = 5;
         this.arg$4 = modifier;
         this.arg$1 = textLayout;
@@ -51,12 +51,12 @@ public final class ComposableCall implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 app.command.CommandApprovalRequest commandApprovalRequest = (app.command.CommandApprovalRequest) this.arg$1;
-                v9.a_2 firstAction = (v9.a_2) this.arg$2;
-                v9.a_2 secondAction = (v9.a_2) this.arg$3;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.arg$2;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.arg$3;
                 j1.t_2 modifier = (j1.t_2) this.arg$4;
                 // Most branches pass x0.b_2.z(arg$5 | 1), so bit 1 is always set in the value
                 // handed to z; a stored 6, for example, reaches z as 7.
@@ -64,9 +64,9 @@ public final class ComposableCall implements v9.e_2 {
                 return h9.g0_2.a;
             case 1:
                 app.tools.FileEditApprovalRequest fileEditApprovalRequest = (app.tools.FileEditApprovalRequest) this.arg$1;
-                v9.a_2 firstAction2 = (v9.a_2) this.arg$2;
-                v9.a_2 secondAction2 = (v9.a_2) this.arg$3;
-                j1.t_2 modifier2 = (j1.t_2) this.arg$4;
+                kotlin.jvm.functions.Function0 firstAction2 = (kotlin.jvm.functions.Function0) this.arg$2;
+                kotlin.jvm.functions.Function0 secondAction2 = (kotlin.jvm.functions.Function0) this.arg$3;
+                ui.Modifier modifier2 = (ui.Modifier) this.arg$4;
                 app.approval.ApprovalScreen.showApprovalDialog(fileEditApprovalRequest, firstAction2, secondAction2, modifier2, (x0.o_2) obj, x0.b_2.z(this.arg$5 | 1));
                 return h9.g0_2.a;
             case 2:
@@ -86,7 +86,7 @@ public final class ComposableCall implements v9.e_2 {
             case 4:
                 digital.vmstudio.code.core.common.error.VmError vmError = (digital.vmstudio.code.core.common.error.VmError) this.arg$1;
                 j1.t_2 modifier4 = (j1.t_2) this.arg$4;
-                v9.a_2 action = (v9.a_2) this.arg$2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg$2;
                 java.util.List list = (java.util.List) this.arg$3;
                 // This branch passes x0.b_2.z(1) in the usual flags position and the stored arg$5
                 // as a separate last argument.
@@ -95,7 +95,7 @@ public final class ComposableCall implements v9.e_2 {
             case 5:
                 j1.t_2 modifier5 = (j1.t_2) this.arg$4;
                 app.handlers.TextLayout textLayout = (app.handlers.TextLayout) this.arg$1;
-                v9.c_2 onChange = (v9.c_2) this.arg$2;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.arg$2;
                 f1.f_2 content = (f1.f_2) this.arg$3;
                 app.handlers.LogSink.layoutTextContent(modifier5, textLayout, onChange, content, (x0.o_2) obj, x0.b_2.z(this.arg$5 | 1));
                 return h9.g0_2.a;
@@ -104,7 +104,7 @@ public final class ComposableCall implements v9.e_2 {
             default:
                 app.files.ChatFooterState chatFooterState = (app.files.ChatFooterState) this.arg$1;
                 app.files.ImportState importState = (app.files.ImportState) this.arg$2;
-                v9.e_2 callback = (v9.e_2) this.arg$3;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.arg$3;
                 app.files.FileBrowserViewModel fileBrowserViewModel = (app.files.FileBrowserViewModel) this.arg$4;
                 app.files.ChatFooterComposables.ChatFooter(chatFooterState, importState, callback, fileBrowserViewModel, (x0.o_2) obj, x0.b_2.z(this.arg$5 | 1));
                 return h9.g0_2.a;

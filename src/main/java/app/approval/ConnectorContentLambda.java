@@ -61,7 +61,7 @@ import x0.u1_2;
 import x0.x0_2;
 
 /** Composable lambda bodies merged into one class; {@code $r8$classId} picks the body that runs. */
-public final class ConnectorContentLambda implements v9.e_2 {
+public final class ConnectorContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and read only in h. Ids 0 to 17 run inline bodies, 18 to 27 delegate
      * to the private render methods, and any other value (28, 99 or a negative id) falls to the
@@ -111,7 +111,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new StateSetterAction(state, 16);
                 composer.k0(rememberedValue);
             }
-            o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, EditorScreensKt.actionButtonContent, composer,
+            o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, EditorScreensKt.actionButtonContent, composer,
                     805306374, 510);
         } else {
             composer.U();
@@ -247,7 +247,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new StateSetter(mutableState, 5);
                 composer.k0(rememberedValue);
             }
-            y4_2.a(value, (v9.c_2) rememberedValue, null, false, null, EditorScreensKt.searchFieldLabel, null, null, null,
+            y4_2.a(value, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, EditorScreensKt.searchFieldLabel, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 0, 8257468);
         } else {
             composer.U();
@@ -384,7 +384,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new StateSetter(mutableState, 9);
                 composer.k0(rememberedValue);
             }
-            y4_2.a(value, (v9.c_2) rememberedValue, fillWidth, false, null, ProjectScreens.inputFieldLabel,
+            y4_2.a(value, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, false, null, ProjectScreens.inputFieldLabel,
                     ProjectScreens.inputFieldPlaceholder, null, null, null, false, null, null, null, false, 3, 0, null,
                     null, composer, 14156208, 113246208, 0, 7995192);
         } else {
@@ -409,7 +409,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new FileActionHandler(state, 1);
                 composer.k0(rememberedValue);
             }
-            o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, ProjectScreens.primaryButtonContent, composer,
+            o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ProjectScreens.primaryButtonContent, composer,
                     805306374, 510);
         } else {
             composer.U();
@@ -438,7 +438,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new StateSetter(mutableState, 8);
                 composer.k0(rememberedValue);
             }
-            y4_2.a(value, (v9.c_2) rememberedValue, fillWidth, false, null, ProjectScreens.outlinedFieldLabel,
+            y4_2.a(value, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, false, null, ProjectScreens.outlinedFieldLabel,
                     ProjectScreens.outlinedFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 14156208, 12582912, 0, 8257336);
         } else {
@@ -463,7 +463,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                 rememberedValue = new FileActionHandler(state, 2);
                 composer.k0(rememberedValue);
             }
-            o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, ProjectScreens.cancelButtonContent, composer,
+            o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ProjectScreens.cancelButtonContent, composer,
                     805306374, 510);
         } else {
             composer.U();
@@ -504,14 +504,14 @@ public final class ConnectorContentLambda implements v9.e_2 {
      * each body casts them itself.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         j1.i_2 verticalAlignment = j1.c_2.l;
         j1.h_2 horizontalAlignment = j1.c_2.n;
         // The sentinel every inline remember compares against. It is read once here so each case
         // can use the local instead of reading the field again.
         x0_2 emptyComposeValue = x0.n_2.b;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         b1_2 mutableState = this.state;
         switch (classId) {
             // Search row: an icon, a weighted text input bound to the String state, and a clear
@@ -565,7 +565,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetterLambda(mutableState, 0);
                             composer.k0(rememberedValue);
                         }
-                        v9.c_2 onQueryChange = (v9.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -592,7 +592,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             }
                             z2_2.b(clearIcon, "Clear",
                                     androidx.compose.foundation.a_2.d(clearModifier, false, null, null,
-                                            (v9.a_2) rememberedClear, 15),
+                                            (kotlin.jvm.functions.Function0) rememberedClear, 15),
                                     clearTint, composer, 48, 0);
                         } else {
                             composer.a0(860530644);
@@ -708,7 +708,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetter2(mutableState, 14);
                             composer.k0(rememberedValue);
                         }
-                        o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, AppBarHost.iconButtonContent,
+                        o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, AppBarHost.iconButtonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();
@@ -732,7 +732,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                                 rememberedValue = new StateSetter2(mutableState, 25);
                                 composer.k0(rememberedValue);
                             }
-                            o5_2.e((v9.a_2) rememberedValue, null, false, null, AppBarHost.clearTextButtonContent, composer,
+                            o5_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, AppBarHost.clearTextButtonContent, composer,
                                     196614, 30);
                         } else {
                             composer.a0(-9126917);
@@ -758,7 +758,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetterAction(mutableState, 1);
                             composer.k0(rememberedValue);
                         }
-                        o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, AppBarHost.actionIconButtonContent,
+                        o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, AppBarHost.actionIconButtonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();
@@ -793,7 +793,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetterLambda(mutableState, 21);
                             composer.k0(rememberedValue);
                         }
-                        y4_2.a(value, (v9.c_2) rememberedValue, null, false, null, AppBarHost.textFieldLabel, null, null,
+                        y4_2.a(value, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, AppBarHost.textFieldLabel, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                                 0, 8257468);
                     } else {
@@ -950,7 +950,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                                 rememberedValue = new StateSetterAction(mutableState, 4);
                                 composer.k0(rememberedValue);
                             }
-                            o5_2.e((v9.a_2) rememberedValue, null, false, null, AppBarHost.clearFilterButtonContent,
+                            o5_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, AppBarHost.clearFilterButtonContent,
                                     composer, 196614, 30);
                         } else {
                             composer.a0(-2069601988);
@@ -976,7 +976,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetterAction(mutableState, 8);
                             composer.k0(rememberedValue);
                         }
-                        o5_2.e((v9.a_2) rememberedValue, null, false, null, AppBarHost.textButtonContent, composer,
+                        o5_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, AppBarHost.textButtonContent, composer,
                                 196614, 30);
                     } else {
                         composer.U();
@@ -1000,7 +1000,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                                 rememberedValue = new StateSetterAction(mutableState, 9);
                                 composer.k0(rememberedValue);
                             }
-                            o5_2.e((v9.a_2) rememberedValue, null, false, null, AppBarHost.clearInputButtonContent,
+                            o5_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, AppBarHost.clearInputButtonContent,
                                     composer, 196614, 30);
                         } else {
                             composer.a0(118284718);
@@ -1190,7 +1190,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                             rememberedValue = new StateSetterAction(mutableState, 17);
                             composer.k0(rememberedValue);
                         }
-                        o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, EditorScreensKt.iconButtonContent,
+                        o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, EditorScreensKt.iconButtonContent,
                                 composer, 805306374, 510);
                     } else {
                         composer.U();

@@ -13,7 +13,7 @@ import t0.o4_2;
 import x0.a3_2;
 import x0.b1_2;
 
-public final class ConstrainedContent implements v9.f_2 {
+public final class ConstrainedContent implements kotlin.jvm.functions.Function3 {
     public final e2_2 drawerState;
     /**
      * Only the narrow branch reads this. o4_2.f in the wide branch is not given it.
@@ -47,7 +47,7 @@ public final class ConstrainedContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -12,7 +12,7 @@ import t0.o4_2;
 import x0.a3_2;
 import x0.b1_2;
 
-public final class ContentWrapper implements v9.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final String code;
@@ -52,8 +52,8 @@ public final class ContentWrapper implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = h9.g0_2.a;
         x0.o_2 composer = (x0.o_2) composerArg;
         switch (this.mode) {
             case 0: {

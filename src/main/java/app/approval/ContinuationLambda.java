@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
+public final class ContinuationLambda extends n9.i_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     /**
      * Captured inputs for t, set either by f or by the ActiveRun constructor; their types depend
@@ -32,7 +32,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseIndex) {
             case 0: {
                 List list = (List)object;
@@ -102,7 +102,7 @@ public final class ContinuationLambda extends n9.i_2 implements v9.f_2 {
                 ServerConfig serverConfig = (ServerConfig)latest;
                 // Returns an ApprovalStore for that server's id only when a server exists and
                 // auto-connect is not disabled; otherwise it returns ApiClient.EMPTY.
-                return serverConfig != null && !userPreferences.disableAutoConnect ? new ApprovalStore(serverConfig.id) : ApiClient.EMPTY;
+                return serverConfig != null && userPreferences.vpsAutoConnectEnabled ? new ApprovalStore(serverConfig.id) : ApiClient.EMPTY;
             }
             case 1: {
                 h9.a_2.f(object);

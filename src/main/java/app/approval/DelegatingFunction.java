@@ -20,13 +20,13 @@ import app.dispatch.BackgroundTask;
 import app.events.AppEvent;
 import app.files.CreateFileLambda;
 import app.files.FileBrowserViewModel;
-import app.storage.FileEntry;
+import app.files.model.FileEntry;
 import app.support.Closeables;
 import app.ui.screens.SuspendBlock;
 
 import ui.modifierlocal.n1_2;
 
-public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
+public final class DelegatingFunction extends w9.o_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch that h runs. It never changes after construction, so one instance always
      * performs the same action.
@@ -43,7 +43,7 @@ public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each case casts b and the arguments to the types that case expects, so an instance built
         // with a receiver of another type fails with ClassCastException on its first call.
         switch (this.caseIndex) {
@@ -60,7 +60,7 @@ public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
                 // Passes the event to k on the bound one-argument function and reports the unit
                 // result.
                 AppEvent appEvent = (AppEvent)object;
-                ((v9.c_2)this.b).k(appEvent);
+                ((kotlin.jvm.functions.Function1)this.b).k(appEvent);
                 return h9.g0_2.a;
             }
             case 2: {
@@ -74,9 +74,9 @@ public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
                     if (focused != previousState.b()) {
                         // The optional callback receives the new focus value before any other
                         // bookkeeping runs.
-                        v9.c_2 callback = node.t;
+                        kotlin.jvm.functions.Function1 callback = node.t;
                         if (callback != null) {
-                            callback.k(focused);
+                            callback.invoke(focused);
                         }
                         if (focused) {
                             // On gaining focus, launches SuspendBlock variant 14 in the scope from
@@ -198,11 +198,11 @@ public final class DelegatingFunction extends w9.o_2 implements v9.e_2 {
                 // The database is the bound receiver, the continuation arrives as the second
                 // argument and the function as the first. The value from Closeables.collect is
                 // returned unchanged instead of the unit result.
-                v9.c_2 function1 = (v9.c_2)object;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)object;
                 return Closeables.collect((kotlin.coroutines.Continuation)object2, (AppDatabase)this.b, function1);
             }
             case 10: {
-                v9.c_2 function1 = (v9.c_2)object;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)object;
                 return Closeables.collect((kotlin.coroutines.Continuation)object2, (AppDatabase)this.b, function1);
             }
             case 11: {

@@ -43,22 +43,22 @@ import x0.b1_2;
  * The fields are typed Object or as shared callback types because their meaning depends on kind.
  * Each builder casts them back to the types its constructor stored.
  */
-public final class DiffListContent implements v9.c_2 {
+public final class DiffListContent implements kotlin.jvm.functions.Function1 {
     public final Object sections;
     public final Object sectionMap;
     public final Object title;
     public final Object subtitle;
-    public final v9.c_2 footer;
-    public final v9.c_2 content;
-    public final v9.c_2 header;
-    public final h9.e_2 onAction;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.Function onAction;
     public final int kind;
 
     /**
      * Kind 0 stores the section name list, the name-to-rows map, the title and subtitle strings,
      * and the callbacks handed on to every row.
      */
-    public DiffListContent(List sections, Map sectionMap, String title, v9.c_2 header, v9.c_2 content, String subtitle, v9.a_2 onAction, v9.c_2 footer) {
+    public DiffListContent(List sections, Map sectionMap, String title, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 content, String subtitle, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 footer) {
         kind = 0;
         this.sections = sections;
         this.sectionMap = sectionMap;
@@ -75,7 +75,7 @@ public final class DiffListContent implements v9.c_2 {
      * the state holder and subtitle the view model. header, content, footer and onAction hold
      * uiState, onConnect, onTestSsh and onNavigate.
      */
-    public DiffListContent(Spacing spacing, ServerConfig config, b1_2 state, ServerDetailViewModel vm, v9.c_2 uiState, v9.c_2 onConnect, v9.c_2 onTestSsh, v9.c_2 onNavigate) {
+    public DiffListContent(Spacing spacing, ServerConfig config, b1_2 state, ServerDetailViewModel vm, kotlin.jvm.functions.Function1 uiState, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function1 onTestSsh, kotlin.jvm.functions.Function1 onNavigate) {
         kind = 1;
         this.sections = spacing;
         this.sectionMap = config;
@@ -88,7 +88,7 @@ public final class DiffListContent implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         // Any kind other than 0 goes to buildScreenLazyList.
         switch (kind) {
             case 0:
@@ -102,12 +102,12 @@ public final class DiffListContent implements v9.c_2 {
      * Sections appear in the order of the name list, not the map's order. Map entries whose names
      * are not in the list are never shown.
      */
-    public final h9.g0_2 invoke(y.g_2 lazyColumn) {
+    public final kotlin.Unit invoke(y.g_2 lazyColumn) {
         Iterable sectionNames = (List) sections;
         Map map = (Map) sectionMap;
         String title = (String) this.title;
         String subtitle = (String) this.subtitle;
-        v9.a_2 onAction = (v9.a_2) this.onAction;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
         w9.r_2.e(lazyColumn, "$this$LazyColumn");
         for (String section : (Iterable<String>) sectionNames) {
             List list = (List) map.get(section);
@@ -138,14 +138,14 @@ public final class DiffListContent implements v9.c_2 {
         return h9.g0_2.a;
     }
 
-    public final h9.g0_2 buildScreenLazyList(y.g_2 lazyColumn) {
+    public final kotlin.Unit buildScreenLazyList(y.g_2 lazyColumn) {
         Spacing spacing = (Spacing) sections;
         ServerConfig config = (ServerConfig) sectionMap;
         b1_2 state = (b1_2) title;
         ServerDetailViewModel viewModel = (ServerDetailViewModel) subtitle;
-        v9.c_2 onAction = (v9.c_2) this.onAction;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.onAction;
         w9.r_2.e(lazyColumn, "$this$LazyColumn");
-        v9.c_2 header = this.header;
+        kotlin.jvm.functions.Function1 header = this.header;
         // The header card is always added first, and it receives the header callback that the
         // error card also uses.
         VpnCardContent headerCard = new VpnCardContent(spacing, config, state, viewModel, header, 0);

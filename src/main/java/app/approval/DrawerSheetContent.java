@@ -22,7 +22,7 @@ import x0.a3_2;
 import x0.b1_2;
 import x0.x0_2;
 
-public final class DrawerSheetContent implements v9.f_2 {
+public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set to 0 for the modal sheet and 1 for the permanent one. f sends every non-zero value to
      * the permanent branch.
@@ -66,8 +66,8 @@ public final class DrawerSheetContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = h9.g0_2.a;
         w.v_2 columnScope = (w.v_2) scopeArg;
         switch (this.mode) {
             case 0: {
@@ -98,19 +98,19 @@ public final class DrawerSheetContent implements v9.f_2 {
                         selectAction = new FindEnabledContinuation(selectionState, 3);
                         composerImpl.k0(selectAction);
                     }
-                    v9.c_2 onSelect = (v9.c_2) selectAction;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                     Object clearAction = composerImpl.O();
                     if (clearAction == empty) {
                         clearAction = new StateUpdater(selectionState, 6);
                         composerImpl.k0(clearAction);
                     }
-                    v9.a_2 onClear = (v9.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     Object filterAction = composerImpl.O();
                     if (filterAction == empty) {
                         filterAction = new FindEnabledContinuation(filterState, 4);
                         composerImpl.k0(filterAction);
                     }
-                    v9.c_2 onFilter = (v9.c_2) filterAction;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) filterAction;
                     // The non-short-circuit | runs all three checks. The dispatcher is rebuilt
                     // when scope, drawerState or navigator changed.
                     boolean dispatchChanged = composerImpl.h(scope) | composerImpl.f(drawerState) | composerImpl.h(navigator);
@@ -119,7 +119,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                         dispatchAction = new ActionDispatcher(navigator, scope, drawerState, 4);
                         composerImpl.k0(dispatchAction);
                     }
-                    v9.a_2 onDispatch = (v9.a_2) dispatchAction;
+                    kotlin.jvm.functions.Function0 onDispatch = (kotlin.jvm.functions.Function0) dispatchAction;
                     // Tracks all five values that ComposerCallbacks captures, so a new code or
                     // title produces a new callback object.
                     boolean callbacksChanged = composerImpl.h(scope) | composerImpl.f(drawerState) | composerImpl.f(code) | composerImpl.h(navigator)
@@ -129,7 +129,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                         callbacks = new ComposerCallbacks(code, navigator, this.title, scope, drawerState, 2);
                         composerImpl.k0(callbacks);
                     }
-                    v9.c_2 onCallback = (v9.c_2) callbacks;
+                    kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) callbacks;
                     boolean handlerChanged = composerImpl.h(scope) | composerImpl.f(drawerState) | composerImpl.h(navigator);
                     Object handler = composerImpl.O();
                     if (handlerChanged || handler == empty) {
@@ -139,7 +139,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                     // intValue & 0xe keeps bits 1 to 3 of the incoming word, and the fixed
                     // 0xdb1000 is ORed in. For example, a 4 set by the receiver check stays 4.
                     Composables.ChatScreen(columnScope, this.title, code, conversations, selection, onSelect, onClear, onFilter, onDispatch, onCallback,
-                            (v9.c_2) handler, composerImpl, intValue & 0xe | 0xdb1000);
+                            (kotlin.jvm.functions.Function1) handler, composerImpl, intValue & 0xe | 0xdb1000);
                 } else {
                     composerImpl.U();
                 }
@@ -168,19 +168,19 @@ public final class DrawerSheetContent implements v9.f_2 {
                         selectAction = new FindEnabledContinuation(selectionState, 1);
                         composerImpl.k0(selectAction);
                     }
-                    v9.c_2 onSelect = (v9.c_2) selectAction;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                     Object clearAction = composerImpl.O();
                     if (clearAction == empty) {
                         clearAction = new StateUpdater(selectionState, 5);
                         composerImpl.k0(clearAction);
                     }
-                    v9.a_2 onClear = (v9.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     Object filterAction = composerImpl.O();
                     if (filterAction == empty) {
                         filterAction = new FindEnabledContinuation(filterState, 2);
                         composerImpl.k0(filterAction);
                     }
-                    v9.c_2 onFilter = (v9.c_2) filterAction;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) filterAction;
                     // Only navigator is tracked, since it is the only value NavActionLambda is
                     // given.
                     boolean navigateChanged = composerImpl.h(navigator);
@@ -189,7 +189,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                         navigateAction = new NavActionLambda(navigator, 19);
                         composerImpl.k0(navigateAction);
                     }
-                    v9.a_2 onNavigate = (v9.a_2) navigateAction;
+                    kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateAction;
                     // Tracks code, navigator and title, the three values ActionLambda is given.
                     // Unlike mode 0, scope and drawerState are not included.
                     boolean actionChanged = composerImpl.f(code) | composerImpl.h(navigator) | composerImpl.f(this.title);
@@ -198,7 +198,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                         codeAction = new ActionLambda(code, navigator, this.title, 4);
                         composerImpl.k0(codeAction);
                     }
-                    v9.c_2 onCodeAction = (v9.c_2) codeAction;
+                    kotlin.jvm.functions.Function1 onCodeAction = (kotlin.jvm.functions.Function1) codeAction;
                     // The tracking is the same as for the mode 0 handler, but ApprovalEventHandler
                     // gets 0 instead of 1.
                     boolean handlerChanged = composerImpl.h(scope) | composerImpl.f(drawerState) | composerImpl.h(navigator);
@@ -210,7 +210,7 @@ public final class DrawerSheetContent implements v9.f_2 {
                     // Uses the same argument layout as mode 0, so onNavigate and onCodeAction fill
                     // the slots where the modal sheet passes onDispatch and onCallback.
                     Composables.ChatScreen(columnScope, this.title, code, conversations, selection, onSelect, onClear, onFilter, onNavigate, onCodeAction,
-                            (v9.c_2) handler, composerImpl, intValue & 0xe | 0xdb1000);
+                            (kotlin.jvm.functions.Function1) handler, composerImpl, intValue & 0xe | 0xdb1000);
                 } else {
                     composerImpl.U();
                 }

@@ -15,14 +15,14 @@ import h2.u0_2;
 import w.h1_2;
 import x0.u1_2;
 
-public final class OnboardingContent implements v9.f_2 {
-    public final v9.a_2 $onDone;
+public final class OnboardingContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final boolean $showSkip;
     public final PreferencesViewModel $viewModel;
     public final p4.l0_2 $navController;
     public final boolean $isLoading;
 
-    public OnboardingContent(p4.l0_2 navController, boolean showSkip, v9.a_2 onDone, boolean isLoading, PreferencesViewModel viewModel) {
+    public OnboardingContent(p4.l0_2 navController, boolean showSkip, kotlin.jvm.functions.Function0 onDone, boolean isLoading, PreferencesViewModel viewModel) {
         this.$navController = navController;
         this.$showSkip = showSkip;
         this.$onDone = onDone;
@@ -31,7 +31,7 @@ public final class OnboardingContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1_2 paddingValues = (h1_2) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int i = (Integer) obj3;
@@ -81,7 +81,7 @@ public final class OnboardingContent implements v9.f_2 {
                 composer2.k0(actionReference);
                 remembered = actionReference;
             }
-            v9.a_2 onComplete = (v9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) remembered;
             AppScreens.showMenuScreen(this.$navController, this.$showSkip, this.$onDone, this.$isLoading, onComplete, null, composer2, 0);
             ChatScreensKt.ApprovalSection(null, null, composer2, 0);
             ApprovalScreen.showApprovalScreen(null, null, composer2, 0);

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.preferences.PreferenceStore;
 import app.preferences.UserPreferences;
 
-import app.flow.t0_2;
-import app.flow.w0_2;
+import ka.t0_2;
+import ka.w0_2;
 
 public final class PreferencesViewModel extends ViewModel {
     public final PreferenceStore preferences;
@@ -23,6 +23,6 @@ public final class PreferencesViewModel extends ViewModel {
         ka.h_2 stateFlow = preferenceStore.preferencesFlow;
         // A default UserPreferences instance serves as the initial value until the store's flow
         // emits.
-        t0_2.p(stateFlow, ViewModelKt.getViewModelScope(this), w0_2.a(ka.x0_2.Companion, 2), new UserPreferences());
+        t0_2.p(stateFlow, ViewModelKt.getViewModelScope(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), new UserPreferences());
     }
 }

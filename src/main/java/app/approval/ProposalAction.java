@@ -6,7 +6,7 @@ package app.approval;
 
 import app.tools.FileEditApprovalRequest;
 
-public final class ProposalAction implements v9.a_2 {
+public final class ProposalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ApprovalViewModel owner;
     public final FileEditApprovalRequest proposal;
@@ -21,7 +21,7 @@ public final class ProposalAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return invoke();
@@ -30,13 +30,13 @@ public final class ProposalAction implements v9.a_2 {
         }
     }
 
-    public final h9.g0_2 invoke() {
+    public final kotlin.Unit invoke() {
         String id = proposal.id;
         owner.setApprovalResult(id, true);
         return h9.g0_2.a;
     }
 
-    private static h9.g0_2 reject(ProposalAction action) {
+    private static kotlin.Unit reject(ProposalAction action) {
         String id = action.proposal.id;
         action.owner.setApprovalResult(id, false);
         return h9.g0_2.a;

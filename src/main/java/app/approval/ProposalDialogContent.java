@@ -49,7 +49,7 @@ import x0.u1_2;
  * Holds everything the dialog body needs, fixed at construction. The composable reads only these
  * fields and its composer, so rebuilding the content means creating a new instance.
  */
-public final class ProposalDialogContent implements v9.f_2 {
+public final class ProposalDialogContent implements kotlin.jvm.functions.Function3 {
     public final FileEditApprovalRequest proposal;
     public final String filePath;
     public final Spacing uiState;
@@ -75,7 +75,7 @@ public final class ProposalDialogContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object obj, Object obj2) {
         // Adapts the untyped three-argument entry point to invoke. The Integer is unboxed, so a
         // null third argument fails here before anything is emitted.
         return invoke((w.v_2) p1, (x0.o_2) obj, (Integer) obj2);
@@ -85,7 +85,7 @@ public final class ProposalDialogContent implements v9.f_2 {
      * dialogScope is only null-checked; the layout does not otherwise use it. All output goes
      * through the composer, and the method always returns h9.g0_2.a.
      */
-    public final h9.g0_2 invoke(w.v_2 dialogScope, x0.o_2 composerArg, int changed) {
+    public final kotlin.Unit invoke(w.v_2 dialogScope, x0.o_2 composerArg, int changed) {
         w9.r_2.e(dialogScope, "$this$VmDialog");
         // The result is false only when bits 0x11 of changed are exactly 16. For example, changed
         // = 16 gives false, while 17 or 0 give true.

@@ -12,7 +12,7 @@ import t0.e2_2;
 import x0.a3_2;
 import x0.b1_2;
 
-public final class ScaffoldContent implements v9.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final e2_2 drawerState;
     public final boolean gesturesEnabled;
     public final String title;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldRun = (intValue & 3) != 2;

@@ -14,7 +14,7 @@ import app.agent.ui.RemoteScreens;
 import app.navigation2.ContextNavController;
 import app.support.ChatIcons;
 
-public final class ScreenContentFunction implements v9.e_2 {
+public final class ScreenContentFunction implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     /**
      * The generic fields take different meanings in each constructor, and the mapping is not
@@ -24,19 +24,19 @@ public final class ScreenContentFunction implements v9.e_2 {
      */
     public final Object firstArg;
     public final Object fourthArg;
-    public final v9.c_2 onAction;
-    public final v9.c_2 onChange;
-    public final v9.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Object secondArg;
-    public final h9.e_2 sixthArg;
+    public final kotlin.Function sixthArg;
     public final Object thirdArg;
     public final int changedBits;
-    public final h9.e_2 fifthArg;
+    public final kotlin.Function fifthArg;
 
     /**
      * The int parameter named caseIndex becomes changedBits, while the case itself is always 1.
      */
-    public ScreenContentFunction(ContextNavController list, String string, j1.t_2 list2, j1.e_2 list3, v9.c_2 onAction, v9.c_2 onChange, v9.c_2 onDismiss, v9.c_2 changedBits, v9.c_2 changedBits2, int caseIndex) {
+    public ScreenContentFunction(ContextNavController list, String string, j1.t_2 list2, j1.e_2 list3, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 changedBits, kotlin.jvm.functions.Function1 changedBits2, int caseIndex) {
         this.caseIndex = 1;
         this.firstArg = list;
         this.secondArg = string;
@@ -54,7 +54,7 @@ public final class ScreenContentFunction implements v9.e_2 {
      * Builds case 2, where the three no-argument functions land in fifthArg, fourthArg and
      * sixthArg in that order.
      */
-    public ScreenContentFunction(List list, List list2, List list3, v9.c_2 onAction, v9.c_2 onChange, v9.c_2 onDismiss, v9.a_2 changedBits, v9.a_2 changedBits2, v9.a_2 changedBits3, int caseIndex) {
+    public ScreenContentFunction(List list, List list2, List list3, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 changedBits, kotlin.jvm.functions.Function0 changedBits2, kotlin.jvm.functions.Function0 changedBits3, int caseIndex) {
         this.caseIndex = 2;
         this.firstArg = list;
         this.secondArg = list2;
@@ -72,7 +72,7 @@ public final class ScreenContentFunction implements v9.e_2 {
      * Builds case 0. onChange is stored in fifthArg, and the onDismiss, changedBits and
      * changedBits2 parameters shift into onChange, onDismiss and sixthArg.
      */
-    public ScreenContentFunction(w.v_2 chatListState, String string, AgentConversationsUiState agentConversationsUiState, String string2, v9.c_2 onAction, v9.a_2 onChange, v9.c_2 onDismiss, v9.c_2 changedBits, v9.c_2 changedBits2, int caseIndex) {
+    public ScreenContentFunction(w.v_2 chatListState, String string, AgentConversationsUiState agentConversationsUiState, String string2, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 changedBits, kotlin.jvm.functions.Function1 changedBits2, int caseIndex) {
         this.caseIndex = 0;
         this.firstArg = chatListState;
         this.secondArg = string;
@@ -87,7 +87,7 @@ public final class ScreenContentFunction implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Only case 0 reaches the default branch, since the constructors set no index other than
         // 0, 1 and 2.
         switch (this.caseIndex) {
@@ -100,10 +100,10 @@ public final class ScreenContentFunction implements v9.e_2 {
                         (AgentConversationsUiState)this.fourthArg,
                         (String)this.thirdArg,
                         this.onAction,
-                        (v9.a_2)this.fifthArg,
+                        (kotlin.jvm.functions.Function0)this.fifthArg,
                         this.onChange,
                         this.onDismiss,
-                        (v9.c_2)this.sixthArg,
+                        (kotlin.jvm.functions.Function1)this.sixthArg,
                         (x0.o_2)object,
                         x0.b_2.z(this.changedBits | 0x1));
                 break;
@@ -117,8 +117,8 @@ public final class ScreenContentFunction implements v9.e_2 {
                         this.onAction,
                         this.onChange,
                         this.onDismiss,
-                        (v9.c_2)this.sixthArg,
-                        (v9.c_2)this.fifthArg,
+                        (kotlin.jvm.functions.Function1)this.sixthArg,
+                        (kotlin.jvm.functions.Function1)this.fifthArg,
                         (x0.o_2)object,
                         x0.b_2.z(this.changedBits | 0x1));
                 break;
@@ -133,9 +133,9 @@ public final class ScreenContentFunction implements v9.e_2 {
                         this.onAction,
                         this.onChange,
                         this.onDismiss,
-                        (v9.a_2)this.fifthArg,
-                        (v9.a_2)this.fourthArg,
-                        (v9.a_2)this.sixthArg,
+                        (kotlin.jvm.functions.Function0)this.fifthArg,
+                        (kotlin.jvm.functions.Function0)this.fourthArg,
+                        (kotlin.jvm.functions.Function0)this.sixthArg,
                         (x0.o_2)object,
                         x0.b_2.z(this.changedBits | 0x1));
             }

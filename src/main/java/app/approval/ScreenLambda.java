@@ -1,5 +1,5 @@
 /*
- * Packs the arguments for one of four unrelated composable calls into one v9.e_2 object, and mode
+ * Packs the arguments for one of four unrelated composable calls into one kotlin.jvm.functions.Function2 object, and mode
  * picks which call h makes. Each constructor sets mode and stores its arguments in the shared
  * title, model, onAction and state fields. The runtime types of those fields differ per mode, so h
  * casts them back by the same table. Modes 0, 2 and 3 forward to Composables.ServerTypeChip,
@@ -28,7 +28,7 @@ import w.p1_2;
 import x0.b1_2;
 import x0.x0_2;
 
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by whichever constructor was called, to 0, 1, 2 or 3. h sends every value other
      * than 0, 1 and 2 to the ProjectPreviewPane branch.
@@ -41,17 +41,17 @@ public final class ScreenLambda implements v9.e_2 {
     public final Object title;
     /**
      * Holds the icon in mode 0, the u1_2 tool call in mode 1, the Project in mode 2 and the second
-     * v9.a_2 callback in mode 3.
+     * kotlin.jvm.functions.Function0 callback in mode 3.
      */
     public final Object model;
     public final boolean enabled;
     /**
-     * Declared as h9.e_2, but holds a v9.a_2 in modes 0, 2 and 3 and a v9.c_2 in mode 1. h casts
+     * Declared as kotlin.Function, but holds a kotlin.jvm.functions.Function0 in modes 0, 2 and 3 and a kotlin.jvm.functions.Function1 in mode 1. h casts
      * it by mode.
      */
-    public final h9.e_2 onAction;
+    public final kotlin.Function onAction;
     /**
-     * Holds the modifier in mode 0, the b1_2 toggle state in mode 1 and the last v9.a_2 callback
+     * Holds the modifier in mode 0, the b1_2 toggle state in mode 1 and the last kotlin.jvm.functions.Function0 callback
      * in modes 2 and 3.
      */
     public final Object state;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements v9.e_2 {
      * The changed parameter is not stored, here or in the mode 2 and 3 constructors. h passes
      * fixed values to x0.b_2.z instead.
      */
-    public ScreenLambda(String title, w1.g_2 icon, boolean enabled, v9.a_2 onAction, j1.t_2 modifier, int changed) {
+    public ScreenLambda(String title, w1.g_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onAction, j1.t_2 modifier, int changed) {
         this.mode = 0;
         this.title = title;
         this.model = icon;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements v9.e_2 {
         this.state = modifier;
     }
 
-    public ScreenLambda(boolean enabled, u1_2 toolCall, v9.c_2 onAction, String title, b1_2 state) {
+    public ScreenLambda(boolean enabled, u1_2 toolCall, kotlin.jvm.functions.Function1 onAction, String title, b1_2 state) {
         this.mode = 1;
         this.enabled = enabled;
         this.model = toolCall;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements v9.e_2 {
         this.state = state;
     }
 
-    public ScreenLambda(Project project, String title, boolean enabled, v9.a_2 onAction, v9.a_2 state, int changed) {
+    public ScreenLambda(Project project, String title, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 state, int changed) {
         this.mode = 2;
         this.model = project;
         this.title = title;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements v9.e_2 {
      * The artifact goes into title and the middle callback into model, the reverse of what the
      * field names suggest. Mode 3 in h reads them back from those same places.
      */
-    public ScreenLambda(ApkArtifact artifact, boolean enabled, v9.a_2 onAction, v9.a_2 model, v9.a_2 state, int changed) {
+    public ScreenLambda(ApkArtifact artifact, boolean enabled, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 state, int changed) {
         this.mode = 3;
         this.title = artifact;
         this.enabled = enabled;
@@ -101,13 +101,13 @@ public final class ScreenLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.mode) {
             case 0: {
                 String label = (String) this.title;
                 w1.g_2 icon = (w1.g_2) this.model;
-                v9.a_2 onClick = (v9.a_2) this.onAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onAction;
                 j1.t_2 modifier = (j1.t_2) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -117,7 +117,7 @@ public final class ScreenLambda implements v9.e_2 {
             case 1: {
                 boolean enabled = this.enabled;
                 u1_2 toolCall = (u1_2) this.model;
-                v9.c_2 callback = (v9.c_2) this.onAction;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onAction;
                 String text = (String) this.title;
                 b1_2 toggleState = (b1_2) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements v9.e_2 {
                             copyAction = new CurrentCodeReader(toolCall, callback, 1);
                             composerImpl.k0(copyAction);
                         }
-                        v9.a_2 onCopy = (v9.a_2) copyAction;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                         f1.f_2 copyIcon = f1.m_2.e(-1621632765, new ChatPanelContent(text, 4), composerImpl);
                         o5_2.e(onCopy, null, false, null, copyIcon, composerImpl, 196608, 30);
                     } else {
@@ -183,7 +183,7 @@ public final class ScreenLambda implements v9.e_2 {
                         toggleAction = new StateUpdater(toggleState, 12);
                         composerImpl.k0(toggleAction);
                     }
-                    v9.a_2 onToggle = (v9.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                     // The same text and toggleState feed the icon content, so the toggle button's
                     // look and its callback share one state.
                     f1.f_2 statusIcon = f1.m_2.e(-1786265922, new StatusPanelContent(text, toggleState, 0), composerImpl);
@@ -197,8 +197,8 @@ public final class ScreenLambda implements v9.e_2 {
             case 2: {
                 Project project = (Project) this.model;
                 String name = (String) this.title;
-                v9.a_2 primaryAction = (v9.a_2) this.onAction;
-                v9.a_2 secondaryAction = (v9.a_2) this.state;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ProjectScreens.FileEntryRow(project, name, this.enabled, primaryAction, secondaryAction, composer, x0.b_2.z(24577));
@@ -208,9 +208,9 @@ public final class ScreenLambda implements v9.e_2 {
             // the three callbacks come from onAction, model and state, in that order.
             default: {
                 ApkArtifact artifact = (ApkArtifact) this.title;
-                v9.a_2 firstAction = (v9.a_2) this.onAction;
-                v9.a_2 secondAction = (v9.a_2) this.model;
-                v9.a_2 thirdAction = (v9.a_2) this.state;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.model;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ProjectScreens.ProjectPreviewPane(artifact, this.enabled, firstAction, secondAction, thirdAction, composer, x0.b_2.z(1));

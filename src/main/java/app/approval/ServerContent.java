@@ -54,7 +54,7 @@ import x0.x0_2;
  * One object type serves several call sites as a two-argument function; the kind field alone tells
  * them apart, and every body returns h9.g0_2.a.
  */
-public final class ServerContent implements v9.e_2 {
+public final class ServerContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the composable or callback bodies this instance runs
     public final int kind;
     /**
@@ -97,7 +97,7 @@ public final class ServerContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -110,11 +110,11 @@ public final class ServerContent implements v9.e_2 {
                     int forceFlag = changed & 1;
                     x0.s_2 composer = (x0.s_2) composerParam;
                     if (composer.R(forceFlag, shouldCompose)) {
-                        v9.c_2 onEdit = (v9.c_2) value;
+                        kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) value;
                         ConversationSummary conversation = (ConversationSummary) server;
                         String selectedId = (String) text;
-                        v9.a_2 onDelete = (v9.a_2) this.action;
-                        v9.c_2 onOpen = (v9.c_2) this.callback;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.action;
+                        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.callback;
                         j1.q_2 modifierCompanion = j1.t_2.Companion;
                         j1.e_2.Companion.getClass();
                         // Measure policy, locals and materialized modifier are all computed before
@@ -163,7 +163,7 @@ public final class ServerContent implements v9.e_2 {
                         }
                         // The edit handler, a modifier from d_2.l with 32, and
                         // ServerComposables.iconContent go to o5_2.e.
-                        o5_2.e((v9.a_2) onEditClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 32), false, null,
+                        o5_2.e((kotlin.jvm.functions.Function0) onEditClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 32), false, null,
                                 ServerComposables.iconContent, composer, 196656, 28);
                         // selected is true only when text equals conversation.id; ServerListItem
                         // fills text with its label field, so the match is against that label.
@@ -183,7 +183,7 @@ public final class ServerContent implements v9.e_2 {
                             onToggle = new ActionLambda2(2, onOpen, conversation);
                             composer.k0(onToggle);
                         }
-                        SessionDialogs.ServerOptions(selected, onDelete, (v9.c_2) onToggle, composer, 0);
+                        SessionDialogs.ServerOptions(selected, onDelete, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
                         // Ends the node begun at d0; in this class each d0 is matched by exactly
                         // one p(true).
                         composer.p(true);
@@ -214,10 +214,10 @@ public final class ServerContent implements v9.e_2 {
                         // The callback is attached to the caller's modifier through layout.a_2.d,
                         // and that combined modifier, not value itself, becomes this node's
                         // modifier.
-                        j1.t_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (v9.c_2) onPositioned);
+                        j1.t_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1) onPositioned);
                         f1.f_2 content = (f1.f_2) server;
                         l0.c_2 overlay = (l0.c_2) text;
-                        v9.a_2 onAction = (v9.a_2) this.action;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                         j1.e_2.Companion.getClass();
                         u0_2 measurePolicy = w.n_2.d(j1.c_2.b, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -277,7 +277,7 @@ public final class ServerContent implements v9.e_2 {
                             composer.k0(effect);
                         }
                         // x0.b_2.d receives entry together with the effect.
-                        x0.b_2.d(entry, (v9.c_2) effect, composer);
+                        x0.b_2.d(entry, (kotlin.jvm.functions.Function1) effect, composer);
                         // j0.l_2 with code 2 captures the action field and entry; f1.m_2.e wraps
                         // it under the fixed key -497631156, and the result goes with entry and
                         // the server field to q0.a_2.a.
@@ -468,7 +468,7 @@ public final class ServerContent implements v9.e_2 {
                             onPrimaryClick = new MultiActionRunnable(project, firstState, secondState, 8);
                             composer.k0(onPrimaryClick);
                         }
-                        c7.a(androidx.compose.foundation.a_2.d(primaryModifier, false, null, null, (v9.a_2) onPrimaryClick, 15), primaryShape, primaryColor, 0L,
+                        c7.a(androidx.compose.foundation.a_2.d(primaryModifier, false, null, null, (kotlin.jvm.functions.Function0) onPrimaryClick, 15), primaryShape, primaryColor, 0L,
                                 0.0F, 0.0F, null, SettingsComposablesKt.SelectableRowLambda, composer, 12582912, 120);
                         d0.d_2 secondaryShape = d0.e_2.a(spacing);
                         long secondaryColor = ((i1_2) composer.j(colorSchemeLocal)).G;
@@ -490,7 +490,7 @@ public final class ServerContent implements v9.e_2 {
                             onSecondaryClick = new TaskLambda(12, viewModel, context);
                             composer.k0(onSecondaryClick);
                         }
-                        c7.a(androidx.compose.foundation.a_2.d(secondaryModifier, false, null, null, (v9.a_2) onSecondaryClick, 15), secondaryShape, secondaryColor, 0L,
+                        c7.a(androidx.compose.foundation.a_2.d(secondaryModifier, false, null, null, (kotlin.jvm.functions.Function0) onSecondaryClick, 15), secondaryShape, secondaryColor, 0L,
                                 0.0F, 0.0F, secondaryBorder, SettingsComposablesKt.TitledCardLambda, composer, 12582912, 56);
                         // Closes the actions row and then the outer column, balancing the four d0
                         // calls in this body.
@@ -508,7 +508,7 @@ public final class ServerContent implements v9.e_2 {
      * Constructor for the kind 0 row controls, used by ServerListItem: it fixes kind to 0 and puts
      * each argument into the slot that case 0 reads.
      */
-    public ServerContent(v9.c_2 onEdit, ConversationSummary conversation, String selectedId, v9.a_2 onDelete, v9.c_2 onOpen) {
+    public ServerContent(kotlin.jvm.functions.Function1 onEdit, ConversationSummary conversation, String selectedId, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpen) {
         kind = 0;
         value = onEdit;
         server = conversation;

@@ -20,16 +20,16 @@ import t0.t1_2;
 
 import x0.b3_2;
 
-public final class ServerListItem implements v9.g_2 {
+public final class ServerListItem implements kotlin.jvm.functions.Function4 {
     public final List servers;
     public final String selectedId;
-    public final v9.c_2 onSelect;
-    public final v9.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final String label;
-    public final v9.a_2 onDelete;
-    public final v9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ServerListItem(List servers, String selectedId, v9.c_2 onSelect, v9.c_2 onEdit, String label, v9.a_2 onDelete, v9.c_2 onOpen) {
+    public ServerListItem(List servers, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, String label, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onOpen) {
         this.servers = servers;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class ServerListItem implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         y.d_2 itemScope = (y.d_2) o;
         int index = ((Number) o1).intValue();
         x0.o_2 composerParam = (x0.o_2) o2;
@@ -111,7 +111,7 @@ public final class ServerListItem implements v9.g_2 {
             t1_2 colors = new t1_2(selectedIcon, unselectedIcon, selectedText, unselectedText, selectedContainer, unselectedContainer, selectedText, unselectedText);
             j1.t_2 itemModifier = androidx.compose.foundation.layout.c_2.i(j1.t_2.Companion, padding, 2);
             f1.f_2 labelContent = f1.m_2.e(1686806305, new ChatTitleText(conversation, selected), composer);
-            v9.c_2 selectCallback = onSelect;
+            kotlin.jvm.functions.Function1 selectCallback = onSelect;
             // The click handler is rebuilt when onSelect or the conversation changes; flag 0 wraps
             // onSelect, whereas ServerContent's edit handler uses flag 1 over onEdit.
             boolean invalid = composer.f(selectCallback) | composer.h(conversation);
@@ -126,11 +126,11 @@ public final class ServerListItem implements v9.g_2 {
                 onClick = new ServerAction(selectCallback, conversation, 0);
                 composer.k0(onClick);
             }
-            v9.a_2 clickAction = (v9.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             f1.f_2 iconContent = f1.m_2.e(-2007595619, new ContentRenderer(0, conversation), composer);
-            v9.a_2 deleteCallback = this.onDelete;
-            v9.c_2 openCallback = this.onOpen;
-            v9.c_2 editCallback = this.onEdit;
+            kotlin.jvm.functions.Function0 deleteCallback = this.onDelete;
+            kotlin.jvm.functions.Function1 openCallback = this.onOpen;
+            kotlin.jvm.functions.Function1 editCallback = this.onEdit;
             String itemLabel = this.label;
             // Arguments go in order: label content, selected, click, the modifier padded by 12,
             // leading icon from ContentRenderer(0, conversation), trailing ServerContent, shape

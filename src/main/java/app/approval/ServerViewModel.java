@@ -12,8 +12,8 @@ import app.server.ServerRepository;
 import app.server.ServerRepositoryImpl;
 import app.server.StepRunner;
 
-import app.flow.t0_2;
-import app.flow.w0_2;
+import ka.t0_2;
+import ka.w0_2;
 
 public final class ServerViewModel extends ViewModel {
     public final ka.o0_2 state;
@@ -29,6 +29,6 @@ public final class ServerViewModel extends ViewModel {
         ContinuationLambda combiner = new ContinuationLambda(3, null, 0);
         // ContinuationLambda case 0 combines the latest values from both flows, and
         // ErrorFactory.INSTANCE is the state exposed before the first combination.
-        this.state = t0_2.p(new ka.j0_2(stepRunner, preferencesFlow, combiner), ViewModelKt.getViewModelScope(this), w0_2.a(ka.x0_2.Companion, 2), ErrorFactory.INSTANCE);
+        this.state = t0_2.p(new ka.j0_2(stepRunner, preferencesFlow, combiner), ViewModelKt.getViewModelScope(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), ErrorFactory.INSTANCE);
     }
 }

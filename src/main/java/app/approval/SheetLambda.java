@@ -1,6 +1,6 @@
 /*
  * Renders Composables.ChatHost as the main content next to either drawer layout, with an
- * ApprovalAction as its v9.a_2 callback. mode is 0 for the wide layout and 1 for the narrow one.
+ * ApprovalAction as its kotlin.jvm.functions.Function0 callback. mode is 0 for the wide layout and 1 for the narrow one.
  * It changes only the last argument given to ApprovalAction, and every other value passes through
  * unchanged.
  */
@@ -8,7 +8,7 @@ package app.approval;
 
 import t0.e2_2;
 
-public final class SheetLambda implements v9.e_2 {
+public final class SheetLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final p4.l0_2 navigator;
     public final ha.z_2 scope;
@@ -34,8 +34,8 @@ public final class SheetLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = h9.g0_2.a;
         x0.o_2 composer = (x0.o_2) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.mode) {
@@ -52,7 +52,7 @@ public final class SheetLambda implements v9.e_2 {
                         action = new ApprovalAction(scope, theme, 0);
                         composerImpl.k0(action);
                     }
-                    Composables.ChatHost(this.navigator, this.enabled, (v9.a_2) action, this.visible, this.content, composerImpl, 0);
+                    Composables.ChatHost(this.navigator, this.enabled, (kotlin.jvm.functions.Function0) action, this.visible, this.content, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -71,7 +71,7 @@ public final class SheetLambda implements v9.e_2 {
                         action = new ApprovalAction(scope, theme, 1);
                         composerImpl.k0(action);
                     }
-                    Composables.ChatHost(this.navigator, this.enabled, (v9.a_2) action, this.visible, this.content, composerImpl, 0);
+                    Composables.ChatHost(this.navigator, this.enabled, (kotlin.jvm.functions.Function0) action, this.visible, this.content, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }

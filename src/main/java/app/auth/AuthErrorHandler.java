@@ -7,11 +7,11 @@ package app.auth;
 
 import h9.g0_2;
 
-import app.flow.e1_2;
+import ka.e1_2;
 
 import w9.r_2;
 
-public final class AuthErrorHandler implements v9.c_2 {
+public final class AuthErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AccountViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class AuthErrorHandler implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String message = (String) obj;

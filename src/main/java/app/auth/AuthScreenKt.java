@@ -82,7 +82,7 @@ public abstract class AuthScreenKt {
     public static final f1.f_2 cachedLambda2 = new f1.f_2(new ActionButtonContent(3), false, -1947269010);
     public static final f1.f_2 cachedLambda3 = new f1.f_2(new ActionButtonContent(4), false, 932392161);
 
-    public static final void AuthScreen(v9.a_2 onSignedIn, t_2 modifier, AccountViewModel accountViewModel, o_2 composer, int i) {
+    public static final void AuthScreen(kotlin.jvm.functions.Function0 onSignedIn, t_2 modifier, AccountViewModel accountViewModel, o_2 composer, int i) {
         r_2.e(onSignedIn, "onSignedIn");
         s_2 composerReusing$iv = (s_2) composer;
         composerReusing$iv.b0(1483559161);
@@ -171,7 +171,7 @@ public abstract class AuthScreenKt {
                 objO = new LaunchedEffectBlock(onSignedIn, uiState$delegate, null, 4);
                 composerReusing$iv.k0(objO);
             }
-            x0.b_2.g(bool, (v9.e_2) objO, composerReusing$iv);
+            x0.b_2.g(bool, (kotlin.jvm.functions.Function2) objO, composerReusing$iv);
 
             t_2 modifierL = modifier2.c(androidx.compose.foundation.layout.d_2.c);
             float f = 24;
@@ -264,7 +264,7 @@ public abstract class AuthScreenKt {
                 objO2 = new SignInAction(accountViewModel2, context, 0);
                 composerReusing$iv.k0(objO2);
             }
-            v9.a_2 googleClick = (v9.a_2) objO2;
+            kotlin.jvm.functions.Function0 googleClick = (kotlin.jvm.functions.Function0) objO2;
             // The button content reads uiState$delegate through ScreenComposables case 2.
             f1.f_2 googleContent = m_2.e(-1511735713, new ScreenComposables(uiState$delegate, 2), composerReusing$iv);
             o5_2.b(googleClick, modifierF, z, shape, null, null, null, null, googleContent, composerReusing$iv, 805306416, 496);
@@ -285,7 +285,7 @@ public abstract class AuthScreenKt {
                 objO3 = new SignInAction(accountViewModel2, context, 1);
                 composerReusing$iv.k0(objO3);
             }
-            o5_2.b((v9.a_2) objO3, modifierF2, z2, shape2, gitHubColors, null, null, null,
+            o5_2.b((kotlin.jvm.functions.Function0) objO3, modifierF2, z2, shape2, gitHubColors, null, null, null,
                     m_2.e(-1840601194, new RepoSectionsLambda(gitHubState$delegate, 1), composerReusing$iv), composerReusing$iv, 805306416, 480);
 
             // Device code panel while GitHub authorization is pending
@@ -324,7 +324,7 @@ public abstract class AuthScreenKt {
             }
             // Unlike the sign-in buttons, this one uses o5_2.g, a height of 52 and the shared
             // cachedLambda3 content.
-            o5_2.g((v9.a_2) objO4, modifierF3, z3, shape3, null, null, null, cachedLambda3, composerReusing$iv, 805306416, 496);
+            o5_2.g((kotlin.jvm.functions.Function0) objO4, modifierF3, z3, shape3, null, null, null, cachedLambda3, composerReusing$iv, 805306416, 496);
 
             // Error banner: the sign-in error, else the GitHub error summary
             String message = ((AuthUiState) uiState$delegate.getValue()).error;

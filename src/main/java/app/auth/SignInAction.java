@@ -20,11 +20,11 @@ import app.github2.GitHubAuthViewModel;
 
 import h9.g0_2;
 
-import app.flow.e1_2;
+import ka.e1_2;
 
 import w9.r_2;
 
-public final class SignInAction implements v9.a_2 {
+public final class SignInAction implements kotlin.jvm.functions.Function0 {
     /**
      * 0 selects Google; any other value selects GitHub.
      */
@@ -39,7 +39,7 @@ public final class SignInAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Google sign-in: open the OAuth page in the browser

@@ -11,7 +11,7 @@ import h9.g0_2;
 
 import app.chat.ui.c0_2;
 
-public final class SyncAction implements v9.a_2 {
+public final class SyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AccountViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class SyncAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.gitHubAuthCoordinator.reset();

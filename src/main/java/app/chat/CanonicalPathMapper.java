@@ -7,7 +7,7 @@ package app.chat;
 
 import java.io.File;
 
-public final class CanonicalPathMapper extends w9.s_2 implements v9.c_2 {
+public final class CanonicalPathMapper extends w9.s_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared instance, used as DataStoreFiles.pathMapper.
@@ -19,7 +19,7 @@ public final class CanonicalPathMapper extends w9.s_2 implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             File file = (File) obj;
             w9.r_2.e(file, "it");

@@ -5,12 +5,12 @@ package app.chat;
 
 import kotlin.coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
 public interface DataSource {
     Object produce(Function2 block, Continuation continuation);
 
-    DataFlow getFlow();
+    Flow getFlow();
 }

@@ -8,7 +8,7 @@ package app.chat;
 import java.io.File;
 import java.util.Set;
 
-public final class DataStoreFactory extends w9.s_2 implements v9.a_2 {
+public final class DataStoreFactory extends w9.s_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DownloadCollector collector;
 
@@ -19,7 +19,7 @@ public final class DataStoreFactory extends w9.s_2 implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -41,7 +41,7 @@ public final class DataStoreFactory extends w9.s_2 implements v9.a_2 {
                         w9.r_2.d(absolutePath, "path");
                         activePaths.add(absolutePath);
                     }
-                    return new TransferFailure(canonicalFile, (ChatRepository) dataStoreFiles.pathMapper.k(canonicalFile), new ResponseBody(0, canonicalFile));
+                    return new TransferFailure(canonicalFile, (ChatRepository) dataStoreFiles.pathMapper.invoke(canonicalFile), new ResponseBody(0, canonicalFile));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

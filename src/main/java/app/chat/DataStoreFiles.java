@@ -17,7 +17,7 @@ public final class DataStoreFiles {
 
     public static final Object activePathsLock = new Object();
 
-    public final v9.c_2 pathMapper = CanonicalPathMapper.INSTANCE;
+    public final kotlin.jvm.functions.Function1 pathMapper = CanonicalPathMapper.INSTANCE;
 
     public final ResponseBody fileProducer;
 

@@ -34,7 +34,7 @@ import t0.e2_2;
 import t0.f2_2;
 import t0.h4_2;
 
-public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
+public final class DispatchLambda extends w9.s_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in k: 0 to 27 each have a case, and every other value falls to the
      * default event-handler branch.
@@ -57,7 +57,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
      * instance's kind expects.
      */
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) input;
@@ -74,7 +74,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
                 }
                 return h9.g0_2.a;
             case 1:
-                h9.g0_2 unit = h9.g0_2.a;
+                kotlin.Unit unit = h9.g0_2.a;
                 ((d2.d0_2) ((d2.c0_2) this.captured).i()).k((MotionEvent) input);
                 return unit;
             case 2:
@@ -120,7 +120,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
                 ((z0.b_2) this.captured).b(pointerEvent);
                 return Boolean.TRUE;
             case 5:
-                h9.g0_2 unit2 = h9.g0_2.a;
+                kotlin.Unit unit2 = h9.g0_2.a;
                 ((j2.n0_2) this.captured).c0((g3.d_2) input);
                 return unit2;
             case 6:
@@ -130,7 +130,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
             case 8:
                 return new d.c_2(5, (c2_2) this.captured);
             case 9:
-                h9.g0_2 unit3 = h9.g0_2.a;
+                kotlin.Unit unit3 = h9.g0_2.a;
                 // h2_2.b is a static flag shared by all instances, so only the call that flips it
                 // from false to true sends unit to l; every later call just returns unit.
                 if (h2_2.b.compareAndSet(false, true)) {
@@ -141,7 +141,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
                 s1.f_2 drawSource = (s1.f_2) input;
                 i2_2 host = (i2_2) this.captured;
                 q1.t_2 canvas = drawSource.F().n();
-                v9.e_2 callback = host.d;
+                kotlin.jvm.functions.Function2 callback = host.d;
                 // With no callback in host.d this branch draws nothing.
                 if (callback != null) {
                     t1.e_2 layerArg = (t1.e_2) drawSource.F().c;
@@ -382,7 +382,7 @@ public final class DispatchLambda extends w9.s_2 implements v9.c_2 {
                 w1.e0_2 event = (w1.e0_2) input;
                 w1.c_2 handler = (w1.c_2) this.captured;
                 handler.g(event);
-                v9.c_2 listener = handler.i;
+                kotlin.jvm.functions.Function1 listener = handler.i;
                 if (listener != null) {
                     listener.k(event);
                 }

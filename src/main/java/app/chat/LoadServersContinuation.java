@@ -118,7 +118,7 @@ import net.schmizz.sshj.SSHClient;
 
 import org.json.JSONObject;
 
-public final class LoadServersContinuation extends SuspendLambda implements Function2 {
+public final class LoadServersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in invoke, create and invokeSuspend and never changes after construction.
      * Labels 0 to 23 have their own branches. Any other value falls to the default branches, and

@@ -15,7 +15,7 @@ import net.schmizz.sshj.sftp.SFTPClient;
 
 import x0.c2_2;
 
-public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
+public final class LocalSshProbe extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Set by r on the new instance; t casts it to the type its kind expects.
      */
@@ -59,7 +59,7 @@ public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return ((LocalSshProbe) r((ResultBase) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
@@ -67,7 +67,7 @@ public final class LocalSshProbe extends n9.i_2 implements v9.e_2 {
                 return ((LocalSshProbe) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 2:
                 LocalSshProbe localSshProbe = (LocalSshProbe) r((d4.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-                h9.g0_2 unit = h9.g0_2.a;
+                kotlin.Unit unit = h9.g0_2.a;
                 // Kind 2 discards what t returns and always yields unit.
                 localSshProbe.t(unit);
                 return unit;

@@ -167,7 +167,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
-                Unit _unit = Unit.instance;
+                kotlin.Unit _unit = Unit.instance;
                 // value is the completion cause and may be null. It goes to the owner first, then
                 // the queue is closed with it, and only then are pending entries drained.
                 Throwable th = (Throwable) value;
@@ -175,7 +175,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 _dispatch.invoke(th);
                 SettingsSource _source = (SettingsSource) ((CardStyle) argument).queue;
                 _source.close(th, false);
-                Unit _t;
+                kotlin.Unit _t;
                 // Fail every queued update with the scope's cause.
                 do {
                     // poll's result passes through valueOrNull, and a null ends the loop, so

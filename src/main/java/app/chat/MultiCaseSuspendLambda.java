@@ -33,7 +33,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements F
                 // body's result is dropped, and Unit is returned instead.
                 MultiCaseSuspendLambda invoker =
                         (MultiCaseSuspendLambda) create((flow.DataCollector) param1, (Continuation) param2);
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 invoker.invokeSuspend(unit);
                 return unit;
             }
@@ -46,14 +46,14 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements F
             case 2 -> {
                 MultiCaseSuspendLambda invoker =
                         (MultiCaseSuspendLambda) create((gesture.MutableStateFlow) param1, (Continuation) param2);
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 invoker.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 MultiCaseSuspendLambda invoker =
                         (MultiCaseSuspendLambda) create((pointer.TouchScope) param1, (Continuation) param2);
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 invoker.invokeSuspend(unit);
                 return unit;
             }

@@ -460,7 +460,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                             TerminalSession last = (TerminalSession) CollectionUtils.lastOrNull((List) sessions.getValue());
                             activeSessionId.setValue(last != null ? last.id : sequence);
                         }
-                        LogLevel level = Logger2.level;
+                        LogLevel level = Logger2.minLevel;
                         Logger2.log(LogCategory.TERMINAL, "TerminalSessionManager", "Closed terminal ".concat(sessionId));
                     }
                     return Unit.INSTANCE;

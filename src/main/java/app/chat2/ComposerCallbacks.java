@@ -328,8 +328,8 @@ public final class ComposerCallbacks implements Function1 {
                 return unit;
             default:
                 List messages2 = (List) obj1;
-                v9.e_2 onShowTrace = (v9.e_2) map2;
-                v9.e_2 onShowResults = (v9.e_2) cellTuple;
+                kotlin.jvm.functions.Function2 onShowTrace = (kotlin.jvm.functions.Function2) map2;
+                kotlin.jvm.functions.Function2 onShowResults = (kotlin.jvm.functions.Function2) cellTuple;
                 k2.u1_2 platformHandler = (k2.u1_2) f0;
                 Context context = (Context) map;
                 y.g_2 fontResolver = (y.g_2) obj;

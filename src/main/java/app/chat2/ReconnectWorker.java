@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ReconnectWorker extends SuspendLambda implements Function2 {
+public final class ReconnectWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final o1.r_2 owner;
 
@@ -35,17 +35,17 @@ public final class ReconnectWorker extends SuspendLambda implements Function2 {
                 // A new instance is made per call. Each run gets its own continuation while
                 // sharing the same owner.
                 ReconnectWorker reconnectWorker = (ReconnectWorker) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 reconnectWorker.invokeSuspend(unit);
                 return unit;
             case 1:
                 ReconnectWorker reconnectWorker2 = (ReconnectWorker) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 reconnectWorker2.invokeSuspend(unit2);
                 return unit2;
             default:
                 ReconnectWorker reconnectWorker3 = (ReconnectWorker) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 reconnectWorker3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -69,17 +69,17 @@ public final class ReconnectWorker extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.f(obj);
                 o1.r_2.b(this.owner);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             case 1:
                 ResultKt.f(obj);
                 o1.r_2.b(this.owner);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 return unit2;
             default:
                 ResultKt.f(obj);
                 o1.r_2.b(this.owner);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 return unit3;
         }
     }

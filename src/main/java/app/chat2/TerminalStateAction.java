@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import terminal.ScreenState;
 import terminal.TerminalSession;
-import terminal.VmError;
+import digital.vmstudio.code.core.common.error.VmError;
 
 public final class TerminalStateAction implements FlowCollector {
 

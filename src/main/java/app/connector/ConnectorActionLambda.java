@@ -17,7 +17,7 @@ import h9.g0_2;
 import app.chat.ui.c0_2;
 import app.chat.ui.m1_2;
 
-public final class ConnectorActionLambda implements v9.a_2 {
+public final class ConnectorActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ConnectorDetailViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ConnectorActionLambda implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 ConnectorDetailViewModel viewModel = this.viewModel;

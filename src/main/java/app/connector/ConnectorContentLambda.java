@@ -44,12 +44,12 @@ import x0.x0_2;
  * The branch is fixed at construction through mode. navState and onAction are captured once, so
  * every call on an instance runs the same body with the same captured values.
  */
-public final class ConnectorContentLambda implements v9.e_2 {
+public final class ConnectorContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final v9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final b1_2 navState;
 
-    public ConnectorContentLambda(int mode, v9.a_2 onAction, b1_2 navState) {
+    public ConnectorContentLambda(int mode, kotlin.jvm.functions.Function0 onAction, b1_2 navState) {
         this.mode = mode;
         this.navState = navState;
         this.onAction = onAction;
@@ -58,17 +58,17 @@ public final class ConnectorContentLambda implements v9.e_2 {
     /**
      * The two-argument form always selects mode 1, the row of two buttons.
      */
-    public ConnectorContentLambda(v9.a_2 onAction, b1_2 navState) {
+    public ConnectorContentLambda(kotlin.jvm.functions.Function0 onAction, b1_2 navState) {
         this.mode = 1;
         this.onAction = onAction;
         this.navState = navState;
     }
 
     @Override
-    public final Object h(Object composer, Object intFlag) {
+    public final Object invoke(Object composer, Object intFlag) {
         int mode = this.mode;
-        g0_2 unit = g0_2.a;
-        v9.a_2 onAction = this.onAction;
+        kotlin.Unit unit = g0_2.a;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         b1_2 navState = this.navState;
         switch (mode) {
             case 0:
@@ -134,7 +134,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                         rememberedValue = new StateSetterAction(navState, 15);
                         impl2.k0(rememberedValue);
                     }
-                    o5_2.h((v9.a_2) rememberedValue, null, false, null, null, null, EditorScreensKt.stateButtonIcon, impl2, 805306374, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, EditorScreensKt.stateButtonIcon, impl2, 805306374, 510);
                     // This action captures onAction, so it is rebuilt both when f(onAction)
                     // returns true and when nothing is stored yet. The first action captures only
                     // navState and has no such check.
@@ -144,7 +144,7 @@ public final class ConnectorContentLambda implements v9.e_2 {
                         rememberedValue2 = new ResetStateAction(18, onAction, navState);
                         impl2.k0(rememberedValue2);
                     }
-                    o5_2.h((v9.a_2) rememberedValue2, null, false, null, null, null, EditorScreensKt.actionButtonIcon, impl2, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, EditorScreensKt.actionButtonIcon, impl2, 805306368, 510);
                     impl2.p(true);
                 } else {
                     impl2.U();

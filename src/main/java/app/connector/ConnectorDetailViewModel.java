@@ -19,9 +19,9 @@ import app.chat.ui.u1_2;
 import i9.w_2;
 import i9.x_2;
 
-import app.flow.e1_2;
-import app.flow.o0_2;
-import app.flow.t0_2;
+import ka.e1_2;
+import ka.o0_2;
+import ka.t0_2;
 
 import mcp.McpToolRepository;
 
@@ -55,7 +55,7 @@ public final class ConnectorDetailViewModel extends ViewModel {
         this.gitHubAuthCoordinator = gitHubAuthCoordinator;
         this.mcpManager = mcpManager;
         this.preferencesRepository = preferencesRepository;
-        w_2 emptyList = w_2.a;
+        java.util.List emptyList = w_2.a;
         x_2 emptyMap = x_2.a;
         e1_2 create = t0_2.c(new ConnectorDetailUiState(null, "", "", "", ConnectionState.DISCONNECTED, emptyList, emptyList, emptyMap, null, false, false, false, null, null, emptyList, null, null, null));
         this.uiState = create;

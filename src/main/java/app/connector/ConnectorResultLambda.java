@@ -13,7 +13,7 @@ import t0.u7_2;
 
 import x0.s_2;
 
-public final class ConnectorResultLambda implements v9.e_2 {
+public final class ConnectorResultLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ConnectorOption state;
 
@@ -23,7 +23,7 @@ public final class ConnectorResultLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0:
                 x0.o_2 composer = (x0.o_2) composerArg;

@@ -19,7 +19,7 @@ import mcp.McpServerConfig;
 
 import w9.r_2;
 
-public final class ConnectorSelectLambda implements v9.a_2 {
+public final class ConnectorSelectLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ConnectorDetailViewModel viewModel;
     public final McpServerConfig server;
@@ -31,7 +31,7 @@ public final class ConnectorSelectLambda implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 McpServerConfig mcpServerConfig = this.server;

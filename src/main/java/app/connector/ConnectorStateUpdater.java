@@ -22,7 +22,7 @@ import h9.g0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flow.e1_2;
+import ka.e1_2;
 
 import mcp.McpServerConfig;
 

@@ -13,7 +13,7 @@ import h9.g0_2;
 
 import w9.r_2;
 
-public final class FieldValueUpdater implements v9.c_2 {
+public final class FieldValueUpdater implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final a0_2 values;
     public final ConnectorOption field;
@@ -25,7 +25,7 @@ public final class FieldValueUpdater implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         int i = this.index;
         String text = (String) input;
         switch (i) {

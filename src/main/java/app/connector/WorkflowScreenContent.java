@@ -582,7 +582,7 @@ import java.util.List;
                 case 11: {
                     ServerEnvironment serverEnvironment = (ServerEnvironment) first;
                     Function1 onSelect = (Function1) second;
-                    Composer composer = (Composer) p1;
+                    x0.o_2 composer = (x0.o_2) p1;
                     ((Integer) p2).getClass();
                     ConnectionFormKt.EnvironmentSelector(serverEnvironment, onSelect, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
@@ -617,7 +617,7 @@ import java.util.List;
                 case 13: {
                     String text = (String) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    Composer composer = (Composer) p1;
+                    x0.o_2 composer = (x0.o_2) p1;
                     ((Integer) p2).getClass();
                     // Unlike the other forwarding branches, this one passes updateChangedFlags(55)
                     // as the changed mask.
@@ -669,7 +669,7 @@ import java.util.List;
                 case 15: {
                     AuthMethod authMethod = (AuthMethod) first;
                     Function1 onSelect = (Function1) second;
-                    Composer composer = (Composer) p1;
+                    x0.o_2 composer = (x0.o_2) p1;
                     ((Integer) p2).getClass();
                     ConnectionFormKt.AuthMethodSelector(authMethod, onSelect, composer, ComposerKt.updateChangedFlags(1));
                     return unit;

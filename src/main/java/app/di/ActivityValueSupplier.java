@@ -6,7 +6,7 @@ package app.di;
 
 import digital.vmstudio.code.MainActivity;
 
-public final class ActivityValueSupplier implements v9.a_2 {
+public final class ActivityValueSupplier implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int selector;
 
@@ -16,7 +16,7 @@ public final class ActivityValueSupplier implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selectors 0 and 3 call d(), and 1 and 4 call f(). Selector 2 and any other value, such
         // as 7 or -1, call e().
         switch (this.selector) {

@@ -18,7 +18,7 @@ import h9.g0_2;
 
 import app.chat.ui.z_2;
 
-public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
+public final class AppStartupTask extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final VmApplication application;
     /**
      * Copied into each new instance by r, except that any nonzero value becomes 1.
@@ -32,7 +32,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         z_2 coroutineScope = (z_2) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
@@ -42,7 +42,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
             default:
                 {
                     AppStartupTask task = (AppStartupTask) r(coroutineScope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     task.t(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class AppStartupTask extends n9.i_2 implements v9.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.label;
-        g0_2 unit = g0_2.a;
+        kotlin.Unit unit = g0_2.a;
         VmApplication application = this.application;
         switch (i) {
             case 0:

@@ -42,7 +42,7 @@ public abstract class KeyguardGuard {
         defaultContent = new f1.f_2(contentLambda, false, 1621756283);
     }
 
-    public static final void SecureGate(v9.a_2 content, x0.o_2 composer, int changed) {
+    public static final void SecureGate(kotlin.jvm.functions.Function0 content, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1643166200);
         // bit 4: content changed since the last composition, bit 2: unchanged
@@ -81,7 +81,7 @@ public abstract class KeyguardGuard {
                 callback = new ConfirmLambda(3, content);
                 composerImpl.k0(callback);
             }
-            d.i_2 launcher = a.a_2.S(contract, (v9.c_2) callback, composerImpl, 0);
+            d.i_2 launcher = a.a_2.S(contract, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
             // Single | makes every g and h call run on each pass instead of stopping at the first
             // true.
             boolean actionChanged = composerImpl.g(secure) | composerImpl.h(keyguard) | composerImpl.h(launcher) | (contentBits == 4);
@@ -90,14 +90,14 @@ public abstract class KeyguardGuard {
                 action = new DeferredAction(secure, keyguard, launcher, content);
                 composerImpl.k0(action);
             }
-            v9.a_2 unlock = (v9.a_2) action;
+            kotlin.jvm.functions.Function0 unlock = (kotlin.jvm.functions.Function0) action;
             boolean unlockChanged = composerImpl.f(unlock);
             Object effect = composerImpl.O();
             if (unlockChanged || effect == empty) {
                 effect = new ErrorFactory(unlock, null, 0);
                 composerImpl.k0(effect);
             }
-            v9.e_2 block = (v9.e_2) effect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
             x0.b_2.g(g0_2.a, block, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c7.a(fillMaxSize, null, ((i1_2) composerImpl.j(k1_2.a)).n, 0L, 0.0F, 0.0F, null,

@@ -27,10 +27,10 @@ import app.ui.screens.SuspendBlock;
 
 import app.chat.ui.c0_2;
 
-import app.flow.j0_2;
-import app.flow.o0_2;
-import app.flow.t0_2;
-import app.flow.w0_2;
+import ka.j0_2;
+import ka.o0_2;
+import ka.t0_2;
+import ka.w0_2;
 
 public final class ServerViewModel extends x0_2 {
     public final PreferenceStore preferencesRepository;

@@ -9,12 +9,12 @@ import h9.g0_2;
 
 import app.chat.ui.z_2;
 
-public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
+public final class SuspendRunnerContinuation extends n9.i_2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * Run exactly once for each execution of t; its return value is discarded.
      */
-    public final v9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     /**
      * Chooses the branch in h, r and t. r copies it into each new instance, except that any value
      * outside 0 to 3 becomes 4; for example, label 9 yields a copy with label 4.
@@ -24,14 +24,14 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
     /**
      * Passes 2 and the continuation to the superclass and only stores the action and label.
      */
-    public SuspendRunnerContinuation(v9.a_2 function0, kotlin.coroutines.Continuation continuation, int i) {
+    public SuspendRunnerContinuation(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.action = function0;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         z_2 scope = (z_2) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
@@ -40,7 +40,7 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
                 {
                     // Work runs on a new instance created per call, never on this object.
                     SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     // The result of t is ignored, and h always returns g0_2.a.
                     continuation.t(unit);
                     return unit;
@@ -48,28 +48,28 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
             case 1:
                 {
                     SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     continuation.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     continuation.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     continuation.t(unit);
                     return unit;
                 }
             default:
                 {
                     SuspendRunnerContinuation continuation = (SuspendRunnerContinuation) r(scope, completion);
-                    g0_2 unit = g0_2.a;
+                    kotlin.Unit unit = g0_2.a;
                     continuation.t(unit);
                     return unit;
                 }
@@ -95,30 +95,30 @@ public final class SuspendRunnerContinuation extends n9.i_2 implements v9.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.label;
-        g0_2 unit = g0_2.a;
-        v9.a_2 function0 = this.action;
+        kotlin.Unit unit = g0_2.a;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         switch (i) {
             case 0:
                 // The incoming value goes to h9.a_2.f before the action runs; the action itself
                 // receives no argument.
                 h9.a_2.f(obj);
-                function0.a();
+                function0.invoke();
                 return unit;
             case 1:
                 h9.a_2.f(obj);
-                function0.a();
+                function0.invoke();
                 return unit;
             case 2:
                 h9.a_2.f(obj);
-                function0.a();
+                function0.invoke();
                 return unit;
             case 3:
                 h9.a_2.f(obj);
-                function0.a();
+                function0.invoke();
                 return unit;
             default:
                 h9.a_2.f(obj);
-                function0.a();
+                function0.invoke();
                 return unit;
         }
     }

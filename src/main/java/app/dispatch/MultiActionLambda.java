@@ -99,7 +99,7 @@ import app.preferences.PreferenceKeys;
 import app.preferences.ReleaseChannel;
 import app.preferences.ThemePreference;
 import ranges.RangeUtils;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ResultHolder;
 import runtime.StringCompanion;

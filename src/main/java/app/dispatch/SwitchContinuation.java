@@ -17,8 +17,8 @@ import app.compose.screen.Joiner;
 import app.compose.screen.SegmentList;
 import source.Source;
 import app.ui3.Collector;
-import v9.c_2;
-import v9.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.vmstatus.AuthUiKt;
 import x0.b_2;
 import x0.o_2;
@@ -28,7 +28,7 @@ import app.lazylist.h_2;
 import java.util.List;
 
 // Calls one of several composable functions, chosen by caseIndex, with the stored arguments.
-public final class SwitchContinuation implements e_2 {
+public final class SwitchContinuation implements Function2 {
     /**
      * Picks the branch in h. Values 0 to 8 have their own cases; every other value, including
      * negatives, reaches the default branch.
@@ -64,7 +64,7 @@ public final class SwitchContinuation implements e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        g0_2 unit = g0_2.a;
+        kotlin.Unit unit = g0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 AuthUiState authUiState = (AuthUiState) this.first;
@@ -78,7 +78,7 @@ public final class SwitchContinuation implements e_2 {
             }
             case 1: {
                 String str = (String) this.first;
-                c_2 function = (c_2) this.second;
+                Function1 function = (Function1) this.second;
                 int changed = this.intArg;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -137,7 +137,7 @@ public final class SwitchContinuation implements e_2 {
             }
             case 7: {
                 y1_2 stage = (y1_2) this.first;
-                e_2 function = (e_2) this.second;
+                Function2 function = (Function2) this.second;
                 int changed = this.intArg;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -147,7 +147,7 @@ public final class SwitchContinuation implements e_2 {
             }
             case 8: {
                 y1_2[] stages = (y1_2[]) this.first;
-                e_2 function = (e_2) this.second;
+                Function2 function = (Function2) this.second;
                 int changed = this.intArg;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();

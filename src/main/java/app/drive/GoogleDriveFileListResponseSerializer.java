@@ -97,7 +97,7 @@ public final class GoogleDriveFileListResponseSerializer implements d0_2 {
 
     @Override
     public final KSerializer[] c() {
-        return new KSerializer[]{(KSerializer)GoogleDriveFileListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.c(p1_2.a)};
+        return new KSerializer[]{(KSerializer)GoogleDriveFileListResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(p1_2.a)};
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class GoogleDriveFileSerializer implements d0_2 {
     public final KSerializer[] c() {
         final p1_2 string = p1_2.a;
         return new KSerializer[]{
-                string, string, string, BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string)};
+                string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.lifecycle.q0_2;
 import app.agent.ToolCall;
 import app.files.DownloadCache;
 import app.discovery.DiscoveredHost;
-import app.files.FileEntry;
+import app.files.model.FileEntry;
 import app.settings.MainViewModel;
 import app.settings.VaultStateUpdateTask;
 import app.model.AuthMethod;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.flow.e1_2;
+import ka.e1_2;
 
 import l.o0_2;
 
@@ -63,7 +63,7 @@ import z2.d0_2;
  * target has no fixed type. Each case casts it, so the switchId given at construction must match
  * the type of the object passed in.
  */
-public final class ActionLambda implements v9.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
     // region: fields
     public final int switchId;
@@ -95,7 +95,7 @@ public final class ActionLambda implements v9.c_2 {
 
     // region: invoke
     @Override
-    public final Object k(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.switchId) {
             case 0: {
                 final EditorViewModel viewModel = (EditorViewModel) this.target;

@@ -7,12 +7,12 @@ package app.editor;
 
 import h9.g0_2;
 
-public final class BooleanPairLambda extends n9.i_2 implements v9.f_2 {
+public final class BooleanPairLambda extends n9.i_2 implements kotlin.jvm.functions.Function3 {
     public boolean first;
     public boolean second;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         BooleanPairLambda booleanPairLambda = new BooleanPairLambda(3, (kotlin.coroutines.Continuation) obj3);

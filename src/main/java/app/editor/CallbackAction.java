@@ -6,25 +6,25 @@ package app.editor;
 
 import h9.g0_2;
 
-public final class CallbackAction implements v9.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final v9.c_2 $target;
+    public final kotlin.jvm.functions.Function1 $target;
     public final EditorTab $tab;
 
-    public CallbackAction(v9.c_2 target, EditorTab editorTab, int kind) {
+    public CallbackAction(kotlin.jvm.functions.Function1 target, EditorTab editorTab, int kind) {
         this.kind = kind;
         this.$target = target;
         this.$tab = editorTab;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$target.k(this.$tab);
+                this.$target.invoke(this.$tab);
                 return g0_2.a;
             default:
-                this.$target.k(this.$tab);
+                this.$target.invoke(this.$tab);
                 return g0_2.a;
         }
     }

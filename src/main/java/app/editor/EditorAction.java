@@ -20,7 +20,7 @@ import x0.b1_2;
 
 import z2.f0_2;
 
-public final class EditorAction implements v9.a_2 {
+public final class EditorAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b1_2 $flag;
     public final b1_2 $lineInput;
@@ -34,7 +34,7 @@ public final class EditorAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Input that yields null or a number below 1 skips the edit, but the flag is still

@@ -31,7 +31,7 @@ import javax.crypto.SecretKey;
 
 import vault.crypto.KeystoreCrypto;
 
-public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
+public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.functions.Function6 {
     public final int kind;
     /**
      * flagsPair, detailsPair and the three Object fields carry different meanings in each kind; d
@@ -51,7 +51,7 @@ public final class EditorStateBuilder extends n9.i_2 implements v9.i_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         switch (this.kind) {
             case 0:
                 h9.j_2 loadingPair = (h9.j_2) obj;

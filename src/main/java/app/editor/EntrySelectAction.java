@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Editor actions: switch to the stored tab, or search for the entered text.
  */
-public final class EntrySelectAction implements v9.a_2 {
+public final class EntrySelectAction implements kotlin.jvm.functions.Function0 {
     /**
      * 0 selects a tab from an EditorUiState, 1 calls findMatch with false, and any other value
      * calls it with true. $valueState must hold the type that branch casts to, or a() throws
@@ -32,7 +32,7 @@ public final class EntrySelectAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 // Find the tab whose "sourceId:path" key matches the stored selection, else use the defaults.

@@ -57,7 +57,7 @@ import x0.u1_2;
  * constructs an instance must pair switchId with arguments of the matching types, or the casts in
  * h throw ClassCastException.
  */
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 8 have their own cases. Any other value, negative ones included, runs the
      * default branch, which shows the GitHub workflow message.
@@ -91,10 +91,10 @@ public final class ScreenLambda implements v9.e_2 {
 
     /**
      * Arguments arrive in the order function, modifier, view model, not in field order. switchId
-     * is always 1 whatever i is, which matches case 1 reading second as v9.a_2, third as j1.t_2
+     * is always 1 whatever i is, which matches case 1 reading second as kotlin.jvm.functions.Function0, third as j1.t_2
      * and first as EditorViewModel.
      */
-    public ScreenLambda(final v9.a_2 second,
+    public ScreenLambda(final kotlin.jvm.functions.Function0 second,
                                              final j1.t_2 third,
                                              final EditorViewModel first,
                                              final int i) {
@@ -107,7 +107,7 @@ public final class ScreenLambda implements v9.e_2 {
 
     // region: invoke
     @Override
-    public final Object h(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         // obj is always cast to the composer type and obj2 to Integer. A null obj2 fails on
         // unboxing in every case.
         switch (this.switchId) {
@@ -132,7 +132,7 @@ public final class ScreenLambda implements v9.e_2 {
                         if (remembered != x0.n_2.b) {
                             // This is the same icon button call as below, with the cached
                             // callback. Returning early keeps k0 from storing the value again.
-                            o5_2.h((v9.a_2) remembered, null, false, null, null, null, EditorScreensKt.iconButtonContent, composerImpl, 805306368, 510);
+                            o5_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, EditorScreensKt.iconButtonContent, composerImpl, 805306368, 510);
                             return g0_2.a;
                         }
                     }
@@ -141,14 +141,14 @@ public final class ScreenLambda implements v9.e_2 {
                     // unchanged.
                     remembered = new EditorAction(viewModel, firstState, secondState, 0);
                     composerImpl.k0(remembered);
-                    o5_2.h((v9.a_2) remembered, null, false, null, null, null, EditorScreensKt.iconButtonContent, composerImpl, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, EditorScreensKt.iconButtonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.U();
                 }
                 return g0_2.a;
             }
             case 1: {
-                final v9.a_2 function02 = (v9.a_2) this.second;
+                final kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
                 final j1.t_2 modifier = (j1.t_2) this.third;
                 final EditorViewModel editorViewModel = (EditorViewModel) this.first;
                 final x0.o_2 composer2 = (x0.o_2) obj;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements v9.e_2 {
             }
             case 2: {
                 final List suggestions = (List) this.first;
-                final v9.c_2 function03 = (v9.c_2) this.second;
+                final kotlin.jvm.functions.Function1 function03 = (kotlin.jvm.functions.Function1) this.second;
                 final j1.t_2 modifier2 = (j1.t_2) this.third;
                 final x0.o_2 composer3 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -174,7 +174,7 @@ public final class ScreenLambda implements v9.e_2 {
             case 3: {
                 final ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 final List list2 = (List) this.second;
-                final v9.c_2 unit = (v9.c_2) this.third;
+                final kotlin.jvm.functions.Function1 unit = (kotlin.jvm.functions.Function1) this.third;
                 final x0.o_2 composer4 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The chat view model comes first, then the list and the callback, matching the
@@ -185,7 +185,7 @@ public final class ScreenLambda implements v9.e_2 {
             case 4: {
                 final List prefixResults = (List) this.first;
                 final String value = (String) this.second;
-                final v9.c_2 function04 = (v9.c_2) this.third;
+                final kotlin.jvm.functions.Function1 function04 = (kotlin.jvm.functions.Function1) this.third;
                 final x0.o_2 composer5 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // first holds the result list and second the String value shown alongside it.
@@ -194,19 +194,19 @@ public final class ScreenLambda implements v9.e_2 {
             }
             case 5: {
                 final AgentTask task = (AgentTask) this.first;
-                final v9.a_2 function05 = (v9.a_2) this.second;
-                final v9.a_2 function06 = (v9.a_2) this.third;
+                final kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.second;
+                final kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.third;
                 final x0.o_2 composer6 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
-                // Both captured callbacks are zero-argument v9.a_2 functions, passed in
+                // Both captured callbacks are zero-argument kotlin.jvm.functions.Function0 functions, passed in
                 // second-then-third order.
                 ProjectScreens.TaskRow(task, function05, function06, composer6, x0.b_2.z(1));
                 break;
             }
             case 6: {
                 final Project project = (Project) this.first;
-                final v9.a_2 function07 = (v9.a_2) this.second;
-                final v9.c_2 function08 = (v9.c_2) this.third;
+                final kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.second;
+                final kotlin.jvm.functions.Function1 function08 = (kotlin.jvm.functions.Function1) this.third;
                 final x0.o_2 composer7 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other forwarding cases, this one passes x0.b_2.z(49) rather than
@@ -216,11 +216,11 @@ public final class ScreenLambda implements v9.e_2 {
             }
             case 7: {
                 final DiscoveredHost discoveredHost = (DiscoveredHost) this.first;
-                final v9.e_2 function09 = (v9.e_2) this.second;
-                final v9.c_2 function010 = (v9.c_2) this.third;
+                final kotlin.jvm.functions.Function2 function09 = (kotlin.jvm.functions.Function2) this.second;
+                final kotlin.jvm.functions.Function1 function010 = (kotlin.jvm.functions.Function1) this.third;
                 final x0.o_2 composer8 = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
-                // second is itself a two-argument v9.e_2, the same interface this class
+                // second is itself a two-argument kotlin.jvm.functions.Function2, the same interface this class
                 // implements.
                 ServerScreens.showContentPanel(discoveredHost, function09, function010, composer8, x0.b_2.z(1));
                 break;
@@ -330,7 +330,7 @@ public final class ScreenLambda implements v9.e_2 {
                         signOutAction = new StartupAction(repositoryViewModel, context2, 1);
                         composerImpl9.k0(signOutAction);
                     }
-                    u7_2.b("Sign Out", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.d(modifierS, false, null, null, (v9.a_2) signOutAction, 15), spacing, 4), signOutColor, 0L, signOutWeight, null, 0L, null, 0L, 0, false, 0, 0, signOutStyle, composerImpl9, 196998, 0, 65496);
+                    u7_2.b("Sign Out", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.d(modifierS, false, null, null, (kotlin.jvm.functions.Function0) signOutAction, 15), spacing, 4), signOutColor, 0L, signOutWeight, null, 0L, null, 0L, 0, false, 0, 0, signOutStyle, composerImpl9, 196998, 0, 65496);
                     // This second p(true) pairs with the outer row's d0, closing the structure
                     // opened at the top of this case.
                     composerImpl9.p(true);
@@ -394,7 +394,7 @@ public final class ScreenLambda implements v9.e_2 {
                         if (clickAction != x0.n_2.b) {
                             // The early-return path has to call p(true) itself, because it skips
                             // the p(true) at the end of this branch that closes the column.
-                            c7.a(androidx.compose.foundation.a_2.d(clippedModifier, false, null, null, (v9.a_2) clickAction, 15), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposablesKt.workflowActionContent, composerImpl10, 12582912, 120);
+                            c7.a(androidx.compose.foundation.a_2.d(clippedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 15), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposablesKt.workflowActionContent, composerImpl10, 12582912, 120);
                             composerImpl10.p(true);
                             return g0_2.a;
                         }
@@ -403,7 +403,7 @@ public final class ScreenLambda implements v9.e_2 {
                     // context, and is cached with k0 for later passes.
                     clickAction = new y.i_2(repositoryViewModel, gitHubRepository, context3, 8);
                     composerImpl10.k0(clickAction);
-                    c7.a(androidx.compose.foundation.a_2.d(clippedModifier, false, null, null, (v9.a_2) clickAction, 15), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposablesKt.workflowActionContent, composerImpl10, 12582912, 120);
+                    c7.a(androidx.compose.foundation.a_2.d(clippedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 15), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposablesKt.workflowActionContent, composerImpl10, 12582912, 120);
                     composerImpl10.p(true);
                 } else {
                     composerImpl10.U();

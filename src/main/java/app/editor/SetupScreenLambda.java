@@ -33,7 +33,7 @@ import w.v_2;
 /**
  * Composable content lambdas (button labels, section headers, dialog texts), selected by {@link #lambdaId}.
  */
-public final class SetupScreenLambda implements v9.f_2 {
+public final class SetupScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in f. Values 0 to 28 have their own case, and every other value,
      * including negatives, falls to the default "Core Preferences" header.
@@ -52,7 +52,7 @@ public final class SetupScreenLambda implements v9.f_2 {
      * 0 it is true. obj3 must be a non-null Integer, since intValue is called on it.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.lambdaId) {
             // Same text call as the plain labels, except that the third argument is read from
             // j(k1_2.a).w instead of 0L and the last argument is 131066 rather than 131070. Case

@@ -10,7 +10,7 @@ import h9.g0_2;
 
 import x0.b1_2;
 
-public final class TabSelectLambda implements v9.c_2 {
+public final class TabSelectLambda implements kotlin.jvm.functions.Function1 {
 
     // region: fields
     public final int switchId;
@@ -28,7 +28,7 @@ public final class TabSelectLambda implements v9.c_2 {
 
     // region: invoke
     @Override
-    public final Object k(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.switchId) {
             case 0: {
                 final EditorTab selectedTab = (EditorTab)obj;

@@ -16,7 +16,7 @@ import t0.i1_2;
 import t0.k1_2;
 import t0.z2_2;
 
-public final class UndoRedoButtons implements v9.e_2 {
+public final class UndoRedoButtons implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FolderList $state;
 
@@ -26,7 +26,7 @@ public final class UndoRedoButtons implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         x0.o_2 composer = (x0.o_2) obj;
         int changed = (Integer) obj2;

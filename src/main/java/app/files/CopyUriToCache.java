@@ -45,7 +45,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * create copies the URI and uploader into a new instance, and invoke runs that instance's body
  * directly.
  */
-public final class CopyUriToCache extends SuspendLambda implements Function2 {
+public final class CopyUriToCache extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Coroutine scope set by create; the body reads it but does nothing more with it.
     */

@@ -5,7 +5,7 @@
  */
 package app.files
 
-import b8.PathUtils
+import app.files.PathUtils
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.Failure
 

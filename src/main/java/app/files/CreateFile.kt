@@ -9,7 +9,7 @@ package app.files
 import app.storage.CreateContinuation
 import app.storage.CreateFileAction
 import app.storage.RemoteFileSystem
-import b8.PathUtils
+import app.files.PathUtils
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.Failure
 import kotlinx.coroutines.withContext

@@ -9,7 +9,7 @@ package app.files
 import app.storage.DeleteContinuation
 import app.storage.DeleteDocumentAction
 import app.storage.RemoteFileSystem
-import b8.FileEntry
+import app.files.model.FileEntry
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.Failure
 import app.outcome.Success

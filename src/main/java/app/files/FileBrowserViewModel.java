@@ -14,7 +14,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import app.agent.ProviderActionsCoroutine;
 import app.agent.ui.ActionCoroutine;
 import app.connector.SuspendTask;
-import app.entries.FileEntry;
+import app.files.model.FileEntry;
 import app.selection.ServerSelectionResolver;
 import app.server.ServerRepository;
 import app.storage.RemoteFileSystem;

@@ -7,7 +7,7 @@ package app.files;
 
 import java.io.File;
 
-import app.entries.FileEntry;
+import app.files.model.FileEntry;
 import app.outcome.Failure;
 
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,7 @@ import stdlib.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ParentDirCleaner extends SuspendLambda implements Function2 {
+public final class ParentDirCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * create keeps 0 as 0 and turns every other value into 1.
     */

@@ -21,7 +21,7 @@ public final class CommitAndPushContinuation extends n9.c_2 {
     public int label;
     public File directory;
     public String repoFullName;
-    public v9.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public File gitDirectory;
     public JSONObject json;
     public String branch;

@@ -13,7 +13,7 @@ public final class DownloadRepositoryContinuation extends n9.c_2 {
     public String repo;
     public File destination;
     public String ref;
-    public v9.c_2 onProgress;
+    public kotlin.jvm.functions.Function1 onProgress;
     public Secret secret;
     public File archive;
     public File outputDir;

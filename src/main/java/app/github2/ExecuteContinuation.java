@@ -6,7 +6,7 @@
 package app.github2;
 
 public final class ExecuteContinuation extends n9.c_2 {
-    public v9.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public Object result;
     public int label;
     public final GitHubAuthViewModel owner;

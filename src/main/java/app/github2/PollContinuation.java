@@ -7,7 +7,7 @@ package app.github2;
 
 public final class PollContinuation extends n9.c_2 {
     public AuthSession session;
-    public v9.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public long length;
     public long offset;
     public Object result;

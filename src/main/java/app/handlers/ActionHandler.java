@@ -61,7 +61,7 @@ import t0.y6_2;
 
 import x0.a3_2;
 
-public final class ActionHandler implements v9.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
 
     /**
      * Selects the branch on every call to k. Values 0 to 28 have their own branch, and any other
@@ -86,7 +86,7 @@ public final class ActionHandler implements v9.c_2 {
      * a handler always runs the same branch on the same captured objects.
      */
     @Override
-    public final Object k(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0: {
                 ha.z_2 coroutineScope = (ha.z_2) this.target;
@@ -99,7 +99,7 @@ public final class ActionHandler implements v9.c_2 {
             }
             case 1: {
                 b1_2 manager = (b1_2) this.target;
-                v9.c_2 onSelectionChange = (v9.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) this.extra;
                 a0_2 selection = (a0_2) arg0;
                 // The manager is updated before the outside listener is told, so a listener that
                 // reads the manager sees the new selection.
@@ -372,14 +372,14 @@ public final class ActionHandler implements v9.c_2 {
             }
             case 13: {
                 o2_2 scrollState = (o2_2) this.target;
-                v9.c_2 onDelta = (v9.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) this.extra;
                 ((Long) arg0).longValue();
                 // The frame time in arg0 is unboxed but unused. The accumulated e is read and
                 // cleared before the callback, so each delta is delivered once and anything added
                 // during the callback waits for the next frame.
                 float pending = scrollState.e;
                 scrollState.e = 0.0F;
-                onDelta.k(pending);
+                onDelta.invoke(pending);
                 return h9.g0_2.a;
             }
             case 14: {
@@ -406,33 +406,33 @@ public final class ActionHandler implements v9.c_2 {
             }
             case 16: {
                 a3_2 uiState = (x0.b1_2) this.target;
-                v9.e_2 onOpenFile = (v9.e_2) this.extra;
+                kotlin.jvm.functions.Function2 onOpenFile = (kotlin.jvm.functions.Function2) this.extra;
                 String path = (String) arg0;
                 w9.r_2.e(path, "path");
                 String rootPath = ((AgentChatUiState) uiState.getValue()).rootPath;
                 // Without a root path the click is ignored; otherwise the root and the clicked
                 // path are both passed to onOpenFile.
                 if (rootPath != null) {
-                    onOpenFile.h(rootPath, path);
+                    onOpenFile.invoke(rootPath, path);
                 }
                 return h9.g0_2.a;
             }
             case 17: {
-                v9.c_2 setError = (v9.c_2) this.target;
+                kotlin.jvm.functions.Function1 setError = (kotlin.jvm.functions.Function1) this.target;
                 TextInputHandler onInput = (TextInputHandler) this.extra;
                 String next = (String) arg0;
                 w9.r_2.e(next, "next");
                 // The error is cleared only when q0 is false for the new text; the text is
                 // forwarded to onValueChange in every case.
                 if (!ea.s_2.q0(next)) {
-                    setError.k("");
+                    setError.invoke("");
                 }
                 onInput.onValueChange(next);
                 return h9.g0_2.a;
             }
             case 18: {
                 y1.a_2 haptics = (y1.a_2) this.target;
-                v9.c_2 onPromptSelected = (v9.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onPromptSelected = (kotlin.jvm.functions.Function1) this.extra;
                 y.g_2 listScope = (y.g_2) arg0;
                 w9.r_2.e(listScope, "$this$LazyColumn");
                 // Five fixed header items come first, then one item per entry of
@@ -475,7 +475,7 @@ public final class ActionHandler implements v9.c_2 {
             }
             case 21: {
                 a3_2 uiState = (a3_2) this.target;
-                v9.c_2 onItemClick = (v9.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 y.g_2 listScope = (y.g_2) arg0;
                 w9.r_2.e(listScope, "$this$LazyColumn");
                 // The item list is read once from the current ConnectorUiState. The key generator,
@@ -569,7 +569,7 @@ public final class ActionHandler implements v9.c_2 {
                 return request;
             }
             case 26: {
-                v9.e_2 onOpen = (v9.e_2) this.target;
+                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) this.target;
                 FileSource source = (FileSource) this.extra;
                 String path = (String) arg0;
                 w9.r_2.e(path, "it");

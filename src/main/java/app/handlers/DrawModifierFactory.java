@@ -10,17 +10,17 @@ import app.handlers.e2_2;
 import app.handlers.f2_2;
 import app.handlers.g_2;
 
-public final class DrawModifierFactory implements v9.f_2 {
-    public final v9.a_2 colorSource;
+public final class DrawModifierFactory implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 colorSource;
     public final boolean enabled;
 
-    public DrawModifierFactory(v9.a_2 colorSource, boolean enabled) {
+    public DrawModifierFactory(kotlin.jvm.functions.Function0 colorSource, boolean enabled) {
         this.colorSource = colorSource;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         j1.t_2 modifier = (j1.t_2) arg0;
         x0.o_2 composer = (x0.o_2) arg1;
         ((Number) arg2).intValue();
@@ -28,7 +28,7 @@ public final class DrawModifierFactory implements v9.f_2 {
         composerImpl.a0(-196777734);
         long colorArgb = ((e2_2) composerImpl.j(f2_2.a)).a;
         boolean colorChanged = composerImpl.e(colorArgb);
-        v9.a_2 colorSource = this.colorSource;
+        kotlin.jvm.functions.Function0 colorSource = this.colorSource;
         boolean sourceChanged = colorChanged | composerImpl.f(colorSource);
         boolean enabled = this.enabled;
         boolean enabledChanged = sourceChanged | composerImpl.g(enabled);
@@ -37,14 +37,14 @@ public final class DrawModifierFactory implements v9.f_2 {
             x0.o_2.Companion.getClass();
             // x0.n_2.b marks an empty slot, so the first composition always builds the block.
             if (cachedDrawBlock != x0.n_2.b) {
-                j1.t_2 result = androidx.compose.ui.draw.a_2.b(modifier, (v9.c_2) cachedDrawBlock);
+                j1.t_2 result = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) cachedDrawBlock);
                 composerImpl.p(false);
                 return result;
             }
         }
         cachedDrawBlock = new g_2(colorArgb, colorSource, enabled);
         composerImpl.k0(cachedDrawBlock);
-        j1.t_2 result = androidx.compose.ui.draw.a_2.b(modifier, (v9.c_2) cachedDrawBlock);
+        j1.t_2 result = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) cachedDrawBlock);
         composerImpl.p(false);
         return result;
     }

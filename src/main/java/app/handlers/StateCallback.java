@@ -10,7 +10,7 @@ import app.handlers.a0_2;
 import app.handlers.b1_2;
 import app.handlers.z_2;
 
-public final class StateCallback implements v9.c_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final b1_2 owner;
@@ -21,7 +21,7 @@ public final class StateCallback implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0: {
                 x0.j0_2 effectScope = (x0.j0_2) arg0;
@@ -133,7 +133,7 @@ public final class StateCallback implements v9.c_2 {
                 b1_2 manager = this.owner;
                 // For an id that b reports, m is set to the unit value before n and p recompute.
                 boolean registered = manager.a.a().b(nodeId);
-                h9.g0_2 unit = h9.g0_2.a;
+                kotlin.Unit unit = h9.g0_2.a;
                 if (registered) {
                     manager.m.setValue(unit);
                     manager.n();

@@ -9,7 +9,7 @@ import app.support.FileIcons;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.d_2;
 
-import kotlin.Lazy;
+import lang.Lazy;
 
 import mcp.SchemaLambda;
 

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.flow.e1_2;
-import app.flow.t0_2;
+import ka.e1_2;
+import ka.t0_2;
 
 /**
  * A bounded in-memory ring buffer of LogEntry. It keeps the most recent MAX_ENTRIES entries and drops the

@@ -35,25 +35,25 @@ public abstract class AppScreens {
     static {
         // Each slot wraps a ScreenLambda index with a fixed key and a false flag; the keys must
         // stay stable and distinct so the composer can match the groups across recompositions.
-        slots.ScreenLambda composableFunction0_0 = new slots.ScreenLambda(11);
+        app.dispatch.ScreenLambda composableFunction0_0 = new app.dispatch.ScreenLambda(11);
         emptyStateSlot = new lambdas.ComposableLambda(composableFunction0_0, false, 1244379306);
-        slots.ScreenLambda composableFunction0_3 = new slots.ScreenLambda(12);
+        app.dispatch.ScreenLambda composableFunction0_3 = new app.dispatch.ScreenLambda(12);
         titleSlot = new lambdas.ComposableLambda(composableFunction0_3, false, -1900755703);
-        slots.ScreenLambda composableFunction0_4 = new slots.ScreenLambda(13);
+        app.dispatch.ScreenLambda composableFunction0_4 = new app.dispatch.ScreenLambda(13);
         iconSlot = new lambdas.ComposableLambda(composableFunction0_4, false, -750923416);
-        slots.ScreenLambda composableFunction0_5 = new slots.ScreenLambda(14);
+        app.dispatch.ScreenLambda composableFunction0_5 = new app.dispatch.ScreenLambda(14);
         actionSlot = new lambdas.ComposableLambda(composableFunction0_5, false, 398908871);
-        slots.ScreenLambda composableFunction0_6 = new slots.ScreenLambda(15);
+        app.dispatch.ScreenLambda composableFunction0_6 = new app.dispatch.ScreenLambda(15);
         bodySlot = new lambdas.ComposableLambda(composableFunction0_6, false, 1548741158);
-        slots.ScreenLambda composableFunction0_7 = new slots.ScreenLambda(16);
+        app.dispatch.ScreenLambda composableFunction0_7 = new app.dispatch.ScreenLambda(16);
         footerSlot = new lambdas.ComposableLambda(composableFunction0_7, false, 229777261);
-        slots.ScreenLambda composableFunction0_8 = new slots.ScreenLambda(17);
+        app.dispatch.ScreenLambda composableFunction0_8 = new app.dispatch.ScreenLambda(17);
         dialogSlot = new lambdas.ComposableLambda(composableFunction0_8, false, 228313573);
-        slots.ScreenLambda composableFunction0_9 = new slots.ScreenLambda(18);
+        app.dispatch.ScreenLambda composableFunction0_9 = new app.dispatch.ScreenLambda(18);
         sheetSlot = new lambdas.ComposableLambda(composableFunction0_9, false, -1413182276);
     }
 
-    public static final void showScreen(app.navigation2.ContextNavController navController, kotlin.jvm.functions.Function0 onQuickAction, kotlin.jvm.functions.Function1 uiState, runtime.Composer composer, int changed) {
+    public static final void showScreen(p4.l0_2 navController, kotlin.jvm.functions.Function0 onQuickAction, kotlin.jvm.functions.Function1 uiState, runtime.Composer composer, int changed) {
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(708120249);
         // Each argument owns a three-bit slot from bit 1 upward: navController at bits 1-3,
@@ -250,7 +250,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showMenuScreen(app.navigation2.ContextNavController navController, boolean isServerContext, kotlin.jvm.functions.Function0 onOpenMenu, boolean searchActive, kotlin.jvm.functions.Function0 onSearchActiveChange, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void showMenuScreen(p4.l0_2 navController, boolean isServerContext, kotlin.jvm.functions.Function0 onOpenMenu, boolean searchActive, kotlin.jvm.functions.Function0 onSearchActiveChange, ui.Modifier modifier, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMenu, "onOpenMenu");
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
@@ -330,7 +330,7 @@ public abstract class AppScreens {
      * Navigates navController to the "new" route, with NavigateLambda kind 4 building the
      * navigation options.
      */
-    public static final void registerNewRoute(app.navigation2.ContextNavController navController) {
+    public static final void registerNewRoute(p4.l0_2 navController) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         int routeId = app.navigation.PhoneShadowCacheCompanion.routeId;
         navController.navigate("new", new app.navigation.NavigateLambda(navController, 4));

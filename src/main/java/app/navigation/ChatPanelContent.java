@@ -30,7 +30,7 @@ import x0.u1_2;
 /**
  * Composable bodies that render a single text label; {@link #caseIndex} picks the layout.
  */
-public final class ChatPanelContent implements v9.e_2 {
+public final class ChatPanelContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set at construction and read only by h. Any value outside 0 to 28, negatives included, falls
      * to the default branch, which draws the plain label exactly as case 0 does.
@@ -58,7 +58,7 @@ public final class ChatPanelContent implements v9.e_2 {
      * NullPointerException on unboxing before anything is drawn.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 3, 23, 24, 25 and default have identical bodies, and so do cases 2, 26, 27 and
         // 28. Editing one copy leaves the others unchanged.
         switch (this.caseIndex) {

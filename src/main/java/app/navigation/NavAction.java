@@ -9,7 +9,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import options.NavOptionsAction;
+import app.dispatch.RouteActions;
 
 /**
  * Navigation callback without arguments; the action number selects between going back and
@@ -86,7 +86,7 @@ public final class NavAction implements Function0 {
                     // Auth alone calls b with a NavOptionsAction built with 17, instead of using
                     // c.
                     int stable = AuthRoute.$stable;
-                    navController.b("auth", new NavOptionsAction(17));
+                    navController.b("auth", new RouteActions(17));
                     return unit;
                 }
             case 11:

@@ -7,7 +7,7 @@
  */
 package app.navigation;
 
-public final class NavActionLambda implements v9.a_2 {
+public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final p4.l0_2 navController;
 
@@ -17,7 +17,7 @@ public final class NavActionLambda implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.navController.d();
@@ -98,7 +98,7 @@ public final class NavActionLambda implements v9.a_2 {
                 break;
         }
         // Returns h9.g0_2.a whichever branch ran.
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         return unit;
     }
 }

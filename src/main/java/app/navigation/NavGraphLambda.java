@@ -13,8 +13,8 @@ import collections.StateDeque;
 import composition.TrackedLambda;
 import editing.EditBuffer;
 import focus.FocusTarget;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PointerPosition;
 import java.util.List;
 import keyboard.DefaultKeyboardControl;
@@ -41,7 +41,7 @@ import textrange.Ranges;
 import textvalue.FieldValue;
 import textvalue.OffsetMapper;
 
-public final class NavGraphLambda implements Action1 {
+public final class NavGraphLambda implements Function1 {
     // Selects which body of invoke runs; set by the constructor that was used.
     public final int kind;
     /**
@@ -90,9 +90,9 @@ public final class NavGraphLambda implements Action1 {
                     // action, and fourth is the action callback passed to the agent and chat
                     // screens.
                     NavigationController navController = (NavigationController) first;
-                    Action0 onAuthenticated = (Action0) second;
-                    Action0 onNavigateBack = (Action0) third;
-                    Action1 onAction = (Action1) fourth;
+                    Function0 onAuthenticated = (Function0) second;
+                    Function0 onNavigateBack = (Function0) third;
+                    Function1 onAction = (Function1) fourth;
                     GraphBuilder builder = (GraphBuilder) argument;
                     NullChecks.requireParam(builder, "$this$NavHost");
                     int authStable = AuthRoute.stable;
@@ -283,7 +283,7 @@ public final class NavGraphLambda implements Action1 {
      * Builds the kind 0 graph callback: the boolean goes to the auth screen content, and the four
      * objects are the controller, the onboarding action, the back action and the action callback.
      */
-    public NavGraphLambda(boolean flag, NavigationController first, Action0 second, Action0 third, Action1 fourth) {
+    public NavGraphLambda(boolean flag, NavigationController first, Function0 second, Function0 third, Function1 fourth) {
         kind = 0;
         this.flag = flag;
         this.first = first;

@@ -9,13 +9,13 @@ package app.navigation;
 
 import java.util.LinkedHashMap;
 
-public final class NavGraphLambda2 implements v9.g_2 {
+public final class NavGraphLambda2 implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final p4.l0_2 navController;
-    public final v9.a_2 onClose;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NavGraphLambda2(p4.l0_2 navController, v9.a_2 onClose, v9.c_2 onSelect, int classId) {
+    public NavGraphLambda2(p4.l0_2 navController, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.onClose = onClose;
@@ -23,7 +23,7 @@ public final class NavGraphLambda2 implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // All four casts happen before the switch, so every branch needs the same argument types.
         // The changed value is read, but showScreen always receives 0.
         int classId = this.classId;

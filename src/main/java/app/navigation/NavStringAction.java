@@ -12,7 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.hub.Project;
-import options.NavOptionsAction;
+import app.dispatch.RouteActions;
 
 /**
  * Navigation callback taking one argument; the action number selects the target route.
@@ -50,7 +50,7 @@ public final class NavStringAction implements Function1 {
                     String conversationId = (String) arg;
                     // Conversations go through b with NavOptionsAction(9). The default case builds
                     // the same path with 13, so the two differ only in the options passed.
-                    navController.b("agent/conversations/".concat(conversationId), new NavOptionsAction(9));
+                    navController.b("agent/conversations/".concat(conversationId), new RouteActions(9));
                     return unit;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class NavStringAction implements Function1 {
                     // Here the argument is a p4.q0_2 object, not a route id. Its a method is
                     // called with a value read through navController.b.h().b.a and with
                     // NavOptionsAction(19).
-                    options.a(navController.b.h().b.a, new NavOptionsAction(19));
+                    options.a(navController.b.h().b.a, new RouteActions(19));
                     return unit;
                 }
             case 5:
@@ -116,7 +116,7 @@ public final class NavStringAction implements Function1 {
                         int stable = ChatRoute.$stable;
                         target = "chat";
                     }
-                    navController.b(target, new NavOptionsAction(14));
+                    navController.b(target, new RouteActions(14));
                     return unit;
                 }
             case 10:
@@ -151,7 +151,7 @@ public final class NavStringAction implements Function1 {
             default:
                 {
                     String conversationId = (String) arg;
-                    navController.b("agent/conversations/".concat(conversationId), new NavOptionsAction(13));
+                    navController.b("agent/conversations/".concat(conversationId), new RouteActions(13));
                     return unit;
                 }
         }

@@ -29,7 +29,7 @@ public final class OptionalActionContent implements kotlin.jvm.functions.Functio
         int i = this.kind;
         runtime.Composer composerBase = (runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Low bits equal to 2 mean unchanged and not forced, so flags 2 may skip while 3

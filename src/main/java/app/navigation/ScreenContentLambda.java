@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         lambdas.ComposableLambda content = this.content;
         runtime.Composer composerBase = (runtime.Composer) obj;
         Integer boxed = (Integer) obj2;

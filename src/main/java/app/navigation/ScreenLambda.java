@@ -36,7 +36,7 @@ import x0.b3_2;
 import x0.u1_2;
 
 // Composable lambda bodies, selected by classId.
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of h; the constructors set 0 to 5, and 5 has no case label, so it falls to
      * the default branch.
@@ -65,7 +65,7 @@ public final class ScreenLambda implements v9.e_2 {
      * Builds the case 4 footer: fileEntry goes to label, and the three callbacks go to primary,
      * secondary and extra content, which h passes to FooterContent in that order.
      */
-    public ScreenLambda(FileEntry fileEntry, boolean connecting, boolean showSwitch, v9.a_2 requestRegularSignIn, v9.a_2 showSystemError, v9.a_2 signOut, int changed) {
+    public ScreenLambda(FileEntry fileEntry, boolean connecting, boolean showSwitch, kotlin.jvm.functions.Function0 requestRegularSignIn, kotlin.jvm.functions.Function0 showSystemError, kotlin.jvm.functions.Function0 signOut, int changed) {
         this.classId = 4;
         this.label = fileEntry;
         this.connecting = connecting;
@@ -76,7 +76,7 @@ public final class ScreenLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.classId) {
             case 0: {
                 final x0.o_2 composer = (x0.o_2) p0;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements v9.e_2 {
                 // The argument order differs from the field order. showSwitch sits between the two
                 // callbacks and the modifier comes last, matching the case 0 constructor's
                 // parameters.
-                AppScreens.showMenuScreen((p4.l0_2) this.label, this.connecting, (v9.a_2) this.primaryContent, this.showSwitch, (v9.a_2) this.secondaryContent, (j1.t_2) this.extraContent, composer, x0.b_2.z(1));
+                AppScreens.showMenuScreen((p4.l0_2) this.label, this.connecting, (kotlin.jvm.functions.Function0) this.primaryContent, this.showSwitch, (kotlin.jvm.functions.Function0) this.secondaryContent, (ui.Modifier) this.extraContent, composer, x0.b_2.z(1));
                 return h9.g0_2.a;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements v9.e_2 {
             case 2: {
                 String title = (String) this.label;
                 String projectPath = (String) this.secondaryContent;
-                v9.a_2 onClick = (v9.a_2) this.primaryContent;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.primaryContent;
                 x0.b1_2 state = (x0.b1_2) this.extraContent;
                 x0.o_2 composerBase = (x0.o_2) p0;
                 int changed = (Integer) p1;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements v9.e_2 {
                         composer.k0(clickAction);
                     }
                     boolean showSwitch = this.showSwitch;
-                    j1.t_2 clickable = androidx.compose.foundation.a_2.d(withBackground, showSwitch, null, null, (v9.a_2) clickAction, 14);
+                    j1.t_2 clickable = androidx.compose.foundation.a_2.d(withBackground, showSwitch, null, null, (kotlin.jvm.functions.Function0) clickAction, 14);
                     float spacing = 6;
                     j1.t_2 padded = androidx.compose.foundation.layout.c_2.i(clickable, 10, spacing);
                     // Opens the row node. After d0, the measure policy, the composition locals,
@@ -221,10 +221,10 @@ public final class ScreenLambda implements v9.e_2 {
                 return h9.g0_2.a;
             }
             case 3: {
-                v9.a_2 primaryAction = (v9.a_2) this.primaryContent;
-                v9.a_2 secondaryAction = (v9.a_2) this.secondaryContent;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.primaryContent;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryContent;
                 Iterable entries = (List) this.label;
-                v9.e_2 onSelected = (v9.e_2) this.extraContent;
+                kotlin.jvm.functions.Function2 onSelected = (kotlin.jvm.functions.Function2) this.extraContent;
                 x0.o_2 composerBase = (x0.o_2) p0;
                 int changed = (Integer) p1;
                 // Uses the same skip test as case 2. The row below is built with the same node
@@ -308,7 +308,7 @@ public final class ScreenLambda implements v9.e_2 {
                             selectAction = new SourceFilterAction(onSelected, key, value);
                             composer.k0(selectAction);
                         }
-                        c7.c((v9.a_2) selectAction, chipModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                        c7.c((kotlin.jvm.functions.Function0) selectAction, chipModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                                 f1.m_2.e(525137395, new ChatPanelContent(entryLabel, 22), composer), composer, 48, 996);
                     }
                     composer.p(false);
@@ -323,15 +323,15 @@ public final class ScreenLambda implements v9.e_2 {
                 ((Integer) p1).intValue();
                 // Forwards the values in the case 4 constructor's order: the entry, both flags,
                 // then the three callbacks.
-                ChatFooterComposables.FooterContent((FileEntry) this.label, this.connecting, this.showSwitch, (v9.a_2) this.primaryContent, (v9.a_2) this.secondaryContent, (v9.a_2) this.extraContent, composer, x0.b_2.z(1));
+                ChatFooterComposables.FooterContent((FileEntry) this.label, this.connecting, this.showSwitch, (kotlin.jvm.functions.Function0) this.primaryContent, (kotlin.jvm.functions.Function0) this.secondaryContent, (kotlin.jvm.functions.Function0) this.extraContent, composer, x0.b_2.z(1));
                 return h9.g0_2.a;
             }
             default: {
                 final x0.o_2 composer = (x0.o_2) p0;
                 ((Integer) p1).intValue();
-                // Serves classId 5 and passes the title, the v9.c_2 callback, both flags, then the
+                // Serves classId 5 and passes the title, the kotlin.jvm.functions.Function1 callback, both flags, then the
                 // about and connectors callbacks.
-                SettingsComposablesKt.SettingsScreen((String) this.label, (v9.c_2) this.extraContent, this.connecting, this.showSwitch, (v9.a_2) this.primaryContent, (v9.a_2) this.secondaryContent, composer, x0.b_2.z(1));
+                SettingsComposablesKt.SettingsScreen((String) this.label, (kotlin.jvm.functions.Function1) this.extraContent, this.connecting, this.showSwitch, (kotlin.jvm.functions.Function0) this.primaryContent, (kotlin.jvm.functions.Function0) this.secondaryContent, composer, x0.b_2.z(1));
                 return h9.g0_2.a;
             }
         }
@@ -340,7 +340,7 @@ public final class ScreenLambda implements v9.e_2 {
     /**
      * Case 0 instance for showMenuScreen; the modifier is stored in extraContent.
      */
-    public ScreenLambda(p4.l0_2 navController, boolean connecting, v9.a_2 primaryAction, boolean showSwitch, v9.a_2 secondaryAction, j1.t_2 modifier, int changed) {
+    public ScreenLambda(p4.l0_2 navController, boolean connecting, kotlin.jvm.functions.Function0 primaryAction, boolean showSwitch, kotlin.jvm.functions.Function0 secondaryAction, j1.t_2 modifier, int changed) {
         this.classId = 0;
         this.label = navController;
         this.connecting = connecting;
@@ -369,7 +369,7 @@ public final class ScreenLambda implements v9.e_2 {
      * primaryContent. The path feeds both the title and the tint, and the callback feeds the
      * ClickAction.
      */
-    public ScreenLambda(boolean connecting, String title, String projectPath, boolean showSwitch, v9.a_2 requestNewSession, x0.b1_2 mutableState) {
+    public ScreenLambda(boolean connecting, String title, String projectPath, boolean showSwitch, kotlin.jvm.functions.Function0 requestNewSession, x0.b1_2 mutableState) {
         this.classId = 2;
         this.connecting = connecting;
         this.label = title;
@@ -383,7 +383,7 @@ public final class ScreenLambda implements v9.e_2 {
      * Case 3 instance. Each list element is cast without a check, so the list must hold the nested
      * h9.j_2 pairs that h expects, or a ClassCastException follows.
      */
-    public ScreenLambda(v9.a_2 primaryAction, boolean connecting, v9.a_2 secondaryAction, boolean showSwitch, List list, v9.e_2 onSelected) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 primaryAction, boolean connecting, kotlin.jvm.functions.Function0 secondaryAction, boolean showSwitch, List list, kotlin.jvm.functions.Function2 onSelected) {
         this.classId = 3;
         this.primaryContent = primaryAction;
         this.connecting = connecting;
@@ -396,7 +396,7 @@ public final class ScreenLambda implements v9.e_2 {
     /**
      * Case 5 instance, served by the default branch because 5 has no case label.
      */
-    public ScreenLambda(String title, v9.c_2 onChange, boolean connecting, boolean showSwitch, v9.a_2 onNavigateToAbout, v9.a_2 onNavigateToConnectors, int changed) {
+    public ScreenLambda(String title, kotlin.jvm.functions.Function1 onChange, boolean connecting, boolean showSwitch, kotlin.jvm.functions.Function0 onNavigateToAbout, kotlin.jvm.functions.Function0 onNavigateToConnectors, int changed) {
         this.classId = 5;
         this.label = title;
         this.extraContent = onChange;

@@ -28,19 +28,19 @@ import h9.g0_2;
 import app.chat.ui.c0_2;
 import app.chat.ui.z_2;
 
-import v9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose behaviour is chosen by {@code kind}; {@code flag} picks between its two branches.
  */
-public final class DeferredAction implements v9.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
     public final Object payload;
     public final Object onDone;
 
-    public DeferredAction(Project install, boolean open, e_2 refresh, v9.a_2 b) {
+    public DeferredAction(Project install, boolean open, Function2 refresh, kotlin.jvm.functions.Function0 b) {
         this.kind = 2;
         this.target = install;
         this.flag = open;
@@ -49,16 +49,16 @@ public final class DeferredAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                v9.a_2 resolved = (v9.a_2) this.onDone;
+                kotlin.jvm.functions.Function0 resolved = (kotlin.jvm.functions.Function0) this.onDone;
                 z_2 coroutine = (z_2) this.target;
                 a0.f_2 state = (a0.f_2) this.payload;
                 // With flag set, the z_2 scope is unused; otherwise onDone is skipped and a0.y_2
                 // over the payload state is started through c0_2.w on that scope.
                 if (this.flag) {
-                    resolved.a();
+                    resolved.invoke();
                 } else {
                     c0_2.w(coroutine, null, null, new a0.y_2(state, null, 4), 3);
                 }
@@ -66,7 +66,7 @@ public final class DeferredAction implements v9.a_2 {
             case 1:
                 KeyguardManager keyguardManager = (KeyguardManager) this.target;
                 ActivityLauncher manager = (ActivityLauncher) this.payload;
-                v9.a_2 deleteServer = (v9.a_2) this.onDone;
+                kotlin.jvm.functions.Function0 deleteServer = (kotlin.jvm.functions.Function0) this.onDone;
                 if (this.flag) {
                     // Ask the system for the device credential before continuing
                     Intent intent = keyguardManager != null ? keyguardManager.createConfirmDeviceCredentialIntent("Unlock X-Codes", "Verify your fingerprint, face, or PIN to access your workspaces") : null;
@@ -74,23 +74,23 @@ public final class DeferredAction implements v9.a_2 {
                         // onDone is not called on this path.
                         manager.Y(intent);
                     } else {
-                        deleteServer.a();
+                        deleteServer.invoke();
                     }
                 } else {
-                    deleteServer.a();
+                    deleteServer.invoke();
                 }
                 return g0_2.a;
             case 2:
                 Project installed = (Project) this.target;
-                e_2 inventory = (e_2) this.payload;
-                v9.a_2 fallback = (v9.a_2) this.onDone;
+                Function2 inventory = (Function2) this.payload;
+                kotlin.jvm.functions.Function0 fallback = (kotlin.jvm.functions.Function0) this.onDone;
                 String host = installed.serverId;
                 // Both conditions are needed: with flag set but serverId null, the project falls
                 // back to onDone, just as it does when flag is clear.
                 if (this.flag && host != null) {
-                    inventory.h(host, installed.remotePath);
+                    inventory.invoke(host, installed.remotePath);
                 } else {
-                    fallback.a();
+                    fallback.invoke();
                 }
                 return g0_2.a;
             default:
@@ -111,7 +111,7 @@ public final class DeferredAction implements v9.a_2 {
         }
     }
 
-    public DeferredAction(boolean deleteAfterUse, KeyguardManager keyguardManager, ActivityLauncher activityLauncher, v9.a_2 onDone) {
+    public DeferredAction(boolean deleteAfterUse, KeyguardManager keyguardManager, ActivityLauncher activityLauncher, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 1;
         this.flag = deleteAfterUse;
         this.target = keyguardManager;

@@ -46,7 +46,7 @@ import x0.x0_2;
 public abstract class OnboardingContent {
     public static final List onboardingPages = a.a_2.I(new OnboardingPage[]{new OnboardingPage("X-codes", "Remote Mobile IDE & Cloud Terminal", "Connect securely to any remote VPS, server, or cloud container via SSH. Run terminals, monitor resources, and develop on the go.", FileIcons.S()), new OnboardingPage("Zero-Clone Server Git", "Code directly without duplicating files", "Never waste device or remote storage cloning duplicate repositories. Detect and bind straight to existing Git projects on your server.", SelectionIcons.f()), new OnboardingPage("Autonomous AI Agent", "Powered by OmniRoute & Claude Code", "Pair program with autonomous AI. Enforce safeguard limits on iterations and commands with full user approval for edits.", ChatIcons.l()), new OnboardingPage("Full Code Editor & SFTP", "Syntax highlighting, search & line numbers", "Inspect and edit remote source files with line gutter, search & replace, undo/redo, and resumable transfer management.", Closeables.q())});
 
-    public static final void OnboardingScreen(v9.a_2 onFinishOnboarding, t_2 modifier, o_2 composer, int i) {
+    public static final void OnboardingScreen(kotlin.jvm.functions.Function0 onFinishOnboarding, t_2 modifier, o_2 composer, int i) {
         s_2 u = (s_2) composer;
         u.b0(-896273456);
         // For example, an unchanged callback with i = 0 gives 2 | 0x30 = 0x32, and 0x32 & 0x13 =
@@ -65,7 +65,7 @@ public abstract class OnboardingContent {
                 c0 = new ProviderFactory(14);
                 u.k0(c0);
             }
-            v9.a_2 pageCount = (v9.a_2) c0;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) c0;
             float pagerDefault = z0_2.a;
             Object[] inputs = new Object[0];
             x_2 saver = f_2.I;
@@ -78,7 +78,7 @@ public abstract class OnboardingContent {
                 u.k0(stateFactory);
             }
             // Pager state survives configuration changes through the saver
-            f_2 model = (f_2) m_2.c(inputs, saver, (v9.a_2) stateFactory, u, 0);
+            f_2 model = (f_2) m_2.c(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, u, 0);
             // Set on every composition, so the model holds the current page-count provider even
             // when its state was restored rather than freshly built.
             model.H.setValue(pageCount);

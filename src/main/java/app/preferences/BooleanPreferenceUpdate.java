@@ -9,7 +9,7 @@ package app.preferences;
 import kotlin.Unit;
 import datastore.ApprovalStore;
 import kotlin.jvm.functions.Function1;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;

@@ -218,7 +218,7 @@ public final class DbCallbacks implements Function1 {
                 case 16:
                     ReflectClass it2 = (ReflectClass) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    kotlinx.serialization.a_2 serializer = SerializersKt.b(it2);
+                    kotlinx.serialization.KSerializer serializer = SerializersKt.b(it2);
                     return serializer != null ? serializer : ReflectionHelper.isInterface(it2) ? new kotlinx.serialization.d_2(it2) : null;
                 // Runs the same lookup as case 16, including the interface fallback to d_2, then
                 // passes a found value through BuiltinSerializersKt.c; when nothing is found the
@@ -226,12 +226,12 @@ public final class DbCallbacks implements Function1 {
                 case 17:
                     ReflectClass it3 = (ReflectClass) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    kotlinx.serialization.a_2 serializer2 = SerializersKt.b(it3);
+                    kotlinx.serialization.KSerializer serializer2 = SerializersKt.b(it3);
                     if (serializer2 == null) {
                         serializer2 = ReflectionHelper.isInterface(it3) ? new kotlinx.serialization.d_2(it3) : null;
                     }
                     if (serializer2 != null) {
-                        return BuiltinSerializersKt.c(serializer2);
+                        return BuiltinSerializersKt.getNullable(serializer2);
                     }
                     return null;
                 case 18:

@@ -7,7 +7,7 @@ package app.preferences;
 
 import app.navigation.DispatchLambda;
 
-import ca.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -73,7 +73,7 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Method method = null;
         switch (this.index) {
             case 0:

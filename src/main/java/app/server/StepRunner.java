@@ -8,7 +8,7 @@ import app.chat.PreferenceMapper;
 
 import h9.g0_2;
 
-import app.flow.j0_2;
+import ka.j0_2;
 
 /**
  * Collects the upstream flow through a {@link PreferenceMapper} of the kind matching this runner.

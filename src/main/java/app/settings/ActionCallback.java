@@ -4,15 +4,15 @@
  */
 package app.settings;
 
-public final class ActionCallback implements v9.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final AiKeyViewModel repository;
     public final String key;
     public final String value;
-    public final v9.a_2 onResult;
+    public final kotlin.jvm.functions.Function0 onResult;
 
-    public ActionCallback(AiKeyViewModel repository, String key, String value, v9.a_2 onResult, int kind) {
+    public ActionCallback(AiKeyViewModel repository, String key, String value, kotlin.jvm.functions.Function0 onResult, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.key = key;
@@ -21,7 +21,7 @@ public final class ActionCallback implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three branches make the same saveKey call with the same arguments, so kind does not
         // change the behaviour.
         switch (kind) {

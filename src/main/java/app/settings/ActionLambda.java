@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-public final class ActionLambda implements v9.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final j1.t_2 modifier;
@@ -20,7 +20,7 @@ public final class ActionLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();

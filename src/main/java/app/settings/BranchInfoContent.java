@@ -35,7 +35,7 @@ import x0.u1_2;
 /**
  * Holds only final fields, so each call to h renders from the values given at construction.
  */
-public final class BranchInfoContent implements v9.e_2 {
+public final class BranchInfoContent implements kotlin.jvm.functions.Function2 {
 
     public final GitHubWorkflowRun info;
     /**
@@ -67,7 +67,7 @@ public final class BranchInfoContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composerObject = (x0.o_2) obj;
         int changed = (Integer) obj2;
         // The low two bits of changed gate the body: changed = 2 gives shouldRender false, and 0,

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-public final class CallbackLambda implements v9.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RepositoryViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class CallbackLambda implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.controller.cancel();

@@ -7,7 +7,7 @@ package app.settings;
 
 import app.logging.LogBuffer;
 
-public final class ClearCacheAction extends w9.o_2 implements v9.a_2 {
+public final class ClearCacheAction extends w9.o_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     /**
@@ -19,7 +19,7 @@ public final class ClearCacheAction extends w9.o_2 implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AiKeyViewModel aiKeyViewModel = (AiKeyViewModel) this.b;
@@ -34,7 +34,7 @@ public final class ClearCacheAction extends w9.o_2 implements v9.a_2 {
                     logBuffer.entries.clear();
                 }
                 ka.e1_2 stateFlow = logBuffer.scope;
-                i9.w_2 emptyValue = i9.w_2.a;
+                java.util.List emptyValue = i9.w_2.a;
                 stateFlow.getClass();
                 // Runs only after the entries are emptied, so the value set here follows the
                 // clear.

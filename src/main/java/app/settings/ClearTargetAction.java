@@ -6,7 +6,7 @@ package app.settings;
 
 import app.github2.GitHubRepository;
 
-public final class ClearTargetAction implements v9.a_2 {
+public final class ClearTargetAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final RepositoryViewModel viewModel;
     public final GitHubRepository item;
@@ -18,7 +18,7 @@ public final class ClearTargetAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes call selectRepository with the stored item, so either value of mode gives the
         // same effect.
         switch (this.mode) {

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class CombineStateFunction extends SuspendLambda implements Function5 {
+public final class CombineStateFunction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public UserPreferences settings;
 

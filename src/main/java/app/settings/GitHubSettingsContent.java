@@ -36,19 +36,19 @@ import x0.u1_2;
  * The captured repository, dense flag, actions, context, select callback and ui-state holder are
  * fixed per instance, and h reads them on every pass instead of taking them as arguments.
  */
-public final class GitHubSettingsContent implements v9.e_2 {
+public final class GitHubSettingsContent implements kotlin.jvm.functions.Function2 {
     public final GitHubRepository $repo;
     public final boolean $dense;
     public final SettingsActions $settingsActions;
     public final Context $context;
-    public final v9.e_2 $onSelect;
+    public final kotlin.jvm.functions.Function2 $onSelect;
     /**
      * Read twice in h, once to disable the clone button and once to decide whether the progress
      * row appears; each read uses whatever getValue returns at that moment.
      */
     public final a3_2 $uiState$delegate;
 
-    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean z, SettingsActions settingsActions, Context context, v9.e_2 function2, a3_2 uiStateDelegate) {
+    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean z, SettingsActions settingsActions, Context context, kotlin.jvm.functions.Function2 function2, a3_2 uiStateDelegate) {
         this.$repo = gitHubRepository;
         this.$dense = z;
         this.$settingsActions = settingsActions;
@@ -58,7 +58,7 @@ public final class GitHubSettingsContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composerOwner = (x0.o_2) obj;
         int changed = ((Number) obj2).intValue();
         // Looks only at the low two bits of the change mask: changed = 2 gives false, while 0, 1
@@ -241,7 +241,7 @@ public final class GitHubSettingsContent implements v9.e_2 {
             }
             // The select button is passed false and 15, where the clone button passes cloneEnabled
             // and 14. Its content is RepoButtonContent variant 0, given the dense flag.
-            c7.a(androidx.compose.foundation.a_2.d(selectModifier, false, null, null, (v9.a_2) selectAction, 15), selectShape, selectContainer, 0L, 0.0F, 0.0F,
+            c7.a(androidx.compose.foundation.a_2.d(selectModifier, false, null, null, (kotlin.jvm.functions.Function0) selectAction, 15), selectShape, selectContainer, 0L, 0.0F, 0.0F,
                     selectBorder, f1.m_2.e(-1226835274, new RepoButtonContent(dense, 0), composer), composer, 12582912, 56);
             a3_2 uiState = this.$uiState$delegate;
             // This is true only when the ui state's cloningRepoName equals this repository's name,
@@ -264,13 +264,13 @@ public final class GitHubSettingsContent implements v9.e_2 {
                 cloneAction = new IndexedCallback(settingsActions, gitHubRepository, context, 7);
                 composer.k0(cloneAction);
             }
-            c7.a(androidx.compose.foundation.a_2.d(cloneModifier, cloneEnabled, null, null, (v9.a_2) cloneAction, 14), cloneShape, cloneContainer, 0L, 0.0F, 0.0F, cloneBorder,
+            c7.a(androidx.compose.foundation.a_2.d(cloneModifier, cloneEnabled, null, null, (kotlin.jvm.functions.Function0) cloneAction, 14), cloneShape, cloneContainer, 0L, 0.0F, 0.0F, cloneBorder,
                     f1.m_2.e(558944223, new RepoButtonContent(isCloning, 1), composer), composer, 12582912, 56);
             d0.d_2 onSelectShape = d0.e_2.a(spacing);
             long onSelectContainer = o5_2.i(composer).G;
             q.q_2 onSelectBorder = y9.a_2.a(borderWidth, o5_2.i(composer).B);
             j1.t_2 onSelectModifier = a.a_2.s(q1_2.a(modifier, 0.9F), d0.e_2.a(spacing));
-            v9.e_2 onSelect = this.$onSelect;
+            kotlin.jvm.functions.Function2 onSelect = this.$onSelect;
             // onSelect is checked with composer.f, while the repository, actions and context are
             // checked with composer.h.
             boolean onSelectChanged = composer.f(onSelect) | composer.h(gitHubRepository);
@@ -281,7 +281,7 @@ public final class GitHubSettingsContent implements v9.e_2 {
                 onSelectAction = new IndexedHandler(10, onSelect, gitHubRepository);
                 composer.k0(onSelectAction);
             }
-            c7.a(androidx.compose.foundation.a_2.d(onSelectModifier, false, null, null, (v9.a_2) onSelectAction, 15), onSelectShape, onSelectContainer, 0L, 0.0F, 0.0F,
+            c7.a(androidx.compose.foundation.a_2.d(onSelectModifier, false, null, null, (kotlin.jvm.functions.Function0) onSelectAction, 15), onSelectShape, onSelectContainer, 0L, 0.0F, 0.0F,
                     onSelectBorder, SettingsComposablesKt.VaultBackupLambda, composer, 12582912, 56);
             d0.d_2 contextShape = d0.e_2.a(spacing);
             long contextContainer = o5_2.i(composer).G;
@@ -293,7 +293,7 @@ public final class GitHubSettingsContent implements v9.e_2 {
                 contextAction = new IndexedHandler(11, gitHubRepository, context);
                 composer.k0(contextAction);
             }
-            c7.a(androidx.compose.foundation.a_2.d(contextModifier, false, null, null, (v9.a_2) contextAction, 15), contextShape, contextContainer, 0L, 0.0F, 0.0F,
+            c7.a(androidx.compose.foundation.a_2.d(contextModifier, false, null, null, (kotlin.jvm.functions.Function0) contextAction, 15), contextShape, contextContainer, 0L, 0.0F, 0.0F,
                     contextBorder, SettingsComposablesKt.VaultScreenLambda, composer, 12582912, 56);
             // Closes the button row opened above, returning to the outer column.
             composer.p(true);

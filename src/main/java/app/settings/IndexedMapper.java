@@ -8,19 +8,19 @@ import java.util.List;
 
 import mappers.ItemMapper;
 
-public final class IndexedMapper implements v9.c_2 {
+public final class IndexedMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final v9.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexedMapper(int variant, List items, v9.c_2 mapper) {
+    public IndexedMapper(int variant, List items, kotlin.jvm.functions.Function1 mapper) {
         this.variant = variant;
         this.mapper = mapper;
         this.items = items;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // All three variants do the same work. An index outside the list makes List.get throw, and
         // a mapper that is not an ItemMapper fails the cast.
         switch (variant) {

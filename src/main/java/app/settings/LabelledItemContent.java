@@ -4,16 +4,16 @@
  */
 package app.settings;
 
-public final class LabelledItemContent implements v9.e_2 {
+public final class LabelledItemContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String primaryText;
     public final w1.g_2 icon;
     public final long color;
     public final String text;
-    public final v9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j1.t_2 modifier;
 
-    public LabelledItemContent(String label, String primaryText, w1.g_2 icon, long color, String text, v9.a_2 onClick, j1.t_2 modifier, int flags) {
+    public LabelledItemContent(String label, String primaryText, w1.g_2 icon, long color, String text, kotlin.jvm.functions.Function0 onClick, j1.t_2 modifier, int flags) {
         this.label = label;
         this.primaryText = primaryText;
         this.icon = icon;
@@ -24,7 +24,7 @@ public final class LabelledItemContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The cast on the next line makes changedArg a required non-null Integer, or h throws; its
         // value is not used.
         x0.o_2 composer = (x0.o_2) composerArg;

@@ -11,7 +11,7 @@ import app.github2.GitHubWorkflowRun;
 
 import app.compose.screen.RunJobContinuation;
 
-public final class LaunchAction implements v9.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GitHubRepository settings;
 
@@ -27,7 +27,7 @@ public final class LaunchAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The repository fullName and the run id are read when the callback fires, not

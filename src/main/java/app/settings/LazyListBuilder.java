@@ -11,7 +11,7 @@ import app.compose.screen.ScreenLambda;
 
 import x0.a3_2;
 
-public final class LazyListBuilder implements v9.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SettingsScreenModel model;
     /**
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int variant = this.variant;
         y.g_2 scope = (y.g_2) scopeArg;
         switch (variant) {

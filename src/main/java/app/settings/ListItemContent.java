@@ -24,7 +24,7 @@ import w.p1_2;
 import x0.b3_2;
 import x0.u1_2;
 
-public final class ListItemContent implements v9.e_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     /**
      * The value 0 selects the stacked layout; any other value selects the single-row layout.
      */
@@ -53,7 +53,7 @@ public final class ListItemContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

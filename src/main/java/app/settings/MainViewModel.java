@@ -87,6 +87,6 @@ public final class MainViewModel extends ViewModel {
         ka.h_2[] flows = {preferencesRepository2.preferencesFlow, ((CredentialBackend) credentialStore2).credentials, flagsFlow, updateManager2.state, repoFlow};
         // The SettingsUiState passed last is built from a new UserPreferences, 0, an empty string
         // and UpdateState.IDLE, with null or false in the other positions.
-        this.uiState = ka.t0_2.p(new ka.i0_2(flows, new EditorStateBuilder(this, null, 1)), androidx.lifecycle.q0_2.g(this), ka.w0_2.a(ka.x0_2.Companion, 2), new SettingsUiState(new UserPreferences(), 0, null, false, null, "", UpdateState.IDLE, null, false));
+        this.uiState = ka.t0_2.p(new ka.i0_2(flows, new EditorStateBuilder(this, null, 1)), androidx.lifecycle.q0_2.g(this), ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), new SettingsUiState(new UserPreferences(), 0, null, false, null, "", UpdateState.IDLE, null, false));
     }
 }

@@ -24,7 +24,7 @@ import app.theme.SemanticColors;
 import x0.a3_2;
 import x0.b3_2;
 
-public final class ModelListItem implements v9.f_2 {
+public final class ModelListItem implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors: 0 by the first argument order, 1 by the second.
      */
@@ -52,7 +52,7 @@ public final class ModelListItem implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) obj;

@@ -12,7 +12,7 @@ import app.preferences.UserPreferences;
 
 import app.di.ReadyState;
 
-public final class PairContinuation extends n9.i_2 implements v9.f_2 {
+public final class PairContinuation extends n9.i_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Holds a String in modes 0 and 1 and a UserPreferences otherwise. It stays null on an
      * instance that f never filled.
@@ -30,7 +30,7 @@ public final class PairContinuation extends n9.i_2 implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 boolean booleanValue = (Boolean) obj;

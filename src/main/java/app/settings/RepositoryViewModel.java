@@ -46,7 +46,7 @@ public final class RepositoryViewModel extends ViewModel {
         this.github = github2;
         this.authCoordinator = authCoordinator2;
         this.projectRepository = projectRepository2;
-        i9.w_2 emptyList = i9.w_2.a;
+        java.util.List emptyList = i9.w_2.a;
         // Every list position starts from the shared i9.w_2.a value and every other position from
         // false or null.
         this.uiStateFlow = ka.t0_2.c(new GitHubSettingsUiState(false, false, null, null, emptyList, null, false, null, emptyList, emptyList, emptyList, null, false, null, null, null, emptyList, false, null));

@@ -4,32 +4,32 @@
  */
 package app.settings;
 
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
-    public final v9.a_2 onSave;
-    public final v9.a_2 onReset;
-    public final v9.a_2 onExport;
-    public final v9.a_2 onImport;
-    public final v9.a_2 onUnlock;
-    public final v9.a_2 onDelete;
-    public final v9.a_2 onRefresh;
-    public final v9.a_2 onToggle;
-    public final v9.a_2 onSelect;
-    public final v9.a_2 onConfirm;
-    public final v9.a_2 onCancel;
-    public final v9.a_2 onRetry;
-    public final v9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onUnlock;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final SettingsViewModel state;
     public final j1.t_2 modifier;
 
     /**
      * flags is not stored. The callbacks are passed to SettingsScreen strictly by position, and
-     * all share type v9.a_2, so swapping two of them in this constructor or in h still compiles
+     * all share type kotlin.jvm.functions.Function0, so swapping two of them in this constructor or in h still compiles
      * but wires the wrong actions.
      */
-    public ScreenLambda(v9.a_2 onSave, v9.a_2 onReset, v9.a_2 onExport, v9.a_2 onImport, v9.a_2 onUnlock,
-            v9.a_2 onDelete, v9.a_2 onRefresh, v9.a_2 onToggle, v9.a_2 onSelect, v9.a_2 onConfirm, v9.a_2 onCancel,
-            v9.a_2 onRetry, v9.a_2 onDismiss, SettingsViewModel state, j1.t_2 modifier, int flags) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onUnlock,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, SettingsViewModel state, j1.t_2 modifier, int flags) {
         this.onSave = onSave;
         this.onReset = onReset;
         this.onExport = onExport;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         // Fixed at x0.b_2.z(1); the int passed to h is only unboxed, which throws if it is null.

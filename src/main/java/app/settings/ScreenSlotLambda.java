@@ -1,17 +1,17 @@
 /*
- * Adapts a scaffold call to the two-argument v9.e_2 shape. Whatever variant holds, h calls
+ * Adapts a scaffold call to the two-argument kotlin.jvm.functions.Function2 shape. Whatever variant holds, h calls
  * SettingsScreenKt.SettingsScaffold with the stored modifier, content and model plus flags from
  * x0.b_2.z(1), then returns h9.g0_2.a.
  */
 package app.settings;
 
-public final class ScreenSlotLambda implements v9.e_2 {
+public final class ScreenSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final j1.t_2 modifier;
-    public final v9.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final SettingsViewModel model;
 
-    public ScreenSlotLambda(j1.t_2 modifier, v9.e_2 content, SettingsViewModel model, int flags, int variant) {
+    public ScreenSlotLambda(j1.t_2 modifier, kotlin.jvm.functions.Function2 content, SettingsViewModel model, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -19,7 +19,7 @@ public final class ScreenSlotLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         // The cast on the next line requires changedArg to be a non-null Integer, or h throws. Its
         // value is not read any further; the flags passed on come from x0.b_2.z(1) instead.

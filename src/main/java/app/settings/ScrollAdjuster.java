@@ -6,7 +6,7 @@ package app.settings;
 
 import tasks.ScrollTargetJob;
 
-public final class ScrollAdjuster implements v9.a_2 {
+public final class ScrollAdjuster implements kotlin.jvm.functions.Function0 {
     public final int mode;
     /**
      * Fixed at construction, so repeated calls compute from the same preferences snapshot unless
@@ -22,7 +22,7 @@ public final class ScrollAdjuster implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Step down by 5, never below 5

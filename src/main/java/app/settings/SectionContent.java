@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-public final class SectionContent implements v9.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SettingsEntry item;
     /**
@@ -20,7 +20,7 @@ public final class SectionContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         // changedArg must be a non-null Integer for the cast on the next line to pass; only the
         // cast matters, and the value is never read.

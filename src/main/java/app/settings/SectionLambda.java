@@ -4,18 +4,18 @@
  */
 package app.settings;
 
-public final class SectionLambda implements v9.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
     public final w1.g_2 modifier;
     public final String label;
     public final long color;
-    public final v9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionLambda(String title, String subtitle, w1.g_2 modifier, String label, long color, v9.a_2 onClick,
+    public SectionLambda(String title, String subtitle, w1.g_2 modifier, String label, long color, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +28,7 @@ public final class SectionLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before x0.b_2.z, so changed = 6 becomes 7; defaultFlags is passed on

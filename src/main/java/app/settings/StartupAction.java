@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.tools.DispatchingLambda;
 
-public final class StartupAction implements v9.a_2 {
+public final class StartupAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final Context context;
@@ -23,7 +23,7 @@ public final class StartupAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class StartupAction implements v9.a_2 {
                     ka.e1_2 uiState = viewModel.uiState;
                     Object current;
                     SettingsUiState state;
-                    i9.w_2 empty;
+                    java.util.List empty;
                     // Retry until the cleared state is applied atomically
                     do {
                         current = uiState.getValue();

@@ -20,7 +20,7 @@ import w.p1_2;
 import x0.b3_2;
 import x0.u1_2;
 
-public final class SyncPanel implements v9.e_2 {
+public final class SyncPanel implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. 0 selects the sync row branch of h, and every other value selects the
      * count label branch.
@@ -38,7 +38,7 @@ public final class SyncPanel implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) obj;

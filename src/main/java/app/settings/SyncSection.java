@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-public final class SyncSection implements v9.e_2 {
+public final class SyncSection implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int mode;
     public final AiSettingsUiState owner;
@@ -19,7 +19,7 @@ public final class SyncSection implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import t0.u7_2;
 
 import x0.u1_2;
 
-public final class TargetLabel implements v9.e_2 {
+public final class TargetLabel implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the text in both modes and, in mode 0 only, the text colour.
      */
@@ -26,7 +26,7 @@ public final class TargetLabel implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) obj;

@@ -8,7 +8,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class TextLambda implements v9.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once by a constructor: the two-argument form always stores 1, and only the
      * three-argument form can select the other branches.
@@ -24,7 +24,7 @@ public final class TextLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 1 delegates to SectionHeader. Kind 0 and any other value draw the text directly,
         // gated by the low two bits of the incoming int as in the other renderers.
         switch (this.kind) {

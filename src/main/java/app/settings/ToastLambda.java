@@ -7,7 +7,7 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastLambda implements v9.e_2 {
+public final class ToastLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Context context;
@@ -18,7 +18,7 @@ public final class ToastLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ((Boolean) obj).booleanValue();
         String str = (String) obj2;

@@ -26,7 +26,7 @@ import x0.a3_2;
 import x0.b3_2;
 import x0.u1_2;
 
-public final class VaultCardLambda2 implements v9.f_2 {
+public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 0 selects the item wrapper, and any other value selects the card content; the
      * wrapper always builds the content with 1.
@@ -56,9 +56,9 @@ public final class VaultCardLambda2 implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         // z stays false unless the masked flags differ from 16; R uses it together with the low
         // flag bit to decide between composing the body and skipping it through U.
         boolean z = false;
@@ -153,7 +153,7 @@ public final class VaultCardLambda2 implements v9.f_2 {
                     }
                     // The busy flag is read from the ui state just before each button, so each
                     // button uses the vaultBusy value present when it is reached.
-                    VmCardKt.VmButton("Export Vault", (v9.a_2) objO, modifierFillMaxWidth, ButtonStyle.Primary, false, z2, null, composer2, 3126, 208);
+                    VmCardKt.VmButton("Export Vault", (kotlin.jvm.functions.Function0) objO, modifierFillMaxWidth, ButtonStyle.Primary, false, z2, null, composer2, 3126, 208);
                     SettingsUiState settingsUiState2 = (SettingsUiState) uiState.getValue();
                     boolean z3 = settingsUiState2.vaultBusy;
                     j1.t_2 modifierFillMaxWidth2 = q1_2.a(modifierCompanion, 1.0F);
@@ -164,7 +164,7 @@ public final class VaultCardLambda2 implements v9.f_2 {
                     }
                     // Mirrors Export but uses the Secondary style and the action built on
                     // importFlag.
-                    VmCardKt.VmButton("Import Vault", (v9.a_2) objO2, modifierFillMaxWidth2, ButtonStyle.Secondary, false, z3, null, composer2, 3126, 208);
+                    VmCardKt.VmButton("Import Vault", (kotlin.jvm.functions.Function0) objO2, modifierFillMaxWidth2, ButtonStyle.Secondary, false, z3, null, composer2, 3126, 208);
                     composer2.p(true);
                 } else {
                     composer2.U();

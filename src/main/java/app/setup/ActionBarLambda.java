@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import checks.Equality;
 import collections.ArrayHelpers;
 import core.UnitValue;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -63,7 +63,7 @@ import vector.VectorImageBuilder;
  * One class stands in for many lambdas: the classId fixed at construction selects which case of
  * invoke runs, so callers must pass arguments that match that case's casts.
  */
-public final class ActionBarLambda implements Lambda2 {
+public final class ActionBarLambda implements Function2 {
     /**
      * Selector read by the switch in invoke; values 0 to 28 have their own cases and any other
      * value falls to the default case.

@@ -10,7 +10,7 @@ import app.github2.GitHubArtifact
 import app.github2.parseGitHubRepo
 import app.hub.Project
 import app.outcome.Success
-import files.FileEntry
+import app.files.model.FileEntry
 
 private suspend fun listApkArtifacts(
     deployViewModelInstance: DeployViewModel,

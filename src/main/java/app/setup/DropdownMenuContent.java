@@ -7,13 +7,13 @@ package app.setup;
 
 import app.agent.ui.ResetStateAction;
 
-public final class DropdownMenuContent implements v9.f_2 {
-    public final v9.a_2 firstAction;
-    public final v9.a_2 secondAction;
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final x0.b1_2 style;
     public final long tint;
 
-    public DropdownMenuContent(v9.a_2 firstAction, v9.a_2 secondAction, x0.b1_2 style, long tint) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, x0.b1_2 style, long tint) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.style = style;
@@ -21,7 +21,7 @@ public final class DropdownMenuContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.v_2 scope = (w.v_2) obj;
         x0.o_2 composerArg = (x0.o_2) obj2;
         int changed = (Integer) obj3;
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements v9.f_2 {
         x0.s_2 composer = (x0.s_2) composerArg;
         if (composer.R(forceFlag, shouldCompose)) {
             f1.f_2 firstLabel = ProjectComposables.firstMenuItemLabel;
-            v9.a_2 firstAction = this.firstAction;
+            kotlin.jvm.functions.Function0 firstAction = this.firstAction;
             // The handler is remembered: it is rebuilt and stored with k0 only when f reports that
             // firstAction changed or O() yields the empty marker. style is not checked, so a new
             // style alone keeps the old handler.
@@ -43,9 +43,9 @@ public final class DropdownMenuContent implements v9.f_2 {
                 firstOnClick = new ResetStateAction(21, firstAction, style);
                 composer.k0(firstOnClick);
             }
-            t0.n_2.b(firstLabel, (v9.a_2) firstOnClick, null, f1.m_2.e(1599942141, new MenuItemIcon(1, this.tint), composer), null, false, null, null, composer, 3078, 500);
+            t0.n_2.b(firstLabel, (kotlin.jvm.functions.Function0) firstOnClick, null, f1.m_2.e(1599942141, new MenuItemIcon(1, this.tint), composer), null, false, null, null, composer, 3078, 500);
             f1.f_2 secondLabel = ProjectComposables.secondMenuItemLabel;
-            v9.a_2 secondAction = this.secondAction;
+            kotlin.jvm.functions.Function0 secondAction = this.secondAction;
             boolean secondChanged = composer.f(secondAction);
             Object secondOnClick = composer.O();
             if (secondChanged || secondOnClick == empty) {
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements v9.f_2 {
                 secondOnClick = new ResetStateAction(22, secondAction, style);
                 composer.k0(secondOnClick);
             }
-            t0.n_2.b(secondLabel, (v9.a_2) secondOnClick, null, null, null, false, null, null, composer, 6, 508);
+            t0.n_2.b(secondLabel, (kotlin.jvm.functions.Function0) secondOnClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.U();
         }

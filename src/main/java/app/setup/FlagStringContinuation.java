@@ -8,7 +8,7 @@ package app.setup;
 /**
  * Combina dos indicadores y un texto en un triple.
  */
-public final class FlagStringContinuation extends n9.i_2 implements v9.g_2 {
+public final class FlagStringContinuation extends n9.i_2 implements kotlin.jvm.functions.Function4 {
     public boolean enabled;
     public boolean visible;
     public String text;
@@ -18,7 +18,7 @@ public final class FlagStringContinuation extends n9.i_2 implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both flags are unboxed, so a null obj or obj2 throws; text may be null and is passed
         // through.
         boolean enabled = (Boolean) obj;

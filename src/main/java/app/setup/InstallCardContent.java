@@ -33,7 +33,7 @@ import w.q1_2;
 import x0.b3_2;
 import x0.u1_2;
 
-public final class InstallCardContent implements v9.f_2 {
+public final class InstallCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of f; only the constructors set it, to 0 or 1, and any value other than 0
      * would fall into the kind 1 branch.
@@ -51,12 +51,12 @@ public final class InstallCardContent implements v9.f_2 {
      * and in kind 1 the trailing text button, the status row's icon button and the outlined
      * button, respectively.
      */
-    public final v9.a_2 installAction, saveAction, whatsAppAction;
+    public final kotlin.jvm.functions.Function0 installAction, saveAction, whatsAppAction;
 
     /**
      * Kind 0 constructor; whatsAppAction may be null, and then no WhatsApp button is drawn.
      */
-    public InstallCardContent(CardDimensions dimensions, ApkArtifact artifact, boolean listening, v9.a_2 installAction, v9.a_2 saveAction, v9.a_2 whatsAppAction) {
+    public InstallCardContent(CardDimensions dimensions, ApkArtifact artifact, boolean listening, kotlin.jvm.functions.Function0 installAction, kotlin.jvm.functions.Function0 saveAction, kotlin.jvm.functions.Function0 whatsAppAction) {
         this.kind = 0;
         this.payload = dimensions;
         this.extra = artifact;
@@ -70,7 +70,7 @@ public final class InstallCardContent implements v9.f_2 {
      * Kind 1 constructor; its parameter order differs from the kind 0 one, and the two overloads
      * are told apart by argument types.
      */
-    public InstallCardContent(v9.a_2 installAction, boolean listening, v9.a_2 saveAction, k2.u1_2 clipboard, Context context, v9.a_2 whatsAppAction) {
+    public InstallCardContent(kotlin.jvm.functions.Function0 installAction, boolean listening, kotlin.jvm.functions.Function0 saveAction, k2.u1_2 clipboard, Context context, kotlin.jvm.functions.Function0 whatsAppAction) {
         this.kind = 1;
         this.installAction = installAction;
         this.listening = listening;
@@ -82,9 +82,9 @@ public final class InstallCardContent implements v9.f_2 {
 
     // kind 0 renders the artifact card, kind 1 the Termux SSH server card.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         j1.i_2 verticalAlignment = j1.c_2.k;
         j1.h_2 horizontalAlignment = j1.c_2.n;
         Object payload = this.payload;
@@ -210,10 +210,10 @@ public final class InstallCardContent implements v9.f_2 {
                     // the same q1_2.a(modifier, 1.0F) modifier, so they are laid out alike.
                     AppButtons.AppButton("Install", this.installAction, installModifier, ButtonVariant.Primary, enabled, false, downloadIcon, composer, 3078, 160);
                     j1.t_2 saveModifier = q1_2.a(modifier, 1.0F);
-                    v9.a_2 saveAction = this.saveAction;
+                    kotlin.jvm.functions.Function0 saveAction = this.saveAction;
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     AppButtons.AppButton("Save", saveAction, saveModifier, secondary, enabled, false, null, composer, 3078, 224);
-                    v9.a_2 whatsAppAction = this.whatsAppAction;
+                    kotlin.jvm.functions.Function0 whatsAppAction = this.whatsAppAction;
                     // The two branches open groups with different a0 keys, so the composer can
                     // tell the layout with a WhatsApp button from the one without when
                     // whatsAppAction switches between null and non-null.
@@ -380,7 +380,7 @@ public final class InstallCardContent implements v9.f_2 {
                         copyAction = new CommandCopyTask(clipboard, context, 2);
                         composer.k0(copyAction);
                     }
-                    o5_2.c((v9.a_2) copyAction, q1_2.a(modifier, 1.0F), false, d0.e_2.a(gap), null, null, null, ScreenComposables.filledButtonContent, composer, 805306368, 500);
+                    o5_2.c((kotlin.jvm.functions.Function0) copyAction, q1_2.a(modifier, 1.0F), false, d0.e_2.a(gap), null, null, null, ScreenComposables.filledButtonContent, composer, 805306368, 500);
                     j1.t_2 outlinedModifier = q1_2.a(modifier, 1.0F);
                     d0.d_2 buttonShape = d0.e_2.a(gap);
                     f1.f_2 outlinedContent = ScreenComposables.outlinedButtonContent;

@@ -13,7 +13,7 @@ import app.ui.vmstatus.AuthUiKt;
  * Tarjeta mostrada cuando el proyecto no tiene tareas: modo 0 compone la tarjeta,
  * otro modo su texto.
  */
-public final class NoTasksContent implements v9.f_2 {
+public final class NoTasksContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 gives the outer card, and any other value renders the hint text inside it.
      */
@@ -26,7 +26,7 @@ public final class NoTasksContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) obj;

@@ -21,21 +21,21 @@ import java.util.List;
  * Contenido de la LazyColumn del detalle de proyecto: error, aviso, resumen, acciones,
  * compilación, control git, cabecera de tareas y lista de tareas.
  */
-public final class ProjectDetailContent implements v9.c_2 {
+public final class ProjectDetailContent implements kotlin.jvm.functions.Function1 {
     public final Project project;
     public final x0.b1_2 uiState;
     public final DeployViewModel viewModel;
     public final Spacing callbacks;
     public final x0.b1_2 actionState;
-    public final v9.e_2 tasksAction;
-    public final v9.e_2 quickBuildAction;
-    public final v9.e_2 androidBuildAction;
+    public final kotlin.jvm.functions.Function2 tasksAction;
+    public final kotlin.jvm.functions.Function2 quickBuildAction;
+    public final kotlin.jvm.functions.Function2 androidBuildAction;
     public final x0.b1_2 gitState;
     public final int pageMode;
     public final x0.b1_2 tasksState;
 
-    public ProjectDetailContent(int pageMode, Spacing spacing, v9.e_2 tasksAction, v9.e_2 quickBuildAction,
-            v9.e_2 androidBuildAction, Project project, x0.b1_2 uiState, x0.b1_2 actionState, x0.b1_2 gitState,
+    public ProjectDetailContent(int pageMode, Spacing spacing, kotlin.jvm.functions.Function2 tasksAction, kotlin.jvm.functions.Function2 quickBuildAction,
+            kotlin.jvm.functions.Function2 androidBuildAction, Project project, x0.b1_2 uiState, x0.b1_2 actionState, x0.b1_2 gitState,
             x0.b1_2 tasksState, DeployViewModel deployViewModel) {
         this.project = project;
         this.uiState = uiState;
@@ -51,7 +51,7 @@ public final class ProjectDetailContent implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 scope = (y.g_2) obj;
 
         w9.r_2.e(scope, "$this$LazyColumn");

@@ -13,7 +13,7 @@ import app.hub.Project;
  * Contenido del proyecto según el modo: 0 el título, 1 la fila del color del tema,
  * otro el icono de favorito.
  */
-public final class ProjectInfoContent implements v9.e_2 {
+public final class ProjectInfoContent implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in h; the constructor takes it as its last argument.
      */
@@ -26,8 +26,8 @@ public final class ProjectInfoContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.id) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;

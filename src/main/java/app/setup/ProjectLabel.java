@@ -3,7 +3,7 @@
  */
 package app.setup;
 
-public final class ProjectLabel implements v9.e_2 {
+public final class ProjectLabel implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changed;
     public final String text;
@@ -15,7 +15,7 @@ public final class ProjectLabel implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored; changed with bit 0 forced on (for example 4 becomes 5)

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Combina proyecto, servidor y tareas en un triple.
  */
-public final class ProjectLoadContinuation extends n9.i_2 implements v9.g_2 {
+public final class ProjectLoadContinuation extends n9.i_2 implements kotlin.jvm.functions.Function4 {
     public Project project;
     public ServerConfig server;
     public List tasks;
@@ -22,7 +22,7 @@ public final class ProjectLoadContinuation extends n9.i_2 implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Project project = (Project) obj;
         ServerConfig server = (ServerConfig) obj2;
         List tasks = (List) obj3;

@@ -1715,7 +1715,7 @@ public abstract class ProjectScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList options = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(list, 10));
         for (app.servers.ServerConfig server : (List<app.servers.ServerConfig>) list) {
-            options.add(new ServerOption(server.id, server.name, server.summary()));
+            options.add(new ServerOption(server.id, server.name, server.connectionString()));
         }
         return options;
     }

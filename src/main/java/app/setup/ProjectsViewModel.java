@@ -78,7 +78,7 @@ public final class ProjectsViewModel extends ViewModel {
         this.uiState = ka.t0_2.p(
                 new ka.i0_2(flows, combiner),
                 ViewModelKt.getViewModelScope(this),
-                ka.w0_2.a(ka.x0_2.Companion, 2),
+                ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2),
                 initialState
         );
         // Done last, after every field has been assigned: EditorServicesTask, holding this view

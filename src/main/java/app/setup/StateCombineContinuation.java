@@ -12,7 +12,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 /**
  * Combina los cuatro valores de estado en un {@link GitCombinedState}.
  */
-public final class StateCombineContinuation extends n9.i_2 implements v9.h_2 {
+public final class StateCombineContinuation extends n9.i_2 implements kotlin.jvm.functions.Function5 {
     public boolean starred;
     public GitStatus build;
     public boolean loading;
@@ -23,7 +23,7 @@ public final class StateCombineContinuation extends n9.i_2 implements v9.h_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The two Boolean arguments are unboxed here, so a null obj or obj3 throws. build and
         // error are passed through unchanged and may be null.
         boolean starred = (Boolean) obj;

@@ -15,7 +15,7 @@ import app.model.Priority;
  * Acción que envía el texto introducido: en el modo 0 crea una tarea con él como título;
  * en cualquier otro modo lanza {@link GitPushJob} con él como mensaje.
  */
-public final class SubmitAction implements v9.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in a(): 0 takes the task path, and every other value takes the git push
      * path.
@@ -33,7 +33,7 @@ public final class SubmitAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 x0.a3_2 input = this.inputState;

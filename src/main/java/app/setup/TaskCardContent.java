@@ -17,7 +17,7 @@ import app.ui.vmstatus.AuthUiKt;
  * Tarjeta de aviso: modo 0 compone la tarjeta, otro modo su contenido con el mensaje y el
  * botón para descartarlo.
  */
-public final class TaskCardContent implements v9.f_2 {
+public final class TaskCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 gives the outer card and any other value gives the row inside it; the card body always
      * creates mode 1.
@@ -35,7 +35,7 @@ public final class TaskCardContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -135,7 +135,7 @@ public final class TaskCardContent implements v9.f_2 {
 
                     // The casts require the slot to hold the action object;
                     // ProjectScreens.dismissIcon supplies what the button shows.
-                    t0.o5_2.e((v9.a_2) (w9.o_2) result, null, false, null, ProjectScreens.dismissIcon, composer4, 196608, 30);
+                    t0.o5_2.e((kotlin.jvm.functions.Function0) (w9.o_2) result, null, false, null, ProjectScreens.dismissIcon, composer4, 196608, 30);
                     composer4.p(true);
                 } else {
                     composer4.U();

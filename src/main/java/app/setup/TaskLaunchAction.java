@@ -8,7 +8,7 @@ package app.setup;
 import app.data.Task;
 import app.tasks.TaskJob;
 
-public final class TaskLaunchAction implements v9.a_2 {
+public final class TaskLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeployViewModel viewModel;
     public final Task task;
@@ -20,7 +20,7 @@ public final class TaskLaunchAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Task task = this.task;

@@ -9,7 +9,7 @@ import app.files.FileActionLambda;
 /**
  * Cabecera de la lista de tareas con el número de tareas.
  */
-public final class TasksHeaderContent implements v9.f_2 {
+public final class TasksHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final x0.b1_2 uiState;
     public final x0.b1_2 clickState;
@@ -21,7 +21,7 @@ public final class TasksHeaderContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.d_2 itemScope = (y.d_2) obj;
         x0.o_2 composer = (x0.o_2) obj2;
         int changed = (Integer) obj3;
@@ -47,7 +47,7 @@ public final class TasksHeaderContent implements v9.f_2 {
                 composer2.k0(rememberValue);
             }
 
-            v9.a_2 action = (v9.a_2) rememberValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberValue;
 
             ProjectScreens.TaskCountHeader(mode, size, action, composer2, 384);
         } else {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that closes [$session] and returns the outcome wrapped in a Result. [variant] tells apart
  * identical lambdas that share this class.
  */
-public final class CloseSessionJob extends SuspendLambda implements Function2 {
+public final class CloseSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final SshSession $session;

@@ -7,7 +7,7 @@ package app.ssh2;
 
 import net.schmizz.sshj.sftp.SFTPClient;
 
-public final class OpenSftpCoroutine extends n9.i_2 implements v9.e_2 {
+public final class OpenSftpCoroutine extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final app.ssh2.SshSession $session;
 
     public OpenSftpCoroutine(app.ssh2.SshSession sshSession, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class OpenSftpCoroutine extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((OpenSftpCoroutine) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 

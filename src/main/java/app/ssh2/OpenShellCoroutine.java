@@ -10,7 +10,7 @@ package app.ssh2;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 
-public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
+public final class OpenShellCoroutine extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final app.ssh2.SshSession this$0;
     public final int $cols;
@@ -31,7 +31,7 @@ public final class OpenShellCoroutine extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((OpenShellCoroutine) r((ha.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 

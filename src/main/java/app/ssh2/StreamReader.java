@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.util.concurrent.TimeUnit;
 import net.schmizz.sshj.connection.channel.direct.Session;
 
-public final class StreamReader implements v9.a_2 {
+public final class StreamReader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Session.Command command;
 
@@ -21,7 +21,7 @@ public final class StreamReader implements v9.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -12,7 +12,7 @@ import net.schmizz.sshj.sftp.FileAttributes;
 import net.schmizz.sshj.sftp.OpenMode;
 import net.schmizz.sshj.sftp.SFTPClient;
 
-import b8.PathUtils;
+import app.files.PathUtils;
 import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
@@ -29,7 +29,7 @@ import w9.Intrinsics;
  * SFTP block for one of three operations, selected by {@code mode}:
  * 0 creates a directory, 1 creates an empty file, 2 checks whether a path exists.
  */
-public final class CreateContinuation extends SuspendLambda implements Function2 {
+public final class CreateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Null on an instance made by the constructor; only copies made by create carry the SFTPClient
      * that invokeSuspend casts and uses.
@@ -79,7 +79,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                 // The copy runs to completion here and its result is dropped in favour of Unit;
                 // errors still escape as exceptions.
                 CreateContinuation createContinuation = (CreateContinuation) create((SFTPClient) sftpClient, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 createContinuation.invokeSuspend(unit);
                 return unit;
             }

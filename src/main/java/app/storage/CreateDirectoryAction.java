@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class CreateDirectoryAction extends SuspendLambda implements Function2 {
+public final class CreateDirectoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectStorage storage;
     public final String path;
 

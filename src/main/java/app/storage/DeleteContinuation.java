@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import w9.Intrinsics;
 
-public final class DeleteContinuation extends SuspendLambda implements Function2 {
+public final class DeleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on copies made by create; the constructor leaves it null.
      */
@@ -52,7 +52,7 @@ public final class DeleteContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object sftpClient, Object continuation) {
         DeleteContinuation deleteContinuation = (DeleteContinuation) create((SFTPClient) sftpClient, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deleteContinuation.invokeSuspend(unit);
         return unit;
     }

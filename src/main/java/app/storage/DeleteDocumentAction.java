@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class DeleteDocumentAction extends SuspendLambda implements Function2 {
+public final class DeleteDocumentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final ProjectStorage storage;
     /**

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class EditorServicesTask extends SuspendLambda implements Function2 {
+public final class EditorServicesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0 to 4 select their own cases. Any other kind behaves as 5: create builds kind 5, and
      * invokeSuspend takes its default case.

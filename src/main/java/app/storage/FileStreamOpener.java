@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-public final class FileStreamOpener implements v9.a_2 {
+public final class FileStreamOpener implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final File file;
 
@@ -18,7 +18,7 @@ public final class FileStreamOpener implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0:

@@ -18,7 +18,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class ListDirectory extends n9.i_2 implements v9.e_2 {
+public final class ListDirectory extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProjectStorage this$0;
     public final String $path;
     public final FileFilter $filter;
@@ -31,7 +31,7 @@ public final class ListDirectory extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs t on a fresh instance built by r with the given completion, so the captured path
         // and filter are reused and this instance is left untouched.
         return ((ListDirectory) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);

@@ -40,7 +40,7 @@ import java.io.OutputStream;
 import x0.a3_2;
 import x0.b1_2;
 
-public final class MultiActionTask implements v9.a_2 {
+public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
     public final Object context;
     public final Object file;
     public final Object input;
@@ -58,7 +58,7 @@ public final class MultiActionTask implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -151,8 +151,8 @@ public final class MultiActionTask implements v9.a_2 {
                     return h9.g0_2.a;
                 }
                 case 2: {
-                    v9.e_2 function2 = (v9.e_2) this.owner;
-                    v9.a_2 function0 = (v9.a_2) this.input;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.owner;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.input;
                     a3_2 mutableState = (b1_2) this.output;
                     a3_2 mutableState3 = (b1_2) this.file;
                     b1_2 mutableState22 = (b1_2) this.context;
@@ -162,17 +162,17 @@ public final class MultiActionTask implements v9.a_2 {
                     // is null.
                     if (!ea.s_2.q0((String) mutableState.getValue())) {
                         if (function2 != null) {
-                            function2.h(ea.s_2.V0((String) mutableState.getValue()).toString(),
+                            function2.invoke(ea.s_2.V0((String) mutableState.getValue()).toString(),
                                     (Boolean) mutableState3.getValue());
                         }
                         mutableState22.setValue(Boolean.FALSE);
-                        function0.a();
+                        function0.invoke();
                     }
                     return h9.g0_2.a;
                 }
                 case 3:
                     // This kind only delegates and then returns h9.g0_2.a after the switch.
-                    ChatFooterComposables.handleConfirm((FileBrowserViewModel) this.owner, (v9.a_2) this.input,
+                    ChatFooterComposables.handleConfirm((FileBrowserViewModel) this.owner, (kotlin.jvm.functions.Function0) this.input,
                             (b1_2) this.output, (b1_2) this.file, (b1_2) this.context);
                     break;
                 case 4: {

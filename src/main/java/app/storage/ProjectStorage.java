@@ -7,8 +7,8 @@ import android.provider.DocumentsContract;
 import androidx.lifecycle.v0_2;
 
 import app.dispatch.RouteActions;
-import app.files.FileEntry;
-import app.files.FileKind;
+import app.files.model.FileEntry;
+import app.files.model.FileKind;
 import app.files.FileMode;
 import app.outcome.Failure;
 import y9.Helpers;

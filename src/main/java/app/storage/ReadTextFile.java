@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
-public final class ReadTextFile extends n9.i_2 implements v9.e_2 {
+public final class ReadTextFile extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProjectStorage this$0;
     public final String $path;
     public final long $maxBytes;
@@ -32,7 +32,7 @@ public final class ReadTextFile extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReadTextFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 

@@ -14,7 +14,7 @@ import net.schmizz.sshj.sftp.OpenMode;
 import net.schmizz.sshj.sftp.RemoteFile;
 import net.schmizz.sshj.sftp.SFTPClient;
 
-public final class RemoteFileReader extends n9.i_2 implements v9.e_2 {
+public final class RemoteFileReader extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final FileDownloader client;
     public final String extra;
     public final String fileSystem;
@@ -36,7 +36,7 @@ public final class RemoteFileReader extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RemoteFileReader) r((SFTPClient) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.storage;
 
-import b8.FileFilter;
+import app.files.FileFilter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -18,7 +18,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import java.io.File;
 
-public final class RenameFile extends n9.i_2 implements v9.e_2 {
+public final class RenameFile extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProjectStorage this$0;
     public final String $sourcePath;
     public final String $destPath;
@@ -31,7 +31,7 @@ public final class RenameFile extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((RenameFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 
@@ -59,13 +59,13 @@ public final class RenameFile extends n9.i_2 implements v9.e_2 {
         if (resolvedDocument == null) {
             return ProjectStorage.storageError(this.this$0, "File does not exist", this.$sourcePath);
         }
-        h9.j_2 destParts = ProjectStorage.splitDocumentPath(this.this$0, this.$destPath);
+        kotlin.Pair destParts = ProjectStorage.splitDocumentPath(this.this$0, this.$destPath);
         if (destParts == null) {
             return ProjectStorage.storageError(this.this$0, "Invalid destination path", this.$destPath);
         }
         // The first part of the split is used as the destination folder, and the second part, read
         // below, as the new name.
-        String destFolder = (String) destParts.a;
+        String destFolder = (String) destParts.getFirst();
         ResolvedDocument resolvedDocument2 = this.this$0.resolveDocument(destFolder);
         if (resolvedDocument2 == null) {
             return ProjectStorage.storageError(this.this$0, "Destination folder does not exist", destFolder);
@@ -82,7 +82,7 @@ public final class RenameFile extends n9.i_2 implements v9.e_2 {
             return ProjectStorage.storageError(this.this$0, "Moving phone documents between folders is not supported", this.$sourcePath);
         }
         d2.x_2 sourceDocument = resolvedDocument.document;
-        String newName = (String) destParts.b;
+        String newName = (String) destParts.getSecond();
         try {
             Uri renamedUri = DocumentsContract.renameDocument(((Context) sourceDocument.b).getContentResolver(), (Uri) sourceDocument.c, newName);
             if (renamedUri != null) {

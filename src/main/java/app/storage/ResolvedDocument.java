@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class ResolvedDocument {
     public final Uri treeUri;
-    public final DocumentFile document;
+    public final d2.x_2 document;
     public final ArrayList relativePath;
 
-    public ResolvedDocument(Uri treeUri, DocumentFile document, ArrayList list) {
+    public ResolvedDocument(Uri treeUri, d2.x_2 document, ArrayList list) {
         this.treeUri = treeUri;
         this.document = document;
         this.relativePath = list;

@@ -20,9 +20,9 @@ import app.handlers.Transport;
 import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
-import app.remotefs.FileEntry;
-import app.remotefs.FileFilter;
-import app.remotefs.FileKind;
+import app.files.model.FileEntry;
+import app.files.FileFilter;
+import app.files.model.FileKind;
 
 import net.schmizz.sshj.sftp.FileAttributes;
 import net.schmizz.sshj.sftp.FileMode;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
+public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and copied by r into every fresh instance, so a template and its runs
      * always take the same branch.
@@ -62,7 +62,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
     /**
      * Case 4 keeps the view model in client because r ignores its argument for this case.
      */
-    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, v9.e_2 onImport, ImportState importState, ImportEvent importEvent, kotlin.coroutines.Continuation continuation) {
+    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, kotlin.jvm.functions.Function2 onImport, ImportState importState, ImportEvent importEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.client = fileBrowserViewModel;
@@ -72,7 +72,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 // Only the listing case returns t's result, the filtered entries; every other case
@@ -115,7 +115,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
             default:
                 // The obj argument is dropped here, so a case 4 run always works on the view model
                 // captured at construction.
-                return new SftpSuspendAction((FileBrowserViewModel) this.client, (v9.e_2) this.root, (ImportState) this.path, (ImportEvent) this.extra, continuation);
+                return new SftpSuspendAction((FileBrowserViewModel) this.client, (kotlin.jvm.functions.Function2) this.root, (ImportState) this.path, (ImportEvent) this.extra, continuation);
         }
     }
 
@@ -228,7 +228,7 @@ public final class SftpSuspendAction extends n9.i_2 implements v9.e_2 {
                 default:
                     h9.a_2.f(obj);
                     ((FileBrowserViewModel) this.client).setPendingAction(null);
-                    ((v9.e_2) this.root).h(((ImportState) this.path).id, ((PickedImportEvent) this.extra).item.value);
+                    ((kotlin.jvm.functions.Function2) this.root).h(((ImportState) this.path).id, ((PickedImportEvent) this.extra).item.value);
                     return h9.g0_2.a;
             }
         } catch (Throwable thrown) {

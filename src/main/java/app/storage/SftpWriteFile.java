@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import options.ChatOptions;
-import paths.PathUtils;
+import app.files.PathUtils;
 import ui.modifierlocal.UserMessage;
 
 import java.io.Serializable;
@@ -37,7 +37,7 @@ import net.schmizz.sshj.sftp.OpenMode;
 import net.schmizz.sshj.sftp.RemoteFile;
 import net.schmizz.sshj.sftp.SFTPClient;
 
-public final class SftpWriteFile extends SuspendLambda implements Function2 {
+public final class SftpWriteFile extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver passed to create: the SFTPClient for kind 0 and the CoroutineScope for
      * kind 1. invokeSuspend casts it to match.

@@ -5,7 +5,7 @@
  */
 package app.storage;
 
-import app.files.FileEntry;
+import app.files.model.FileEntry;
 import app.outcome.Failure;
 import app.outcome.Success;
 
@@ -13,7 +13,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import java.io.File;
 
-public final class StatFile extends n9.i_2 implements v9.e_2 {
+public final class StatFile extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProjectStorage this$0;
     public final String $path;
 
@@ -24,7 +24,7 @@ public final class StatFile extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StatFile) r(scope, (kotlin.coroutines.Continuation) completion)).t(h9.g0_2.a);
     }
 

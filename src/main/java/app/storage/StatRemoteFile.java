@@ -1,8 +1,8 @@
 package app.storage;
 
-import b8.FileEntry;
-import b8.FileKind;
-import b8.PathUtils;
+import app.files.model.FileEntry;
+import app.files.model.FileKind;
+import app.files.PathUtils;
 import h9.ResultUtils;
 import h9.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stats a remote path over SFTP and maps the attributes to a {@link FileEntry}.
  */
-public final class StatRemoteFile extends SuspendLambda implements Function2 {
+public final class StatRemoteFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object client;
     public final FileDownloader resolver;
     public final String path;

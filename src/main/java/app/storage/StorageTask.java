@@ -66,7 +66,7 @@ import terminal.TerminalSession;
 
 import x0.b1_2;
 
-public final class StorageTask extends SuspendLambda implements Function2 {
+public final class StorageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object $remoteId;
     public Object L$0;

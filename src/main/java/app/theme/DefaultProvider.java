@@ -1,5 +1,5 @@
 /*
- * Maps an integer id to a default value. The v9.a_2 method a switches on the id fixed at
+ * Maps an integer id to a default value. The kotlin.jvm.functions.Function0 method a switches on the id fixed at
  * construction. Some ids return shared instances and others a new object on each call. Id 28
  * throws, and any id that is not listed builds a random string.
  */
@@ -49,7 +49,7 @@ import x0.t_2;
 /**
  * Shared factory for default values; the id selects which value is produced.
  */
-public final class DefaultProvider implements v9.a_2 {
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Set once by either constructor and read on every call to a, so one instance always yields
      * the same kind of value.
@@ -68,7 +68,7 @@ public final class DefaultProvider implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Passes editor size 13 and terminal size 12.5, so the terminal style gets a line

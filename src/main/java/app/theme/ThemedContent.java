@@ -12,7 +12,7 @@ import x0.o_2;
 /**
  * Re-runs {@link AppTheme#ProvideTheme} when its recompose scope is invalidated.
  */
-public final class ThemedContent implements v9.e_2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     public final ThemeMode variant;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -26,7 +26,7 @@ public final class ThemedContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 is ignored, and obj is cast to the composer type. The changed flags passed here
         // come from x0.b_2.z(3073), not from the stored constructor argument. g0_2.a is returned
         // on every call.

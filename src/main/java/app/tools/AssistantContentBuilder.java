@@ -9,7 +9,7 @@ import app.editor.ActionLambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AssistantContentBuilder implements v9.c_2 {
+public final class AssistantContentBuilder implements kotlin.jvm.functions.Function1 {
     public final AssistantMessage message;
     public final int tag;
 
@@ -19,7 +19,7 @@ public final class AssistantContentBuilder implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         ta.d_2 chatBuilder = (ta.d_2) it;
         AssistantMessage assistantMessage = this.message;
         switch (this.tag) {
@@ -76,7 +76,7 @@ public final class AssistantContentBuilder implements v9.c_2 {
                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = empty;
                     }
-                    toolUse.b("input", (kotlinx.serialization.json.b_2) parsed);
+                    toolUse.b("input", (kotlinx.serialization.json.JsonObject) parsed);
                     chatBuilder.a(toolUse.a());
                 }
                 // Same test as above, so the fallback is written exactly when neither a text block

@@ -11,7 +11,7 @@ import java.util.List;
 /** Suspend state for {@link MessageMapper#executeToolCalls}. */
 public final class CollectContinuation extends n9.c_2 {
     public boolean flag;
-    public v9.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
     public List calls;
     public Iterator iterator;
     public List results;

@@ -43,7 +43,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
 
-public final class DispatchingLambda implements v9.c_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
     /**
      * What first and second hold depends on tag: tag 1 expects a Context and a
      * ProjectSetupViewModel, tag 5 a g1.h_2 and a g1.c_2. A pair that does not match its tag fails
@@ -64,7 +64,7 @@ public final class DispatchingLambda implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         switch (this.tag) {
             // Writes one system entry carrying the second captured value as content, then one
             // entry per history item in list order, so the system text always comes first.

@@ -190,7 +190,7 @@ public abstract class ErrorClassifier {
      * adds each handed-out id to usedIds; e.g. two calls both with id "a": the first keeps "a",
      * the second gets a generated id.
      */
-    public static final ArrayList withUniqueIds(List toolCalls, Set usedIds, v9.a_2 idGenerator) {
+    public static final ArrayList withUniqueIds(List toolCalls, Set usedIds, kotlin.jvm.functions.Function0 idGenerator) {
         ArrayList result = new ArrayList(i9.q_2.d0(toolCalls, 10));
         for (ToolCall toolCall : (List<ToolCall>) toolCalls) {
             String id = toolCall.id;

@@ -6,7 +6,7 @@
  */
 package app.tools;
 
-import files.FileEntry;
+import app.files.model.FileEntry;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

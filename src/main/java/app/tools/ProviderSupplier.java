@@ -9,7 +9,7 @@ import credential.CredentialType;
 import java.security.KeyStore;
 import java.util.UUID;
 
-public final class ProviderSupplier implements v9.a_2 {
+public final class ProviderSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProviderSupplier(int requestId) {
@@ -17,7 +17,7 @@ public final class ProviderSupplier implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

@@ -106,11 +106,11 @@ public final class ToolApprovalRequestSerializer implements sa.d0_2 {
    }
 
    @Override
-   public final kotlinx.serialization.a_2[] c() {
+   public final kotlinx.serialization.KSerializer[] c() {
       sa.p1_2 stringSerializer = sa.p1_2.a;
       // Element serializers in descriptor order; element 3 is the string serializer passed through
       // BuiltinSerializersKt.c and element 5, the long, is sa.q0_2.a.
-      return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, sa.q0_2.a};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, sa.q0_2.a};
    }
 
    @Override

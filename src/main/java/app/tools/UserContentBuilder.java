@@ -9,7 +9,7 @@ import app.agent3.ImageAttachment;
 
 import java.util.List;
 
-public final class UserContentBuilder implements v9.c_2 {
+public final class UserContentBuilder implements kotlin.jvm.functions.Function1 {
     public final UserMessage message;
     public final int tag;
 
@@ -19,7 +19,7 @@ public final class UserContentBuilder implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         ta.d_2 chatBuilder = (ta.d_2) it;
         UserMessage userMessage = this.message;
         switch (this.tag) {

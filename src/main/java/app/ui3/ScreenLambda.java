@@ -21,7 +21,7 @@ import t0.z2_2;
  * Each instance only ever runs the arm chosen by kind and holds no other state, so one instance
  * can be reused across calls.
  */
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -38,10 +38,10 @@ public final class ScreenLambda implements v9.e_2 {
      * and a null p1 throws NullPointerException in any arm that reads its fields or unboxes it.
      */
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Every arm from 8 to 28 returns this same value, whether content was emitted or U was
         // called.
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         // Only the default arm reads f, and it stays 1.0 unless that arm sees Ltr.
         float f = 1.0f;
         switch (this.kind) {

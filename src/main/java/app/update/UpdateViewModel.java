@@ -15,9 +15,9 @@ import app.chat.ui.z_2;
 
 import java.io.File;
 
-import app.flow.e1_2;
-import app.flow.o0_2;
-import app.flow.t0_2;
+import ka.e1_2;
+import ka.o0_2;
+import ka.t0_2;
 
 import update.model.UpdateInfo;
 

@@ -29,7 +29,7 @@ public final class ConnectionStateResponseSerializer implements d0_2 {
     @Override
     public final KSerializer[] c() {
         // One entry per element in descriptor order, so index 0 here is the instance.
-        return new KSerializer[]{BuiltinSerializersKt.c(InstanceInfoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(InstanceInfoSerializer.INSTANCE)};
     }
 
     @Override

@@ -98,10 +98,10 @@ public final class EvolutionSendTextRequestSerializer implements d0_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // Element serializers are returned in descriptor index order, one per field.
         p1_2 stringSerializer = p1_2.a;
-        return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, sa.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, sa.f_2.a};
     }
 
     @Override

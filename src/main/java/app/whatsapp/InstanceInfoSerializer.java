@@ -30,7 +30,7 @@ public final class InstanceInfoSerializer implements d0_2 {
     @Override
     public final KSerializer[] c() {
         p1_2 stringSerializer = p1_2.a;
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class MessageKeySerializer implements d0_2 {
         p1_2 stringSerializer = p1_2.a;
         // Entries follow element order; the fromMe entry at index 2 is not wrapped the way the two
         // string entries are.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), sa.f_2.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), sa.f_2.a};
     }
 
     @Override

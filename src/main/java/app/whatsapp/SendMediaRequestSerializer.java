@@ -33,7 +33,7 @@ public final class SendMediaRequestSerializer implements d0_2 {
     public final KSerializer[] c() {
         p1_2 stringSerializer = p1_2.a;
         // Only caption's entry, at index 3, is wrapped; the other five use p1_2.a directly.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SendResponseSerializer implements d0_2 {
 
     @Override
     public final KSerializer[] c() {
-        return new KSerializer[]{BuiltinSerializersKt.c(MessageKeySerializer.INSTANCE), BuiltinSerializersKt.c(p1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MessageKeySerializer.INSTANCE), BuiltinSerializersKt.getNullable(p1_2.a)};
     }
 
     @Override

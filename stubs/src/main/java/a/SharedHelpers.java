@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics (foundation+ui+stdlib) (R8 merged/outlined helpers).
+// Stand-in for the R8-merged top-level functions of a.a under a renamed name (same members as a.a_2).
 package a;
 
-public class SharedHelpers {
+public class SharedHelpers extends a_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under the name the code uses. */
 package animation;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }

@@ -1,5 +1,26 @@
-// Stand-in for R8-merged helpers (input.key KeyEvent_androidKt + icons + misc) (R8 merged/outlined helpers).
+// Stand-in for R8-merged top-level functions (R8 name b2.f): compareValues, checkRadix, Char.isWhitespace, and
+// Compose/AndroidX members that hand on to their stand-ins.
 package b2;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.CharsKt;
+
 public class f_2 {
+    /** compareValues(a, b) */
+    public static int r(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** checkRadix(radix) */
+    public static int p(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** Char.isWhitespace() */
+    public static boolean M(char c) {
+        return CharsKt.isWhitespace(c);
+    }
 }

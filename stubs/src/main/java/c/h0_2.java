@@ -24,6 +24,7 @@ public class h0_2 {
 
     public final synchronized void add(d.a_2 callback) {
         if (!callbacks.contains(callback)) callbacks.add(callback);
+        if (!callback.dispatchers.contains(this)) callback.dispatchers.add(this);
     }
 
     public final synchronized void remove(d.a_2 callback) {

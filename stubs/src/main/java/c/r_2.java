@@ -9,14 +9,24 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 
-public abstract class r_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public abstract class r_2 extends Activity implements LifecycleOwner, androidx.lifecycle.j1_2, HasDefaultViewModelProviderFactory {
     public final contextaware.ContextAwareHelper contextAwareHelper = new contextaware.ContextAwareHelper();
     public final Lifecycle lifecycleRegistry = new Lifecycle(this);
     public final kotlin.Lazy defaultViewModelProviderFactoryLazy = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.SavedStateViewModelFactory(getApplication(), getIntent() != null ? getIntent().getExtras() : null));
     public final h0_2 onBackPressedDispatcher = new h0_2(() -> super.onBackPressed());
+    public final f.g_2 activityResultRegistry = new f.g_2() {
+        @Override
+        public void onLaunch(int requestCode, Object contract, Object input) {
+            android.content.Intent intent = ((androidx.activity.result.contract.ActivityResultContract) contract).createIntent(r_2.this, input);
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
     private ViewModelStore viewModelStore;
 
     @Override
@@ -70,6 +80,19 @@ public abstract class r_2 extends Activity implements LifecycleOwner, ViewModelS
 
     public final h0_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under a renamed name: close(cause, cancel) =
+// closeOrCancelImpl, poll() = tryReceive.
 package channels;
 
-public class SettingsSource {
+public interface SettingsSource extends ja.w_2, ja.i_2 {
+    boolean close(Throwable cause, boolean cancel);
+
+    Object poll();
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode under the name contextmenu.ContextMenuDataNode. */
 package contextmenu;
 
 public class ContextMenuDataNode {
+    public Object data;
+
+    public ContextMenuDataNode(Object data) {
+        this.data = data;
+    }
 }

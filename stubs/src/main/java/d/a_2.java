@@ -1,10 +1,16 @@
-/* Stand-in for androidx.activity.OnBackPressedCallback merged with the activity-result launcher holder (obfuscated d.a_2): isEnabled, handleOnBackPressed; a = the launcher. */
+/*
+ * Stand-in for androidx.activity.OnBackPressedCallback merged by R8 with the activity-result launcher holder (obfuscated d.a_2):
+ * isEnabled and handleOnBackPressed; a = the registered launcher (f.f_2); remove() leaves the dispatchers it was added to.
+ */
 package d;
+
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class a_2 {
     public boolean isEnabled;
     public Object a;
     private final Runnable onBack;
+    public final CopyOnWriteArrayList<c.h0_2> dispatchers = new CopyOnWriteArrayList<>();
 
     public a_2() {
         this(true, null);
@@ -17,5 +23,10 @@ public class a_2 {
 
     public void handleOnBackPressed() {
         if (onBack != null) onBack.run();
+    }
+
+    public final void remove() {
+        for (c.h0_2 dispatcher : dispatchers) dispatcher.remove(this);
+        dispatchers.clear();
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text's default cursor thickness (R8 name e0.o1): a = 2 dp. */
 package e0;
 
 public class o1_2 {
+    public static final float a = 2.0f;
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.selection.BaseTextPreparedSelection under the name editing.PreparedSelection: the text and selection being edited. */
 package editing;
 
 public class PreparedSelection {
+    public String text;
+    public long selection;
+
+    public PreparedSelection(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

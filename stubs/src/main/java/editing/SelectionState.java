@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState under the name editing.SelectionState. */
 package editing;
 
 public class SelectionState {
+    public Integer preferredColumn;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name f1.f, the object rememberComposableLambda makes). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name f1.f). */
 package f1;
 
-public class f_2 extends lambda.ComposableLambda {
+public class f_2 extends composable.ComposableLambdaImpl {
     public f_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

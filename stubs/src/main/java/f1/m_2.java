@@ -6,15 +6,15 @@ import androidx.compose.runtime.ComposerImpl;
 public final class m_2 {
     private m_2() {}
 
-    public static f_2 e(int key, Object block, Object composer) {
+    public static composable.ComposableLambda e(int key, Object block, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object lambda = c.O();
         if (lambda == x0.x0_2.a) {
-            lambda = new f_2(block, true, key);
+            lambda = new composable.ComposableLambda(block, true, key);
             c.k0(lambda);
         } else {
             ((f_2) lambda).update(block);
         }
-        return (f_2) lambda;
+        return (composable.ComposableLambda) lambda;
     }
 }

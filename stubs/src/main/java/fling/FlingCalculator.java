@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.FlingCalculator (name used by the code: fling.FlingCalculator): friction and density of a fling. */
 package fling;
 
 public class FlingCalculator {
+    public final float friction;
+    public final Object density;
+
+    public FlingCalculator(float friction, Object density) {
+        this.friction = friction;
+        this.density = density;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures' default fling friction (name used by the code: fling.FlingDefaults). */
 package fling;
 
 public class FlingDefaults {
+    /** ViewConfiguration.getScrollFriction() */
+    public static final float friction = android.view.ViewConfiguration.getScrollFriction();
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under another name; same object as ka.e1_2.
 package flow;
 
-public class StateFlowImpl {
+public class StateFlowImpl extends app.flow.StateFlowImpl {
+    public StateFlowImpl(Object initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.BorderCache under the name foundation.BorderCache: the reused path, bitmap and canvas. */
 package foundation;
 
 public class BorderCache {
+    public graphics.PathState borderPath;
+    public graphics.ImageBuffer imageBuffer;
+    public graphics.BitmapCanvas canvas;
+    public draw.CanvasScope drawScope;
 }

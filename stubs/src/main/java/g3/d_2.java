@@ -1,5 +1,25 @@
-/* Stand-in for androidx.compose.ui.unit.Density (owner: composeui helper). */
+/* Stand-in for androidx.compose.ui.unit.Density (R8 name g3.d_2): A(dp) = toPx, Q(dp) = roundToPx, u0(px) = toDp. */
 package g3;
 
 public interface d_2 {
+    d_2 DEFAULT = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
+    float getDensity();
+
+    default float getFontScale() {
+        return 1F;
+    }
+
+    default float A(float dp) {
+        return dp * getDensity();
+    }
+
+    default int Q(float dp) {
+        float px = A(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float u0(int px) {
+        return px / getDensity();
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.text.contextmenu (TextContextMenu items), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator (R8 name h0.g). */
 package h0;
 
-public class g_2 {
+public final class g_2 extends b_2 {
+    public static final g_2 a_2 = new g_2();
+
+    private g_2() {
+        super("separator");
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for the open/closed state of a text context menu (R8 name h0.h). */
 package h0;
 
-public class h_2 {
+public final class h_2 {
+    public final x0.o1_2 open = new x0.o1_2(Boolean.FALSE);
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines.channels (Channel/BufferedChannel) (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (R8 name ja.i): k() = tryReceive.
 package ja;
 
-public class i_2 {
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface i_2 extends ReceiveChannel {
+    default Object k() {
+        return m_2.tryReceive(this);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.flow.Flow (R8 name ka.h): b(collector, continuation) = collect.
+// Implementations override either b (the app's flows) or collect (the wrappers of served flows).
 package ka;
 
-public interface h_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends Flow {
+    default Object b(i_2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(i_2.of(collector), continuation);
+    }
 }

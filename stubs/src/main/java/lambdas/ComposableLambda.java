@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, top of the chain of its names
- * (lambdas.ComposableLambdaImpl, f1.ComposableLambda, runtime.ComposableLambda, lambda.ComposableLambda, f1.f_2,
- * composable.ComposableLambda, composable.ComposableLambdaImpl, app.composable.ComposableBlock,
- * composition.TrackedLambda, ui.compose.ComposeLambda). Invoking it runs the block inside a group of its key;
+ * (lambdas.ComposableLambdaImpl, f1.ComposableLambda, runtime.ComposableLambda, lambda.ComposableLambda,
+ * composition.TrackedLambda, app.composable.ComposableBlock, composable.ComposableLambdaImpl, f1.f_2,
+ * composable.ComposableLambda). Invoking it runs the block inside a group of its key;
  * the composer is the argument before the last (the changed flags).
  */
 package lambdas;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.LayoutScopeInstance. */
 package layout;
 
-public class LayoutScopeInstance {
+public class LayoutScopeInstance extends w.q1_2 {
+    public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 }

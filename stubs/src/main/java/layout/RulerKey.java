@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout's window-insets ruler key (name used by the code: layout.RulerKey). */
 package layout;
 
-public class RulerKey {
+public interface RulerKey {
 }

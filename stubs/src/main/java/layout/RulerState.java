@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout's window-insets animation values (name used by the code: layout.RulerState). */
 package layout;
 
 public class RulerState {
+    public Object currentValue;
+    public Object maxValue;
+    public Object sourceRuler;
+    public Object sourceValue;
+    public Object targetRuler;
+    public Object targetValue;
+    public final x0.o1_2 animating = new x0.o1_2(Boolean.FALSE);
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, under the name the code uses. */
 package layout;
 
-public interface SpacedArrangement extends w.h_2 {
+public interface SpacedArrangement extends w.h_2, HorizontalArrangement, VerticalArrangement {
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval under the name lazylayout.IntervalEntry. */
 package lazylayout;
 
-public class IntervalEntry {
+public final class IntervalEntry {
+    public final int startIndex;
+    public final int size;
+    public final KeyTypeProvider value;
+
+    public IntervalEntry(int startIndex, int size, KeyTypeProvider value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState-style item counts under the name lazylayout.ItemCounter. */
 package lazylayout;
 
 public interface ItemCounter {
+    int itemCount();
+
+    int firstVisibleIndex();
+
+    int lastVisibleIndex();
+
+    boolean hasVisibleItems();
+
+    int visibleItemsPerViewport();
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval under the name lazylayout.KeyTypeProvider. */
 package lazylayout;
 
 public interface KeyTypeProvider {
+    kotlin.jvm.functions.Function1 getKey();
+
+    kotlin.jvm.functions.Function1 getType();
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name lazylayout.Source. */
 package lazylayout;
 
 public interface Source {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    int getIndex(Object key);
+
+    void item(int index, Object key, runtime.Composer composer, int changed);
 }

@@ -7,7 +7,6 @@ package managers;
 import android.app.Activity;
 import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j1_2;
 import androidx.lifecycle.x0_2;
 
 public final class ComponentManager implements components.GeneratedComponentOwner {
@@ -46,7 +45,7 @@ public final class ComponentManager implements components.GeneratedComponentOwne
                 return new ActivityEntryPoint(component, holder);
             }
         };
-        return new ViewModelProvider((j1_2) owner, factory);
+        return new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory);
     }
 
     @Override

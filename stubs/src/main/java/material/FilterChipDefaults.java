@@ -5,7 +5,7 @@ public class FilterChipDefaults extends t0.l2 {
     public static final float Height = a;
 
     public static SelectableChipColors filterChipColors(long containerColor, long labelColor, long iconColor, long selectedContainerColor,
-            long selectedLabelColor, long selectedIconColor, x0.o_2 composer, int defaults) {
+            long selectedLabelColor, long selectedIconColor, Object composer, int defaults) {
         return a(containerColor, labelColor, iconColor, selectedContainerColor, selectedLabelColor, selectedIconColor, composer, defaults);
     }
 }

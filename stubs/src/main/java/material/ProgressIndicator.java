@@ -5,6 +5,6 @@ public final class ProgressIndicator {
     public static final ProgressIndicator indicator = new ProgressIndicator();
 
     /** CircularProgressIndicator(modifier, strokeWidth, gapSize, strokeCap, trackColor), indeterminate: nothing is drawn. */
-    public void show(j1.t_2 modifier, float strokeWidth, float gapSize, Object strokeCap, long trackColor, x0.o_2 composer, int changed) {
+    public void show(j1.t_2 modifier, float strokeWidth, float gapSize, Object strokeCap, long trackColor, Object composer, int changed) {
     }
 }

@@ -1,11 +1,9 @@
 /* Stand-in for androidx.compose.material3.ProgressIndicatorKt under the renamed name material.ProgressIndicatorKt. */
 package material;
 
-import x0.o_2;
-
 public class ProgressIndicatorKt extends t0.j5_2 {
     public static void ProgressIndicator(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            j1.t_2 modifier, o_2 composer) {
+            j1.t_2 modifier, Object composer) {
         a(strokeWidth, strokeCap, changed, defaults, color, trackColor, modifier, composer);
     }
 }

@@ -2,7 +2,6 @@
 package material;
 
 import standin.Material;
-import x0.o_2;
 
 public class ScaffoldKt {
     /**
@@ -11,7 +10,7 @@ public class ScaffoldKt {
      */
     public static void Scaffold(j1.t_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            o_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         Material.run(topBar, composer);
         Material.run(content, new w.j1_2(0.0F, 0.0F, 0.0F, 0.0F), composer);
         Material.run(floatingActionButton, composer);
@@ -21,7 +20,7 @@ public class ScaffoldKt {
 
     public static void scaffold(j1.t_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            o_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }

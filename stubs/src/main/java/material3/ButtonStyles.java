@@ -4,7 +4,7 @@ package material3;
 public class ButtonStyles {
     public static final layout.PaddingValuesImpl CONTENT_PADDING = t0.e0_2.a;
 
-    public static ButtonColors colors(long containerColor, long contentColor, x0.o_2 composer, int defaults) {
+    public static ButtonColors colors(long containerColor, long contentColor, Object composer, int defaults) {
         return t0.e0_2.a(containerColor, contentColor, composer, defaults);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.animation (EnterExitTransition / AnimatedVisibilityScope), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under the name the code uses. */
 package n;
 
-public class u_2 {
+public interface u_2 extends androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedScope {
 }

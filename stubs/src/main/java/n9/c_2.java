@@ -9,10 +9,18 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
         super(completion);
     }
 
-    public abstract Object t(Object result);
+    public abstract Object t(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return t(result);
+        try {
+            return t(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 }

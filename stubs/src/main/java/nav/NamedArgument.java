@@ -3,7 +3,7 @@ package nav;
 
 import androidx.navigation.NavArgument;
 
-public final class NamedArgument {
+public class NamedArgument {
     public final String name;
     public final NavArgument argument;
 

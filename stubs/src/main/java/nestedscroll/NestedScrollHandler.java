@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection as used by foundation (name used by the code: nestedscroll.NestedScrollHandler). */
 package nestedscroll;
 
 public interface NestedScrollHandler {
+    long onPreScroll(int source, long available);
+
+    long onPostScroll(long consumed, long available, int source);
+
+    Object onPreFling(long consumed, long available, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,31 @@
-/* Stand-in for androidx.compose.animation.core internals (Animatable, Transition, AnimationState), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.core.AnimationScope (R8 name o.i): value e, velocity f, converter a; a() cancels. */
 package o;
 
-public class i_2 {
+public final class i_2 {
+    /** TwoWayConverter: a = to vector, b = from vector. */
+    public static final class Converter {
+        public final v9.c_2 a;
+        public final v9.c_2 b;
+
+        public Converter(v9.c_2 toVector, v9.c_2 fromVector) {
+            a = toVector;
+            b = fromVector;
+        }
+    }
+
+    public final Converter a;
+    public final x0.o1_2 e;
+    public Object f;
+    public final x0.o1_2 running = new x0.o1_2(Boolean.TRUE);
+
+    public i_2(Converter converter, Object value, Object velocity) {
+        a = converter;
+        e = new x0.o1_2(value);
+        f = velocity;
+    }
+
+    /** cancelAnimation */
+    public void a() {
+        running.setValue(Boolean.FALSE);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.animation.core internals (Animatable, Transition, AnimationState), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.core.AnimationState (R8 name o.k): its value state b. */
 package o;
 
-public class k_2 {
+public final class k_2 {
+    public final x0.o1_2 b;
+
+    public k_2(Object initialValue) {
+        b = new x0.o1_2(initialValue);
+    }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for androidx.compose.animation.core internals (Animatable, Transition, AnimationState), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.core.MutableTransitionState (R8 name o.s0): b() is the current state. */
 package o;
 
-public class s0_2 {
+public final class s0_2 {
+    public final x0.o1_2 current;
+
+    public s0_2(Object initialState) {
+        current = new x0.o1_2(initialState);
+    }
+
+    public Object b() {
+        return current.getValue();
+    }
 }

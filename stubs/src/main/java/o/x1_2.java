@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.core.Transition (R8 name o.x1): its state a and target state d; it is at its target at once. */
 package o;
 
-public class x1_2 {
+public final class x1_2 {
+    public final s0_2 a;
+    public final x0.o1_2 d;
+
+    public x1_2(Object targetState) {
+        a = new s0_2(targetState);
+        d = new x0.o1_2(targetState);
+    }
 }

@@ -10,8 +10,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class e0_2 {
+    /** Stand-in for androidx.navigation.internal.NavDestinationImpl: a = id, b = route, c = route pattern, d = argument names in the path. */
+    public static final class Impl {
+        public int a;
+        public String b;
+        public Pattern c;
+        public final java.util.List<String> d = new java.util.ArrayList<>();
+    }
+
     public static final Object Companion = new Object();
-    public final s4.g_2 b = new s4.g_2();
+    public final Impl b = new Impl();
     public h0_2 c;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
     public Object content;

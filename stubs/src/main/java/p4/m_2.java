@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.navigation.NavBackStackEntry (obfuscated p4.m_2): one visit of a destination with its arguments,
- * lifecycle, view-model store and SavedStateHandle. b = destination, f = id, h = arguments, j = lazy SavedStateHandle.
+ * lifecycle, view-model store and SavedStateHandle. b = destination, f = id, h = its impl, j = lazy SavedStateHandle.
  */
 package p4;
 
@@ -12,14 +12,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p_2;
 
-public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 implements LifecycleOwner, androidx.lifecycle.j1_2, HasDefaultViewModelProviderFactory {
     public final e0_2 b;
     public final String f;
-    public final Bundle h;
+    public final s4.e_2 h;
+    private final Bundle arguments;
     public final kotlin.Lazy j;
     public final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -27,10 +27,11 @@ public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
 
     public m_2(e0_2 destination, Bundle arguments, String id, android.app.Application application) {
         this.b = destination;
-        this.h = arguments;
+        this.arguments = arguments;
         this.f = id;
         this.application = application;
         this.j = kotlin.LazyKt.lazy(() -> SavedStateHandle.createHandle(null, arguments));
+        this.h = new s4.e_2(this, arguments, lifecycle);
     }
 
     public final e0_2 getDestination() {
@@ -38,7 +39,7 @@ public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
     }
 
     public final Bundle getArguments() {
-        return h;
+        return arguments;
     }
 
     public final String getId() {
@@ -61,7 +62,7 @@ public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new SavedStateViewModelFactory(application, h);
+        return new SavedStateViewModelFactory(application, arguments);
     }
 
     @Override
@@ -70,8 +71,13 @@ public class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         if (application != null) extras.set(m4.c_2.APPLICATION_KEY, application);
         extras.set(m4.c_2.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(m4.c_2.VIEW_MODEL_STORE_OWNER_KEY, this);
-        if (h != null) extras.set(m4.c_2.DEFAULT_ARGS_KEY, h);
+        if (arguments != null) extras.set(m4.c_2.DEFAULT_ARGS_KEY, arguments);
         return extras;
+    }
+
+    /** The most this entry's lifecycle may reach (NavBackStackEntry.maxLifecycle). */
+    public final void setLifecycleState(p_2 state) {
+        lifecycle.setCurrentState(state);
     }
 
     /** Leaves the back stack: the lifecycle ends and the entry's view models are cleared. */

@@ -22,7 +22,7 @@ public class r_2 {
     }
 
     public final void navigate(String route, Function1 builder) {
-        q0_2 options = new q0_2();
+        q0_2 options = new navigator.NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         b.navigate(route, options);
     }
@@ -45,6 +45,14 @@ public class r_2 {
 
     public final m_2 getCurrentBackStackEntry() {
         return b.currentEntry();
+    }
+
+    public final m_2 getPreviousBackStackEntry() {
+        return b.previousEntry();
+    }
+
+    public final m_2 getPreviousEntry() {
+        return getPreviousBackStackEntry();
     }
 
     public final e0_2 getCurrentDestination() {

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.sync.SemaphoreAndMutexImpl's release side (R8 name pa.g): c() = release().
 package pa;
 
-public class g_2 {
+public interface g_2 {
+    void release();
+
+    default void c() {
+        release();
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for kotlinx.collections.immutable's ImmutableList as used by foundation (name used by the code: persistent.IndexedList). */
 package persistent;
 
-public class IndexedList {
+public interface IndexedList extends java.util.List<Object> {
+    default int getSize() {
+        return size();
+    }
 }

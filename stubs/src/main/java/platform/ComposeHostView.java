@@ -11,14 +11,14 @@ import standin.ComposeRunner;
 public class ComposeHostView extends FrameLayout {
     private static final Map<ComposeRunner, ComposeHostView> hosts = new WeakHashMap<>();
     public ComposeRunner runner;
-    private runtime.CompositionContext parentContext;
+    private Object parentContext;
     private Function2<Object, Object, Object> content;
 
     public ComposeHostView(Context context) {
         super(context);
     }
 
-    public void setParentCompositionContext(runtime.CompositionContext parent) {
+    public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
 
@@ -35,7 +35,7 @@ public class ComposeHostView extends FrameLayout {
 
     private void compose() {
         if (runner == null) {
-            runner = parentContext != null ? ComposeRunner.child(parentContext) : new ComposeRunner();
+            runner = new ComposeRunner();
             synchronized (hosts) {
                 hosts.put(runner, this);
             }

@@ -1,5 +1,10 @@
-/* Stand-in for cf internal nodes (ClickableNode/Indication/Overscroll), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.OverscrollModifierElement-like wrapper (R8 name q.p0) of an overscroll effect. */
 package q;
 
-public class p0_2 {
+public final class p0_2 implements ui.Modifier {
+    public final o0_2 a;
+
+    public p0_2(o0_2 effect) {
+        a = effect;
+    }
 }

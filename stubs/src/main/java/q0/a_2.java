@@ -69,4 +69,32 @@ public class a_2 {
         }
         return bundle;
     }
+
+    /** kotlinx.serialization.json put(builder, key, String value). */
+    public static kotlinx.serialization.json.JsonElement s(ta.s_2 builder, String key, String value) {
+        return builder.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** kotlinx.serialization.json putJsonArray(builder, key, builderAction). */
+    public static kotlinx.serialization.json.JsonElement t(ta.s_2 builder, String key, kotlin.jvm.functions.Function1<? super ta.d_2, ?> action) {
+        ta.d_2 array = new ta.d_2();
+        action.invoke(array);
+        return builder.b(key, array.build());
+    }
+
+    /** kotlinx.serialization.json putJsonObject(builder, key, builderAction). */
+    public static kotlinx.serialization.json.JsonElement u(ta.s_2 builder, String key, kotlin.jvm.functions.Function1<? super ta.s_2, ?> action) {
+        ta.s_2 object = new ta.s_2();
+        action.invoke(object);
+        return builder.b(key, object.a());
+    }
+
+    /**
+     * navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the
+     * LocalViewModelStoreOwner of its content.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object entry, Object saveableStateHolder, Object content, x0.o_2 composer, int changed) {
+        x0.b_2.b(new x0.y1_2[] {n4.a_2.a.a(entry)}, (kotlin.jvm.functions.Function2) content, composer, 56);
+    }
 }

@@ -42,7 +42,18 @@ public class e_2 {
     }
 
     /** kotlin.io.closeFinally(closeable, cause). */
-    public static void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void m(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * A parameterless composable R8 merged into this class; its body is not in the tree (none of the first commit's files holds it),
+     * so it composes nothing.
+     */
+    public static void a(int changed, x0.o_2 composer) {
+    }
+
+    /** navigation-compose's dialog host restart (R8-merged here); its body is not in the tree, so it composes nothing. */
+    public static void b(Object navigator, x0.o_2 composer, int changed) {
     }
 }

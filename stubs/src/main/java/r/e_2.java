@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.foundation.text.contextmenu.TextContextMenuBuilderScope, under the name the code uses. */
+/* Stand-in for a foundation shadow constant (R8 name r.e): d = the factor applied to a layer's shadow elevation. */
 package r;
 
 public class e_2 {
+    public static final float d = 1.0f;
 }

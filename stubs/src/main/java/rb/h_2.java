@@ -1,5 +1,56 @@
-// Stand-in for R8-merged statics (ranges+viewModel+datastore+theme) (R8 merged/outlined helpers).
+// Stand-in for R8-merged top-level functions (R8 name rb.h): kotlin.ranges coerceIn/until/step, setOf(element),
+// CoroutineContext.Element's default plus/get/minusKey, Hilt's checkNotNullFromProvides, and Compose/AndroidX
+// members that hand on to their stand-ins.
 package rb;
 
+import java.util.Collections;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class h_2 {
+    /** Int.coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Int.until(to) */
+    public static ba.k_2 b0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ba.k_2(1, 0, 1) : new ba.k_2(from, to - 1, 1);
+    }
+
+    /** IntProgression.step(step) */
+    public static ba.h_2 Z(ba.h_2 progression, int step) {
+        if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        int s = progression.c > 0 ? step : -step;
+        kotlin.ranges.IntProgression p = kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.a, progression.b, s);
+        return new ba.h_2(p.getFirst(), p.getLast(), p.getStep());
+    }
+
+    /** setOf(element) */
+    public static Set Y(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** Preconditions.checkNotNullFromProvides(value) */
+    public static <T> T k(T value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    /** CoroutineContext.Element.plus(context) */
+    public static CoroutineContext R(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get(key) */
+    public static CoroutineContext.Element M(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key) */
+    public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
 }

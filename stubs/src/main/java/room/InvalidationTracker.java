@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class InvalidationTracker extends u4.l_2 {
+public class InvalidationTracker extends app.database.InvalidationTracker {
     public final RoomDatabase database;
     public final String[] tableNames;
     public final MutableStateFlow<Map<String, Long>> versions = StateFlowKt.MutableStateFlow(new HashMap<>());

@@ -1,12 +1,5 @@
-/* Stand-in for androidx.compose.runtime.CompositionContext (renamed alias; x0.CompositionContext extends it). */
+/* Stand-in for the composer's current locals under the name androidx.compose.runtime.CompositionContext (renamed alias; x0.u1_2 implements it). */
 package runtime;
 
-public abstract class CompositionContext {
-    public final standin.ComposeRunner runner;
-    public final x0.u1_2 locals;
-
-    protected CompositionContext(standin.ComposeRunner runner, x0.u1_2 locals) {
-        this.runner = runner;
-        this.locals = locals;
-    }
+public interface CompositionContext {
 }

@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.runtime.MutableState (renamed alias; x0.b1_2 extends it). */
+/* Stand-in for androidx.compose.runtime.MutableState (renamed alias; it extends x0.b1_2). */
 package runtime;
 
-public interface MutableState extends x0.a3_2 {
+public interface MutableState extends x0.b1_2 {
     void setValue(Object value);
 }

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.foundation.gestures internals (ScrollableKt/Orientation/DragEvent), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation (R8 name s.a1). */
 package s;
 
-public class a1_2 {
+public enum a1_2 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.ContentInViewNode-style node (R8 name s.h): reverse flag s_3 and logic r. */
 package s;
 
-public class h_2 {
+public final class h_2 {
+    public boolean s_3;
+    public x1_2 r;
 }

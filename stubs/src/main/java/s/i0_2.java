@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults-style defaults object (R8 name s.i0). */
 package s;
 
 public class i0_2 {

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for an R8-merged drag receiver (R8 name s.i): kind a and target b. */
 package s;
 
-public class i_2 {
+public final class i_2 {
+    public final int a;
+    public final Object b;
+
+    public i_2(int kind, Object target) {
+        a = kind;
+        b = target;
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState (R8 name s.j): its onDelta a. */
 package s;
 
-public class j_2 {
+public final class j_2 {
+    public final v9.c_2 a;
+
+    public j_2(v9.c_2 onDelta) {
+        a = onDelta;
+    }
 }

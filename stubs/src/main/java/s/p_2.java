@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.gestures internals (ScrollableKt/Orientation/DragEvent), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (R8 name s.p): the packed delta a. */
 package s;
 
-public class p_2 {
+public final class p_2 {
+    public final long a;
+
+    public p_2(long delta) {
+        a = delta;
+    }
 }

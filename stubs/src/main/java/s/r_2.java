@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.gestures internals (ScrollableKt/Orientation/DragEvent), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStopped (R8 name s.r): the packed velocity a. */
 package s;
 
-public class r_2 {
+public final class r_2 {
+    public final long a;
+
+    public r_2(long velocity) {
+        a = velocity;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures helper (R8 name s.t0): a(v) is whether a scroll amount is (about) zero. */
 package s;
 
 public class t0_2 {
+    public static boolean a(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

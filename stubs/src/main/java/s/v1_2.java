@@ -1,5 +1,15 @@
-/* Stand-in for androidx.compose.foundation.gestures internals (ScrollingLogic / ScrollableNode / DragGestureNode), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's NestedScrollScope (R8 name s.v1): scrolls through its logic a. */
 package s;
 
-public class v1_2 {
+public final class v1_2 {
+    public final x1_2 a;
+
+    public v1_2(x1_2 logic) {
+        a = logic;
+    }
+
+    /** scrollBy(source, offset) */
+    public long a(int source, long offset) {
+        return a.c(a.k, offset, source);
+    }
 }

@@ -47,6 +47,10 @@ public final class j_2 {
         return f.lastOrNull();
     }
 
+    public p4.m_2 previousEntry() {
+        return f.size() < 2 ? null : f.get(f.size() - 2);
+    }
+
     public synchronized void setGraph(p4.h0_2 graph, Bundle startArgs) {
         this.graph = graph;
         if (f.isEmpty()) {
@@ -60,7 +64,9 @@ public final class j_2 {
     }
 
     private void push(p4.e0_2 destination, Bundle args) {
-        f.addLast(new app.navigation2.NavBackStackEntry(destination, args, UUID.randomUUID().toString(), application));
+        p4.m_2 entry = new app.navigation2.NavBackStackEntry(destination, args, UUID.randomUUID().toString(), application);
+        entry.h.i = true;
+        f.addLast(entry);
     }
 
     public synchronized void navigate(String route, p4.q0_2 options) {
@@ -73,7 +79,8 @@ public final class j_2 {
             else if (options.d != -1) popTo(null, options.d, options.f);
         }
         p4.m_2 top = f.lastOrNull();
-        if (options != null && options.b && top != null && top.b == destination) {
+        boolean singleTop = options != null && (options.b || options instanceof navigator.NavOptionsBuilder && ((navigator.NavOptionsBuilder) options).launchSingleTop);
+        if (singleTop && top != null && top.b == destination) {
             f.removeLast();
             top.destroy();
         }

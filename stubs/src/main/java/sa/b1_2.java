@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (R8 name sa.b1): j = throwMissingFieldException.
 package sa;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public class b1_2 {
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name scroll.BringIntoViewNode. */
 package scroll;
 
 public class BringIntoViewNode {
+    public final ViewportResponder responder = new ViewportResponder();
 }

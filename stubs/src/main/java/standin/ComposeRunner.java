@@ -5,8 +5,10 @@
  */
 package standin;
 
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +63,8 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
     public final CoroutineContext effectContext;
     public final x0.s_2 composer = new x0.s_2(this);
     private final x0.u1_2 rootLocals;
+    private Set<Object> reads = newReadSet();
+    private volatile Set<Object> lastReads = newReadSet();
     private Function2<Object, Object, Object> content;
     private boolean dirty;
     private boolean scheduled;
@@ -78,9 +82,11 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         this.rootLocals = rootLocals == null ? x0.u1_2.EMPTY : rootLocals;
     }
 
-    /** A child runner composing under a parent's composition context (same dispatcher, the parent's locals). */
-    public static ComposeRunner child(runtime.CompositionContext parent) {
-        return new ComposeRunner(parent.runner.dispatcher, parent.locals);
+    /** A runner composing under a parent's locals (a x0.u1_2), on the dispatcher of the runner composing now, if any. */
+    public static ComposeRunner child(Object parentContext) {
+        ComposeRunner outer = current();
+        return new ComposeRunner(outer == null ? null : outer.dispatcher,
+                parentContext instanceof x0.u1_2 ? (x0.u1_2) parentContext : null);
     }
 
     /** The runner whose pass is running on this thread, or null. */
@@ -88,9 +94,25 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         return composing.get();
     }
 
-    /** Asks every live runner for a new pass: called on each state write. */
+    /** Asks every live runner for a new pass: called on writes to state whose reads are not tracked. */
     public static void invalidateAll() {
-        for (ComposeRunner runner : live) runner.invalidate();
+        for (ComposeRunner runner : live) if (composing.get() != runner) runner.invalidate();
+    }
+
+    /** Records that the pass running on this thread read the state. */
+    public static void recordRead(Object state) {
+        ComposeRunner runner = composing.get();
+        if (runner != null) runner.reads.add(state);
+    }
+
+    /**
+     * A state changed: every runner whose last pass read it composes again. A write made by a pass itself
+     * (on the composing thread) does not start another pass of that runner.
+     */
+    public static void stateChanged(Object state) {
+        for (ComposeRunner runner : live) {
+            if (composing.get() != runner && runner.lastReads.contains(state)) runner.invalidate();
+        }
     }
 
     /** Sets the root content, a composable lambda called as content(composer, 0), and composes it now. */
@@ -98,6 +120,10 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         this.content = content;
         if (!live.contains(this)) live.add(this);
         runPass();
+    }
+
+    private static Set<Object> newReadSet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     public CoroutineScope newScope() {
@@ -140,12 +166,14 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         composing.set(this);
         dirty = false;
         passes++;
+        reads = newReadSet();
         Screen.beginPass();
         try {
             composer.beginPass(rootLocals);
             content.invoke(composer, 0);
         } finally {
             Screen.endPass();
+            lastReads = reads;
             composing.set(outer);
         }
         composer.endPass();

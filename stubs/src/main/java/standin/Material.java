@@ -23,7 +23,7 @@ public final class Material {
 
     /** Runs a composable lambda of no receiver: content(composer, 0). */
     @SuppressWarnings("unchecked")
-    public static void run(Object content, x0.o_2 c) {
+    public static void run(Object content, Object c) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
@@ -33,8 +33,8 @@ public final class Material {
 
     /** Runs a composable lambda with a receiver or argument: content(arg, composer, 0). */
     @SuppressWarnings("unchecked")
-    public static void run(Object content, Object arg, x0.o_2 c) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+    public static void run(Object content, Object arg, Object c) {
+        if (arg != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(arg, c, 0);
         } else {
             run(content, c);
@@ -54,7 +54,7 @@ public final class Material {
     }
 
     /** Composes a label lambda and returns the texts it composed instead of showing them. */
-    public static String capture(Object label, x0.o_2 c) {
+    public static String capture(Object label, Object c) {
         if (label == null) return null;
         StringBuilder sb = new StringBuilder();
         synchronized (Material.class) {
@@ -71,21 +71,31 @@ public final class Material {
     }
 
     /** A control (button, switch, chip...) whose label is the text its content composes. */
-    public static void control(String kind, Runnable onClick, Object content, Object scope, x0.o_2 c) {
+    public static void control(String kind, Runnable onClick, Object content, Object scope, Object c) {
         Screen.beginControl(kind, onClick);
         try {
-            if (scope == null) run(content, c); else run(content, scope, c);
+            run(content, scope, c);
         } finally {
             Screen.endControl();
         }
     }
 
     /** A Button/TextButton/OutlinedButton: a control whose RowScope content gives its label. */
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content, x0.o_2 c) {
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object content, Object c) {
         control("button", click(onClick, enabled), content, w.q1_2.INSTANCE, c);
     }
 
-    public static void iconButton(Runnable onClick, Object icon, x0.o_2 c) {
+    /** A control whose label is the text its slots (icon, label, trailing icon...) compose, in order. */
+    public static void slots(String kind, Runnable onClick, Object c, Object... slots) {
+        Screen.beginControl(kind, onClick);
+        try {
+            for (Object slot : slots) run(slot, c);
+        } finally {
+            Screen.endControl();
+        }
+    }
+
+    public static void iconButton(Runnable onClick, Object icon, Object c) {
         iconButtons++;
         try {
             control("button", onClick, icon, null, c);
@@ -96,7 +106,7 @@ public final class Material {
 
     /** A text field: its label is the text its label (or placeholder) lambda composes; typing calls onValueChange. */
     public static void field(Object value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object supportingText, x0.o_2 c) {
+            Object leadingIcon, Object trailingIcon, Object supportingText, Object c) {
         String text = capture(label, c);
         if (text == null || text.isEmpty()) text = capture(placeholder, c);
         Screen.field(text, value == null ? "" : value.toString(), onValueChange == null ? null : onValueChange::invoke);
@@ -106,20 +116,25 @@ public final class Material {
     }
 
     /** A Switch or Checkbox: pressing it calls onCheckedChange(!checked); it reads as its state. */
-    public static void toggle(String kind, boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange, boolean enabled) {
-        Screen.beginControl(kind, onCheckedChange == null || !enabled ? null : () -> onCheckedChange.invoke(!checked));
+    public static void toggle(String kind, boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange) {
+        Screen.beginControl(kind, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked));
         text(checked ? "on" : "off");
         Screen.endControl();
     }
 
     /** A composable with a content slot and a modifier: a clickable modifier makes it a control labelled by its content. */
-    public static void content(j1.t_2 modifier, Object content, Object scope, x0.o_2 c) {
+    public static void content(j1.t_2 modifier, Object content, Object scope, Object c) {
         boolean clickable = ClickModifier.begin(modifier);
         try {
-            if (scope == null) run(content, c); else run(content, scope, c);
+            run(content, scope, c);
         } finally {
             if (clickable) Screen.endControl();
         }
+    }
+
+    /** A boolean parameter of a $default composable: true (its default) when the mask marks it defaulted. */
+    public static boolean orTrue(boolean given, int defaults, int bit) {
+        return given || (defaults & (1 << bit)) != 0;
     }
 
     public static Runnable click(kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
@@ -153,7 +168,23 @@ public final class Material {
         return icons.computeIfAbsent(name, n -> new w1.e_2(n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
     }
 
-    public static Object local(x0.o_2 c, Object local) {
-        return ((x0.s_2) c).j(local);
+    /** A composable lambda that shows one icon (a ComposableSingletons entry of an icon button). */
+    public static f1.f_2 iconSlot(String iconName, String description) {
+        return new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            t0.z2_2.b(icon(iconName), description, null, 0L, c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false, iconName.hashCode());
+    }
+
+    /** A composable lambda that shows one text (a ComposableSingletons entry of a text button). */
+    public static f1.f_2 textSlot(String text) {
+        return new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+
+    public static Object local(Object c, Object local) {
+        return ((androidx.compose.runtime.ComposerImpl) c).j(local);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.sync.Mutex under a renamed name.
 package sync;
 
-public class Mutex {
+public interface Mutex extends pa.a_2 {
 }

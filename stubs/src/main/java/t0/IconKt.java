@@ -1,7 +1,5 @@
 /* Stand-in for androidx.compose.material3.IconKt under the renamed name t0.IconKt. */
 package t0;
 
-import x0.o_2;
-
 public class IconKt extends z2_2 {
 }

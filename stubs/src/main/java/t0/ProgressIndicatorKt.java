@@ -1,7 +1,5 @@
 /* Stand-in for androidx.compose.material3.ProgressIndicatorKt under the renamed name t0.ProgressIndicatorKt. */
 package t0;
 
-import x0.o_2;
-
 public class ProgressIndicatorKt extends j5_2 {
 }

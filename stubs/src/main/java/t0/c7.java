@@ -3,12 +3,11 @@ package t0;
 
 import kotlin.jvm.functions.Function0;
 import standin.Material;
-import x0.o_2;
 
 public class c7 extends SurfaceKt {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static void c(Function0<?> onClick, j1.t_2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, Object content, o_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Material.control("button", Material.click(onClick, enabled), content, null, composer);
     }
 }

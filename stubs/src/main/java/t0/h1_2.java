@@ -3,19 +3,12 @@ package t0;
 
 import kotlin.jvm.functions.Function0;
 import standin.Material;
-import x0.o_2;
 
 public class h1_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border). */
     public static void c(boolean selected, Function0<?> onClick, Object label, j1.t_2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object colors, Object elevation, Object border, o_2 composer, int changed, int defaults) {
-        standin.Screen.beginControl(selected ? "chip, selected" : "chip", Material.click(onClick, enabled));
-        try {
-            Material.run(leadingIcon, composer);
-            Material.run(label, composer);
-            Material.run(trailingIcon, composer);
-        } finally {
-            standin.Screen.endControl();
-        }
+            Object trailingIcon, Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
+        Material.slots(selected ? "chip, selected" : "chip", Material.click(onClick, Material.orTrue(enabled, defaults, 4)), composer, leadingIcon,
+                label, trailingIcon);
     }
 }

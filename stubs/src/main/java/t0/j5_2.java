@@ -2,20 +2,19 @@
 package t0;
 
 import kotlin.jvm.functions.Function0;
-import x0.o_2;
 
 public class j5_2 {
     /** CircularProgressIndicator(strokeWidth, strokeCap, color, trackColor, modifier), indeterminate. */
-    public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, j1.t_2 modifier, o_2 composer) {
+    public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, j1.t_2 modifier, Object composer) {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void b(Function0<?> progress, j1.t_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            o_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         if (progress != null) progress.invoke();
     }
 
     /** LinearProgressIndicator(color, trackColor, modifier), indeterminate. */
-    public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, j1.t_2 modifier, o_2 composer) {
+    public static void c(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, j1.t_2 modifier, Object composer) {
     }
 }

@@ -46,7 +46,7 @@ public final class k1_2 {
     }
 
     /** ColorScheme.fromToken on the current scheme. */
-    public static long c(int token, x0.o_2 composer) {
+    public static long c(int token, Object composer) {
         i1_2 scheme = (i1_2) standin.Material.local(composer, a);
         return scheme.values()[TOKENS[token]];
     }

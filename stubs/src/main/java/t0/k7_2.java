@@ -6,7 +6,7 @@ public class k7_2 {
 
     /** colors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor). */
     public static f7_2 c(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, long disabledIndicatorColor, x0.o_2 composer, int defaults) {
+            long unfocusedIndicatorColor, long disabledIndicatorColor, Object composer, int defaults) {
         return new f7_2(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, focusedIndicatorColor, unfocusedIndicatorColor,
                 disabledIndicatorColor);
     }

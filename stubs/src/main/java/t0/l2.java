@@ -6,7 +6,7 @@ public class l2 {
 
     /** filterChipColors(containerColor, labelColor, iconColor, selectedContainerColor, selectedLabelColor, selectedIconColor). */
     public static w5_2 a(long containerColor, long labelColor, long iconColor, long selectedContainerColor, long selectedLabelColor,
-            long selectedIconColor, x0.o_2 composer, int defaults) {
+            long selectedIconColor, Object composer, int defaults) {
         return new w5_2(containerColor, labelColor, iconColor, selectedContainerColor, selectedLabelColor, selectedIconColor);
     }
 }

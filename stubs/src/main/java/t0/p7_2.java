@@ -3,7 +3,6 @@ package t0;
 
 import kotlin.jvm.functions.Function1;
 import standin.Material;
-import x0.o_2;
 
 public class p7_2 {
     /**
@@ -13,7 +12,7 @@ public class p7_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object value, Function1<?, ?> onValueChange, j1.t_2 modifier, boolean isError, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines,
-            int minLines, Object shape, Object colors, o_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         Material.field(value, (Function1<Object, ?>) onValueChange, label, placeholder, leadingIcon, trailingIcon, null, composer);
     }
 }

@@ -9,7 +9,7 @@ public class r4 {
      * errorBorderColor, focusedLabelColor, unfocusedLabelColor, errorLabelColor).
      */
     public static f7_2 d(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long focusedBorder,
-            long errorBorder, long focusedLabel, long unfocusedLabel, long errorLabel, x0.o_2 composer, int defaults) {
+            long errorBorder, long focusedLabel, long unfocusedLabel, long errorLabel, Object composer, int defaults) {
         return new f7_2(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, errorBorder, focusedLabel,
                 unfocusedLabel, errorLabel);
     }

@@ -3,24 +3,17 @@ package t0;
 
 import kotlin.jvm.functions.Function0;
 import standin.Material;
-import x0.o_2;
 
 public class u2_2 {
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
     public static void b(Function0<?> onClick, j1.t_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
-            Object content, o_2 composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         Material.iconButton(Material.click(onClick, true), content, composer);
     }
 
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
     public static void a(Object text, Object icon, Function0<?> onClick, j1.t_2 modifier, boolean expanded, Object shape, long containerColor,
-            long contentColor, Object elevation, o_2 composer, int changed, int defaults) {
-        standin.Screen.beginControl("button", Material.click(onClick, true));
-        try {
-            Material.run(icon, composer);
-            Material.run(text, composer);
-        } finally {
-            standin.Screen.endControl();
-        }
+            long contentColor, Object elevation, Object composer, int changed, int defaults) {
+        Material.slots("button", Material.click(onClick, true), composer, icon, text);
     }
 }

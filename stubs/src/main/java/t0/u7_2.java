@@ -2,7 +2,6 @@
 package t0;
 
 import standin.Material;
-import x0.o_2;
 
 public class u7_2 {
     /**
@@ -10,14 +9,14 @@ public class u7_2 {
      * minLines, style).
      */
     public static void b(String text, j1.t_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, o_2 composer,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         Material.text(text, modifier);
     }
 
     /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
     public static void c(Object text, j1.t_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, o_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
         Material.text(text, modifier);
     }

@@ -3,7 +3,6 @@ package t0;
 
 import kotlin.jvm.functions.Function1;
 import standin.Material;
-import x0.o_2;
 
 public class y4_2 {
     /**
@@ -14,7 +13,7 @@ public class y4_2 {
     public static void a(Object value, Function1<?, ?> onValueChange, j1.t_2 modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            o_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object composer, int changed, int changed1, int changed2, int defaults) {
         Material.field(value, (Function1<Object, ?>) onValueChange, label, placeholder, leadingIcon, trailingIcon, supportingText, composer);
     }
 }

@@ -2,12 +2,11 @@
 package t0;
 
 import standin.Material;
-import x0.o_2;
 
 public class y_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope.() -> Unit, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void b(Object title, j1.t_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            Object colors, Object scrollBehavior, o_2 composer, int changed, int defaults) {
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         Material.run(navigationIcon, composer);
         Material.run(title, composer);
         Material.run(actions, w.q1_2.INSTANCE, composer);

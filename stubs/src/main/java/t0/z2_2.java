@@ -2,10 +2,9 @@
 package t0;
 
 import standin.Material;
-import x0.o_2;
 
 public class z2_2 {
-    public static void b(Object imageVector, String contentDescription, j1.t_2 modifier, long tint, o_2 composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, j1.t_2 modifier, long tint, Object composer, int changed, int defaults) {
         Material.icon(imageVector, contentDescription, modifier);
     }
 }

@@ -4,7 +4,7 @@ package t0;
 public class z7_2 {
     public static final float a = 64.0F;
 
-    public static y7_2 c(long containerColor, long scrolledContainerColor, long titleContentColor, x0.o_2 composer, int defaults) {
+    public static y7_2 c(long containerColor, long scrolledContainerColor, long titleContentColor, Object composer, int defaults) {
         return new y7_2(containerColor, scrolledContainerColor, titleContentColor);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name textfield.FieldHelper (only its Companion is read). */
 package textfield;
 
 public class FieldHelper {
+    public static final FieldHelperCompanion Companion = new FieldHelperCompanion();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue.Companion under the name textfield.FieldHelperCompanion. */
 package textfield;
 
 public class FieldHelperCompanion {

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.HandleState under the name textfield.HandleMode. */
 package textfield;
 
-public class HandleMode {
+public enum HandleMode {
+    None, Selection, Cursor
 }

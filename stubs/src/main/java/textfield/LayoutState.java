@@ -1,5 +1,9 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name textfield.LayoutState. */
 package textfield;
 
 public class LayoutState {
+    /** getOffsetForPosition(position, coerceInVisibleBounds): nothing is laid out, so every position is offset 0. */
+    public int offsetAt(boolean coerceInVisibleBounds, long position) {
+        return 0;
+    }
 }

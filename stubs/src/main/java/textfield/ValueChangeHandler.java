@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for the onValueChange callback of a legacy text field (name used by the code: textfield.ValueChangeHandler). */
 package textfield;
 
-public class ValueChangeHandler {
+public interface ValueChangeHandler {
+    Object invoke(Object value);
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.interaction (MutableInteractionSource / Interaction), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (R8 name u.d). */
 package u;
 
-public class d_2 {
+public final class d_2 implements h_2 {
 }

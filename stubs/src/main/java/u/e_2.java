@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.interaction (MutableInteractionSource / Interaction), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (R8 name u.e): ends its Focus. */
 package u;
 
-public class e_2 {
+public final class e_2 implements h_2 {
+    public final d_2 a;
+
+    public e_2(d_2 focus) {
+        a = focus;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.interaction.Interaction (R8 name u.h). */
 package u;
 
-public class h_2 {
+public interface h_2 {
 }

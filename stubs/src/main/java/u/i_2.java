@@ -1,5 +1,15 @@
-/* Stand-in for androidx.compose.foundation.interaction (MutableInteractionSource / Interaction), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (R8 name u.i): a flow of interactions. */
 package u;
 
-public class i_2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class i_2 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit */
+    public boolean b(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }

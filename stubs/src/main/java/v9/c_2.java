@@ -1,7 +1,7 @@
 /* Stand-in for R8's v9.c: kotlin.jvm.functions.Function1 with invoke renamed k(). */
 package v9;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, h9.e_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R k(P1 p1);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for R8's v9.f: kotlin.jvm.functions.Function3 with invoke renamed f(). */
 package v9;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, h9.e_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R f(P1 p1, P2 p2, P3 p3);
 
     @Override

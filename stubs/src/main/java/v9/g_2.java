@@ -1,7 +1,7 @@
 /* Stand-in for R8's v9.g: kotlin.jvm.functions.Function4 with invoke renamed p(). */
 package v9;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, h9.e_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R p(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -13,7 +13,11 @@ public class d_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): composes the content with a constraints scope. */
     public static void a(j1.t_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(null, 0L);
+        // Nothing is measured: the box gets the window's size, as a box filling the screen would.
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        g3.d_2 density = (g3.d_2) ((androidx.compose.runtime.ComposerImpl) composer).j(k2.y1_2.h);
+        androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(density,
+                g3.b_2.make(0, metrics.widthPixels, 0, metrics.heightPixels));
         boolean control = standin.ClickModifier.begin(modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, (changed >> 3) & 112);
         if (control) standin.Screen.endControl();

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.runtime.CompositionContext: the runner and locals under which a child composition composes. */
+/* Stand-in for the composer's current locals under the name androidx.compose.runtime.CompositionContext (renamed alias; x0.u1_2 implements it). */
 package x0;
 
-public class CompositionContext extends runtime.CompositionContext {
-    public CompositionContext(standin.ComposeRunner runner, u1_2 locals) {
-        super(runner, locals);
-    }
+public interface CompositionContext {
 }

@@ -1,12 +1,14 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (R8 name x0.o1), the object behind
- * mutableStateOf and its int/float forms. A write of a different value asks every composition for a new pass.
+ * mutableStateOf and its int/float forms. A read during a pass is recorded; a write of a different value makes
+ * a new pass of each composition that read it.
  */
 package x0;
 
 import java.util.Objects;
 
-public class o1_2 implements b1_2, app.runtime.ReadableState, j1_2, MutableFloatState, state.WriteContinuation {
+public class o1_2 implements b1_2, runtime.MutableState, MutableState2, app.state.SavedMutableState, j1_2, MutableFloatState,
+        state.WriteContinuation {
     private volatile Object value;
 
     public o1_2(Object value) {
@@ -15,6 +17,7 @@ public class o1_2 implements b1_2, app.runtime.ReadableState, j1_2, MutableFloat
 
     @Override
     public Object getValue() {
+        standin.ComposeRunner.recordRead(this);
         return value;
     }
 
@@ -22,7 +25,8 @@ public class o1_2 implements b1_2, app.runtime.ReadableState, j1_2, MutableFloat
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        standin.ComposeRunner.invalidateAll();
+        standin.ComposeRunner.stateChanged(this);
+        h1.h_2.applied(this);
     }
 
     @Override

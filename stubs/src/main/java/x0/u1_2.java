@@ -7,7 +7,7 @@ import runtime.CompositionLocal;
 
 public final class u1_2 implements runtime.PersistentCompositionLocalMap, runtime.CompositionLocalMap,
         runtime.CompositionLocalValues, runtime.LocalsMap, runtime.LocalValueMap, runtime.LocalValues, LocalValueMap,
-        app.runtime.CompositionLocalMap {
+        app.runtime.CompositionLocalMap, CompositionContext, runtime.CompositionContext {
     public static final u1_2 EMPTY = new u1_2(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult, under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (R8 name y.m): nothing is measured, so it has no visible items. */
 package y;
 
-public class m_2 {
+public final class m_2 {
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null, a remeasure is needed. */
+    public m_2 e(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

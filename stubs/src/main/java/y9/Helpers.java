@@ -1,5 +1,29 @@
-// Stand-in for R8-merged statics (TextUnit + BorderStroke + collectAsState + Hilt EntryPoints + Room exec) (R8 merged/outlined helpers).
+// Stand-in for the R8-merged top-level functions of y9.a under a renamed name: Room's execSQL (handing on to the
+// androidx.sqlite stand-in), DocumentsContractApi19.queryForLong, roundToInt, and Compose members that hand on
+// to their stand-ins.
 package y9;
 
-public class Helpers {
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class Helpers extends a_2 {
+    public static void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** DocumentsContractApi19.queryForLong(context, uri, column, 0) */
+    public static long queryLong(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getLong(0);
+        } catch (Exception e) {
+            return 0L;
+        }
+        return 0L;
+    }
+
+    /** Float.roundToInt() */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics (TextUnit + BorderStroke + collectAsState + Hilt EntryPoints + Room exec) (R8 merged/outlined helpers).
+// Stand-in for R8-merged top-level functions (R8 name y9.a): TextUnit sp helpers, BorderStroke, collectAsState,
+// Hilt EntryPoints; each member hands on to the stand-in of its own library.
 package y9;
 
 public class a_2 {

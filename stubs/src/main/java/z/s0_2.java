@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for a foundation float holder (R8 name z.s0): a() is its value. */
 package z;
 
-public class s0_2 {
+public final class s0_2 {
+    public float value;
+
+    public s0_2(float value) {
+        this.value = value;
+    }
+
+    public Float a() {
+        return value;
+    }
 }

@@ -37,10 +37,10 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * The owner, name and signature passed to w9.o_2 describe the referenced member, while v9.c_2
+ * The owner, name and signature passed to w9.o_2 describe the referenced member, while kotlin.jvm.functions.Function1
  * supplies the one-argument k entry point.
  */
-public final class ActionAdapter extends w9.o_2 implements v9.c_2 {
+public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case in k and never changes after construction, so an adapter always performs
      * the same action. Every value above 28 falls to the default case.
@@ -62,7 +62,7 @@ public final class ActionAdapter extends w9.o_2 implements v9.c_2 {
      * for 24. Every case returns h9.g0_2.a.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             // Cases 0 and 1 differ only in the final BackgroundRunJob argument, 0 versus 4. Both
             // read serverId from the current ChatState and do nothing when it is null, so a

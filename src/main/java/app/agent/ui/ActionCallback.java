@@ -4,27 +4,27 @@
  */
 package app.agent.ui;
 
-public final class ActionCallback implements v9.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final v9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ToolCall toolCall;
 
-    public ActionCallback(v9.c_2 onAction, ToolCall toolCall, int kind) {
+    public ActionCallback(kotlin.jvm.functions.Function1 onAction, ToolCall toolCall, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.toolCall = toolCall;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String str = this.toolCall.id;
-                this.onAction.k(str);
+                this.onAction.invoke(str);
                 break;
             case 1:
                 String str2 = this.toolCall.id;
-                this.onAction.k(str2);
+                this.onAction.invoke(str2);
                 break;
             default:
                 ToolCall toolCall = this.toolCall;
@@ -33,7 +33,7 @@ public final class ActionCallback implements v9.a_2 {
                 if (str3 == null) {
                     str3 = toolCall.summary;
                 }
-                this.onAction.k(str3);
+                this.onAction.invoke(str3);
                 break;
         }
         return h9.g0_2.a;

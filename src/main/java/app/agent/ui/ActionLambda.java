@@ -10,7 +10,7 @@ import app.github2.GitHubRepository;
 import app.github2.GitHubTreeItem;
 import app.hub.Project;
 
-public final class ActionLambda implements v9.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ActionLambda implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.first;
@@ -48,29 +48,29 @@ public final class ActionLambda implements v9.a_2 {
                 // branch passes 0; in every case the callback runs before the fourth value's
                 // action.
                 itemScope.a(9);
-                ((v9.c_2) this.second).k(((GitHubTreeItem) this.third).path);
-                ((v9.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((GitHubTreeItem) this.third).path);
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 break;
             case 2:
                 y1.a_2 itemScope2 = (y1.a_2) this.first;
                 y1.c_2.Companion.getClass();
                 itemScope2.a(9);
-                ((v9.c_2) this.second).k((Project) this.third);
-                ((v9.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function1) this.second).invoke((Project) this.third);
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 break;
             case 3:
                 y1.a_2 itemScope3 = (y1.a_2) this.first;
                 y1.c_2.Companion.getClass();
                 itemScope3.a(9);
-                ((v9.c_2) this.second).k((GitHubRepository) this.third);
-                ((v9.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function1) this.second).invoke((GitHubRepository) this.third);
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 break;
             default:
                 y1.a_2 itemScope4 = (y1.a_2) this.first;
                 y1.c_2.Companion.getClass();
                 itemScope4.a(0);
-                ((v9.c_2) this.second).k(((CodeRecipe) this.third).prompt);
-                ((v9.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((CodeRecipe) this.third).prompt);
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 break;
         }
         return h9.g0_2.a;

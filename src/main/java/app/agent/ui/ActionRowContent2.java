@@ -4,7 +4,7 @@
  */
 package app.agent.ui;
 
-public final class ActionRowContent2 implements v9.e_2 {
+public final class ActionRowContent2 implements kotlin.jvm.functions.Function2 {
     /**
      * Despite its name, this field holds the icon argument, which goes first to showAlertCard.
      */
@@ -14,12 +14,12 @@ public final class ActionRowContent2 implements v9.e_2 {
     public final String detail;
     public final String subtitle;
     public final String tooltip;
-    public final v9.a_2 onClick;
-    public final v9.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
     public final int extraFlags;
 
-    public ActionRowContent2(w1.g_2 icon, String label, String hint, String detail, String subtitle, String tooltip, v9.a_2 onClick, v9.a_2 onLongClick, int flags, int extraFlags) {
+    public ActionRowContent2(w1.g_2 icon, String label, String hint, String detail, String subtitle, String tooltip, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags, int extraFlags) {
         this.modifier = icon;
         this.label = label;
         this.hint = hint;
@@ -33,7 +33,7 @@ public final class ActionRowContent2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The changed value is read and ignored; flags is sent through x0.b_2.z with bit 0 set,
         // while extraFlags is passed through unchanged.

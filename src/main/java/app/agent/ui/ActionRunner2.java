@@ -5,13 +5,13 @@
  */
 package app.agent.ui;
 
-public final class ActionRunner2 implements v9.a_2 {
+public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final v9.a_2 first;
-    public final v9.c_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function1 second;
     public final ChatServerOption target;
 
-    public ActionRunner2(v9.a_2 function0, v9.c_2 function1, ChatServerOption chatServerOption) {
+    public ActionRunner2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, ChatServerOption chatServerOption) {
         this.mode = 1;
         this.first = function0;
         this.second = function1;
@@ -19,25 +19,25 @@ public final class ActionRunner2 implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only mode 0 is matched explicitly; any other value, including 1, takes the first-then-id
         // order.
         switch (this.mode) {
             case 0:
                 String str = this.target.id;
-                this.second.k(str);
-                this.first.a();
+                this.second.invoke(str);
+                this.first.invoke();
                 break;
             default:
-                this.first.a();
+                this.first.invoke();
                 String str2 = this.target.id;
-                this.second.k(str2);
+                this.second.invoke(str2);
                 break;
         }
         return h9.g0_2.a;
     }
 
-    public ActionRunner2(v9.c_2 function1, ChatServerOption chatServerOption, v9.a_2 function0) {
+    public ActionRunner2(kotlin.jvm.functions.Function1 function1, ChatServerOption chatServerOption, kotlin.jvm.functions.Function0 function0) {
         this.mode = 0;
         this.second = function1;
         this.target = chatServerOption;

@@ -225,7 +225,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         // initialPrompt is not sent anywhere here; it is only carried into the initial
         // AgentChatUiState.
         String prompt = (String) savedStateHandle.a("initialPrompt");
-        i9.w_2 emptyList = i9.w_2.a;
+        java.util.List emptyList = i9.w_2.a;
         PermissionMode permissionMode = PermissionMode.ACCEPT_EDITS;
         i9.y_2 emptySet = i9.y_2.a;
         // The model list starts with empty collections, 0L and false. It is replaced later by code
@@ -567,7 +567,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
     public final void setSelection(String serverId, String path) {
         ka.e1_2 flow;
         Object expected;
-        i9.w_2 empty;
+        java.util.List empty;
         do {
             flow = this.state;
         } while (!flow.h(expected = flow.getValue(),
@@ -598,7 +598,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         do {
             expected = flow.getValue();
             AgentChatUiState latest = (AgentChatUiState) expected;
-            i9.w_2 empty = i9.w_2.a;
+            java.util.List empty = i9.w_2.a;
             if (resetTranscript) {
                 next = AgentChatUiState.copy(latest, null, path, empty, false, null, null, false, null, null, null, false, null, null, null,
                         null, null, false, null, false, null, null, false, false, false, null, null, null, null, null,
@@ -631,7 +631,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         this.streamer.reset();
         this.lastTurnId = null;
         Object expected;
-        i9.w_2 empty;
+        java.util.List empty;
         // The transcript and the queued-entries list that applyQueueStatus fills are both emptied.
         // The coordinator's own queues are not touched here.
         while (!flow.h(expected = flow.getValue(),
@@ -649,7 +649,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
     public final void applyQueueStatus(Map queue) {
         ka.e1_2 flow = this.state;
         String conversation = ((AgentChatUiState) flow.getValue()).conversationId;
-        i9.w_2 empty = i9.w_2.a;
+        java.util.List empty = i9.w_2.a;
         List entries;
         if (conversation == null) {
             // Without a current conversation the queued list is always written as empty, whatever
@@ -1196,7 +1196,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         Object expected;
         AgentChatUiState current;
         String workingDirectory;
-        i9.w_2 empty;
+        java.util.List empty;
         List attachedFiles;
         do {
             Object value;

@@ -18,22 +18,22 @@ import app.theme.Spacing;
 import app.theme.TypographyLocals;
 import app.widgets.LazyColumns;
 
-public final class AnimatedContentSection implements v9.f_2 {
+public final class AnimatedContentSection implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object content;
     public final Object config;
     public final Object selection;
     public final Object session;
-    public final v9.c_2 onFirst;
-    public final v9.c_2 onSecond;
-    public final v9.c_2 onThird;
-    public final v9.c_2 onFourth;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
+    public final kotlin.jvm.functions.Function1 onThird;
+    public final kotlin.jvm.functions.Function1 onFourth;
 
     /**
      * Variant 0: content holds the ToolCallGroup, session holds a two-argument callback, and
      * config and selection hold one-argument callbacks, all cast back when the cards are drawn.
      */
-    public AnimatedContentSection(ToolCallGroup group, v9.c_2 onFirst, v9.e_2 session, v9.c_2 onSecond, v9.c_2 onThird, v9.c_2 onFourth, v9.c_2 config, v9.c_2 selection) {
+    public AnimatedContentSection(ToolCallGroup group, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function2 session, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 config, kotlin.jvm.functions.Function1 selection) {
         this.variant = 0;
         this.content = group;
         this.onFirst = onFirst;
@@ -49,7 +49,7 @@ public final class AnimatedContentSection implements v9.f_2 {
      * Variant 1: the fields keep the types given here, and the four callbacks feed the list
      * content.
      */
-    public AnimatedContentSection(Spacing spacing, AppConfig config, x0.b1_2 selection, SessionManager session, v9.c_2 onFirst, v9.c_2 onSecond, v9.c_2 onThird, v9.c_2 onFourth) {
+    public AnimatedContentSection(Spacing spacing, AppConfig config, x0.b1_2 selection, SessionManager session, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth) {
         this.variant = 1;
         this.content = spacing;
         this.config = config;
@@ -62,7 +62,7 @@ public final class AnimatedContentSection implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 n.u_2 visibilityScope = (n.u_2) obj;
@@ -156,7 +156,7 @@ public final class AnimatedContentSection implements v9.f_2 {
                     }
                     x0.b_2.w(boxModifier, j2.j_2.d, composer);
                     // Every card gets the same callbacks; only the ToolCall differs between rows.
-                    ToolCallSheetLayout.ToolCallCard(toolCall, this.onFirst, (v9.e_2) this.session, this.onSecond, this.onThird, this.onFourth, (v9.c_2) this.config, (v9.c_2) this.selection, composer, 0);
+                    ToolCallSheetLayout.ToolCallCard(toolCall, this.onFirst, (kotlin.jvm.functions.Function2) this.session, this.onSecond, this.onThird, this.onFourth, (kotlin.jvm.functions.Function1) this.config, (kotlin.jvm.functions.Function1) this.selection, composer, 0);
                     // Closes the box and then the row before the next tool starts a new row.
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -200,13 +200,13 @@ public final class AnimatedContentSection implements v9.f_2 {
                 // the slot is empty, a new ListContentLambda is built and stored; otherwise the
                 // stored one is reused.
                 boolean changed = ((x0.s_2) paddingComposer).h(config) | ((x0.s_2) paddingComposer).f(selection) | ((x0.s_2) paddingComposer).f(spacing) | ((x0.s_2) paddingComposer).h(session);
-                v9.c_2 first = this.onFirst;
+                kotlin.jvm.functions.Function1 first = this.onFirst;
                 boolean changed2 = changed | ((x0.s_2) paddingComposer).f(first);
-                v9.c_2 second = this.onSecond;
+                kotlin.jvm.functions.Function1 second = this.onSecond;
                 boolean changed3 = changed2 | ((x0.s_2) paddingComposer).f(second);
-                v9.c_2 third = this.onThird;
+                kotlin.jvm.functions.Function1 third = this.onThird;
                 boolean changed4 = changed3 | ((x0.s_2) paddingComposer).f(third);
-                v9.c_2 fourth = this.onFourth;
+                kotlin.jvm.functions.Function1 fourth = this.onFourth;
                 boolean changed5 = changed4 | ((x0.s_2) paddingComposer).f(fourth);
                 Object listContent = ((x0.s_2) paddingComposer).O();
                 if (changed5 || listContent == x0.n_2.b) {
@@ -214,7 +214,7 @@ public final class AnimatedContentSection implements v9.f_2 {
                     ((x0.s_2) paddingComposer).k0(listContent);
                 }
                 // The list draws whatever the remembered content adds to it.
-                LazyColumns.PaddedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (v9.c_2) listContent, (x0.o_2) paddingComposer, 0, 490);
+                LazyColumns.PaddedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, (x0.o_2) paddingComposer, 0, 490);
                 return h9.g0_2.a;
         }
     }

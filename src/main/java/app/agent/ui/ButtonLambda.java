@@ -15,7 +15,7 @@ import t0.d8_2;
 import t0.u7_2;
 
 /** Composable bodies for button labels and list items, chosen by {@code $switch}. */
-public final class ButtonLambda implements v9.f_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction and read only by f. No range is checked, so values 0 to 28 reach a
      * listed case, and anything else, negatives included, falls to the default "Discard" branch.
@@ -113,7 +113,7 @@ public final class ButtonLambda implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 10 to 17 cast obj to y.d_2 while all others cast to w.q1_2, so the index must suit
         // the scope the caller passes or the cast throws ClassCastException; a null obj passes the
         // cast.

@@ -11,7 +11,7 @@ import checks.Checks;
 import core.VoidResult;
 import app.files.ChatFooterComposables;
 import font.Weight;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import app.support.ChatIcons;
 import icons.ProjectIcons;
@@ -44,7 +44,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import vector.VectorImage;
 
-public final class ChatComposables implements Callback2 {
+public final class ChatComposables implements Function2 {
     /**
      * Variants are: 0 refresh or spinner, 1 input placeholder, 2 more-options or spinner, 3
      * project switcher row, 4 full-screen label, 5 undo, 6 redo, 7 footer, and any other value the

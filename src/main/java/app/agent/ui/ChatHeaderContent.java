@@ -7,27 +7,27 @@ package app.agent.ui;
 
 import core.LabelColorPair;
 import core.VoidResult;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ChatHeaderContent implements Callback2 {
+public final class ChatHeaderContent implements Function2 {
     public final int variant;
-    public final LabelColorPair server;
+    public final h9.j_2 server;
     public final String path;
-    public final Callback0 onAction;
-    public final Callback2 onSecondaryAction;
-    public final Callback1 sink;
-    public final Callback2 onRefresh;
+    public final Function0 onAction;
+    public final Function2 onSecondaryAction;
+    public final Function1 sink;
+    public final Function2 onRefresh;
     public final int flags;
 
     /**
      * All six captured values are forwarded unchanged on every invocation, so showing different
      * values requires building a new instance.
      */
-    public ChatHeaderContent(LabelColorPair server, String path, Callback0 onAction, Callback2 onSecondaryAction, Callback1 sink, Callback2 onRefresh, int flags, int index, int kind) {
+    public ChatHeaderContent(h9.j_2 server, String path, Function0 onAction, Function2 onSecondaryAction, Function1 sink, Function2 onRefresh, int flags, int index, int kind) {
         this.variant = kind;
         this.server = server;
         this.path = path;

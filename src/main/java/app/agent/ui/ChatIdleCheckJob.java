@@ -9,17 +9,17 @@ import continuation.Completion;
 import core.ResultUtils;
 import core.VoidResult;
 import coroutines.TaskScope;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import suspendable.SuspendBlock;
 import sync.SyncStatus;
 
-public final class ChatIdleCheckJob extends SuspendBlock implements Callback2 {
+public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
     public final boolean isFinal;
     public final SyncStatus session;
-    public final Callback0 onIdle;
+    public final Function0 onIdle;
 
-    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Callback0 onIdle, Completion completion) {
+    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Function0 onIdle, Completion completion) {
         this.session = session;
         this.isFinal = isFinal;
         this.onIdle = onIdle;
@@ -29,7 +29,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ChatIdleCheckJob created = (ChatIdleCheckJob) create((TaskScope) scope, (Completion) completion);
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         // The body runs synchronously here, and invoke returns unit whatever invokeSuspend
         // returns.
         created.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Callback2 {
     @Override
     public final Completion create(Object scope, Completion completion) {
         boolean isFinal = this.isFinal;
-        Callback0 onIdle = this.onIdle;
+        Function0 onIdle = this.onIdle;
         return new ChatIdleCheckJob(this.session, isFinal, onIdle, completion);
     }
 
@@ -51,7 +51,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Callback2 {
         // Example: isConfigured true, isFinal false, syncedAtMillis 0 and empty ids call onIdle.
         // Any sync time above 0, or a single id, skips the call.
         if (session.isConfigured && !this.isFinal && session.syncedAtMillis == 0L && session.ids.isEmpty()) {
-            this.onIdle.run();
+            this.onIdle.invoke();
         }
         return VoidResult.INSTANCE;
     }

@@ -8,7 +8,7 @@ package app.agent.ui;
 
 import java.util.List;
 
-public final class ChatInputHandler implements v9.c_2 {
+public final class ChatInputHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final x0.b1_2 state;
@@ -20,7 +20,7 @@ public final class ChatInputHandler implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         String value = (String) arg;
         switch (variant) {

@@ -20,7 +20,7 @@ import t0.u7_2;
 /**
  * Composable content lambdas used by the chat screen; {@link #classId} selects which body runs.
  */
-public final class ChatScreenContent implements v9.e_2 {
+public final class ChatScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set once in the constructor and read only in h. Values 0 to 28 pick a case, and any other
      * value, negatives included, falls to the default body that draws the attach-file vector.
@@ -521,13 +521,13 @@ public final class ChatScreenContent implements v9.e_2 {
      * helper; the rest run inline.
      */
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.classId;
         // These locals are read once before the switch. startAlignment is used by the columns in
         // cases 9, 11, 13 and 15, and centerVertically by the rows in cases 3, 7, 8, 9 and 13.
         j1.h_2 startAlignment = j1.c_2.n;
         j1.i_2 centerVertically = j1.c_2.l;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         // Because alwaysFalse is fixed at false, the form x ? true : alwaysFalse gives exactly x.
         // Cases written either way decide the same.
         boolean alwaysFalse = false;

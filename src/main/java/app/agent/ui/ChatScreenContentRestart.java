@@ -9,50 +9,50 @@ package app.agent.ui;
 
 import java.util.List;
 
-public final class ChatScreenContentRestart implements v9.e_2 {
+public final class ChatScreenContentRestart implements kotlin.jvm.functions.Function2 {
     public final ChatUiState state;
     public final boolean isBusy;
     public final boolean isRunning;
     public final boolean isConnected;
     public final settings.AgentSettings agentSettings;
     /**
-     * v9.c_2 values take one argument through k, as ChatInputHandler shows, and v9.e_2 values take
+     * kotlin.jvm.functions.Function1 values take one argument through k, as ChatInputHandler shows, and kotlin.jvm.functions.Function2 values take
      * two through h, as the restart classes show; values of the same type can be swapped without a
      * compile error.
      */
-    public final v9.c_2 onSettingsChange;
+    public final kotlin.jvm.functions.Function1 onSettingsChange;
     public final settings.AgentMode agentMode;
-    public final v9.c_2 onModeChange;
+    public final kotlin.jvm.functions.Function1 onModeChange;
     public final String selectedModelId;
-    public final v9.c_2 onSelectModel;
+    public final kotlin.jvm.functions.Function1 onSelectModel;
     public final omniroute.ModelCatalog catalog;
     public final boolean isSyncing;
-    public final v9.a_2 onSyncModels;
+    public final kotlin.jvm.functions.Function0 onSyncModels;
     public final List messages;
-    public final v9.c_2 onSend;
-    public final v9.c_2 onDraftChange;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function1 onDraftChange;
     public final String draft;
-    public final v9.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final List attachments;
     public final List servers;
     public final List sessions;
-    public final v9.c_2 onAttach;
-    public final v9.c_2 onRemoveAttachment;
-    public final v9.a_2 onClearAttachments;
-    public final v9.c_2 onSelectServer;
-    public final v9.e_2 onRenameSession;
-    public final v9.a_2 onNewChat;
-    public final v9.a_2 onOpenSettings;
-    public final v9.a_2 onOpenHistory;
-    public final v9.a_2 onPickFolder;
-    public final v9.a_2 onOpenSkills;
-    public final v9.a_2 onDismissError;
+    public final kotlin.jvm.functions.Function1 onAttach;
+    public final kotlin.jvm.functions.Function1 onRemoveAttachment;
+    public final kotlin.jvm.functions.Function0 onClearAttachments;
+    public final kotlin.jvm.functions.Function1 onSelectServer;
+    public final kotlin.jvm.functions.Function2 onRenameSession;
+    public final kotlin.jvm.functions.Function0 onNewChat;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenHistory;
+    public final kotlin.jvm.functions.Function0 onPickFolder;
+    public final kotlin.jvm.functions.Function0 onOpenSkills;
+    public final kotlin.jvm.functions.Function0 onDismissError;
     public final String folderPath;
-    public final v9.a_2 onCopyLog;
-    public final v9.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onCopyLog;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final o1.r_2 focusRequester;
     public final String errorText;
-    public final v9.a_2 onScrollToBottom;
+    public final kotlin.jvm.functions.Function0 onScrollToBottom;
     public final j1.t_2 modifier;
     public final p8.g_2 snackbarState;
 
@@ -61,14 +61,14 @@ public final class ChatScreenContentRestart implements v9.e_2 {
      * isConnected, or the String fields, share a type, so moving one only shows up at run time.
      */
     public ChatScreenContentRestart(ChatUiState state, boolean isBusy, boolean isRunning, boolean isConnected,
-            settings.AgentSettings agentSettings, v9.c_2 onSettingsChange, settings.AgentMode agentMode,
-            v9.c_2 onModeChange, String selectedModelId, v9.c_2 onSelectModel, omniroute.ModelCatalog catalog,
-            boolean isSyncing, v9.a_2 onSyncModels, List messages, v9.c_2 onSend, v9.c_2 onDraftChange, String draft,
-            v9.a_2 onStop, List attachments, List servers, List sessions, v9.c_2 onAttach,
-            v9.c_2 onRemoveAttachment, v9.a_2 onClearAttachments, v9.c_2 onSelectServer, v9.e_2 onRenameSession,
-            v9.a_2 onNewChat, v9.a_2 onOpenSettings, v9.a_2 onOpenHistory, v9.a_2 onPickFolder,
-            v9.a_2 onOpenSkills, v9.a_2 onDismissError, String folderPath, v9.a_2 onCopyLog, v9.a_2 onRetry,
-            o1.r_2 focusRequester, String errorText, v9.a_2 onScrollToBottom, j1.t_2 modifier,
+            settings.AgentSettings agentSettings, kotlin.jvm.functions.Function1 onSettingsChange, settings.AgentMode agentMode,
+            kotlin.jvm.functions.Function1 onModeChange, String selectedModelId, kotlin.jvm.functions.Function1 onSelectModel, omniroute.ModelCatalog catalog,
+            boolean isSyncing, kotlin.jvm.functions.Function0 onSyncModels, List messages, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onDraftChange, String draft,
+            kotlin.jvm.functions.Function0 onStop, List attachments, List servers, List sessions, kotlin.jvm.functions.Function1 onAttach,
+            kotlin.jvm.functions.Function1 onRemoveAttachment, kotlin.jvm.functions.Function0 onClearAttachments, kotlin.jvm.functions.Function1 onSelectServer, kotlin.jvm.functions.Function2 onRenameSession,
+            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onPickFolder,
+            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onDismissError, String folderPath, kotlin.jvm.functions.Function0 onCopyLog, kotlin.jvm.functions.Function0 onRetry,
+            o1.r_2 focusRequester, String errorText, kotlin.jvm.functions.Function0 onScrollToBottom, j1.t_2 modifier,
             p8.g_2 snackbarState, int changed) {
         this.state = state;
         this.isBusy = isBusy;
@@ -113,7 +113,7 @@ public final class ChatScreenContentRestart implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = x0.b_2.z(7);

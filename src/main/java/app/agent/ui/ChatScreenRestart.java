@@ -5,25 +5,25 @@
  */
 package app.agent.ui;
 
-public final class ChatScreenRestart implements v9.e_2 {
-    public final v9.a_2 onBack;
+public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final j1.t_2 modifier;
-    public final v9.a_2 onOpenSettings;
-    public final v9.a_2 onOpenHistory;
-    public final v9.a_2 onNewChat;
-    public final v9.c_2 onSelectModel;
-    public final v9.e_2 onRenameSession;
-    public final v9.e_2 onDeleteSession;
-    public final v9.a_2 onOpenSkills;
-    public final v9.a_2 onOpenServers;
-    public final v9.c_2 onShare;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenHistory;
+    public final kotlin.jvm.functions.Function0 onNewChat;
+    public final kotlin.jvm.functions.Function1 onSelectModel;
+    public final kotlin.jvm.functions.Function2 onRenameSession;
+    public final kotlin.jvm.functions.Function2 onDeleteSession;
+    public final kotlin.jvm.functions.Function0 onOpenSkills;
+    public final kotlin.jvm.functions.Function0 onOpenServers;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final ChatViewModel viewModel;
     public final ChatScreenOptions options;
     public final int changed;
 
-    public ChatScreenRestart(v9.a_2 onBack, j1.t_2 modifier, v9.a_2 onOpenSettings, v9.a_2 onOpenHistory,
-            v9.a_2 onNewChat, v9.c_2 onSelectModel, v9.e_2 onRenameSession, v9.e_2 onDeleteSession,
-            v9.a_2 onOpenSkills, v9.a_2 onOpenServers, v9.c_2 onShare, ChatViewModel viewModel,
+    public ChatScreenRestart(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenHistory,
+            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function1 onSelectModel, kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
+            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function1 onShare, ChatViewModel viewModel,
             ChatScreenOptions options, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
@@ -42,14 +42,14 @@ public final class ChatScreenRestart implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // changed | 1 always sets bit 0 of the stored mask before it reaches z; a stored 6 becomes
         // 7, a stored 7 stays 7.
         int flags = x0.b_2.z(changed | 1);
         // Arguments follow the constructor's order exactly; several neighbours share a type
-        // (onOpenSettings, onOpenHistory and onNewChat, or the two v9.e_2 session callbacks), so a
+        // (onOpenSettings, onOpenHistory and onNewChat, or the two kotlin.jvm.functions.Function2 session callbacks), so a
         // reorder here would still compile while swapping behaviour.
         ChatScreenKt.ChatScreen(onBack, modifier, onOpenSettings, onOpenHistory, onNewChat, onSelectModel,
                 onRenameSession, onDeleteSession, onOpenSkills, onOpenServers, onShare, viewModel, options, composer,

@@ -23,19 +23,19 @@ import t0.u7_2;
  * Both constructors fill the same three final fields, so a given instance always renders the same
  * mode.
  */
-public final class ChatSettingsContent implements v9.e_2 {
+public final class ChatSettingsContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
-    public final v9.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ChatSettingsContent(int mode, String text, v9.c_2 onChange) {
+    public ChatSettingsContent(int mode, String text, kotlin.jvm.functions.Function1 onChange) {
         this.mode = mode;
         this.text = text;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // mode selects which piece of content this lambda renders
         switch (this.mode) {
             case 0: {
@@ -57,12 +57,12 @@ public final class ChatSettingsContent implements v9.e_2 {
                     // x0.n_2.b; otherwise the stored MessageTask is reused. This mode uses
                     // MessageTask mode 10, and the two swatch rows use 11 and 12.
                     if (inputsChanged || onClick == x0.n_2.b) {
-                        v9.c_2 callback = this.onChange;
+                        kotlin.jvm.functions.Function1 callback = this.onChange;
                         app.ui.screens.MessageTask messageTask = new app.ui.screens.MessageTask(10, str, callback);
                         composerImpl.k0(messageTask);
                         onClick = messageTask;
                     }
-                    t0.o5_2.h((v9.a_2) onClick, null, hasText, null, null, null, ComposableLambdas.confirmButtonContent, composerImpl, 805306368, 506);
+                    t0.o5_2.h((kotlin.jvm.functions.Function0) onClick, null, hasText, null, null, null, ComposableLambdas.confirmButtonContent, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.U();
                 }
@@ -129,7 +129,7 @@ public final class ChatSettingsContent implements v9.e_2 {
                     x0.b_2.w(firstRowModifier, setModifier, composerImpl);
                     composerImpl.a0(-2063809110);
                     String selected = this.text;
-                    v9.c_2 callback = this.onChange;
+                    kotlin.jvm.functions.Function1 callback = this.onChange;
                     x0.x0_2 emptyValue = x0.n_2.b;
                     // First five colors
                     for (String color : (List<String>) i9.p_2.K0(colorNames, 5)) {
@@ -145,7 +145,7 @@ public final class ChatSettingsContent implements v9.e_2 {
                             composerImpl.k0(messageTask);
                             onClick = messageTask;
                         }
-                        SessionDialogs.ColorSwatch(color, isSelected, (v9.a_2) onClick, composerImpl, 0);
+                        SessionDialogs.ColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     }
                     // The p(false) pairs with the a0 opened before the loop, and the p(true) with
                     // the d0 that opened the first row, mirroring the order in which they were
@@ -191,7 +191,7 @@ public final class ChatSettingsContent implements v9.e_2 {
                             composerImpl.k0(messageTask);
                             onClick = messageTask;
                         }
-                        SessionDialogs.ColorSwatch(color, isSelected, (v9.a_2) onClick, composerImpl, 0);
+                        SessionDialogs.ColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     }
                     // Three closes in reverse opening order: the second loop's group, the second
                     // row node, then the column opened at the start of this mode.
@@ -230,7 +230,7 @@ public final class ChatSettingsContent implements v9.e_2 {
                             onClick = new SinkSelection(2, this.onChange);
                             composerImpl.k0(onClick);
                         }
-                        t0.o5_2.e((v9.a_2) onClick, null, false, null, ComposableLambdas.clearIcon, composerImpl, 196608, 30);
+                        t0.o5_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, ComposableLambdas.clearIcon, composerImpl, 196608, 30);
                     } else {
                         composerImpl.a0(1027124215);
                     }
@@ -258,7 +258,7 @@ public final class ChatSettingsContent implements v9.e_2 {
     }
 
     // The third argument is unused.
-    public ChatSettingsContent(String text, v9.c_2 onChange, int flags, int mode) {
+    public ChatSettingsContent(String text, kotlin.jvm.functions.Function1 onChange, int flags, int mode) {
         // The argument order differs from the primary constructor: text and onChange come first,
         // and mode comes last.
         this.mode = mode;

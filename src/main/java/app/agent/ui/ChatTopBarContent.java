@@ -13,27 +13,27 @@ package app.agent.ui;
  * Every value the bar needs is a final field set once by the constructor, so f reads only these
  * fields and its own three arguments.
  */
-public final class ChatTopBarContent implements v9.f_2 {
+public final class ChatTopBarContent implements kotlin.jvm.functions.Function3 {
     public final int itemCount;
-    public final v9.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final boolean showBackButton;
-    public final v9.a_2 onMenuClick;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
     public final x0.b1_2 expandedState;
-    public final v9.a_2 onShare;
-    public final v9.a_2 onEdit;
-    public final v9.a_2 onCopy;
-    public final v9.a_2 onRename;
-    public final v9.a_2 onExport;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onRename;
+    public final kotlin.jvm.functions.Function0 onExport;
     public final boolean enabled;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showDivider;
 
     public ChatTopBarContent(
-            int itemCount, v9.a_2 onNavigate, boolean showBackButton, v9.a_2 onMenuClick,
+            int itemCount, kotlin.jvm.functions.Function0 onNavigate, boolean showBackButton, kotlin.jvm.functions.Function0 onMenuClick,
             x0.b1_2 expandedState,
-            v9.a_2 onShare, v9.a_2 onEdit, v9.a_2 onCopy,
-            v9.a_2 onRename, v9.a_2 onExport,
-            boolean enabled, v9.c_2 onSelect, boolean showDivider) {
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onExport,
+            boolean enabled, kotlin.jvm.functions.Function1 onSelect, boolean showDivider) {
         this.itemCount = itemCount;
         this.onNavigate = onNavigate;
         this.showBackButton = showBackButton;
@@ -50,7 +50,7 @@ public final class ChatTopBarContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.q1_2 topAppBarScope = (w.q1_2) scope;
         x0.o_2 composer = (x0.o_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class ChatTopBarContent implements v9.f_2 {
         x0.s_2 composerImpl = (x0.s_2) composer;
         if (composerImpl.R(intValue & 1, parametersChanged)) {
             int count = this.itemCount;
-            v9.a_2 navigate = this.onNavigate;
+            kotlin.jvm.functions.Function0 navigate = this.onNavigate;
             // The badge needs both a count above zero and a non-null onNavigate. A count of 0 or a
             // null callback takes the branch with key 310188975, the same key used below when no
             // back button is shown.
@@ -136,7 +136,7 @@ public final class ChatTopBarContent implements v9.f_2 {
                 toggleMenu = new AiSettingsHost(expanded, 20);
                 composerImpl.k0(toggleMenu);
             }
-            t0.o5_2.e((v9.a_2) toggleMenu, null, false, null, ComposableLambdas.moreIcon, composerImpl, 196614, 30);
+            t0.o5_2.e((kotlin.jvm.functions.Function0) toggleMenu, null, false, null, ComposableLambdas.moreIcon, composerImpl, 196614, 30);
             // Visibility is read from expandedState on each pass, so the toggle, the dismiss
             // callback and the menu content all drive it through that one state object.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -147,7 +147,7 @@ public final class ChatTopBarContent implements v9.f_2 {
                 dismissMenu = new AiSettingsHost(expanded, 21);
                 composerImpl.k0(dismissMenu);
             }
-            t0.n_2.a(isExpanded, (v9.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            t0.n_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     f1.m_2.e(1381619560, new DropdownMenuContent(this.onShare, this.itemCount, this.onNavigate, this.onEdit, this.onCopy, this.onRename, this.onExport, this.enabled, this.onSelect, expanded, this.showDivider), composerImpl),
                     composerImpl, 48);
             // This p(true) pairs with the d0 that opened the nested node, and it comes only after

@@ -7,7 +7,7 @@
  */
 package app.agent.ui;
 
-public final class ClearOnExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearOnExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 beforeAction;
     public final kotlin.jvm.functions.Function0 action;

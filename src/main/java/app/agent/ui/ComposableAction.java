@@ -6,15 +6,15 @@
  */
 package app.agent.ui;
 
-public final class ComposableAction implements v9.e_2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     // Selects which dialog composable this instance renders.
     public final int kind;
     public final String text;
-    public final v9.a_2 onCancel;
-    public final v9.c_2 onResult;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int changed;
 
-    public ComposableAction(String text, v9.a_2 onCancel, v9.c_2 onResult, int changed, int kind) {
+    public ComposableAction(String text, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onCancel = onCancel;
@@ -23,7 +23,7 @@ public final class ComposableAction implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // obj must be an x0.o_2 and obj2 a non-null Integer, or the cast and the unboxing below
         // throw; the Integer's value is never used.

@@ -15,19 +15,19 @@ import app.home.FeatureCardsKt;
  * The variant number is the only thing that tells f which layout to emit, and any value from 5 up
  * falls to the default branch.
  */
-public final class ConnectionListItems implements v9.f_2 {
+public final class ConnectionListItems implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * Runs for the first card in the two-card variants and is handed to DualActionHandler in the
      * single-card ones.
      */
-    public final v9.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     /**
      * Runs for the second card in the two-card variants and is also handed to DualActionHandler.
      */
-    public final v9.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public ConnectionListItems(v9.a_2 function0, v9.a_2 function02, int i) {
+    public ConnectionListItems(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.variant = i;
         this.onPrimaryClick = function0;
         this.onSecondaryClick = function02;
@@ -39,7 +39,7 @@ public final class ConnectionListItems implements v9.f_2 {
      * returns h9.g0_2.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 y.d_2 item = (y.d_2) obj;
@@ -74,7 +74,7 @@ public final class ConnectionListItems implements v9.f_2 {
                     // becoming the card's modifier, and AppBarHost.paddedCardContent supplies the
                     // body.
                     t0.c7.a(
-                            androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillElement, false, null, null, (v9.a_2) handler, 15), 0.0f, 4, 1),
+                            androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillElement, false, null, null, (kotlin.jvm.functions.Function0) handler, 15), 0.0f, 4, 1),
                             shape,
                             color,
                             0L,
@@ -118,7 +118,7 @@ public final class ConnectionListItems implements v9.f_2 {
                     // The clickable modifier goes straight to the card without the extra wrap used
                     // in variant 0, and the body is AppBarHost.spacedCardContent.
                     t0.c7.a(
-                            androidx.compose.foundation.a_2.d(fillElement, false, null, null, (v9.a_2) handler, 15),
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, null, (kotlin.jvm.functions.Function0) handler, 15),
                             shape2,
                             color2,
                             0L,
@@ -156,7 +156,7 @@ public final class ConnectionListItems implements v9.f_2 {
                         composerImpl3.k0(handler);
                     }
                     t0.c7.a(
-                            androidx.compose.foundation.a_2.d(fillElement, false, null, null, (v9.a_2) handler, 15),
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, null, (kotlin.jvm.functions.Function0) handler, 15),
                             shape3,
                             color3,
                             0L,

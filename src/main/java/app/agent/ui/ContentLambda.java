@@ -14,7 +14,7 @@ import t0.d8_2;
 import t0.u7_2;
 
 /** Composable content lambdas (labels and icons), selected by {@link #variant}. */
-public final class ContentLambda implements v9.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in h: 0 to 28 each have their own case, and any other value, including
      * negatives, falls to the default Close icon.
@@ -35,9 +35,9 @@ public final class ContentLambda implements v9.e_2 {
      * NullPointerException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         x0.o_2 composerRef = (x0.o_2) obj;
         int $changed = (Integer) obj2;
         // Every call below goes through this x0.s_2 cast, so an x0.o_2 that is not an x0.s_2 fails

@@ -64,7 +64,7 @@ public final class ConversationListViewModel extends ViewModel {
       this.uiState = ka.t0_2.p(
          new ka.i0_2(arr, mapper),
          ViewModelKt.getViewModelScope(this),
-         ka.w0_2.a(ka.x0_2.Companion, 2),
+         ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2),
          new AgentConversationsUiState(EmptyList.INSTANCE, EmptyMap.INSTANCE, true, null)
       );
    }

@@ -4,30 +4,30 @@
  */
 package app.agent.ui;
 
-public final class DeferredStringAction implements v9.a_2 {
+public final class DeferredStringAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final v9.a_2 firstAction;
-    public final v9.c_2 pathConsumer;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function1 pathConsumer;
     public final SessionArtifact artifact;
 
-    public DeferredStringAction(v9.a_2 firstAction, v9.c_2 pathConsumer, SessionArtifact artifact, int kind) {
+    public DeferredStringAction(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 pathConsumer, SessionArtifact artifact, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.pathConsumer = pathConsumer;
         this.artifact = artifact;
     }
 
-    @Override // v9.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The order is fixed: firstAction runs before pathConsumer receives the path.
-                this.firstAction.a();
-                this.pathConsumer.k(this.artifact.filePath);
+                this.firstAction.invoke();
+                this.pathConsumer.invoke(this.artifact.filePath);
                 return h9.g0_2.a;
             default:
-                this.firstAction.a();
-                this.pathConsumer.k(this.artifact.filePath);
+                this.firstAction.invoke();
+                this.pathConsumer.invoke(this.artifact.filePath);
                 return h9.g0_2.a;
         }
     }

@@ -18,7 +18,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class DialogContentLambda2 implements v9.f_2 {
+public final class DialogContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object state;
@@ -30,7 +30,7 @@ public final class DialogContentLambda2 implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 {
@@ -111,7 +111,7 @@ public final class DialogContentLambda2 implements v9.f_2 {
                         // The trailing content receives enabled and textState. submitEnabled is
                         // passed as a separate argument and is recomputed from the current text
                         // length on every drawing pass.
-                        t0.y4_2.a(value, (v9.c_2) onValueChange, fillElement, false, null,
+                        t0.y4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillElement, false, null,
                                 AppTextFieldStyle.textFieldColors, null, null, null,
                                 f1.m_2.e(1427102911, new SecurityLockContent(enabled, textState, 6), composerImpl),
                                 submitEnabled, null, null, null, true, 0, 0, null, null, composerImpl, 1573248,

@@ -90,7 +90,7 @@ public final class FilesSheetContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         int currentBranch = this.branch;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         x0.x0_2 empty = x0.n_2.b;
         j1.h_2 start = j1.c_2.n;
         x0.b1_2 localState = this.localState;

@@ -1,22 +1,22 @@
 /*
- * Adapts FlagBanner.Show to the v9.e_2 shape: h casts the composer and forwards visible,
+ * Adapts FlagBanner.Show to the kotlin.jvm.functions.Function2 shape: h casts the composer and forwards visible,
  * dismissible and onDismiss with z(1).
  */
 package app.agent.ui;
 
-public final class FlagContent implements v9.e_2 {
+public final class FlagContent implements kotlin.jvm.functions.Function2 {
     public final boolean dismissible;
     public final boolean visible;
-    public final v9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public FlagContent(boolean visible1, boolean dismissible1, v9.a_2 onDismiss1, int i) {
+    public FlagContent(boolean visible1, boolean dismissible1, kotlin.jvm.functions.Function0 onDismiss1, int i) {
         this.visible = visible1;
         this.dismissible = dismissible1;
         this.onDismiss = onDismiss1;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         x0.o_2 composerValue = (x0.o_2) composer;
         ((Integer) changed).intValue();
         FlagBanner.Show(visible, dismissible, onDismiss, composerValue, x0.b_2.z(1));

@@ -15,7 +15,7 @@ import folders.FolderList;
 
 import java.util.List;
 
-public final class FolderDialogContent implements v9.e_2 {
+public final class FolderDialogContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
      * Holds a List in modes 0 and 1 and a FolderList in mode 2; h casts it according to the mode,
@@ -28,16 +28,16 @@ public final class FolderDialogContent implements v9.e_2 {
      */
     public final Object label;
     public final boolean checked;
-    public final v9.a_2 onConfirm;
-    public final v9.c_2 onSelect;
-    public final v9.a_2 onDismiss;
-    public final v9.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDelete;
     /**
-     * Holds the j1.t_2 item modifier in modes 0 and 1 and the v9.a_2 extra action in mode 2.
+     * Holds the j1.t_2 item modifier in modes 0 and 1 and the kotlin.jvm.functions.Function0 extra action in mode 2.
      */
     public final Object modifier;
 
-    public FolderDialogContent(FolderList folderList, boolean expanded, VmError vmError, boolean checked, v9.a_2 onConfirm, v9.c_2 onSelect, v9.a_2 onDismiss, v9.a_2 onDelete, v9.a_2 extraAction, int flags) {
+    public FolderDialogContent(FolderList folderList, boolean expanded, VmError vmError, boolean checked, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 extraAction, int flags) {
         // Always 2, which sends h to the default branch and the overwrite dialog.
         this.mode = 2;
         this.folders = folderList;
@@ -52,7 +52,7 @@ public final class FolderDialogContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Modes 0 and 1 render the folder list dialog, any other mode the overwrite confirmation.
         switch (this.mode) {
             case 1: {
@@ -76,7 +76,7 @@ public final class FolderDialogContent implements v9.e_2 {
             default: {
                 FolderList folderList = (FolderList) this.folders;
                 VmError vmError = (VmError) this.label;
-                v9.a_2 extraAction = (v9.a_2) this.modifier;
+                kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) this.modifier;
                 x0.o_2 composer = (x0.o_2) object;
                 int changedFlags = x0.b_2.z(1);
                 ConfirmOverwriteDialogKt.ConfirmOverwriteDialog(folderList, this.expanded, vmError, this.checked, this.onConfirm, this.onSelect, this.onDismiss, this.onDelete, extraAction, composer, changedFlags);
@@ -86,7 +86,7 @@ public final class FolderDialogContent implements v9.e_2 {
         return h9.g0_2.a;
     }
 
-    public FolderDialogContent(boolean expanded, v9.a_2 onConfirm, List list, boolean checked, String path, v9.a_2 onDismiss, v9.c_2 onSelect, v9.a_2 onDelete, j1.t_2 itemModifier,
+    public FolderDialogContent(boolean expanded, kotlin.jvm.functions.Function0 onConfirm, List list, boolean checked, String path, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDelete, j1.t_2 itemModifier,
             int flags, int mode) {
         // Callers must pass 0 or 1: any other value reaches the default branch, which casts the
         // stored List to FolderList.

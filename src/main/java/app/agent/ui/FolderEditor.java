@@ -20,7 +20,7 @@ import app.agent3.SquadPreset;
 import t0.c8_2;
 import t0.d8_2;
 
-public final class FolderEditor implements v9.e_2 {
+public final class FolderEditor implements kotlin.jvm.functions.Function2 {
     public final boolean editable;
     public final boolean showHint;
     public final boolean enabled;
@@ -30,46 +30,46 @@ public final class FolderEditor implements v9.e_2 {
     public final String folderPath;
     public final PermissionMode pathPicker;
     public final SquadPreset pathState;
-    public final v9.c_2 onPathChange;
-    public final v9.a_2 onSubmit;
-    public final v9.c_2 onQueryChange;
-    public final v9.c_2 onFocus;
-    public final v9.a_2 onCancel;
-    public final v9.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onPathChange;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onFocus;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     /**
      * Captured by the three FolderAction handlers, the host action, the text-change wrapper, the
      * clear-text click and FolderButtonClick, so it keys all of their cached slots.
      */
     public final AppSettings folderState;
-    public final v9.e_2 dialogHost;
+    public final kotlin.jvm.functions.Function2 dialogHost;
     /**
      * Attached to the text field's modifier through androidx.compose.ui.focus.a_2.a when non-null.
      */
     public final o1.r_2 textFormat;
     public final String hintText;
-    public final v9.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean isError;
     /**
      * Read as feedback in h and captured by every trailing button's click handler, so it is a key
      * in each of their cached slots.
      */
     public final y1.a_2 textStyle;
-    public final v9.a_2 onClear;
-    public final v9.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onDelete;
     /**
      * Decides, when q0 returns true for the field text, between the edit-button group and the
      * single fallback button, and is also captured by FolderButtonClick.
      */
     public final boolean readOnly;
     public final String label;
-    public final v9.a_2 trailingAction;
-    public final v9.a_2 onRename;
-    public final v9.a_2 onMove;
-    public final v9.c_2 onColorChange;
+    public final kotlin.jvm.functions.Function0 trailingAction;
+    public final kotlin.jvm.functions.Function0 onRename;
+    public final kotlin.jvm.functions.Function0 onMove;
+    public final kotlin.jvm.functions.Function1 onColorChange;
 
-    public FolderEditor(boolean editable, boolean showHint, boolean enabled, String folderPath, PermissionMode pathPicker, SquadPreset pathState, v9.c_2 onPathChange, v9.a_2 onSubmit, v9.c_2 onQueryChange,
-            v9.c_2 onFocus, v9.a_2 onCancel, v9.a_2 onConfirm, AppSettings folderState, v9.e_2 dialogHost, o1.r_2 textFormat, String hintText, v9.c_2 onTextChange, boolean isError, y1.a_2 textStyle,
-            v9.a_2 onClear, v9.a_2 onDelete, boolean readOnly, String label, v9.a_2 trailingAction, v9.a_2 onRename, v9.a_2 onMove, v9.c_2 onColorChange) {
+    public FolderEditor(boolean editable, boolean showHint, boolean enabled, String folderPath, PermissionMode pathPicker, SquadPreset pathState, kotlin.jvm.functions.Function1 onPathChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, AppSettings folderState, kotlin.jvm.functions.Function2 dialogHost, o1.r_2 textFormat, String hintText, kotlin.jvm.functions.Function1 onTextChange, boolean isError, y1.a_2 textStyle,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, boolean readOnly, String label, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function1 onColorChange) {
         this.editable = editable;
         this.showHint = showHint;
         this.enabled = enabled;
@@ -100,7 +100,7 @@ public final class FolderEditor implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         x0.o_2 composerParam = (x0.o_2) object;
         int changed = (Integer) object2;
         // With changed = 2 the low two bits equal 2 and shouldCompose is false; 0, 1 or 3 make it
@@ -163,22 +163,22 @@ public final class FolderEditor implements v9.e_2 {
                 firstCached = new FolderAction(folderState, 4);
                 composer.k0(firstCached);
             }
-            v9.a_2 firstAction = (v9.a_2) firstCached;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstCached;
             boolean stateChanged2 = composer.f(folderState);
             Object secondCached = composer.O();
             if (stateChanged2 || secondCached == empty) {
                 secondCached = new FolderAction(folderState, 5);
                 composer.k0(secondCached);
             }
-            v9.a_2 secondAction = (v9.a_2) secondCached;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondCached;
             boolean stateChanged3 = composer.f(folderState);
             Object thirdCached = composer.O();
             if (stateChanged3 || thirdCached == empty) {
                 thirdCached = new FolderAction(folderState, 6);
                 composer.k0(thirdCached);
             }
-            v9.a_2 thirdAction = (v9.a_2) thirdCached;
-            v9.e_2 dialogHost = this.dialogHost;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdCached;
+            kotlin.jvm.functions.Function2 dialogHost = this.dialogHost;
             // Using | rather than || makes both composer.f calls run on every pass; HostAction
             // code 11 captures dialogHost and folderState.
             boolean hostChanged = composer.f(dialogHost) | composer.f(folderState);
@@ -187,7 +187,7 @@ public final class FolderEditor implements v9.e_2 {
                 hostCached = new HostAction(11, dialogHost, folderState);
                 composer.k0(hostCached);
             }
-            v9.a_2 hostAction = (v9.a_2) hostCached;
+            kotlin.jvm.functions.Function0 hostAction = (kotlin.jvm.functions.Function0) hostCached;
             FolderComposables.FolderChip(notEditable, hintOnly, enabled, folderName, pathPicker, pathState, this.onPathChange, onSubmit, onQueryChange, onFocus, this.onCancel, onConfirm, firstAction, secondAction, thirdAction, hostAction, composer, 0);
             long transparent = q1.y_2.f;
             // Every colour slot given to t0.k7_2.c receives the same value, q1.y_2.f.
@@ -201,7 +201,7 @@ public final class FolderEditor implements v9.e_2 {
             j1.t_2 weighted = new LayoutWeightElement(1.0F, true);
             o1.r_2 focusRequester = textFormat;
             j1.t_2 fieldModifier = weighted.c(focusRequester != null ? androidx.compose.ui.focus.a_2.a(modifier, focusRequester) : modifier);
-            v9.c_2 onTextChange = this.onTextChange;
+            kotlin.jvm.functions.Function1 onTextChange = this.onTextChange;
             // The field calls the TextChangeAction(17, ...) wrapper, not onTextChange directly; a
             // new onTextChange or folderState from the caller replaces the wrapper.
             boolean textCallbackChanged = composer.f(onTextChange) | composer.f(folderState);
@@ -210,7 +210,7 @@ public final class FolderEditor implements v9.e_2 {
                 textCached = new TextChangeAction(17, onTextChange, folderState);
                 composer.k0(textCached);
             }
-            v9.c_2 onValueChange = (v9.c_2) textCached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) textCached;
             // The label composable comes from AssistantMessage(editable, 1, 0) under a fixed key,
             // so it follows editable.
             f1.f_2 labelContent = f1.m_2.e(-162144525, new AssistantMessage(editable, 1, (byte) 0), composer);
@@ -233,14 +233,14 @@ public final class FolderEditor implements v9.e_2 {
                     clearCached = new SelectionClick(feedback, onTextChange, folderState, 14);
                     composer.k0(clearCached);
                 }
-                t0.o5_2.e((v9.a_2) clearCached, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, FolderComposables.clearTextContent, composer, 196656,
+                t0.o5_2.e((kotlin.jvm.functions.Function0) clearCached, androidx.compose.foundation.layout.d_2.l(modifier, 28), false, null, FolderComposables.clearTextContent, composer, 196656,
                         28);
                 w.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
             } else {
                 composer.a0(1096986676);
             }
             composer.p(false);
-            v9.a_2 onClear = this.onClear;
+            kotlin.jvm.functions.Function0 onClear = this.onClear;
             // Picks the trailing buttons. When editable and q0 returns true for the text, it shows
             // clear and delete. Otherwise, when q0 returns true and the field is not readOnly, it
             // shows the trailing, rename-icon, move and rename buttons. Anything else gets one
@@ -264,7 +264,7 @@ public final class FolderEditor implements v9.e_2 {
                         clearCached = new ChangeType(feedback, onClear, 8);
                         composer.k0(clearCached);
                     }
-                    t0.c7.a(androidx.compose.foundation.a_2.d(clearModifier, false, null, null, (v9.a_2) clearCached, 15), clearShape, clearColor, 0L, 0.0F,
+                    t0.c7.a(androidx.compose.foundation.a_2.d(clearModifier, false, null, null, (kotlin.jvm.functions.Function0) clearCached, 15), clearShape, clearColor, 0L, 0.0F,
                             0.0F, null, FolderComposables.clearContent, composer, 12582912, 120);
                     w.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                 } else {
@@ -275,14 +275,14 @@ public final class FolderEditor implements v9.e_2 {
                 long deleteColor = ((t0.i1_2) composer.j(t0.k1_2.a)).q;
                 j1.t_2 deleteModifier = a.a_2.s(androidx.compose.foundation.layout.d_2.l(modifier, 34), shape);
                 boolean feedbackChanged = composer.h(feedback);
-                v9.a_2 onDelete = this.onDelete;
+                kotlin.jvm.functions.Function0 onDelete = this.onDelete;
                 boolean deleteChanged = feedbackChanged | composer.f(onDelete);
                 Object deleteCached = composer.O();
                 if (deleteChanged || deleteCached == empty) {
                     deleteCached = new ChangeType(feedback, onDelete, 9);
                     composer.k0(deleteCached);
                 }
-                t0.c7.a(androidx.compose.foundation.a_2.d(deleteModifier, false, null, null, (v9.a_2) deleteCached, 15), shape, deleteColor, 0L, 0.0F,
+                t0.c7.a(androidx.compose.foundation.a_2.d(deleteModifier, false, null, null, (kotlin.jvm.functions.Function0) deleteCached, 15), shape, deleteColor, 0L, 0.0F,
                         0.0F, null, FolderComposables.deleteContent, composer, 12582912, 120);
                 composer.p(false);
             } else {
@@ -290,7 +290,7 @@ public final class FolderEditor implements v9.e_2 {
                 boolean readOnly = this.readOnly;
                 if (textBlank && !readOnly) {
                     composer.a0(1149148516);
-                    v9.a_2 trailingAction;
+                    kotlin.jvm.functions.Function0 trailingAction;
                     // The assignment inside the condition runs only when label is non-null, so the
                     // trailing button needs both label and trailingAction.
                     if (this.label != null && (trailingAction = this.trailingAction) != null) {
@@ -301,14 +301,14 @@ public final class FolderEditor implements v9.e_2 {
                             trailingCached = new ChangeType(feedback, trailingAction, 10);
                             composer.k0(trailingCached);
                         }
-                        t0.o5_2.e((v9.a_2) trailingCached, androidx.compose.foundation.layout.d_2.l(modifier, 30), false, null, FolderComposables.trailingActionContent, composer,
+                        t0.o5_2.e((kotlin.jvm.functions.Function0) trailingCached, androidx.compose.foundation.layout.d_2.l(modifier, 30), false, null, FolderComposables.trailingActionContent, composer,
                                 196656, 28);
                     } else {
                         composer.a0(1096986676);
                     }
                     composer.p(false);
                     boolean feedbackChanged = composer.h(feedback);
-                    v9.a_2 onRename = this.onRename;
+                    kotlin.jvm.functions.Function0 onRename = this.onRename;
                     boolean renameIconChanged = feedbackChanged | composer.f(onRename);
                     Object renameIconCached = composer.O();
                     if (renameIconChanged || renameIconCached == empty) {
@@ -317,21 +317,21 @@ public final class FolderEditor implements v9.e_2 {
                         renameIconCached = new ChangeType(feedback, onRename, 5);
                         composer.k0(renameIconCached);
                     }
-                    t0.o5_2.e((v9.a_2) renameIconCached, androidx.compose.foundation.layout.d_2.l(modifier, 30), false, null, FolderComposables.renameIconContent, composer,
+                    t0.o5_2.e((kotlin.jvm.functions.Function0) renameIconCached, androidx.compose.foundation.layout.d_2.l(modifier, 30), false, null, FolderComposables.renameIconContent, composer,
                             196656, 28);
                     d0.d_2 shape = d0.e_2.a;
                     x0.b3_2 colorSchemeKey = t0.k1_2.a;
                     long moveColor = ((t0.i1_2) composer.j(colorSchemeKey)).G;
                     j1.t_2 moveModifier = a.a_2.s(androidx.compose.foundation.layout.d_2.l(modifier, 32), shape);
                     boolean feedbackChanged2 = composer.h(feedback);
-                    v9.a_2 onMove = this.onMove;
+                    kotlin.jvm.functions.Function0 onMove = this.onMove;
                     boolean moveChanged = feedbackChanged2 | composer.f(onMove);
                     Object moveCached = composer.O();
                     if (moveChanged || moveCached == empty) {
                         moveCached = new ChangeType(feedback, onMove, 6);
                         composer.k0(moveCached);
                     }
-                    t0.c7.a(androidx.compose.foundation.a_2.d(moveModifier, fieldEnabled, null, null, (v9.a_2) moveCached, 14), shape, moveColor, 0L, 0.0F,
+                    t0.c7.a(androidx.compose.foundation.a_2.d(moveModifier, fieldEnabled, null, null, (kotlin.jvm.functions.Function0) moveCached, 14), shape, moveColor, 0L, 0.0F,
                             0.0F, null, FolderComposables.moveContent, composer, 12582912, 120);
                     w.d_2.b(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                     long renameColor = ((t0.i1_2) composer.j(colorSchemeKey)).H;
@@ -342,7 +342,7 @@ public final class FolderEditor implements v9.e_2 {
                         renameCached = new ChangeType(feedback, onRename, 7);
                         composer.k0(renameCached);
                     }
-                    t0.c7.a(androidx.compose.foundation.a_2.d(renameModifier, false, null, null, (v9.a_2) renameCached, 15), shape, renameColor, 0L,
+                    t0.c7.a(androidx.compose.foundation.a_2.d(renameModifier, false, null, null, (kotlin.jvm.functions.Function0) renameCached, 15), shape, renameColor, 0L,
                             0.0F, 0.0F, null, FolderComposables.renameContent, composer, 12582912, 120);
                     composer.p(false);
                 } else {
@@ -365,7 +365,7 @@ public final class FolderEditor implements v9.e_2 {
                     // checked with composer.g, feedback with composer.h and the rest with
                     // composer.f.
                     boolean inputsChanged = composer.h(feedback) | composer.f(folderState) | composer.f(onClear) | composer.g(readOnly);
-                    v9.c_2 onColorChange = this.onColorChange;
+                    kotlin.jvm.functions.Function1 onColorChange = this.onColorChange;
                     boolean buttonChanged = inputsChanged | composer.f(onColorChange);
                     Object buttonCached = composer.O();
                     if (buttonChanged || buttonCached == empty) {
@@ -375,7 +375,7 @@ public final class FolderEditor implements v9.e_2 {
                     }
                     // showHint goes to a_2.d where the clear and delete buttons pass false; the
                     // content is FolderButtonContent(editable, showHint) under a fixed key.
-                    t0.c7.a(androidx.compose.foundation.a_2.d(buttonModifier, showHint, null, null, (v9.a_2) buttonCached, 14), shape, buttonColor, 0L, 0.0F,
+                    t0.c7.a(androidx.compose.foundation.a_2.d(buttonModifier, showHint, null, null, (kotlin.jvm.functions.Function0) buttonCached, 14), shape, buttonColor, 0L, 0.0F,
                             0.0F, null, f1.m_2.e(-1675964392, new FolderButtonContent(editable, showHint), composer), composer, 12582912, 120);
                     composer.p(false);
                 }

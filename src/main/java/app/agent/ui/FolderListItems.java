@@ -17,7 +17,7 @@ import rows.ItemRowContent;
 
 import java.util.ArrayList;
 
-public final class FolderListItems implements v9.g_2 {
+public final class FolderListItems implements kotlin.jvm.functions.Function4 {
     /**
      * 0 for projects, any other value for git repositories; this also fixes which element type
      * items must hold.
@@ -29,10 +29,10 @@ public final class FolderListItems implements v9.g_2 {
      */
     public final ArrayList items;
     public final String selectedName;
-    public final v9.a_2 onClick;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FolderListItems(ArrayList list, String selectedName, v9.a_2 onClick, v9.c_2 onSelect, int kind) {
+    public FolderListItems(ArrayList list, String selectedName, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedName = selectedName;
@@ -41,7 +41,7 @@ public final class FolderListItems implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         // Kind 0 lists projects, any other kind lists discovered git repositories.
         switch (this.kind) {
             case 0: {
@@ -79,9 +79,9 @@ public final class FolderListItems implements v9.g_2 {
                     j1.q_2 modifier = j1.t_2.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     modifier.c(fillMaxWidth);
-                    v9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean clickChanged = composer.f(onClick);
-                    v9.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     // Keying on project means that a different item at the same index gets a new
                     // SelectionClick.
                     boolean needsUpdate = clickChanged | composer.f(onSelect) | composer.h(project);
@@ -94,7 +94,7 @@ public final class FolderListItems implements v9.g_2 {
                     // Row content is ItemRowContent(selected, project, 4) under a fixed key;
                     // repositories use code 5 and their own key.
                     t0.c7.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false,
-                            null, null, (v9.a_2) cached, 15), 0.0F, 2, 1), shape, background, 0L, 0.0F, 0.0F, null,
+                            null, null, (kotlin.jvm.functions.Function0) cached, 15), 0.0F, 2, 1), shape, background, 0L, 0.0F, 0.0F, null,
                             f1.m_2.e(1817555613, new ItemRowContent(selected, project, 4), composer), composer, 12582912, 120);
                 } else {
                     composer.U();
@@ -132,9 +132,9 @@ public final class FolderListItems implements v9.g_2 {
                     j1.q_2 modifier = j1.t_2.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     modifier.c(fillMaxWidth);
-                    v9.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean clickChanged = composer.f(onClick);
-                    v9.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean needsUpdate = clickChanged | composer.f(onSelect) | composer.h(discoveredGitRepo);
                     Object cached = composer.O();
                     if (needsUpdate || cached == x0.n_2.b) {
@@ -142,7 +142,7 @@ public final class FolderListItems implements v9.g_2 {
                         composer.k0(cached);
                     }
                     t0.c7.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false,
-                            null, null, (v9.a_2) cached, 15), 0.0F, 2, 1), shape, background, 0L, 0.0F, 0.0F, null,
+                            null, null, (kotlin.jvm.functions.Function0) cached, 15), 0.0F, 2, 1), shape, background, 0L, 0.0F, 0.0F, null,
                             f1.m_2.e(1650603486, new ItemRowContent(selected, discoveredGitRepo, 5), composer), composer, 12582912, 120);
                 } else {
                     composer.U();

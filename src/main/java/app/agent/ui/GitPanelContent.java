@@ -16,7 +16,7 @@ import app.nav.ui.DeferredAction;
 import app.ui.vmstatus.AuthUiKt;
 import digital.vmstudio.code.core.common.error.VmError;
 
-public final class GitPanelContent implements v9.f_2 {
+public final class GitPanelContent implements kotlin.jvm.functions.Function3 {
     // 0: panel body, 1: top app bar actions
     public final int variant;
     public final GitController controller;
@@ -36,9 +36,9 @@ public final class GitPanelContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         x0.x0_2 empty = x0.n_2.b;
         x0.b1_2 state = this.state;
         switch (variant) {
@@ -114,7 +114,7 @@ public final class GitPanelContent implements v9.f_2 {
                                 composer2.k0(rememberedValue);
                             }
                             w9.o_2 retry = (w9.o_2) rememberedValue;
-                            AuthUiKt.ErrorBanner(error, boxScope.a(modifierCompanion, alignment), (v9.a_2) retry, null, composer2, 0, 8);
+                            AuthUiKt.ErrorBanner(error, boxScope.a(modifierCompanion, alignment), (kotlin.jvm.functions.Function0) retry, null, composer2, 0, 8);
                             composer2.p(false);
                         } else if (gitDiff != null && !gitDiff.files.isEmpty()) {
                             composer2.a0(828494319);
@@ -134,7 +134,7 @@ public final class GitPanelContent implements v9.f_2 {
                                 rememberedValue = new ToggleAction(gitController, 2);
                                 composer2.k0(rememberedValue);
                             }
-                            v9.a_2 onAccept = (v9.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) rememberedValue;
                             boolean changed2 = composer2.h(gitController);
                             Object rememberedValue2 = composer2.O();
                             if (!changed2) {
@@ -145,7 +145,7 @@ public final class GitPanelContent implements v9.f_2 {
                                 composer2.k0(reject);
                                 rememberedValue2 = reject;
                             }
-                            FolderComposables.DiffPanel(gitDiff, isApplying, isSelected, onAccept, (v9.a_2) (w9.o_2) rememberedValue2, composer2, 0);
+                            FolderComposables.DiffPanel(gitDiff, isApplying, isSelected, onAccept, (kotlin.jvm.functions.Function0) (w9.o_2) rememberedValue2, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.a0(828001171);
@@ -201,7 +201,7 @@ public final class GitPanelContent implements v9.f_2 {
                         }
                         // Both slot lambdas read the same state holder, through GitStateLambda
                         // with 7 and with 8.
-                        t0.h1_2.c(isSelected, (v9.a_2) rememberedValue, f1.m_2.e(865342201, new GitStateLambda(state, 7), composer2), padding, false,
+                        t0.h1_2.c(isSelected, (kotlin.jvm.functions.Function0) rememberedValue, f1.m_2.e(865342201, new GitStateLambda(state, 7), composer2), padding, false,
                                 f1.m_2.e(1962726294, new GitStateLambda(state, 8), composer2), null, chipColors, null, null, composer2, 200064,
                                 3792);
                     } else {

@@ -16,7 +16,7 @@ import t0.u7_2;
  * Both fields are fixed at construction: kind picks the branch in h, and target supplies the color
  * or the prompt text.
  */
-public final class HeaderContent implements v9.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SwarmPromptTemplate target;
 
@@ -26,7 +26,7 @@ public final class HeaderContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -11,14 +11,14 @@ import java.util.List;
 import app.ui.screens.ActionLambda2;
 import app.ui.screens.IndexProbe;
 
-public final class ItemListBuilder implements v9.c_2 {
+public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final y1.a_2 colors;
-    public final v9.c_2 onItemClick;
-    public final v9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ItemListBuilder(List list, y1.a_2 colors, v9.c_2 onItemClick, v9.a_2 onDismiss, int i) {
+    public ItemListBuilder(List list, y1.a_2 colors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.kind = i;
         this.items = list;
         this.colors = colors;
@@ -27,7 +27,7 @@ public final class ItemListBuilder implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         y.g_2 lazyColumn = (y.g_2) obj;
         switch (kind) {

@@ -14,7 +14,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class LabelContent implements v9.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     // Selects which label variant this instance renders.
     public final int kind;
     public final String text;
@@ -31,7 +31,7 @@ public final class LabelContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0, 1, 3, 4, 6 and default return from inside their own case; only kinds 2 and 5
         // break out and reach the final return.
         switch (this.kind) {

@@ -18,24 +18,24 @@ import agent.PromptFormatter;
 import app.dispatch.ScreenContentLambda;
 import app.nav.ui.ContentLambda;
 
-public final class LazyListContent implements v9.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List primaryItems;
     public final List secondaryItems;
     public final boolean showSwarmSection;
     public final boolean showAgentSection;
     public final Map extras;
-    public final v9.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final y1.a_2 actions;
-    public final v9.c_2 onSelect;
-    public final v9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final x0.b1_2 hostState;
-    public final v9.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final List fallbackItems;
     public final x0.b1_2 statusText;
-    public final v9.a_2 onClose;
-    public final v9.c_2 onPick;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onPick;
 
-    public LazyListContent(List primaryItems, List secondaryItems, List fallbackItems, Map extras, v9.a_2 onDismiss, v9.a_2 onRetry, v9.a_2 onClose, v9.c_2 onItemClick, v9.c_2 onSelect, v9.c_2 onPick, x0.b1_2 hostState, x0.b1_2 statusText, y1.a_2 actions, boolean showSwarmSection, boolean showAgentSection) {
+    public LazyListContent(List primaryItems, List secondaryItems, List fallbackItems, Map extras, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPick, x0.b1_2 hostState, x0.b1_2 statusText, y1.a_2 actions, boolean showSwarmSection, boolean showAgentSection) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.showSwarmSection = showSwarmSection;
@@ -54,7 +54,7 @@ public final class LazyListContent implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 lazyListScopeLazyColumn = (y.g_2) obj;
         w9.r_2.e(lazyListScopeLazyColumn, "$this$LazyColumn");
         List primary = this.primaryItems;

@@ -1,12 +1,12 @@
 /*
- * Wraps a one-argument v9.c_2 that turns its Number argument into an int index and reads that
+ * Wraps a one-argument kotlin.jvm.functions.Function1 that turns its Number argument into an int index and reads that
  * position of items, always returning null.
  */
 package app.agent.ui;
 
 import java.util.ArrayList;
 
-public final class ListIndexCallback implements v9.c_2 {
+public final class ListIndexCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -17,7 +17,7 @@ public final class ListIndexCallback implements v9.c_2 {
 
     // Looks up the item at the given index; the result is not used.
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // Both branches run the same code; an index outside items makes ArrayList.get throw, and a
         // non-Number argument fails the cast.
         switch (this.kind) {

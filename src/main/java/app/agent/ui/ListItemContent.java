@@ -53,7 +53,7 @@ public final class ListItemContent implements Function4 {
             case 0: {
                 y.d_2 $this$item = (y.d_2) __p0;
                 int index = ((Number) __p1).intValue();
-                Composer $composer = (Composer) __p2;
+                x0.o_2 $composer = (x0.o_2) __p2;
                 int $changed = ((Number) __p3).intValue();
                 int $dirty = $changed;
                 // When the caller left bits 0x6 of $changed clear, the dirty value gets 4 or 2

@@ -9,7 +9,7 @@ package app.agent.ui
 
 import app.outcome.Failure
 import app.outcome.Success
-import app.util.FileKind
+import app.files.model.FileKind
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

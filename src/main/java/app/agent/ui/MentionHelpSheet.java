@@ -22,14 +22,14 @@ import t0.u7_2;
  * Holds every input of the sheet in a final field that only the constructor sets. f reads these
  * fields, and most of them pass unchanged into the list content.
  */
-public final class MentionHelpSheet implements v9.f_2 {
+public final class MentionHelpSheet implements kotlin.jvm.functions.Function3 {
     public final Map entryDetails;
-    public final v9.a_2 onClose;
-    public final v9.a_2 onSecondaryAction;
-    public final v9.a_2 onExtraAction;
-    public final v9.c_2 onEntrySelected;
-    public final v9.c_2 onEntryUsed;
-    public final v9.c_2 onExtraSelected;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onExtraAction;
+    public final kotlin.jvm.functions.Function1 onEntrySelected;
+    public final kotlin.jvm.functions.Function1 onEntryUsed;
+    public final kotlin.jvm.functions.Function1 onExtraSelected;
     /**
      * Holds the search text. f reads it as a String for the field's value and checks its length to
      * decide whether a clear button is built.
@@ -52,9 +52,9 @@ public final class MentionHelpSheet implements v9.f_2 {
     public final List extraEntries;
 
     public MentionHelpSheet(
-        List entries, List secondaryEntries, List extraEntries, Map entryDetails, v9.a_2 onClose,
-        v9.a_2 onSecondaryAction, v9.a_2 onExtraAction, v9.c_2 onEntrySelected, v9.c_2 onEntryUsed,
-        v9.c_2 onExtraSelected, x0.b1_2 queryState, x0.b1_2 categoryState,
+        List entries, List secondaryEntries, List extraEntries, Map entryDetails, kotlin.jvm.functions.Function0 onClose,
+        kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onExtraAction, kotlin.jvm.functions.Function1 onEntrySelected, kotlin.jvm.functions.Function1 onEntryUsed,
+        kotlin.jvm.functions.Function1 onExtraSelected, x0.b1_2 queryState, x0.b1_2 categoryState,
         y1.a_2 hostService, boolean primaryEnabled, boolean secondaryEnabled
     ) {
         this.entries = entries;
@@ -74,8 +74,8 @@ public final class MentionHelpSheet implements v9.f_2 {
         this.secondaryEnabled = secondaryEnabled;
     }
 
-    @Override // v9.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.v_2 sheetScope = (w.v_2) scopeArg;
         x0.o_2 composerRef = (x0.o_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -238,7 +238,7 @@ public final class MentionHelpSheet implements v9.f_2 {
             composer.p(true);
             composer.p(true);
             f1.f_2 closeIcon = FolderComposables.iconButtonContent;
-            v9.a_2 closeAction = this.onClose;
+            kotlin.jvm.functions.Function0 closeAction = this.onClose;
             // The close button calls onClose directly. The same callback is handed to the list
             // content below as closeAction.
             t0.o5_2.e(
@@ -288,7 +288,7 @@ public final class MentionHelpSheet implements v9.f_2 {
                 composer.k0(onQueryChange);
             }
             t0.p7_2.a(
-                value, (v9.c_2) onQueryChange, fillWidth, false, null, FolderComposables.textFieldLabel, FolderComposables.textFieldPlaceholder, clearButton, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965176
+                value, (kotlin.jvm.functions.Function1) onQueryChange, fillWidth, false, null, FolderComposables.textFieldLabel, FolderComposables.textFieldPlaceholder, clearButton, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965176
             );
             w.d_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier, smallSpacing), composer);
             j1.t_2 chipRowModifier = a.a_2.U(
@@ -346,7 +346,7 @@ public final class MentionHelpSheet implements v9.f_2 {
                     onChipClick = new DeferredAction(17, option, category);
                     composer.k0(onChipClick);
                 }
-                v9.a_2 clickAction = (v9.a_2) onChipClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onChipClick;
                 f1.f_2 chipLabel = f1.m_2.e(1019230189, new ComposeSwitchLambda(24, option), composer);
                 float chipHeight = t0.l2.a;
                 x0.b3_2 colorScheme = t0.k1_2.a;
@@ -383,7 +383,7 @@ public final class MentionHelpSheet implements v9.f_2 {
                 listContent = new LazyListContent(this.entries, this.secondaryEntries, this.extraEntries, this.entryDetails, closeAction, this.onSecondaryAction, this.onExtraAction, this.onEntrySelected, this.onEntryUsed, this.onExtraSelected, category, query, this.hostService, this.primaryEnabled, this.secondaryEnabled);
                 composer.k0(listContent);
             }
-            w7.p_2.a(listModifier, null, null, listArrangement, null, null, false, null, (v9.c_2) listContent, composer, 24582, 494);
+            w7.p_2.a(listModifier, null, null, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
             // Closes the outer column, ending the sheet content.
             composer.p(true);
         } else {

@@ -23,7 +23,7 @@ import t0.u7_2;
  * Holds everything the sheet body needs; f is the only entry point and casts its three arguments
  * to w.v_2, x0.o_2 and Integer, so other types fail with ClassCastException.
  */
-public final class ModelSheetContent implements v9.f_2 {
+public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Both counts feed only the filter chips; the status line counts catalog.freeModelIds instead,
      * so the two free numbers come from separate inputs.
@@ -33,15 +33,15 @@ public final class ModelSheetContent implements v9.f_2 {
     public final omniroute.ModelCatalog catalog;
     public final List favoriteIds;
     public final String selectedModelId;
-    public final v9.c_2 onSelectModel;
+    public final kotlin.jvm.functions.Function1 onSelectModel;
     public final boolean showDetails;
     public final boolean isSyncing;
-    public final v9.a_2 onSync;
+    public final kotlin.jvm.functions.Function0 onSync;
     public final x0.b1_2 searchQuery;
     public final x0.b1_2 filter;
 
     public ModelSheetContent(int favoriteCount, int freeCount, omniroute.ModelCatalog catalog, List favoriteIds,
-            String selectedModelId, v9.c_2 onSelectModel, boolean showDetails, boolean isSyncing, v9.a_2 onSync,
+            String selectedModelId, kotlin.jvm.functions.Function1 onSelectModel, boolean showDetails, boolean isSyncing, kotlin.jvm.functions.Function0 onSync,
             x0.b1_2 searchQuery, x0.b1_2 filter) {
         this.favoriteCount = favoriteCount;
         this.freeCount = freeCount;
@@ -57,7 +57,7 @@ public final class ModelSheetContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.v_2 columnScope = (w.v_2) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -206,7 +206,7 @@ public final class ModelSheetContent implements v9.f_2 {
                 querySetter = new StateSetter(queryState, 0);
                 composerImpl.k0(querySetter);
             }
-            ModelSheetKt.SearchField(query, (v9.c_2) querySetter, composerImpl, 48);
+            ModelSheetKt.SearchField(query, (kotlin.jvm.functions.Function1) querySetter, composerImpl, 48);
             x0.b1_2 filterState = this.filter;
             ModelFilter currentFilter = (ModelFilter) filterState.getValue();
             // totalCount is the size of the whole catalog list, not of a filtered view.
@@ -216,7 +216,7 @@ public final class ModelSheetContent implements v9.f_2 {
                 filterSetter = new StateSetter(filterState, 1);
                 composerImpl.k0(filterSetter);
             }
-            v9.c_2 onFilterChange = (v9.c_2) filterSetter;
+            kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) filterSetter;
             ModelSheetKt.FilterChips(currentFilter, favoriteCount, this.freeCount, totalCount, onFilterChange,
                     composerImpl, 24576);
             j1.t_2 listModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.a,
@@ -229,7 +229,7 @@ public final class ModelSheetContent implements v9.f_2 {
             // earlier one returned true; the query and filter holders are not checked because
             // ModelListContent receives the holders themselves, not their current values.
             boolean inputsChanged = favoritesChanged | composerImpl.f(selectedId) | composerImpl.h(currentCatalog);
-            v9.c_2 onSelect = this.onSelectModel;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelectModel;
             boolean selectChanged = inputsChanged | composerImpl.f(onSelect);
             boolean details = this.showDetails;
             boolean anyChanged = selectChanged | composerImpl.g(details);
@@ -243,7 +243,7 @@ public final class ModelSheetContent implements v9.f_2 {
                 composerImpl.k0(content);
                 listContent = content;
             }
-            w7.p_2.a(listModifier, null, null, listArrangement, null, null, false, null, (v9.c_2) listContent,
+            w7.p_2.a(listModifier, null, null, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                     composerImpl, 24582, 494);
             composerImpl.p(true);
         } else {

@@ -22,18 +22,18 @@ import app.ui.screens.ArgumentCallLambda;
 
 import t0.d8_2;
 
-public final class NetworkErrorContent implements v9.e_2 {
+public final class NetworkErrorContent implements kotlin.jvm.functions.Function2 {
     public final ModelHealth health;
     public final String fallbackText;
     public final String label;
     public final x0.b1_2 stateHolder;
-    public final v9.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean showSettings;
-    public final v9.a_2 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final ChatState uiState;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NetworkErrorContent(ModelHealth health, String fallbackText, String label, x0.b1_2 stateHolder, v9.a_2 onRetry, boolean showSettings, v9.a_2 onOpenSettings, ChatState uiState, v9.c_2 onSelect) {
+    public NetworkErrorContent(ModelHealth health, String fallbackText, String label, x0.b1_2 stateHolder, kotlin.jvm.functions.Function0 onRetry, boolean showSettings, kotlin.jvm.functions.Function0 onOpenSettings, ChatState uiState, kotlin.jvm.functions.Function1 onSelect) {
         this.health = health;
         this.fallbackText = fallbackText;
         this.label = label;
@@ -46,7 +46,7 @@ public final class NetworkErrorContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float zero = 0.0f;
         x0.o_2 composer = (x0.o_2) obj;
         int changedFlags = (Integer) obj2;
@@ -119,7 +119,7 @@ public final class NetworkErrorContent implements v9.e_2 {
             dismissAction = new StateLambda(stateHolder, 19);
             composerImpl.k0(dismissAction);
         }
-        t0.o5_2.e((v9.a_2) dismissAction, androidx.compose.foundation.layout.d_2.l(companion, 28), false, null, FolderComposables.closeIcon, composer, 196656, 28);
+        t0.o5_2.e((kotlin.jvm.functions.Function0) dismissAction, androidx.compose.foundation.layout.d_2.l(companion, 28), false, null, FolderComposables.closeIcon, composer, 196656, 28);
         // Closes the header row; the column stays open until the end.
         composerImpl.p(true);
         ModelHealth modelHealth = this.health;
@@ -173,7 +173,7 @@ public final class NetworkErrorContent implements v9.e_2 {
         }
         composerImpl.p(false);
         ChatState chatState = this.uiState;
-        v9.c_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         // The OmniRoute URL is taken from the chat state's candidate list and may be null.
         String omniRouteUrl = (String) i9.p_2.s0(chatState.omniRoute.candidates);
         // Use OmniRoute appears only when Open Settings is hidden and a URL was found. With
@@ -191,7 +191,7 @@ public final class NetworkErrorContent implements v9.e_2 {
                 useAction = new ArgumentCallLambda(6, omniRouteUrl, function1);
                 composerImpl.k0(useAction);
             }
-            AppButtons.AppButton("Use OmniRoute", (v9.a_2) useAction, null, tertiary, false, false, null, composerImpl, 3078, 244);
+            AppButtons.AppButton("Use OmniRoute", (kotlin.jvm.functions.Function0) useAction, null, tertiary, false, false, null, composerImpl, 3078, 244);
         }
         composerImpl.p(false);
         // Closes the buttons row and then the column, matching the two nodes opened above.

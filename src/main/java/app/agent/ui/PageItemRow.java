@@ -15,7 +15,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class PageItemRow implements v9.e_2 {
+public final class PageItemRow implements kotlin.jvm.functions.Function2 {
     public final GitHubRepository item;
     public final boolean isSelected;
     /**
@@ -33,7 +33,7 @@ public final class PageItemRow implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;

@@ -18,12 +18,12 @@ import menu.SessionMenuAction;
 import model.SessionInfo;
 
 /**
- * Implements the three-argument v9.f_2, so an instance can be handed over as menu content; f reads
+ * Implements the three-argument kotlin.jvm.functions.Function3, so an instance can be handed over as menu content; f reads
  * its first argument as the menu scope, its second as the composer and its third as an int mask.
  */
-public final class PermissionModeMenu implements v9.f_2 {
-    public final v9.c_2 $onModeSelected;
-    public final v9.c_2 $onRoleSelected;
+public final class PermissionModeMenu implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 $onModeSelected;
+    public final kotlin.jvm.functions.Function1 $onRoleSelected;
     public final PermissionMode $currentMode;
     public final SquadPreset $currentRole;
     /**
@@ -35,18 +35,18 @@ public final class PermissionModeMenu implements v9.f_2 {
      * may be null, and f then emits no item for them, while $onPrimaryAction and $onPlanAction are
      * always used.
      */
-    public final v9.a_2 $onAutoAction;
-    public final v9.a_2 $onExtraAction;
-    public final v9.a_2 $onHandsFreeAction;
+    public final kotlin.jvm.functions.Function0 $onAutoAction;
+    public final kotlin.jvm.functions.Function0 $onExtraAction;
+    public final kotlin.jvm.functions.Function0 $onHandsFreeAction;
     /**
      * Passed into every SessionMenuAction, DeferredAction and ActionDispatcher built in f,
      * alongside that item's own callback or entry.
      */
     public final x0.b1_2 $selectionState;
-    public final v9.a_2 $onPlanAction;
-    public final v9.a_2 $onPrimaryAction;
-    public final v9.a_2 $onSecondaryAction;
-    public final v9.a_2 $onTertiaryAction;
+    public final kotlin.jvm.functions.Function0 $onPlanAction;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 $onTertiaryAction;
     public final SessionInfo $session;
     public final String $sessionName;
 
@@ -54,7 +54,7 @@ public final class PermissionModeMenu implements v9.f_2 {
      * Parameter order differs from field order, so callers must follow this signature; each
      * argument is stored as given, without checks.
      */
-    public PermissionModeMenu(SessionInfo session, v9.a_2 onPrimaryAction, v9.a_2 onSecondaryAction, v9.a_2 onTertiaryAction, v9.a_2 onPlanAction, boolean enabled, v9.a_2 onAutoAction, v9.a_2 onExtraAction, v9.a_2 onHandsFreeAction, x0.b1_2 selectionState, String sessionName, v9.c_2 onModeSelected, PermissionMode currentMode, v9.c_2 onRoleSelected, SquadPreset currentRole) {
+    public PermissionModeMenu(SessionInfo session, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function0 onPlanAction, boolean enabled, kotlin.jvm.functions.Function0 onAutoAction, kotlin.jvm.functions.Function0 onExtraAction, kotlin.jvm.functions.Function0 onHandsFreeAction, x0.b1_2 selectionState, String sessionName, kotlin.jvm.functions.Function1 onModeSelected, PermissionMode currentMode, kotlin.jvm.functions.Function1 onRoleSelected, SquadPreset currentRole) {
         this.$session = session;
         this.$onPrimaryAction = onPrimaryAction;
         this.$onSecondaryAction = onSecondaryAction;
@@ -73,7 +73,7 @@ public final class PermissionModeMenu implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         w.v_2 dropdownMenuScope = (w.v_2) scope;
         x0.o_2 composer = (x0.o_2) composerObject;
         int intValue = (Integer) changedObject;
@@ -97,21 +97,21 @@ public final class PermissionModeMenu implements v9.f_2 {
                 sessionAction = new SessionMenuAction(6, session, selectionState);
                 composerImpl.k0(sessionAction);
             }
-            t0.n_2.b(sessionText, (v9.a_2) sessionAction, null, FolderComposables.sessionItemIcon, null, false, null, null, composerImpl, 3078, 500);
+            t0.n_2.b(sessionText, (kotlin.jvm.functions.Function0) sessionAction, null, FolderComposables.sessionItemIcon, null, false, null, null, composerImpl, 3078, 500);
 
             // The primary label is built from $sessionName rather than a fixed text field of
             // FolderComposables.
             f1.f_2 primaryText = f1.m_2.e(-662022026, new ChatPanelContent(this.$sessionName, 8), composerImpl);
-            v9.a_2 onPrimaryAction = this.$onPrimaryAction;
+            kotlin.jvm.functions.Function0 onPrimaryAction = this.$onPrimaryAction;
             boolean primaryChanged = composerImpl.f(onPrimaryAction);
             Object primaryAction = composerImpl.O();
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new DeferredAction(1, onPrimaryAction, selectionState);
                 composerImpl.k0(primaryAction);
             }
-            t0.n_2.b(primaryText, (v9.a_2) primaryAction, null, FolderComposables.primaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
+            t0.n_2.b(primaryText, (kotlin.jvm.functions.Function0) primaryAction, null, FolderComposables.primaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
 
-            v9.a_2 onSecondaryAction = this.$onSecondaryAction;
+            kotlin.jvm.functions.Function0 onSecondaryAction = this.$onSecondaryAction;
             // A null callback emits no item, but a0 still runs, with the key -1467219803 shared by
             // all the optional items; the p(false) after the if/else closes whichever a0 ran, and
             // every optional item keeps this pairing.
@@ -124,13 +124,13 @@ public final class PermissionModeMenu implements v9.f_2 {
                     secondaryAction = new DeferredAction(2, onSecondaryAction, selectionState);
                     composerImpl.k0(secondaryAction);
                 }
-                t0.n_2.b(secondaryText, (v9.a_2) secondaryAction, null, FolderComposables.secondaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(secondaryText, (kotlin.jvm.functions.Function0) secondaryAction, null, FolderComposables.secondaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
             } else {
                 composerImpl.a0(-1467219803);
             }
             composerImpl.p(false);
 
-            v9.a_2 onTertiaryAction = this.$onTertiaryAction;
+            kotlin.jvm.functions.Function0 onTertiaryAction = this.$onTertiaryAction;
             if (onTertiaryAction != null) {
                 composerImpl.a0(-1404180869);
                 f1.f_2 tertiaryText = FolderComposables.tertiaryItemText;
@@ -140,14 +140,14 @@ public final class PermissionModeMenu implements v9.f_2 {
                     tertiaryAction = new DeferredAction(3, onTertiaryAction, selectionState);
                     composerImpl.k0(tertiaryAction);
                 }
-                t0.n_2.b(tertiaryText, (v9.a_2) tertiaryAction, null, FolderComposables.tertiaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(tertiaryText, (kotlin.jvm.functions.Function0) tertiaryAction, null, FolderComposables.tertiaryItemIcon, null, false, null, null, composerImpl, 3078, 500);
             } else {
                 composerImpl.a0(-1467219803);
             }
             composerImpl.p(false);
 
             f1.f_2 planText = FolderComposables.planItemText;
-            v9.a_2 onPlanAction = this.$onPlanAction;
+            kotlin.jvm.functions.Function0 onPlanAction = this.$onPlanAction;
             boolean planChanged = composerImpl.f(onPlanAction);
             Object planAction = composerImpl.O();
             if (planChanged || planAction == empty) {
@@ -156,9 +156,9 @@ public final class PermissionModeMenu implements v9.f_2 {
             }
             // The plan item passes $enabled where the others pass false, and its last mask is 468
             // rather than 500; the two differ only in bit 32.
-            t0.n_2.b(planText, (v9.a_2) planAction, null, FolderComposables.planItemIcon, null, this.$enabled, null, null, composerImpl, 3078, 468);
+            t0.n_2.b(planText, (kotlin.jvm.functions.Function0) planAction, null, FolderComposables.planItemIcon, null, this.$enabled, null, null, composerImpl, 3078, 468);
 
-            v9.a_2 onAutoAction = this.$onAutoAction;
+            kotlin.jvm.functions.Function0 onAutoAction = this.$onAutoAction;
             if (onAutoAction != null) {
                 composerImpl.a0(-1401643023);
                 f1.f_2 autoText = FolderComposables.autoItemText;
@@ -168,13 +168,13 @@ public final class PermissionModeMenu implements v9.f_2 {
                     autoAction = new DeferredAction(5, onAutoAction, selectionState);
                     composerImpl.k0(autoAction);
                 }
-                t0.n_2.b(autoText, (v9.a_2) autoAction, null, FolderComposables.autoItemIcon, null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(autoText, (kotlin.jvm.functions.Function0) autoAction, null, FolderComposables.autoItemIcon, null, false, null, null, composerImpl, 3078, 500);
             } else {
                 composerImpl.a0(-1467219803);
             }
             composerImpl.p(false);
 
-            v9.a_2 onExtraAction = this.$onExtraAction;
+            kotlin.jvm.functions.Function0 onExtraAction = this.$onExtraAction;
             if (onExtraAction != null) {
                 composerImpl.a0(-1400206080);
                 f1.f_2 extraText = FolderComposables.extraItemText;
@@ -184,13 +184,13 @@ public final class PermissionModeMenu implements v9.f_2 {
                     extraAction = new DeferredAction(6, onExtraAction, selectionState);
                     composerImpl.k0(extraAction);
                 }
-                t0.n_2.b(extraText, (v9.a_2) extraAction, null, FolderComposables.extraItemIcon, null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(extraText, (kotlin.jvm.functions.Function0) extraAction, null, FolderComposables.extraItemIcon, null, false, null, null, composerImpl, 3078, 500);
             } else {
                 composerImpl.a0(-1467219803);
             }
             composerImpl.p(false);
 
-            v9.a_2 onHandsFreeAction = this.$onHandsFreeAction;
+            kotlin.jvm.functions.Function0 onHandsFreeAction = this.$onHandsFreeAction;
             if (onHandsFreeAction != null) {
                 composerImpl.a0(-1399364523);
                 f1.f_2 handsFreeText = FolderComposables.handsFreeItemText;
@@ -200,7 +200,7 @@ public final class PermissionModeMenu implements v9.f_2 {
                     handsFreeAction = new DeferredAction(7, onHandsFreeAction, selectionState);
                     composerImpl.k0(handsFreeAction);
                 }
-                t0.n_2.b(handsFreeText, (v9.a_2) handsFreeAction, null, FolderComposables.handsFreeItemIcon, null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(handsFreeText, (kotlin.jvm.functions.Function0) handsFreeAction, null, FolderComposables.handsFreeItemIcon, null, false, null, null, composerImpl, 3078, 500);
             } else {
                 composerImpl.a0(-1467219803);
             }
@@ -232,7 +232,7 @@ public final class PermissionModeMenu implements v9.f_2 {
                     throw new h9.f_2(0);
                 }
                 f1.f_2 modeText = f1.m_2.e(1239599085, new UiContentLambda(21, permissionMode, description), composerImpl);
-                v9.c_2 onModeSelected = this.$onModeSelected;
+                kotlin.jvm.functions.Function1 onModeSelected = this.$onModeSelected;
                 // Using | instead of || makes both f and d run on every pass; d is given the
                 // ordinal, so a different entry at the same loop position also counts as changed.
                 boolean modeChanged = composerImpl.f(onModeSelected) | composerImpl.d(permissionMode.ordinal());
@@ -245,7 +245,7 @@ public final class PermissionModeMenu implements v9.f_2 {
                 }
                 // The icon argument is built from the entry together with $currentMode; this is
                 // the only place $currentMode is read.
-                t0.n_2.b(modeText, (v9.a_2) modeAction, null, f1.m_2.e(-1840164726, new UiContentLambda(19, permissionMode, this.$currentMode), composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(modeText, (kotlin.jvm.functions.Function0) modeAction, null, f1.m_2.e(-1840164726, new UiContentLambda(19, permissionMode, this.$currentMode), composerImpl), null, false, null, null, composerImpl, 3078, 500);
             }
             composerImpl.p(false);
             t0.o5_2.d(androidx.compose.foundation.layout.c_2.j(j1.t_2.Companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
@@ -253,7 +253,7 @@ public final class PermissionModeMenu implements v9.f_2 {
             for (SquadPreset squadPreset : (Iterable<SquadPreset>) SquadPreset.ENTRIES) {
                 // Each role's text is built from the SquadPreset alone, with kind 0.
                 f1.f_2 roleText = f1.m_2.e(99986883, new MemberCountLabel(squadPreset, 0), composerImpl);
-                v9.c_2 onRoleSelected = this.$onRoleSelected;
+                kotlin.jvm.functions.Function1 onRoleSelected = this.$onRoleSelected;
                 boolean roleChanged = composerImpl.f(onRoleSelected) | composerImpl.d(squadPreset.ordinal());
                 Object roleAction = composerImpl.O();
                 if (roleChanged || roleAction == empty) {
@@ -262,7 +262,7 @@ public final class PermissionModeMenu implements v9.f_2 {
                 }
                 // As in the mode loop, the icon gets both the entry and $currentRole, the only
                 // read of that field.
-                t0.n_2.b(roleText, (v9.a_2) roleAction, null, f1.m_2.e(-1384833658, new UiContentLambda(20, squadPreset, this.$currentRole), composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                t0.n_2.b(roleText, (kotlin.jvm.functions.Function0) roleAction, null, f1.m_2.e(-1384833658, new UiContentLambda(20, squadPreset, this.$currentRole), composerImpl), null, false, null, null, composerImpl, 3078, 500);
             }
         } else {
             composerImpl.U();

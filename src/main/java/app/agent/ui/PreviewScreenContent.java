@@ -9,25 +9,25 @@ package app.agent.ui;
 import app.agent3.PermissionMode;
 import app.agent3.SquadPreset;
 
-public final class PreviewScreenContent implements v9.e_2 {
+public final class PreviewScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean busy;
     public final String title;
     public final PermissionMode permissionMode;
     public final SquadPreset squadPreset;
-    public final v9.c_2 onPermissionModeChange;
-    public final v9.a_2 onDismiss;
-    public final v9.c_2 onSquadPresetChange;
-    public final v9.c_2 onTitleChange;
-    public final v9.a_2 onSend;
-    public final v9.a_2 onStop;
-    public final v9.a_2 onAttach;
-    public final v9.a_2 onClear;
-    public final v9.a_2 onOpenSettings;
-    public final v9.a_2 onClose;
+    public final kotlin.jvm.functions.Function1 onPermissionModeChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSquadPresetChange;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onAttach;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public PreviewScreenContent(boolean enabled, boolean expanded, boolean busy, String title, PermissionMode permissionMode, SquadPreset squadPreset, v9.c_2 onPermissionModeChange, v9.a_2 onDismiss, v9.c_2 onSquadPresetChange, v9.c_2 onTitleChange, v9.a_2 onSend, v9.a_2 onStop, v9.a_2 onAttach, v9.a_2 onClear, v9.a_2 onOpenSettings, v9.a_2 onClose, int changed) {
+    public PreviewScreenContent(boolean enabled, boolean expanded, boolean busy, String title, PermissionMode permissionMode, SquadPreset squadPreset, kotlin.jvm.functions.Function1 onPermissionModeChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSquadPresetChange, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.busy = busy;
@@ -47,7 +47,7 @@ public final class PreviewScreenContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = x0.b_2.z(1);

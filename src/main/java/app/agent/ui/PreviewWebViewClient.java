@@ -13,26 +13,26 @@ import android.webkit.WebViewClient;
 public final class PreviewWebViewClient extends WebViewClient {
 
     // Receives TRUE while a page is loading and FALSE once it finished or failed.
-    public final v9.c_2 onLoadingChanged;
+    public final kotlin.jvm.functions.Function1 onLoadingChanged;
 
-    public PreviewWebViewClient(v9.c_2 onLoadingChanged) {
+    public PreviewWebViewClient(kotlin.jvm.functions.Function1 onLoadingChanged) {
         this.onLoadingChanged = onLoadingChanged;
     }
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        this.onLoadingChanged.k(Boolean.FALSE);
+        this.onLoadingChanged.invoke(Boolean.FALSE);
     }
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        this.onLoadingChanged.k(Boolean.TRUE);
+        this.onLoadingChanged.invoke(Boolean.TRUE);
     }
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         // On Android this overload also fires for failed subresources, not only the main page, so
         // FALSE may be reported while the page is still loading.
-        this.onLoadingChanged.k(Boolean.FALSE);
+        this.onLoadingChanged.invoke(Boolean.FALSE);
     }
 }

@@ -28,14 +28,14 @@ public abstract class ProjectDrawerScreen {
 
     public static final void DrawerContent(String title, boolean showProject, List projects, String currentProject,
             boolean canSwitchProject, boolean conversationActionsEnabled, boolean newChatEnabled, CardStyle cardStyle,
-            v9.a_2 onNavigationClick, v9.a_2 onNavigateBack, v9.c_2 onSelectProject, v9.c_2 onRenameProject,
+            kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onSelectProject, kotlin.jvm.functions.Function1 onRenameProject,
             List conversations, boolean projectsLoading, boolean projectsRefreshing, boolean showArchived,
-            String statusMessage, VmError error, List servers, v9.a_2 onRefreshProjects, v9.a_2 onAddProject,
-            v9.a_2 onImportProject, v9.a_2 onOpenSettings, v9.a_2 onManageServers, v9.a_2 onOpenTerminals,
-            v9.c_2 onRemoveProject, List recentProjects, v9.c_2 onPinProject, v9.a_2 onOpenMenu, v9.a_2 onNewChat,
-            v9.a_2 onOpenFiles, v9.c_2 onConversationAction, boolean showFilesAction, v9.a_2 onOpenHistory,
-            int unreadCount, v9.a_2 onOpenNotifications, v9.a_2 onSecondaryAction, v9.e_2 onCreateProject,
-            v9.a_2 onOpenSearch, v9.a_2 onOpenAgents, boolean drawerRequested, v9.a_2 onDrawerRequestHandled,
+            String statusMessage, VmError error, List servers, kotlin.jvm.functions.Function0 onRefreshProjects, kotlin.jvm.functions.Function0 onAddProject,
+            kotlin.jvm.functions.Function0 onImportProject, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onManageServers, kotlin.jvm.functions.Function0 onOpenTerminals,
+            kotlin.jvm.functions.Function1 onRemoveProject, List recentProjects, kotlin.jvm.functions.Function1 onPinProject, kotlin.jvm.functions.Function0 onOpenMenu, kotlin.jvm.functions.Function0 onNewChat,
+            kotlin.jvm.functions.Function0 onOpenFiles, kotlin.jvm.functions.Function1 onConversationAction, boolean showFilesAction, kotlin.jvm.functions.Function0 onOpenHistory,
+            int unreadCount, kotlin.jvm.functions.Function0 onOpenNotifications, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function2 onCreateProject,
+            kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onOpenAgents, boolean drawerRequested, kotlin.jvm.functions.Function0 onDrawerRequestHandled,
             x0.o_2 composer, int flags) {
         w9.r_2.e(title, "title");
         w9.r_2.e(projects, "projects");
@@ -116,7 +116,7 @@ public abstract class ProjectDrawerScreen {
                 rememberedSheetOpen = x0.b_2.s(Boolean.FALSE);
                 composerImpl.k0(rememberedSheetOpen);
             }
-            x0.b1_2 sheetOpen = (x0.b1_2) rememberedSheetOpen;
+            runtime.MutableState sheetOpen = (runtime.MutableState) rememberedSheetOpen;
             Object rememberedMenuExpanded = composerImpl.O();
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = x0.b_2.s(Boolean.FALSE);
@@ -136,7 +136,7 @@ public abstract class ProjectDrawerScreen {
             }
             // drawerRequested is the key handed with the effect to x0.b_2.g. The effect carries
             // onRefreshProjects, onDrawerRequestHandled and sheetOpen together.
-            x0.b_2.g(effectKey, (v9.e_2) effect, composerImpl);
+            x0.b_2.g(effectKey, (kotlin.jvm.functions.Function2) effect, composerImpl);
             float defaultHeight = z7_2.a;
             x0.b3_2 colorSchemeLocal = t0.k1_2.a;
             // Both colour arguments read field n of the same resolved value, so the two colours
@@ -171,7 +171,7 @@ public abstract class ProjectDrawerScreen {
                 rememberedDismiss = new StateSetter2(sheetOpen, 26);
                 composerImpl.k0(rememberedDismiss);
             }
-            v9.a_2 onDismissSheet = (v9.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) rememberedDismiss;
             // A wrapper is rebuilt only when its callback's slot holds the upper value. For
             // onSelectProject that is 4 at bits 1 to 3 of changed3, and the same check is made for
             // onRenameProject (32) and onPinProject (0x800000 in changed4). Otherwise an earlier
@@ -182,21 +182,21 @@ public abstract class ProjectDrawerScreen {
                 rememberedSelect = new RepoSelectCallback(onSelectProject, sheetOpen, 1);
                 composerImpl.k0(rememberedSelect);
             }
-            v9.c_2 onSelect = (v9.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
             int renameChanged = (changed3 & 0x70) == 32 ? 1 : 0;
             Object rememberedRename = composerImpl.O();
             if (renameChanged != 0 || rememberedRename == empty) {
                 rememberedRename = new RepoSelectCallback(onRenameProject, sheetOpen, 2);
                 composerImpl.k0(rememberedRename);
             }
-            v9.c_2 onRename = (v9.c_2) rememberedRename;
+            kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) rememberedRename;
             int pinChanged = (changed4 & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedPin = composerImpl.O();
             if (pinChanged != 0 || rememberedPin == empty) {
                 rememberedPin = new RepoSelectCallback(onPinProject, sheetOpen, 3);
                 composerImpl.k0(rememberedPin);
             }
-            v9.c_2 onPinCallback = (v9.c_2) rememberedPin;
+            kotlin.jvm.functions.Function1 onPinCallback = (kotlin.jvm.functions.Function1) rememberedPin;
             // This wrapper has no change check at all, matching the preset slot for
             // onManageServers. It is built once, with whichever callback arrives on the first
             // pass.
@@ -205,7 +205,7 @@ public abstract class ProjectDrawerScreen {
                 rememberedManage = new FetchToolsContinuation(8, onManageServers, sheetOpen);
                 composerImpl.k0(rememberedManage);
             }
-            v9.a_2 onManageCallback = (v9.a_2) rememberedManage;
+            kotlin.jvm.functions.Function0 onManageCallback = (kotlin.jvm.functions.Function0) rememberedManage;
             // The terminals and remove wrappers follow the same rule, using slots 4 and 5 of
             // changed4 (16384 and 131072).
             int terminalsChanged = (changed4 & 0xe000) == 16384 ? 1 : 0;
@@ -214,15 +214,15 @@ public abstract class ProjectDrawerScreen {
                 rememberedTerminals = new FetchToolsContinuation(9, onOpenTerminals, sheetOpen);
                 composerImpl.k0(rememberedTerminals);
             }
-            v9.a_2 onTerminalsCallback = (v9.a_2) rememberedTerminals;
+            kotlin.jvm.functions.Function0 onTerminalsCallback = (kotlin.jvm.functions.Function0) rememberedTerminals;
             int removeChanged = (changed4 & 0x70000) == 131072 ? 1 : 0;
             Object rememberedRemove = composerImpl.O();
             if (removeChanged != 0 || rememberedRemove == empty) {
                 rememberedRemove = new RepoSelectCallback(onRemoveProject, sheetOpen, 0);
                 composerImpl.k0(rememberedRemove);
             }
-            v9.c_2 onRemoveCallback = (v9.c_2) rememberedRemove;
-            v9.a_2 secondaryCallback;
+            kotlin.jvm.functions.Function1 onRemoveCallback = (kotlin.jvm.functions.Function1) rememberedRemove;
+            kotlin.jvm.functions.Function0 secondaryCallback;
             // A null onSecondaryAction gives the sheet a null secondary callback. Otherwise the
             // wrapper is rebuilt when composerImpl.f(onSecondaryAction) is true, a direct test
             // rather than a read of changed5. Each branch opens with a_2 under its own key and
@@ -239,7 +239,7 @@ public abstract class ProjectDrawerScreen {
                     rememberedSecondary = new FetchToolsContinuation(11, onSecondaryAction, sheetOpen);
                     composerImpl.k0(rememberedSecondary);
                 }
-                secondaryCallback = (v9.a_2) rememberedSecondary;
+                secondaryCallback = (kotlin.jvm.functions.Function0) rememberedSecondary;
                 composerImpl.p(false);
             }
             // Slot bits are moved to the positions ProjectListContent expects. projects sits at
@@ -302,11 +302,11 @@ public abstract class ProjectDrawerScreen {
      * slot test and is only carried into the stored restart objects.
      */
     public static final void ProjectListContent(boolean visible, List projects, String currentProject,
-            List recentProjects, v9.a_2 onDismiss, v9.c_2 onSelectProject, v9.c_2 onRenameProject,
+            List recentProjects, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectProject, kotlin.jvm.functions.Function1 onRenameProject,
             List conversations, boolean projectsLoading, boolean projectsRefreshing, boolean showArchived,
-            String statusMessage, VmError error, List servers, v9.a_2 onRefreshProjects, v9.a_2 onAddProject,
-            v9.a_2 onImportProject, v9.a_2 onOpenSettings, v9.c_2 onPinProject, v9.a_2 onManageServers,
-            v9.a_2 onOpenTerminals, v9.c_2 onRemoveProject, v9.a_2 onSecondaryAction, v9.e_2 onCreateProject,
+            String statusMessage, VmError error, List servers, kotlin.jvm.functions.Function0 onRefreshProjects, kotlin.jvm.functions.Function0 onAddProject,
+            kotlin.jvm.functions.Function0 onImportProject, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onPinProject, kotlin.jvm.functions.Function0 onManageServers,
+            kotlin.jvm.functions.Function0 onOpenTerminals, kotlin.jvm.functions.Function1 onRemoveProject, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function2 onCreateProject,
             x0.o_2 composer, int flags, int flags1, int flags2) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(197548439);
@@ -455,7 +455,7 @@ public abstract class ProjectDrawerScreen {
                     rememberedCloseDialog = new StateSetter2(showCreateDialog, 22);
                     composerImpl.k0(rememberedCloseDialog);
                 }
-                t0.o5_2.a((v9.a_2) rememberedCloseDialog,
+                t0.o5_2.a((kotlin.jvm.functions.Function0) rememberedCloseDialog,
                         f1.m_2.e(47145677, new app.overscroll.ScreenLambda(onCreateProject, onDismiss, newProjectName,
                                 dialogChecked, showCreateDialog, 4), composerImpl),
                         null,

@@ -29,7 +29,7 @@ import java.util.Set;
 
 // Combines four flow values into a UI state: variant 0 builds the conversation list state,
 // any other variant builds the project detail state.
-public final class ProjectHubMapper extends SuspendLambda implements Function5 {
+public final class ProjectHubMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    /**
     * The four inputs of one call. For variant 0 they are a conversation list, a set of active ids,
     * a map and an error. For other variants they are three triples and a git state.

@@ -19,7 +19,7 @@ import app.setup.ServerOption;
 import app.setup.SetValueAction;
 import app.ui.screens.TaskLambda;
 
-public final class ProjectListItemContent implements v9.g_2 {
+public final class ProjectListItemContent implements kotlin.jvm.functions.Function4 {
     // 0: remote project picker item, 1: project card item
     public final int variant;
     public final List projects;
@@ -32,7 +32,7 @@ public final class ProjectListItemContent implements v9.g_2 {
      * May be null in variant 0, which removes the Use action. Variant 1 captures it in the open
      * callback.
      */
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * secondary, primary and tertiary hold scope, handler and callback in variant 0. In variant 1
      * they hold firstState, uiState and secondState.
@@ -41,7 +41,7 @@ public final class ProjectListItemContent implements v9.g_2 {
     public final Object primary;
     public final Object tertiary;
 
-    public ProjectListItemContent(List projects, Map serverNames, v9.c_2 onSelect, y1.a_2 scope, v9.c_2 handler, v9.a_2 callback) {
+    public ProjectListItemContent(List projects, Map serverNames, kotlin.jvm.functions.Function1 onSelect, y1.a_2 scope, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 callback) {
         this.variant = 0;
         this.projects = projects;
         this.context = serverNames;
@@ -52,15 +52,15 @@ public final class ProjectListItemContent implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 x0.o_2 composer = (x0.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                v9.c_2 handler = (v9.c_2) this.primary;
-                v9.a_2 callback = (v9.a_2) this.tertiary;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.primary;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.tertiary;
                 y1.a_2 scope = (y1.a_2) this.secondary;
                 int flags;
                 // Bits 2 and 4 report on the item scope, and bits 16 and 32 on the index. When the
@@ -106,8 +106,8 @@ public final class ProjectListItemContent implements v9.g_2 {
                     w1.g_2 icon = q0.b_2.o();
                     String name = project.name;
                     String branch = project.branch;
-                    v9.c_2 onSelect = this.onSelect;
-                    v9.a_2 onUse = null;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function0 onUse = null;
                     // actionLabel and onUse are set together: both stay null when onSelect is
                     // null, so the item gets no Use action.
                     String actionLabel = onSelect != null ? "Use" : null;
@@ -128,7 +128,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                             rememberedValue = new ActionLambda(scope, onSelect, project, callback, 2);
                             composer2.k0(rememberedValue);
                         }
-                        onUse = (v9.a_2) rememberedValue;
+                        onUse = (kotlin.jvm.functions.Function0) rememberedValue;
                     }
                     composer2.p(false);
                     // The open callback is built whether or not onSelect exists. It is keyed on
@@ -142,7 +142,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                         rememberedValue2 = new MultiActionRunnable(scope, handler, project, 2);
                         composer2.k0(rememberedValue2);
                     }
-                    RemoteScreens.showAlertCard(icon, name, remotePath, serverLabel, branch, actionLabel, onUse, (v9.a_2) rememberedValue2, composer2, 0, 0);
+                    RemoteScreens.showAlertCard(icon, name, remotePath, serverLabel, branch, actionLabel, onUse, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -182,7 +182,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                     // The open callback is keyed on viewModel, project and onSelect, and the task
                     // callback on viewModel and project.
                     boolean changed = composer2.h(viewModel) | composer2.h(project);
-                    v9.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean changedOpen = changed | composer2.f(onSelect);
                     Object rememberedValue = composer2.O();
                     x0.x0_2 empty = x0.n_2.b;
@@ -193,7 +193,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                         rememberedValue = new MultiActionRunnable(viewModel, project, onSelect);
                         composer2.k0(rememberedValue);
                     }
-                    v9.a_2 onOpen = (v9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue;
                     boolean changedTask = composer2.h(viewModel) | composer2.h(project);
                     Object rememberedValue2 = composer2.O();
                     if (!changedTask) {
@@ -203,7 +203,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                         rememberedValue2 = new TaskLambda(8, viewModel, project);
                         composer2.k0(rememberedValue2);
                     }
-                    v9.a_2 onTask = (v9.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onTask = (kotlin.jvm.functions.Function0) rememberedValue2;
                     // Both SetValueAction callbacks are keyed on project alone.
                     boolean changedFirst = composer2.h(project);
                     Object rememberedValue3 = composer2.O();
@@ -216,7 +216,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                         rememberedValue3 = new SetValueAction(project, (x0.b1_2) this.secondary, 0);
                         composer2.k0(rememberedValue3);
                     }
-                    v9.a_2 onFirstAction = (v9.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                     boolean changedSecond = composer2.h(project);
                     Object rememberedValue4 = composer2.O();
                     if (!changedSecond) {
@@ -226,7 +226,7 @@ public final class ProjectListItemContent implements v9.g_2 {
                         rememberedValue4 = new SetValueAction(project, (x0.b1_2) this.tertiary, 1);
                         composer2.k0(rememberedValue4);
                     }
-                    ProjectScreens.ProjectCard(project, serverName, onOpen, onTask, onFirstAction, (v9.a_2) rememberedValue4, composer2, 0);
+                    ProjectScreens.ProjectCard(project, serverName, onOpen, onTask, onFirstAction, (kotlin.jvm.functions.Function0) rememberedValue4, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -240,7 +240,7 @@ public final class ProjectListItemContent implements v9.g_2 {
      * Project card constructor; it maps uiState to primary, firstState to secondary and
      * secondState to tertiary.
      */
-    public ProjectListItemContent(List projects, ProjectsViewModel projectsViewModel, v9.c_2 onSelect, x0.b1_2 uiState, x0.b1_2 firstState, x0.b1_2 secondState) {
+    public ProjectListItemContent(List projects, ProjectsViewModel projectsViewModel, kotlin.jvm.functions.Function1 onSelect, x0.b1_2 uiState, x0.b1_2 firstState, x0.b1_2 secondState) {
         this.variant = 1;
         this.projects = projects;
         this.context = projectsViewModel;

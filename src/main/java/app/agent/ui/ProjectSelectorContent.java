@@ -5,25 +5,25 @@
 package app.agent.ui;
 
 import core.VoidResult;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ProjectSelectorContent implements Callback2 {
+public final class ProjectSelectorContent implements Function2 {
     public final int variant;
     /**
      * Passed to AppBarHost.content unchanged on every call.
      */
     public final List items;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     /**
      * The flags handed on always have the lowest bit set: stored flags 6 become updateFlags(7).
      */
     public final int flags;
 
-    public ProjectSelectorContent(List items, Callback1 onSelect, int flags, int kind) {
+    public ProjectSelectorContent(List items, Function1 onSelect, int flags, int kind) {
         this.variant = kind;
         this.items = items;
         this.onSelect = onSelect;

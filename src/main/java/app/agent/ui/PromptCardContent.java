@@ -19,7 +19,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class PromptCardContent implements v9.e_2 {
+public final class PromptCardContent implements kotlin.jvm.functions.Function2 {
     // 0: prompt template card, 1: prompt chip restart, 2: connector row
     public final int mode;
     public final long color;
@@ -48,13 +48,13 @@ public final class PromptCardContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The two alignments and unit are read before the switch because modes 0 and 2 both use
         // the alignments and every mode returns unit.
         int mode1 = this.mode;
         j1.h_2 horizontalStart = j1.c_2.n;
         j1.i_2 verticalCenter = j1.c_2.l;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         Object agentsValue = agents;
         Object promptValue = prompt;
         switch (mode1) {

@@ -35,7 +35,7 @@ public abstract class PromptCatalog {
     }
 
 
-    public static final void ShowSheet(final v9.c_2 onSelectPrompt, v9.a_2 onDismiss, x0.o_2 composer, int changed) {
+    public static final void ShowSheet(final kotlin.jvm.functions.Function1 onSelectPrompt, kotlin.jvm.functions.Function0 onDismiss, x0.o_2 composer, int changed) {
         w9.r_2.e(onSelectPrompt, "onSelectPrompt");
         w9.r_2.e(onDismiss, "onDismiss");
         x0.s_2 composer2 = (x0.s_2) composer;

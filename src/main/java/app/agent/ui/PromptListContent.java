@@ -12,15 +12,15 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import java.util.List;
 
-public final class PromptListContent implements v9.e_2 {
+public final class PromptListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final List items;
     public final String title;
     public final List tags;
-    public final v9.a_2 onPrimary;
-    public final v9.c_2 onSelect;
-    public final v9.c_2 onChange;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List options;
     public final boolean selectable;
     public final boolean loading;
@@ -28,16 +28,16 @@ public final class PromptListContent implements v9.e_2 {
     public final String subtitle;
     public final VmError error;
     public final List rows;
-    public final v9.a_2 onRetry;
-    public final v9.a_2 onCancel;
-    public final v9.a_2 onConfirm;
-    public final v9.a_2 onExtra;
-    public final v9.c_2 onFilter;
-    public final v9.a_2 onOpen;
-    public final v9.a_2 onClose;
-    public final v9.c_2 onTrailing;
-    public final v9.a_2 onLeading;
-    public final v9.e_2 content;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onExtra;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onTrailing;
+    public final kotlin.jvm.functions.Function0 onLeading;
+    public final kotlin.jvm.functions.Function2 content;
     public final int paddingStart;
     public final int paddingTop;
     public final int paddingEnd;
@@ -47,9 +47,9 @@ public final class PromptListContent implements v9.e_2 {
      * arguments follow the ProjectListContent parameter order. A new value must therefore be
      * inserted at the matching position in this constructor and in both calls in h.
      */
-    public PromptListContent(boolean enabled1, List items1, String title1, List tags1, v9.a_2 onPrimary1, v9.c_2 onSelect1, v9.c_2 onChange1, List options1, boolean selectable1,
-                      boolean loading1, boolean expanded1, String subtitle1, VmError error1, List rows1, v9.a_2 onRetry1, v9.a_2 onCancel1, v9.a_2 onConfirm1, v9.a_2 onExtra1,
-                      v9.c_2 onFilter1, v9.a_2 onOpen1, v9.a_2 onClose1, v9.c_2 onTrailing1, v9.a_2 onLeading1, v9.e_2 content1, int paddingStart1, int paddingTop1, int paddingEnd1, int kind1) {
+    public PromptListContent(boolean enabled1, List items1, String title1, List tags1, kotlin.jvm.functions.Function0 onPrimary1, kotlin.jvm.functions.Function1 onSelect1, kotlin.jvm.functions.Function1 onChange1, List options1, boolean selectable1,
+                      boolean loading1, boolean expanded1, String subtitle1, VmError error1, List rows1, kotlin.jvm.functions.Function0 onRetry1, kotlin.jvm.functions.Function0 onCancel1, kotlin.jvm.functions.Function0 onConfirm1, kotlin.jvm.functions.Function0 onExtra1,
+                      kotlin.jvm.functions.Function1 onFilter1, kotlin.jvm.functions.Function0 onOpen1, kotlin.jvm.functions.Function0 onClose1, kotlin.jvm.functions.Function1 onTrailing1, kotlin.jvm.functions.Function0 onLeading1, kotlin.jvm.functions.Function2 content1, int paddingStart1, int paddingTop1, int paddingEnd1, int kind1) {
         this.kind = kind1;
         this.enabled = enabled1;
         this.items = items1;
@@ -81,7 +81,7 @@ public final class PromptListContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind1 = kind;
         // changed must be an Integer or the unboxing casts below throw ClassCastException; its
         // value never reaches ProjectListContent.

@@ -6,7 +6,7 @@
  */
 package app.agent.ui;
 
-public final class QueueSendButton implements v9.e_2 {
+public final class QueueSendButton implements kotlin.jvm.functions.Function2 {
     public final boolean isQueued;
     public final boolean isHighlighted;
 
@@ -16,7 +16,7 @@ public final class QueueSendButton implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;

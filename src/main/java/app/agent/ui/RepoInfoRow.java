@@ -17,16 +17,16 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class RepoInfoRow implements v9.e_2 {
+public final class RepoInfoRow implements kotlin.jvm.functions.Function2 {
     public final w1.g_2 icon;
     public final long tint;
     public final boolean isReadOnly;
-    public final v9.a_2 onDismiss;
-    public final v9.c_2 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ModelEntry entry;
     public final String badge;
 
-    public RepoInfoRow(w1.g_2 icon, long tint, boolean isReadOnly, v9.a_2 onDismiss, v9.c_2 onAction, ModelEntry modelEntry, String badge) {
+    public RepoInfoRow(w1.g_2 icon, long tint, boolean isReadOnly, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, ModelEntry modelEntry, String badge) {
         this.icon = icon;
         this.tint = tint;
         this.isReadOnly = isReadOnly;
@@ -37,7 +37,7 @@ public final class RepoInfoRow implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.o_2 composer = (x0.o_2) obj;
         int intValue = (Integer) obj2;
         x0.s_2 composer2 = (x0.s_2) composer;
@@ -149,9 +149,9 @@ public final class RepoInfoRow implements v9.e_2 {
             // after the if always has a matching a0.
             if (!this.isReadOnly) {
                 composer2.a0(-956906146);
-                v9.a_2 function0 = this.onDismiss;
+                kotlin.jvm.functions.Function0 function0 = this.onDismiss;
                 boolean changed = composer2.f(function0);
-                v9.c_2 function1 = this.onAction;
+                kotlin.jvm.functions.Function1 function1 = this.onAction;
                 // Keyed on onDismiss, onAction and the entry, the three values ActionRunner2
                 // captures.
                 boolean changed2 = changed | composer2.f(function1) | composer2.f(modelEntry);
@@ -163,7 +163,7 @@ public final class RepoInfoRow implements v9.e_2 {
                     rememberedValue = new ActionRunner2(function0, function1, modelEntry);
                     composer2.k0(rememberedValue);
                 }
-                t0.o5_2.e((v9.a_2) rememberedValue, null, false, null, FolderComposables.iconLambda, composer2, 196608, 30);
+                t0.o5_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, FolderComposables.iconLambda, composer2, 196608, 30);
             } else {
                 composer2.a0(-1011788670);
             }

@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * them. Many fields are x0.b1_2 holders whose getValue() is called during f, so their values are
  * read when f runs rather than when the object is built.
  */
-public final class ResultsContent implements v9.f_2 {
+public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Fullscreen flag. When it is true, the incoming padding is replaced by zero and the settings
      * panel's visibility condition becomes false.
@@ -69,8 +69,8 @@ public final class ResultsContent implements v9.f_2 {
      * May be null. The local-server chip appears only when this and a detected local URL are both
      * non-null, and it is also wrapped into the LinkUriHandler used by the transcript.
      */
-    public final v9.c_2 onOpenUrl;
-    public final v9.c_2 onOpenFolder;
+    public final kotlin.jvm.functions.Function1 onOpenUrl;
+    public final kotlin.jvm.functions.Function1 onOpenFolder;
     public final x0.b1_2 uiState;
     /**
      * When non-null, the project button toggles projectSheetVisible. When null, the button falls
@@ -84,14 +84,14 @@ public final class ResultsContent implements v9.f_2 {
      */
     public final String sessionId;
     public final ChatActions actions;
-    public final v9.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final o1.r_2 focus;
     public final x0.b1_2 showSettings;
-    public final v9.a_2 onCloseSettings;
+    public final kotlin.jvm.functions.Function0 onCloseSettings;
     public final x0.b1_2 settingsState;
     public final x0.b1_2 serverPickerVisible;
     public final Dimensions dimensions;
-    public final v9.a_2 onSetup;
+    public final kotlin.jvm.functions.Function0 onSetup;
     /**
      * Items shown by the transcript. Its size feeds the scroll-button condition, and the scroll
      * callback captures the list.
@@ -100,7 +100,7 @@ public final class ResultsContent implements v9.f_2 {
     public final y.s_2 listState;
     public final ha.z_2 scope;
     public final TranscriptStyle transcriptStyle;
-    public final v9.c_2 onMessageAction;
+    public final kotlin.jvm.functions.Function1 onMessageAction;
     public final String displayName;
     /**
      * Read only on API level 33 and above; together with notificationBannerDismissed it decides
@@ -119,7 +119,7 @@ public final class ResultsContent implements v9.f_2 {
     /**
      * Three-argument opener, used only when projectName is null and the state has a server id.
      */
-    public final v9.e_2 onOpenServer;
+    public final kotlin.jvm.functions.Function2 onOpenServer;
     public final x0.b1_2 attachmentPickerVisible;
     public final x0.b1_2 modelPickerVisible;
     public final x0.b1_2 commandMenuVisible;
@@ -128,13 +128,13 @@ public final class ResultsContent implements v9.f_2 {
      * Stores all 34 arguments exactly as given. Nothing is checked or copied, so the lists stay
      * the caller's own instances.
      */
-    public ResultsContent(x0.b1_2 fullscreen, ChatViewModel viewModel, List notices, v9.c_2 onOpenUrl, v9.c_2 onOpenFolder,
+    public ResultsContent(x0.b1_2 fullscreen, ChatViewModel viewModel, List notices, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onOpenFolder,
             x0.b1_2 uiState, String projectName, Context context, String sessionId, ChatActions actions,
-            v9.a_2 onBack, o1.r_2 focus, x0.b1_2 showSettings, v9.a_2 onCloseSettings, x0.b1_2 settingsState,
-            x0.b1_2 serverPickerVisible, Dimensions dimensions, v9.a_2 onSetup, List listItems,
-            y.s_2 listState, ha.z_2 scope, TranscriptStyle transcriptStyle, v9.c_2 onMessageAction, String displayName,
+            kotlin.jvm.functions.Function0 onBack, o1.r_2 focus, x0.b1_2 showSettings, kotlin.jvm.functions.Function0 onCloseSettings, x0.b1_2 settingsState,
+            x0.b1_2 serverPickerVisible, Dimensions dimensions, kotlin.jvm.functions.Function0 onSetup, List listItems,
+            y.s_2 listState, ha.z_2 scope, TranscriptStyle transcriptStyle, kotlin.jvm.functions.Function1 onMessageAction, String displayName,
             x0.b1_2 notificationsGranted, x0.b1_2 notificationBannerDismissed, d.i_2 permissionLauncher,
-            x0.b1_2 noticesDialogVisible, x0.b1_2 attachedFiles, x0.b1_2 projectSheetVisible, v9.e_2 onOpenServer,
+            x0.b1_2 noticesDialogVisible, x0.b1_2 attachedFiles, x0.b1_2 projectSheetVisible, kotlin.jvm.functions.Function2 onOpenServer,
             x0.b1_2 attachmentPickerVisible, x0.b1_2 modelPickerVisible, x0.b1_2 commandMenuVisible) {
         this.fullscreen = fullscreen;
         this.viewModel = viewModel;
@@ -178,7 +178,7 @@ public final class ResultsContent implements v9.f_2 {
      * runs in full or only composer.U() is called depends on composer.R.
      */
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.h1_2 padding = (w.h1_2) paddingArg;
         x0.o_2 composerObject = (x0.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -242,7 +242,7 @@ public final class ResultsContent implements v9.f_2 {
                     n.i0_2.d(null, 3).a(n.i0_2.f()), null, f1.m_2.e(-48080000, new CollapsedContent(fullscreen, 3), composer), composer, 1600518, 18);
             // These locals are assigned inside the SettingsPanelContent argument list below and
             // then read by the rest of the body, so that call must stay ahead of every later use.
-            v9.a_2 onBack;
+            kotlin.jvm.functions.Function0 onBack;
             x0.b1_2 settingsState;
             x0.b1_2 serverPickerVisible;
             ChatViewModel viewModel;
@@ -281,7 +281,7 @@ public final class ResultsContent implements v9.f_2 {
                     dismissCallback = new ViewModelAction(23, viewModel);
                     composer.k0(dismissCallback);
                 }
-                v9.a_2 onDismiss = (v9.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                 // The banner's single action, labelled "Dismiss", gets its own
                 // ViewModelAction(24), checked against viewModel in the same way.
                 boolean viewModelChanged2 = composer.h(viewModel);
@@ -295,7 +295,7 @@ public final class ResultsContent implements v9.f_2 {
                     actionCallback = new ViewModelAction(24, viewModel);
                     composer.k0(actionCallback);
                 }
-                v9.a_2 onAction = (v9.a_2) actionCallback;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionCallback;
                 ErrorBanners.ErrorBanner(error, bannerModifier, onDismiss, a.a_2.H(new BannerAction("Dismiss", onAction)), composer, 0, 0);
                 composer.s();
             }
@@ -320,7 +320,7 @@ public final class ResultsContent implements v9.f_2 {
                     dismissCallback = new ViewModelAction(25, viewModel);
                     composer.k0(dismissCallback);
                 }
-                v9.a_2 onDismiss = (v9.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object actionCallback = composer.O();
                 l4: {
@@ -332,7 +332,7 @@ public final class ResultsContent implements v9.f_2 {
                     actionCallback = new ViewModelAction(26, viewModel);
                     composer.k0(actionCallback);
                 }
-                v9.a_2 onAction = (v9.a_2) actionCallback;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionCallback;
                 ErrorBanners.ErrorBanner(gitError, bannerModifier, onDismiss, a.a_2.H(new BannerAction("Dismiss", onAction)), composer, 0, 0);
             }
             composer.s();
@@ -340,8 +340,8 @@ public final class ResultsContent implements v9.f_2 {
             // transcript box with its scroll button is shown. Both boxes take weight 1.0 and
             // differ only in the alignment they pass, j1.c_2.f versus j1.c_2.b.
             boolean transcriptEmpty = ChatScreen.state(uiState).getTranscript().isEmpty();
-            v9.c_2 onOpenUrl = this.onOpenUrl;
-            v9.c_2 onOpenFolder = this.onOpenFolder;
+            kotlin.jvm.functions.Function1 onOpenUrl = this.onOpenUrl;
+            kotlin.jvm.functions.Function1 onOpenFolder = this.onOpenFolder;
             Context context = this.context;
             ChatActions actions = this.actions;
             o1.r_2 focus = this.focus;
@@ -384,7 +384,7 @@ public final class ResultsContent implements v9.f_2 {
                     serverSelect = new ChatActionsLambda(actions, 0);
                     composer.k0(serverSelect);
                 }
-                v9.c_2 onServerSelected = (v9.c_2) serverSelect;
+                kotlin.jvm.functions.Function1 onServerSelected = (kotlin.jvm.functions.Function1) serverSelect;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object connectCallback = composer.O();
                 if (viewModelChanged || connectCallback == emptyMarker) {
@@ -393,14 +393,14 @@ public final class ResultsContent implements v9.f_2 {
                     connectCallback = new ViewModelStateLambda(viewModel, settingsState, 1);
                     composer.k0(connectCallback);
                 }
-                v9.a_2 onConnect = (v9.a_2) connectCallback;
+                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) connectCallback;
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object folderCallback = composer.O();
                 if (viewModelChanged2 || folderCallback == emptyMarker) {
                     folderCallback = new ViewModelLambda(viewModel, 0);
                     composer.k0(folderCallback);
                 }
-                v9.c_2 onFolderSelected = (v9.c_2) folderCallback;
+                kotlin.jvm.functions.Function1 onFolderSelected = (kotlin.jvm.functions.Function1) folderCallback;
                 Object pickerToggle = composer.O();
                 if (pickerToggle == emptyMarker) {
                     // The toggle for serverPickerVisible depends only on the holder, so it is
@@ -409,7 +409,7 @@ public final class ResultsContent implements v9.f_2 {
                     composer.k0(pickerToggle);
                 }
                 ChatScreen.EmptyState(workingDirectory, serverId, availableServers, onServerSelected, onConnect, onFolderSelected,
-                        (v9.a_2) pickerToggle, onSetup, null, composer, 1575936);
+                        (kotlin.jvm.functions.Function0) pickerToggle, onSetup, null, composer, 1575936);
                 // composer.r() matches this box's composer.d0 and composer.s() closes its a0
                 // group; the transcript branch ends with the same pair.
                 composer.r();
@@ -504,7 +504,7 @@ public final class ResultsContent implements v9.f_2 {
                         scrollCallback = new ScopeLambda(scope, listState, listItems, 9);
                         composer.k0(scrollCallback);
                     }
-                    t0.c7.c((v9.a_2) scrollCallback, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, elevation, border, null,
+                    t0.c7.c((kotlin.jvm.functions.Function0) scrollCallback, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, elevation, border, null,
                             ChatScreen.scrollToBottomContent, composer, 12582912, 612);
                 } else {
                     // The false branch passes a different constant to composer.a0. The
@@ -531,7 +531,7 @@ public final class ResultsContent implements v9.f_2 {
                 cancelRun = new BackgroundRunLambda(0, viewModel);
                 composer.k0(cancelRun);
             }
-            v9.c_2 onCancelRun = (v9.c_2) cancelRun;
+            kotlin.jvm.functions.Function1 onCancelRun = (kotlin.jvm.functions.Function1) cancelRun;
             boolean openRunChanged = composer.h(viewModel);
             Object openRun = composer.O();
             l9: {
@@ -543,7 +543,7 @@ public final class ResultsContent implements v9.f_2 {
                 openRun = new BackgroundRunLambda(1, viewModel);
                 composer.k0(openRun);
             }
-            v9.c_2 onOpenRun = (v9.c_2) openRun;
+            kotlin.jvm.functions.Function1 onOpenRun = (kotlin.jvm.functions.Function1) openRun;
             boolean clearRunsChanged = composer.h(viewModel);
             Object clearRuns = composer.O();
             l10: {
@@ -555,7 +555,7 @@ public final class ResultsContent implements v9.f_2 {
                 clearRuns = new ViewModelAction(27, viewModel);
                 composer.k0(clearRuns);
             }
-            ChatScreen.BackgroundRuns(backgroundRuns, onCancelRun, onOpenRun, (v9.a_2) clearRuns, composer, 0);
+            ChatScreen.BackgroundRuns(backgroundRuns, onCancelRun, onOpenRun, (kotlin.jvm.functions.Function0) clearRuns, composer, 0);
             // Queued messages get remove and edit callbacks, ViewModelInput 14 and 15; the
             // trailing null is passed through as given.
             List queuedMessages = ChatScreen.state(uiState).queuedMessages;
@@ -570,7 +570,7 @@ public final class ResultsContent implements v9.f_2 {
                 removeQueued = new ViewModelInput(14, viewModel);
                 composer.k0(removeQueued);
             }
-            v9.c_2 onRemoveQueued = (v9.c_2) removeQueued;
+            kotlin.jvm.functions.Function1 onRemoveQueued = (kotlin.jvm.functions.Function1) removeQueued;
             boolean editQueuedChanged = composer.h(viewModel);
             Object editQueued = composer.O();
             l12: {
@@ -582,7 +582,7 @@ public final class ResultsContent implements v9.f_2 {
                 editQueued = new ViewModelInput(15, viewModel);
                 composer.k0(editQueued);
             }
-            ChatScreen.QueuedMessages(queuedMessages, onRemoveQueued, (v9.c_2) editQueued, null, composer, 0);
+            ChatScreen.QueuedMessages(queuedMessages, onRemoveQueued, (kotlin.jvm.functions.Function1) editQueued, null, composer, 0);
             // The plan banner is shown only in AgentMode.PLAN. The else constant -297254646 is
             // reused by several empty branches below.
             if (ChatScreen.state(uiState).mode == AgentMode.PLAN) {
@@ -770,7 +770,7 @@ public final class ResultsContent implements v9.f_2 {
                         noticesToggle = new StateToggle(noticesDialogVisible, 23);
                         composer.k0(noticesToggle);
                     }
-                    v9.a_2 onNoticesClick = (v9.a_2) noticesToggle;
+                    kotlin.jvm.functions.Function0 onNoticesClick = (kotlin.jvm.functions.Function0) noticesToggle;
                     d0.d_2 chipShape = d0.e_2.a(chipRadius);
                     x0.b3_2 colorSchemeLocal = t0.k1_2.a;
                     t0.c7.c(onNoticesClick, null, false, chipShape, q1.y_2.b(0.12F, ((t0.i1_2) composer.j(colorSchemeLocal)).d()), 0L, 0.0F, 0.0F,
@@ -802,7 +802,7 @@ public final class ResultsContent implements v9.f_2 {
                         openCallback = new OpenUrlLambda(1, localServerUrl, onOpenUrl);
                         composer.k0(openCallback);
                     }
-                    v9.a_2 onOpenLocalUrl = (v9.a_2) openCallback;
+                    kotlin.jvm.functions.Function0 onOpenLocalUrl = (kotlin.jvm.functions.Function0) openCallback;
                     d0.d_2 chipShape = d0.e_2.a(chipRadius);
                     x0.b3_2 colorSchemeLocal = t0.k1_2.a;
                     t0.c7.c(onOpenLocalUrl, null, false, chipShape, q1.y_2.b(0.12F, ((t0.i1_2) composer.j(colorSchemeLocal)).j), 0L, 0.0F, 0.0F,
@@ -827,7 +827,7 @@ public final class ResultsContent implements v9.f_2 {
                         approveCallback = new DerivedLambda(3, pendingToolCall, viewModel);
                         composer.k0(approveCallback);
                     }
-                    v9.a_2 onApprove = (v9.a_2) approveCallback;
+                    kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) approveCallback;
                     d0.d_2 chipShape = d0.e_2.a(chipRadius);
                     x0.b3_2 colorSchemeLocal = t0.k1_2.a;
                     t0.c7.c(onApprove, null, false, chipShape, q1.y_2.b(0.12F, ((t0.i1_2) composer.j(colorSchemeLocal)).a()), 0L, 0.0F, 0.0F,
@@ -970,7 +970,7 @@ public final class ResultsContent implements v9.f_2 {
                 clearAttachments = new ViewModelAction(20, viewModel);
                 composer.k0(clearAttachments);
             }
-            v9.a_2 onOpenWorkspace;
+            kotlin.jvm.functions.Function0 onOpenWorkspace;
             // The workspace callback exists only when onOpenFolder is set and ea.s_2.q0 of the
             // working directory is false. WorkspaceLambda captures the uiState holder rather than
             // the directory string.
@@ -987,14 +987,14 @@ public final class ResultsContent implements v9.f_2 {
                     workspaceCallback = new WorkspaceLambda(onOpenFolder, uiState, 1);
                     composer.k0(workspaceCallback);
                 }
-                onOpenWorkspace = (v9.a_2) workspaceCallback;
+                onOpenWorkspace = (kotlin.jvm.functions.Function0) workspaceCallback;
                 composer.s();
             } else {
                 composer.a0(-248249723);
                 composer.s();
                 onOpenWorkspace = null;
             }
-            v9.a_2 onOpenProject;
+            kotlin.jvm.functions.Function0 onOpenProject;
             // Project button priority: the project sheet when projectName is non-null, otherwise
             // the server opener when a server id exists, otherwise null. The server path nests a
             // second a0/s pair inside the outer one.
@@ -1005,7 +1005,7 @@ public final class ResultsContent implements v9.f_2 {
                     projectToggle = new StateToggle(projectSheetVisible, 24);
                     composer.k0(projectToggle);
                 }
-                onOpenProject = (v9.a_2) projectToggle;
+                onOpenProject = (kotlin.jvm.functions.Function0) projectToggle;
                 composer.s();
             } else {
                 composer.a0(-248087964);
@@ -1016,7 +1016,7 @@ public final class ResultsContent implements v9.f_2 {
                     onOpenProject = null;
                 } else {
                     composer.a0(-248087964);
-                    v9.e_2 onOpenServer = this.onOpenServer;
+                    kotlin.jvm.functions.Function2 onOpenServer = this.onOpenServer;
                     boolean serverChanged = composer.f(onOpenServer) | composer.f(serverId) | composer.f(uiState);
                     Object serverCallback = composer.O();
                     l29: {
@@ -1030,7 +1030,7 @@ public final class ResultsContent implements v9.f_2 {
                         serverCallback = new ScopeLambda(onOpenServer, serverId, uiState, 8);
                         composer.k0(serverCallback);
                     }
-                    onOpenProject = (v9.a_2) serverCallback;
+                    onOpenProject = (kotlin.jvm.functions.Function0) serverCallback;
                     composer.s();
                 }
                 composer.s();
@@ -1065,7 +1065,7 @@ public final class ResultsContent implements v9.f_2 {
             // otherwise a ClassCastException follows.
             InputService inputService = (InputService) ((AppComponentImpl) (InputEntryPoint) y9.a_2.p(context, InputEntryPoint.class)).inputServiceProvider.get();
             String sessionId = this.sessionId;
-            v9.a_2 onLaunch;
+            kotlin.jvm.functions.Function0 onLaunch;
             // Without a session id there is no launch callback. With one, LaunchLambda is rebuilt
             // only when sessionId or scope changes, even though it also captures actions and
             // focus.
@@ -1086,13 +1086,13 @@ public final class ResultsContent implements v9.f_2 {
                     launchCallback = new LaunchLambda(actions, sessionId, scope, focus, 3);
                     composer.k0(launchCallback);
                 }
-                onLaunch = (v9.a_2) launchCallback;
+                onLaunch = (kotlin.jvm.functions.Function0) launchCallback;
                 composer.s();
             }
-            v9.c_2 onModeChange = (v9.c_2) modeCallback;
-            v9.c_2 onThinkingChange = (v9.c_2) thinkingCallback;
-            v9.c_2 onInputChange = (v9.c_2) inputCallback;
-            v9.a_2 onSend = (v9.a_2) sendCallback;
+            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) modeCallback;
+            kotlin.jvm.functions.Function1 onThinkingChange = (kotlin.jvm.functions.Function1) thinkingCallback;
+            kotlin.jvm.functions.Function1 onInputChange = (kotlin.jvm.functions.Function1) inputCallback;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendCallback;
             // The add, remove and attachment-picker callbacks depend only on holders, so each is
             // built once per slot with no change check.
             Object addFile = composer.O();
@@ -1100,22 +1100,22 @@ public final class ResultsContent implements v9.f_2 {
                 addFile = new StateUpdate(attachedFilesState, 15);
                 composer.k0(addFile);
             }
-            v9.c_2 onAddFile = (v9.c_2) addFile;
+            kotlin.jvm.functions.Function1 onAddFile = (kotlin.jvm.functions.Function1) addFile;
             Object removeFile = composer.O();
             if (removeFile == emptyMarker) {
                 removeFile = new StateUpdate(attachedFilesState, 16);
                 composer.k0(removeFile);
             }
-            v9.c_2 onRemoveFile = (v9.c_2) removeFile;
+            kotlin.jvm.functions.Function1 onRemoveFile = (kotlin.jvm.functions.Function1) removeFile;
             Object attachmentToggle = composer.O();
             if (attachmentToggle == emptyMarker) {
                 attachmentToggle = new StateToggle(attachmentPickerVisible, 25);
                 composer.k0(attachmentToggle);
             }
-            v9.a_2 onAttachmentPicker = (v9.a_2) attachmentToggle;
-            v9.c_2 onSelectMention = (v9.c_2) selectMention;
-            v9.c_2 onRemoveMention = (v9.c_2) removeMention;
-            v9.a_2 onClearMentions = (v9.a_2) clearMentions;
+            kotlin.jvm.functions.Function0 onAttachmentPicker = (kotlin.jvm.functions.Function0) attachmentToggle;
+            kotlin.jvm.functions.Function1 onSelectMention = (kotlin.jvm.functions.Function1) selectMention;
+            kotlin.jvm.functions.Function1 onRemoveMention = (kotlin.jvm.functions.Function1) removeMention;
+            kotlin.jvm.functions.Function0 onClearMentions = (kotlin.jvm.functions.Function0) clearMentions;
             // The picked-files and file-action callbacks both capture viewModel plus the
             // attachedFiles holder, and are rebuilt when viewModel changes.
             boolean filesPickedChanged = composer.h(viewModel);
@@ -1124,15 +1124,15 @@ public final class ResultsContent implements v9.f_2 {
                 filesPicked = new AttachmentListLambda(viewModel, attachedFilesState, 1);
                 composer.k0(filesPicked);
             }
-            v9.c_2 onFilesPicked = (v9.c_2) filesPicked;
+            kotlin.jvm.functions.Function1 onFilesPicked = (kotlin.jvm.functions.Function1) filesPicked;
             boolean fileActionChanged = composer.h(viewModel);
             Object fileAction = composer.O();
             if (fileActionChanged || fileAction == emptyMarker) {
                 fileAction = new BoundLambda(17, viewModel, attachedFilesState);
                 composer.k0(fileAction);
             }
-            v9.e_2 onFileAction = (v9.e_2) fileAction;
-            v9.a_2 onClearAttachments = (v9.a_2) clearAttachments;
+            kotlin.jvm.functions.Function2 onFileAction = (kotlin.jvm.functions.Function2) fileAction;
+            kotlin.jvm.functions.Function0 onClearAttachments = (kotlin.jvm.functions.Function0) clearAttachments;
             // The model picker toggle is built once. The command menu callback pairs viewModel
             // with commandMenuVisible and is rebuilt when viewModel changes.
             Object modelToggle = composer.O();
@@ -1140,7 +1140,7 @@ public final class ResultsContent implements v9.f_2 {
                 modelToggle = new StateToggle(modelPickerVisible, 27);
                 composer.k0(modelToggle);
             }
-            v9.a_2 onModelPicker = (v9.a_2) modelToggle;
+            kotlin.jvm.functions.Function0 onModelPicker = (kotlin.jvm.functions.Function0) modelToggle;
             boolean commandMenuChanged = composer.h(viewModel);
             Object commandMenu = composer.O();
             if (commandMenuChanged || commandMenu == emptyMarker) {
@@ -1154,7 +1154,7 @@ public final class ResultsContent implements v9.f_2 {
                     onInputChange, modelSelection, autoApprove, onSend, attachedFileList, onAddFile, onRemoveFile, workingDirectory,
                     onAttachmentPicker, attachments, mentions, servers, onSelectMention, onRemoveMention, onClearMentions,
                     onFilesPicked, onFileAction, onClearAttachments, onOpenWorkspace, onOpenProject, onModelPicker, onBack,
-                    (v9.a_2) commandMenu, sessionTitle, (v9.a_2) regenerate, (v9.a_2) newSession, focus, sessionId, onLaunch, null,
+                    (kotlin.jvm.functions.Function0) commandMenu, sessionTitle, (kotlin.jvm.functions.Function0) regenerate, (kotlin.jvm.functions.Function0) newSession, focus, sessionId, onLaunch, null,
                     inputService, composer, 6);
             // Closes the column node opened at the start of the body, after every child has been
             // composed.

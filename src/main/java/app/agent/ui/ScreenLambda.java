@@ -11,7 +11,7 @@ package app.agent.ui;
 import app.editor.EditorScreensKt;
 import app.chat.util.OmniRouteModels;
 
-public final class ScreenLambda implements v9.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -19,9 +19,9 @@ public final class ScreenLambda implements v9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final v9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ScreenLambda(String str, OmniRouteModels omniRouteModels, boolean z, boolean z2, v9.c_2 function1, v9.a_2 function0, int i) {
+    public ScreenLambda(String str, OmniRouteModels omniRouteModels, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = 0;
         this.first = str;
         this.second = omniRouteModels;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements v9.e_2 {
      * Variant 1 keeps function0 in action and function02 in second, and h passes them back in that
      * same order: action before second.
      */
-    public ScreenLambda(v9.e_2 function2, v9.a_2 function0, v9.a_2 function02, boolean z, boolean z2, j1.t_2 modifier, int i) {
+    public ScreenLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z, boolean z2, j1.t_2 modifier, int i) {
         this.variant = 1;
         this.first = function2;
         this.action = function0;
@@ -48,11 +48,11 @@ public final class ScreenLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j1.t_2 modifier;
         int i2 = this.changed;
         int i3 = this.variant;
-        v9.a_2 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         Object obj4 = this.third;
         boolean z = this.firstFlag;
         boolean z2 = this.secondFlag;
@@ -65,11 +65,11 @@ public final class ScreenLambda implements v9.e_2 {
                 // The stored changed value always has its lowest bit set before it reaches
                 // x0.b_2.z; for example, 4 becomes 5.
                 int updated = x0.b_2.z(i2 | 1);
-                ModelPickerKt.ModelPicker((String) obj6, (OmniRouteModels) obj5, z, z2, (v9.c_2) obj4, function0, composer, updated);
+                ModelPickerKt.ModelPicker((String) obj6, (OmniRouteModels) obj5, z, z2, (kotlin.jvm.functions.Function1) obj4, function0, composer, updated);
                 return h9.g0_2.a;
             default:
-                v9.e_2 function2 = (v9.e_2) obj6;
-                v9.a_2 modifierWrap2 = (v9.a_2) obj5;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj6;
+                kotlin.jvm.functions.Function0 modifierWrap2 = (kotlin.jvm.functions.Function0) obj5;
                 modifier = (j1.t_2) obj4;
                 x0.o_2 composer2 = (x0.o_2) obj;
                 ((Integer) obj2).getClass();

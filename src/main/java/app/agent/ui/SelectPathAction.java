@@ -3,19 +3,19 @@
  */
 package app.agent.ui;
 
-public final class SelectPathAction implements v9.a_2 {
+public final class SelectPathAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final QueueItemStatus status;
 
-    public SelectPathAction(v9.c_2 function1, QueueItemStatus queueItemStatus, int i) {
+    public SelectPathAction(kotlin.jvm.functions.Function1 function1, QueueItemStatus queueItemStatus, int i) {
         this.variant = i;
         this.onSelect = function1;
         this.status = queueItemStatus;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches pass status.path to onSelect, so variant does not change the outcome.
         switch (this.variant) {
             case 0:
@@ -23,7 +23,7 @@ public final class SelectPathAction implements v9.a_2 {
                 break;
             default:
                 String str = this.status.path;
-                this.onSelect.k(str);
+                this.onSelect.invoke(str);
                 break;
         }
         return h9.g0_2.a;

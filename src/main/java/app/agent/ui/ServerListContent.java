@@ -5,14 +5,14 @@ package app.agent.ui;
 
 import java.util.List;
 
-public final class ServerListContent implements v9.e_2 {
+public final class ServerListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final v9.c_2 onSelect;
-    public final v9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final j1.t_2 modifier;
 
-    public ServerListContent(List items, v9.c_2 onSelect, v9.c_2 onAction, j1.t_2 modifier, int changed, int kind) {
+    public ServerListContent(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, j1.t_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -21,7 +21,7 @@ public final class ServerListContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the identical call with z(1), so kind has no effect on the output.
         // The changed value from the constructor is never stored and never reaches the call.
         switch (this.kind) {

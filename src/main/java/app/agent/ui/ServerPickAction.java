@@ -4,13 +4,13 @@
  */
 package app.agent.ui;
 
-public final class ServerPickAction implements v9.a_2 {
+public final class ServerPickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final y1.a_2 haptics;
-    public final v9.e_2 onPick;
+    public final kotlin.jvm.functions.Function2 onPick;
     public final Identifiable target;
 
-    public ServerPickAction(y1.a_2 haptics, v9.e_2 onPick, Identifiable target, int kind) {
+    public ServerPickAction(y1.a_2 haptics, kotlin.jvm.functions.Function2 onPick, Identifiable target, int kind) {
         this.kind = kind;
         this.haptics = haptics;
         this.onPick = onPick;
@@ -18,7 +18,7 @@ public final class ServerPickAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls a(9) and passes (text, id); any other kind calls a(0) and passes (id,
         // text). onPick must therefore expect the argument order of the kind it was built with.
         switch (this.kind) {
@@ -28,14 +28,14 @@ public final class ServerPickAction implements v9.a_2 {
                 // Although target is declared as Identifiable, it must be a UserPrompt when a
                 // runs, or this cast throws ClassCastException.
                 UserPrompt userPrompt = (UserPrompt) this.target;
-                this.onPick.h(userPrompt.text, userPrompt.id);
+                this.onPick.invoke(userPrompt.text, userPrompt.id);
                 break;
             }
             default: {
                 y1.c_2.Companion.getClass();
                 this.haptics.a(0);
                 UserPrompt userPrompt = (UserPrompt) this.target;
-                this.onPick.h(userPrompt.id, userPrompt.text);
+                this.onPick.invoke(userPrompt.id, userPrompt.text);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.chat.sessions.SessionSummary;
 import digital.vmstudio.code.core.common.error.VmError;
 
-public final class SessionCallback implements v9.c_2 {
+public final class SessionCallback implements kotlin.jvm.functions.Function1 {
     // 0: attach to a chosen session, 1: keep access to a picked folder
     public final int mode;
     public final Context context;
@@ -26,7 +26,7 @@ public final class SessionCallback implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
                 SessionSummary session = (SessionSummary) value;

@@ -41,7 +41,7 @@ public abstract class SessionDialogs {
      * onDismiss, the title FolderComposables.colorDialogTitle, and a body built from selectedColor
      * and onSelectColor.
      */
-    public static final void showColorPicker(String selectedColor, v9.a_2 onDismiss, v9.c_2 onSelectColor, x0.o_2 composer, int changed) {
+    public static final void showColorPicker(String selectedColor, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectColor, x0.o_2 composer, int changed) {
         w9.r_2.e(onDismiss, "onDismiss");
         w9.r_2.e(onSelectColor, "onSelectColor");
         x0.s_2 composerImpl = (x0.s_2) composer;
@@ -81,7 +81,7 @@ public abstract class SessionDialogs {
      * onDismiss. When selected, it also builds a width-3 modifier in the same shape from a value
      * read through j(t0.k1_2.a).
      */
-    public static final void showColorSwatch(String color, boolean selected, v9.a_2 onDismiss, x0.o_2 composer, int changed) {
+    public static final void showColorSwatch(String color, boolean selected, kotlin.jvm.functions.Function0 onDismiss, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(2083738612);
         // Unlike the other functions, all three arguments are checked whatever changed holds, and
@@ -128,7 +128,7 @@ public abstract class SessionDialogs {
      * it shows the rename dialog (0), a delete dialog built from onDelete and the summary (1) or
      * the color picker (2), and throws h9.f_2 otherwise.
      */
-    public static final void showSessionOptions(h9.j_2 labelColorPair, String currentColor, v9.a_2 onDismiss, v9.e_2 onRename, v9.c_2 onDelete, v9.e_2 onChangeColor, x0.o_2 composer, int changed, int defaults) {
+    public static final void showSessionOptions(h9.j_2 labelColorPair, String currentColor, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onChangeColor, x0.o_2 composer, int changed, int defaults) {
         w9.r_2.e(onDismiss, "onDismiss");
         w9.r_2.e(onRename, "onRename");
         w9.r_2.e(onDelete, "onDelete");
@@ -147,7 +147,7 @@ public abstract class SessionDialogs {
         }
         dirty = dirty | (composerImpl.h(onRename) ? 2048 : 1024) | (composerImpl.h(onDelete) ? 16384 : 8192);
         int colorActionDefault = defaults & 32;
-        v9.e_2 colorAction = onChangeColor;
+        kotlin.jvm.functions.Function2 colorAction = onChangeColor;
         // Bit 32 covers onChangeColor the same way and sets both 131072 and 65536 (196608).
         if (colorActionDefault != 0) {
             dirty |= 196608;
@@ -190,7 +190,7 @@ public abstract class SessionDialogs {
                 }
                 // Passing 48 makes showRenameDialog's (changed & 48) test nonzero, so it calls no
                 // h on onDismiss and checks only the other two arguments.
-                showRenameDialog(title, onDismiss, (v9.c_2) renameAction, composerImpl, 48);
+                showRenameDialog(title, onDismiss, (kotlin.jvm.functions.Function1) renameAction, composerImpl, 48);
                 composerImpl.p(false);
             } else if (ordinal == 1) {
                 composerImpl.a0(2105887314);
@@ -210,7 +210,7 @@ public abstract class SessionDialogs {
                 // (dirty >> 3) & 126 moves bits 4–9 down to 1–6, so currentColor's 16 or 32
                 // becomes 2 or 4 and onDismiss's 128 or 256 becomes 16 or 32, matching
                 // showColorPicker's first two groups.
-                showColorPicker(color, onDismiss, (v9.c_2) selectColorAction, composerImpl, (dirty >> 3) & 126);
+                showColorPicker(color, onDismiss, (kotlin.jvm.functions.Function1) selectColorAction, composerImpl, (dirty >> 3) & 126);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(2105868317);
@@ -232,7 +232,7 @@ public abstract class SessionDialogs {
      * Shows t0.n_2.a with expanded and onDismiss as its first two arguments and content built from
      * onDismiss and onAction; dirty & 126 forwards the expanded and onDismiss groups unchanged.
      */
-    public static final void showActionSheet(boolean expanded, v9.a_2 onDismiss, v9.c_2 onAction, x0.o_2 composer, int changed) {
+    public static final void showActionSheet(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, x0.o_2 composer, int changed) {
         w9.r_2.e(onDismiss, "onDismiss");
         w9.r_2.e(onAction, "onAction");
         x0.s_2 composerImpl = (x0.s_2) composer;
@@ -260,7 +260,7 @@ public abstract class SessionDialogs {
      * state through ea.s_2.V0 goes with onRename into the second argument, and the body content
      * receives the state itself.
      */
-    public static final void showRenameDialog(String currentTitle, v9.a_2 onDismiss, v9.c_2 onRename, x0.o_2 composer, int changed) {
+    public static final void showRenameDialog(String currentTitle, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRename, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-196566762);
         int dirty = changed;
@@ -284,7 +284,7 @@ public abstract class SessionDialogs {
                 initializer = new InitialStateLambda(currentTitle, 1);
                 composerImpl.k0(initializer);
             }
-            x0.b1_2 titleState = (x0.b1_2) g1.m_2.e(objArr, (v9.a_2) initializer, composerImpl, 0);
+            x0.b1_2 titleState = (x0.b1_2) g1.m_2.e(objArr, (kotlin.jvm.functions.Function0) initializer, composerImpl, 0);
             // The derived string is rebuilt only when f returns true for the state's current value
             // or O returns empty; otherwise the stored string is reused.
             boolean valueChanged = composerImpl.f((String) titleState.getValue());

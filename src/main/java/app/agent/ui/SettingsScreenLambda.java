@@ -31,7 +31,7 @@ import widgets.LabelLambda;
  * One instance stands for one body. h is its only behaviour and switches on kind, so a caller
  * picks the body by picking the constructor.
  */
-public final class SettingsScreenLambda implements v9.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0, 1 or 2, set only by the constructors. Any value other than 0 or 1 would fall into the
      * default branch of h, which is the endpoint card.
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
      * onExecuteTool, the first ChatScreen argument. Kind 2 holds onConfigureComplete, which the
      * save action captures.
      */
-    public final v9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     /**
      * Kind 0 holds the w1.g_2 icon, kind 1 holds the ChatViewModel, and kind 2 holds
      * onProviderSelected.
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
      * Builds the settings-row variant. The parameter named title becomes the button label, and the
      * one named subtitle becomes the bold heading.
      */
-    public SettingsScreenLambda(String title, v9.a_2 onClick, w1.g_2 icon, String body, String subtitle, String extra, String footer) {
+    public SettingsScreenLambda(String title, kotlin.jvm.functions.Function0 onClick, w1.g_2 icon, String body, String subtitle, String extra, String footer) {
         kind = 0;
         this.title = title;
         onAction = onClick;
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
      * Builds the chat variant. The changed argument is not stored, because h supplies its own mask
      * when it calls ChatScreen.
      */
-    public SettingsScreenLambda(v9.a_2 onExecuteTool, v9.c_2 onShowToast, v9.c_2 onOpenAppPreview, v9.c_2 onRenameChat, v9.c_2 onDeleteChat, j1.t_2 modifier, ChatViewModel viewModel, int changed) {
+    public SettingsScreenLambda(kotlin.jvm.functions.Function0 onExecuteTool, kotlin.jvm.functions.Function1 onShowToast, kotlin.jvm.functions.Function1 onOpenAppPreview, kotlin.jvm.functions.Function1 onRenameChat, kotlin.jvm.functions.Function1 onDeleteChat, j1.t_2 modifier, ChatViewModel viewModel, int changed) {
         kind = 1;
         onAction = onExecuteTool;
         title = onShowToast;
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
      * Builds the endpoint-card variant. onConfigureComplete goes into onAction, so it can be
      * compared and captured when the save action is cached.
      */
-    public SettingsScreenLambda(SettingsUiState uiState, String apiKeyInput, v9.c_2 onApiKeyChange, String selectedProvider, SettingsViewModel viewModel, v9.c_2 onProviderSelected, v9.a_2 onConfigureComplete) {
+    public SettingsScreenLambda(SettingsUiState uiState, String apiKeyInput, kotlin.jvm.functions.Function1 onApiKeyChange, String selectedProvider, SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onProviderSelected, kotlin.jvm.functions.Function0 onConfigureComplete) {
         kind = 2;
         subtitle = uiState;
         title = apiKeyInput;
@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
      * must be a non-null Integer.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // These alignments and the shape are read once and shared by kinds 0 and 2. Kind 1 uses
         // none of them.
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
         q1.d1_2 backgroundShape = q1.e1_2.a;
         j1.i_2 rowAlignment = j1.c_2.l;
         j1.h_2 columnAlignment = j1.c_2.n;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         Object icon = this.icon;
         Object footer = this.footer;
         Object body = this.body;
@@ -298,7 +298,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
                         composerImpl.p(true);
                         w.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, smallGap), composerImpl);
                         // Action button when a label and a handler are given, status chip otherwise
-                        v9.a_2 action;
+                        kotlin.jvm.functions.Function0 action;
                         // The assignment inside the test copies onAction to action only after
                         // actionLabel is known to be non-null. For example, label "Test" with a
                         // null handler falls to the status chip. The chip shows status, which
@@ -333,10 +333,10 @@ public final class SettingsScreenLambda implements v9.e_2 {
                 {
                     // The same fields are read with their kind-1 meanings. onAction is passed to
                     // ChatScreen directly, without a cast.
-                    v9.c_2 onShowToast = (v9.c_2) title;
-                    v9.c_2 onOpenAppPreview = (v9.c_2) body;
-                    v9.c_2 onRenameChat = (v9.c_2) subtitle;
-                    v9.c_2 onDeleteChat = (v9.c_2) extra;
+                    kotlin.jvm.functions.Function1 onShowToast = (kotlin.jvm.functions.Function1) title;
+                    kotlin.jvm.functions.Function1 onOpenAppPreview = (kotlin.jvm.functions.Function1) body;
+                    kotlin.jvm.functions.Function1 onRenameChat = (kotlin.jvm.functions.Function1) subtitle;
+                    kotlin.jvm.functions.Function1 onDeleteChat = (kotlin.jvm.functions.Function1) extra;
                     j1.t_2 modifier = (j1.t_2) footer;
                     ChatViewModel viewModel = (ChatViewModel) icon;
                     x0.o_2 composer = (x0.o_2) composerArg;
@@ -352,10 +352,10 @@ public final class SettingsScreenLambda implements v9.e_2 {
                     // because its config, testResult and flags are dereferenced below.
                     SettingsUiState uiState = (SettingsUiState) subtitle;
                     String apiKeyInput = (String) title;
-                    v9.c_2 onApiKeyChange = (v9.c_2) extra;
+                    kotlin.jvm.functions.Function1 onApiKeyChange = (kotlin.jvm.functions.Function1) extra;
                     String selectedProvider = (String) body;
                     SettingsViewModel viewModel = (SettingsViewModel) footer;
-                    v9.c_2 onProviderSelected = (v9.c_2) icon;
+                    kotlin.jvm.functions.Function1 onProviderSelected = (kotlin.jvm.functions.Function1) icon;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // This uses the same mask test as kind 0. For example, changed = 2 skips the
@@ -592,7 +592,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
                         // pass regardless of earlier results. This keeps the number of calls the
                         // same each time.
                         boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.f(selectedProvider) | composerImpl.f(apiKeyInput);
-                        v9.a_2 onConfigureComplete = onAction;
+                        kotlin.jvm.functions.Function0 onConfigureComplete = onAction;
                         // Any change among viewModel, selectedProvider, apiKeyInput or
                         // onConfigureComplete rebuilds the save action, so it never captures stale
                         // input.
@@ -612,7 +612,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
                         }
                         // ApiKeySection gets the provider, its change handler, the saved-key flag,
                         // canSave and both cached actions. It receives 0 as its mask.
-                        SettingsScreenKt.ApiKeySection(selectedProvider, onProviderSelected, hasSavedKey, canSave, (v9.a_2) saveAction, (v9.a_2) clearApiKey, composerImpl, 0);
+                        SettingsScreenKt.ApiKeySection(selectedProvider, onProviderSelected, hasSavedKey, canSave, (kotlin.jvm.functions.Function0) saveAction, (kotlin.jvm.functions.Function0) clearApiKey, composerImpl, 0);
                         // This final p(true) ends the card column. Five d0 calls in this branch
                         // are matched by five p(true) calls.
                         composerImpl.p(true);

@@ -8,22 +8,22 @@ package app.agent.ui;
 
 import java.util.List;
 
-public final class SheetRestart implements v9.e_2 {
+public final class SheetRestart implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final h9.e_2 handler;
-    public final v9.a_2 onPrimary;
-    public final v9.a_2 onSecondary;
+    public final kotlin.Function handler;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int changed;
 
     /**
      * Variant 0: first holds the selected model id, second the catalog and handler the selection
      * callback.
      */
-    public SheetRestart(String selectedModelId, omniroute.ModelCatalog catalog, boolean enabled, v9.c_2 handler,
-            v9.a_2 onPrimary, v9.a_2 onSecondary, int changed) {
+    public SheetRestart(String selectedModelId, omniroute.ModelCatalog catalog, boolean enabled, kotlin.jvm.functions.Function1 handler,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changed) {
         variant = 0;
         this.first = selectedModelId;
         this.second = catalog;
@@ -35,14 +35,14 @@ public final class SheetRestart implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 reaches the default branch.
         switch (variant) {
             case 0:
                 {
                     String selectedModelId = (String) this.first;
                     omniroute.ModelCatalog catalog = (omniroute.ModelCatalog) this.second;
-                    v9.c_2 onSelect = (v9.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = x0.b_2.z(changed | 1);
@@ -53,8 +53,8 @@ public final class SheetRestart implements v9.e_2 {
             default:
                 {
                     List items = (List) this.first;
-                    v9.e_2 firstContent = (v9.e_2) this.second;
-                    v9.e_2 secondContent = (v9.e_2) this.handler;
+                    kotlin.jvm.functions.Function2 firstContent = (kotlin.jvm.functions.Function2) this.second;
+                    kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) this.handler;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = x0.b_2.z(changed | 1);
@@ -70,8 +70,8 @@ public final class SheetRestart implements v9.e_2 {
      * Variant 1: first holds the items, second the first content and handler the second; ItemSheet
      * takes onPrimary and onSecondary before the two contents, unlike this parameter list.
      */
-    public SheetRestart(boolean enabled, List items, v9.a_2 onPrimary, v9.a_2 onSecondary, v9.e_2 firstContent,
-            v9.e_2 secondContent, int changed) {
+    public SheetRestart(boolean enabled, List items, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function2 firstContent,
+            kotlin.jvm.functions.Function2 secondContent, int changed) {
         variant = 1;
         this.enabled = enabled;
         this.first = items;

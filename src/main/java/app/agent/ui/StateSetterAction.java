@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import app.editor.EditorScreensKt;
 import app.files.ChatFooterComposables;
 
-public final class StateSetterAction implements v9.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     // Selects which state update this instance performs.
     public final int kind;
     public final x0.b1_2 state;
@@ -23,7 +23,7 @@ public final class StateSetterAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 28 each have a branch. Any other value, negative ones included, reaches
         // default and sets TRUE, just like kinds 0, 3, 6, 19 and 27.
         switch (this.kind) {

@@ -5,13 +5,13 @@
  */
 package app.agent.ui;
 
-public final class SubmitTitleAction implements v9.c_2 {
+public final class SubmitTitleAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final v9.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final ConversationSummary state;
-    public final v9.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SubmitTitleAction(v9.e_2 onSubmit, ConversationSummary conversationSummary, v9.a_2 onDone, int i) {
+    public SubmitTitleAction(kotlin.jvm.functions.Function2 onSubmit, ConversationSummary conversationSummary, kotlin.jvm.functions.Function0 onDone, int i) {
         this.kind = i;
         this.onSubmit = onSubmit;
         this.state = conversationSummary;
@@ -19,24 +19,24 @@ public final class SubmitTitleAction implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String title;
         int kind = this.kind;
         title = (String) obj;
         switch (kind) {
             case 0:
-                v9.e_2 onSubmit = this.onSubmit;
+                kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
                 if (onSubmit != null) {
-                    onSubmit.h(state.id, title);
+                    onSubmit.invoke(state.id, title);
                 }
                 // onDone runs even when onSubmit was null and skipped.
-                onDone.a();
+                onDone.invoke();
                 break;
             default:
                 w9.r_2.e(title, "title");
                 String id = state.id;
-                this.onSubmit.h(id, title);
-                onDone.a();
+                this.onSubmit.invoke(id, title);
+                onDone.invoke();
                 break;
         }
         return h9.g0_2.a;

@@ -15,7 +15,7 @@ import t0.c8_2;
 import t0.d8_2;
 import t0.u7_2;
 
-public final class SummaryContent implements v9.e_2 {
+public final class SummaryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DiffFileStat stats;
 
@@ -25,7 +25,7 @@ public final class SummaryContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 x0.o_2 composerRef = (x0.o_2) obj;

@@ -6,7 +6,7 @@
 package app.agent.ui;
 
 /** Copies the picked path into the value state and marks the visible state as shown. */
-public final class SyncValueAction implements v9.a_2 {
+public final class SyncValueAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects a case in a(), but every case runs identical code, so any value, including ones
      * outside 0 and 1, behaves the same.
@@ -28,7 +28,7 @@ public final class SyncValueAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Throws ClassCastException if the source state holds anything other than a

@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-public final class TextInsertAction implements v9.c_2 {
+public final class TextInsertAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StringState state;
 
@@ -15,7 +15,7 @@ public final class TextInsertAction implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String prompt = (String) obj;

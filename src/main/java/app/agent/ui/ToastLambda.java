@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.nav.ui.DeferredAction;
 
-public final class ToastLambda implements v9.e_2 {
+public final class ToastLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context context;
     public final x0.b1_2 errorState;
@@ -21,7 +21,7 @@ public final class ToastLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (this.variant) {
             case 0:
                 int intValue = (Integer) obj;
@@ -35,7 +35,7 @@ public final class ToastLambda implements v9.e_2 {
                         cached = new DeferredAction(10, this.context, this.errorState);
                         composerImpl.k0(cached);
                     }
-                    t0.o5_2.h((v9.a_2) cached, null, false, null, null, null, AppBarHost.iconButtonContent, composerImpl, 805306368, 510);
+                    t0.o5_2.h((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, AppBarHost.iconButtonContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.U();
                 }

@@ -4,7 +4,7 @@
  */
 package app.agent.ui;
 
-public final class ToggleAction implements v9.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     /**
      * Any value other than 0 or 1, such as 2 or -1, selects the true branch.
      */
@@ -17,7 +17,7 @@ public final class ToggleAction implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GitController gitController = this.target;
         switch (this.mode) {
             case 0:

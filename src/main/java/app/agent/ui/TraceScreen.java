@@ -46,15 +46,15 @@ public final class TraceScreen implements Function2 {
      * Previewed only while the trace is collapsed; null hides the preview line.
      */
     public final ToolCall selectedStep;
-    public final v9.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Function2 contentFn;
-    public final v9.c_2 headerContent;
-    public final v9.c_2 footerContent;
-    public final v9.c_2 actionsContent;
-    public final v9.c_2 stepsContent;
-    public final v9.c_2 extraContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
+    public final kotlin.jvm.functions.Function1 actionsContent;
+    public final kotlin.jvm.functions.Function1 stepsContent;
+    public final kotlin.jvm.functions.Function1 extraContent;
 
-    public TraceScreen(y1.a_2 owner, x0.b1_2 expanded, boolean showDetails, int resolvedCount, ToolBatch steps, int readCount, int editCount, int cmdCount, ToolCall selectedStep, v9.c_2 content, Function2 contentFn, v9.c_2 headerContent, v9.c_2 footerContent, v9.c_2 actionsContent, v9.c_2 stepsContent, v9.c_2 extraContent) {
+    public TraceScreen(y1.a_2 owner, x0.b1_2 expanded, boolean showDetails, int resolvedCount, ToolBatch steps, int readCount, int editCount, int cmdCount, ToolCall selectedStep, kotlin.jvm.functions.Function1 content, Function2 contentFn, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 actionsContent, kotlin.jvm.functions.Function1 stepsContent, kotlin.jvm.functions.Function1 extraContent) {
         this.owner = owner;
         this.expanded = expanded;
         this.showDetails = showDetails;

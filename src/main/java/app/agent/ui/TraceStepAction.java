@@ -15,13 +15,13 @@ public final class TraceStepAction implements Function2 {
     public final AgentChatUiState owner;
     public final Function0 header;
     public final Function0 footer;
-    public final v9.c_2 body;
+    public final kotlin.jvm.functions.Function1 body;
     public final j1.t_2 state;
 
     /**
      * unused is dropped and kind is only stored; neither changes what invoke does.
      */
-    public TraceStepAction(AgentChatUiState owner, Function0 header, Function0 footer, v9.c_2 body, j1.t_2 state, int unused, int kind) {
+    public TraceStepAction(AgentChatUiState owner, Function0 header, Function0 footer, kotlin.jvm.functions.Function1 body, j1.t_2 state, int unused, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.header = header;

@@ -13,11 +13,11 @@ import app.list.ItemSelector;
 import java.util.List;
 import java.util.Set;
 
-public final class TranscriptContent implements v9.c_2 {
+public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final v9.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final AgentChatViewModel controller;
-    public final v9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ha.z_2 store;
     public final y.s_2 tracker;
     public final Context context;
@@ -26,7 +26,7 @@ public final class TranscriptContent implements v9.c_2 {
     public final o1.r_2 repository;
     public final x0.b1_2 state;
 
-    public TranscriptContent(List items, v9.c_2 onMessage, AgentChatViewModel controller, v9.c_2 onSelect, ha.z_2 store, y.s_2 tracker, Context context, String sessionId, AppSettings settings, o1.r_2 repository, x0.b1_2 state) {
+    public TranscriptContent(List items, kotlin.jvm.functions.Function1 onMessage, AgentChatViewModel controller, kotlin.jvm.functions.Function1 onSelect, ha.z_2 store, y.s_2 tracker, Context context, String sessionId, AppSettings settings, o1.r_2 repository, x0.b1_2 state) {
         this.items = items;
         this.onMessage = onMessage;
         this.controller = controller;
@@ -41,7 +41,7 @@ public final class TranscriptContent implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         w9.r_2.e(lazyListScope, "$this$LazyColumn");
         // Both index functions are bound to the same list instance that gives the item count, so

@@ -14,10 +14,10 @@ import app.theme.Spacing;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WorkspaceRowContent implements v9.e_2 {
+public final class WorkspaceRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
-     * Untyped slot: a v9.c_2 callback for kind 0, the scroll state for kind 1; see the matching
+     * Untyped slot: a kotlin.jvm.functions.Function1 callback for kind 0, the scroll state for kind 1; see the matching
      * constructor.
      */
     public final Object primary;
@@ -27,14 +27,14 @@ public final class WorkspaceRowContent implements v9.e_2 {
     public final String title;
     public final String subtitle;
     public final List nodes;
-    public final v9.a_2 onAdd;
-    public final v9.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
     /**
      * Kind 0: onPrimary, onSecondary, onTertiary and modifier go into the untyped slots in that
      * order.
      */
-    public WorkspaceRowContent(String title, String subtitle, List nodes, v9.c_2 onPrimary, v9.a_2 onAdd, v9.c_2 onSecondary, v9.a_2 onToggle, v9.a_2 onTertiary, j1.t_2 modifier, int flags) {
+    public WorkspaceRowContent(String title, String subtitle, List nodes, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onTertiary, j1.t_2 modifier, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,18 +48,18 @@ public final class WorkspaceRowContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         Object quaternaryValue = this.quaternary;
         switch (kind) {
             case 0: {
-                v9.c_2 onPrimary = (v9.c_2) primaryValue;
-                v9.c_2 onSecondary = (v9.c_2) secondaryValue;
-                v9.a_2 onTertiary = (v9.a_2) tertiaryValue;
+                kotlin.jvm.functions.Function1 onPrimary = (kotlin.jvm.functions.Function1) primaryValue;
+                kotlin.jvm.functions.Function1 onSecondary = (kotlin.jvm.functions.Function1) secondaryValue;
+                kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) tertiaryValue;
                 j1.t_2 modifier = (j1.t_2) quaternaryValue;
                 ((Integer) obj2).intValue();
                 int updatedFlags = x0.b_2.z(1575937);
@@ -210,7 +210,7 @@ public final class WorkspaceRowContent implements v9.e_2 {
                             onNodeClick = new StateUpdateLambda(nodeState, 3);
                             composer.k0(onNodeClick);
                         }
-                        RemoteScreens.showInfoCard(nodeIcon, nodeLabel, "NODE", nodeColor, (v9.a_2) onNodeClick, composer, 28032);
+                        RemoteScreens.showInfoCard(nodeIcon, nodeLabel, "NODE", nodeColor, (kotlin.jvm.functions.Function0) onNodeClick, composer, 28032);
                     } else {
                         // The empty branch still opens a group, so the shared p(false) below
                         // closes exactly one group on both paths.
@@ -232,7 +232,7 @@ public final class WorkspaceRowContent implements v9.e_2 {
      * Kind 1: scrollState, chatServerOption, path and nodeState fill primary, secondary, tertiary
      * and quaternary; title and subtitle feed the server and workspace labels.
      */
-    public WorkspaceRowContent(q.p1_2 scrollState, ChatServerOption chatServerOption, String title, v9.a_2 onAdd, String subtitle, String path, v9.a_2 onToggle, List nodes, x0.b1_2 nodeState) {
+    public WorkspaceRowContent(q.p1_2 scrollState, ChatServerOption chatServerOption, String title, kotlin.jvm.functions.Function0 onAdd, String subtitle, String path, kotlin.jvm.functions.Function0 onToggle, List nodes, x0.b1_2 nodeState) {
         this.kind = 1;
         this.primary = scrollState;
         this.secondary = chatServerOption;

@@ -37,7 +37,7 @@ import x0.u1_2;
 /**
  * Composable lambdas of the connect screens; {@link #id} selects which one is rendered.
  */
-public final class ConnectScreens implements v9.e_2 {
+public final class ConnectScreens implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction and read only by h. The values 0 to 28 have their own branches. Every
      * other value, including negative ones, falls to the default branch, which renders the CI/CD
@@ -269,12 +269,12 @@ public final class ConnectScreens implements v9.e_2 {
      * Integer, so a non-Integer second argument throws ClassCastException there.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Alignment shared by the box branches 16, 18, 22, 23, 24 and the default branch. The
         // helper methods read j1.c_2.f directly, which is the same value.
         j1.j_2 topStart = j1.c_2.f;
         // Returned by every composable branch, whether it emitted content or skipped through U.
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.id) {
             // Heading text "Phone VPS (Termux)" with weight y2.q_2.d and no enclosing node, so it
             // needs no d0 or p(true).

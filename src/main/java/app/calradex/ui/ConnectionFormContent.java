@@ -45,7 +45,7 @@ import x0.u1_2;
 import x0.x0_2;
 
 /** Composable lambda of the quick-connect form: mode 0 wraps the form in a surface, any other mode draws the form itself. */
-public final class ConnectionFormContent implements v9.e_2 {
+public final class ConnectionFormContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
      * State holder of the typed user name. It is read for the field, the connection line and the
@@ -62,23 +62,23 @@ public final class ConnectionFormContent implements v9.e_2 {
      * Click action of the button labelled by ServerScreens.primaryActionLabel, the first button in
      * the bottom row.
      */
-    public final v9.a_2 onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     /**
      * Click action of the button labelled by ServerScreens.secondaryActionLabel, inside the nested
      * button row.
      */
-    public final v9.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     /**
      * Two-argument callback that is never called directly here. It is stored in a y.i_2 object
      * next to both state holders, and that object becomes the submit button's click action.
      */
-    public final v9.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
 
     /**
      * The parameter order differs from the field order because mode comes last. Mode 0 passes its
      * own holders and callbacks unchanged to the mode 1 copy it creates.
      */
-    public ConnectionFormContent(b1_2 username, QuickConnectTarget target, b1_2 password, v9.a_2 onPrimary, v9.a_2 onSecondary, v9.e_2 onSubmit, int mode) {
+    public ConnectionFormContent(b1_2 username, QuickConnectTarget target, b1_2 password, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function2 onSubmit, int mode) {
         this.mode = mode;
         this.username = username;
         this.target = target;
@@ -89,7 +89,7 @@ public final class ConnectionFormContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (this.mode) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) a1;
@@ -107,9 +107,9 @@ public final class ConnectionFormContent implements v9.e_2 {
                     b1_2 username = this.username;
                     QuickConnectTarget target = ConnectionFormContent.this.target;
                     b1_2 password = ConnectionFormContent.this.password;
-                    v9.a_2 onPrimary = ConnectionFormContent.this.onPrimary;
-                    v9.a_2 onSecondary = ConnectionFormContent.this.onSecondary;
-                    v9.e_2 onSubmit = this.onSubmit;
+                    kotlin.jvm.functions.Function0 onPrimary = ConnectionFormContent.this.onPrimary;
+                    kotlin.jvm.functions.Function0 onSecondary = ConnectionFormContent.this.onSecondary;
+                    kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
                     // The mode 1 copy shares the very same holder objects and callbacks, so the
                     // form inside the wrapper reads and writes the state that this instance's
                     // creator supplied.
@@ -266,7 +266,7 @@ public final class ConnectionFormContent implements v9.e_2 {
                         it = new StateSetter(username, 10);
                         composer.k0(it);
                     }
-                    v9.c_2 scrollTargetMinutes = (v9.c_2) it;
+                    kotlin.jvm.functions.Function1 scrollTargetMinutes = (kotlin.jvm.functions.Function1) it;
                     f1.f_2 fileName = ServerScreens.usernameLabel;
                     // The field receives ServerScreens.usernameLabel and, as a second lambda,
                     // ServerInfoLambda in mode 1 for the same target.
@@ -282,7 +282,7 @@ public final class ConnectionFormContent implements v9.e_2 {
                         next = new StateSetter(passwordState, 11);
                         composer.k0(next);
                     }
-                    v9.c_2 setProgress = (v9.c_2) next;
+                    kotlin.jvm.functions.Function1 setProgress = (kotlin.jvm.functions.Function1) next;
                     a1_2 keyboardOptions2 = new a1_2(7, 7, 115);
                     a3_2 passwordValueState = passwordState;
                     String label = "SSH / Termux password";
@@ -308,7 +308,7 @@ public final class ConnectionFormContent implements v9.e_2 {
                         v0_2.y(autofillNodeId, composer, autofillNodeId, setColor);
                     }
                     x0.b_2.w(pressedExclude, j2.j_2.d, composer);
-                    v9.a_2 onClick = this.onPrimary;
+                    kotlin.jvm.functions.Function0 onClick = this.onPrimary;
                     f1.f_2 measurePolicy = ServerScreens.primaryActionLabel;
                     o5_2.h(onClick, null, false, null, null, null, measurePolicy, composer, 805306368, 510);
                     p1_2 linearSearch = o1_2.a(w.j_2.g(modifierAnim), j1.c_2.k, composer, 6);
@@ -329,7 +329,7 @@ public final class ConnectionFormContent implements v9.e_2 {
                     x0.b_2.w(modifier3, j2.j_2.d, composer);
                     f1.f_2 unaryPlus = ServerScreens.secondaryActionLabel;
                     o5_2.g(this.onSecondary, null, false, null, null, null, null, unaryPlus, composer, 805306368, 510);
-                    v9.e_2 onSubmit = this.onSubmit;
+                    kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
                     // The click action is rebuilt when composer.f is true for onSubmit or for the
                     // username holder. The password holder is captured only at the moment the
                     // action is built.
@@ -339,7 +339,7 @@ public final class ConnectionFormContent implements v9.e_2 {
                         it2 = new y.i_2(onSubmit, usernameState, passwordValueState, 3);
                         composer.k0(it2);
                     }
-                    v9.a_2 withDescendantId = (v9.a_2) it2;
+                    kotlin.jvm.functions.Function0 withDescendantId = (kotlin.jvm.functions.Function0) it2;
                     f1.f_2 isOfType = ServerScreens.submitLabel;
                     // Submitting needs both a user name and a password
                     o5_2.b(withDescendantId, null, !ea.s_2.q0((String) usernameState.getValue()) && !ea.s_2.q0((String) passwordValueState.getValue()), null, null, null, null, null, isOfType, composer, 805306368, 506);

@@ -31,7 +31,7 @@ public final class CredentialHintText implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final Composer composer = (Composer)o;
+                final x0.o_2 composer = (x0.o_2)o;
                 final int intValue = (int)o2;
                 // Drawing is skipped and U is called unless R returns true; a flag word whose low
                 // two bits are 2 passes false as the second argument.
@@ -46,7 +46,7 @@ public final class CredentialHintText implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer2 = (Composer)o;
+                final x0.o_2 composer2 = (x0.o_2)o;
                 final int intValue2 = (int)o2;
                 if (!((s_2)composer2).R(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     ((s_2)composer2).U();

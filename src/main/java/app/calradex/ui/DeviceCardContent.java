@@ -23,10 +23,10 @@ import u2.w0_2;
 import x0.b3_2;
 
 /**
- * Implements v9.f_2, whose f takes three arguments; only obj2 (the composer) and obj3 (the flags)
+ * Implements kotlin.jvm.functions.Function3, whose f takes three arguments; only obj2 (the composer) and obj3 (the flags)
  * are read, and obj is ignored.
  */
-public final class DeviceCardContent implements v9.f_2 {
+public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
     public final Spacing dimens;
     public final VpsTelemetry host;
     /**
@@ -41,7 +41,7 @@ public final class DeviceCardContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) obj2;
@@ -100,7 +100,7 @@ public final class DeviceCardContent implements v9.f_2 {
                             remembered = new PercentProvider(vpsTelemetry, 0);
                             composer2.k0(remembered);
                         }
-                        v9.a_2 ramProgress = (v9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 ramProgress = (kotlin.jvm.functions.Function0) remembered;
                         // The bar spans the full width at height 8 with d0.e_2.a(4) as its shape;
                         // barGap serves as both the spacer height and the shape argument.
                         j1.t_2 barModifier = a.a_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 8), d0.e_2.a(barGap));
@@ -140,7 +140,7 @@ public final class DeviceCardContent implements v9.f_2 {
                             remembered = new PercentProvider(vpsTelemetry, 1);
                             composer2.k0(remembered);
                         }
-                        v9.a_2 diskProgress = (v9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 diskProgress = (kotlin.jvm.functions.Function0) remembered;
                         j1.t_2 barModifier = a.a_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 8), d0.e_2.a(barGap));
                         // Bar turns to the warning color above 90% disk usage
                         if (vpsTelemetry.diskUsedPercent > 90) {

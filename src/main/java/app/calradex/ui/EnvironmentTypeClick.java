@@ -5,7 +5,7 @@
 package app.calradex.ui;
 
 /** Click handler that applies one of four server presets, chosen by index. */
-public final class EnvironmentTypeClick implements v9.a_2 {
+public final class EnvironmentTypeClick implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ServerEditViewModel serverEditor;
 
@@ -15,7 +15,7 @@ public final class EnvironmentTypeClick implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.serverEditor.selectPreset(ServerPreset.CLOUD_VPS);

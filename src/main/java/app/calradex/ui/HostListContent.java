@@ -29,22 +29,22 @@ import app.servers.ServerConfig;
 import app.servers.ServerGroup;
 
 /** Builds the lazy column of hosts: banner, optional error, then either the empty state or the hosts grouped by their group. */
-public final class HostListContent implements v9.c_2 {
+public final class HostListContent implements kotlin.jvm.functions.Function1 {
     /**
      * Read once per call. The banner, error, groups and host list all come from this object.
      */
     public final ServersUiState state;
-    public final v9.a_2 onRefresh;
-    public final v9.c_2 onHostSelect;
-    public final v9.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onHostSelect;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final x0.b1_2 searchText;
     public final x0.b1_2 filter;
-    public final v9.a_2 onRetry;
-    public final v9.a_2 onEmptyAction;
-    public final v9.c_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onEmptyAction;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final x0.b1_2 collapsed;
 
-    public HostListContent(ServersUiState state, v9.a_2 onRefresh, v9.c_2 onHostSelect, v9.a_2 onAdd, x0.b1_2 searchText, x0.b1_2 filter, v9.a_2 onRetry, v9.a_2 onEmptyAction, v9.c_2 onDelete, x0.b1_2 collapsed) {
+    public HostListContent(ServersUiState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onHostSelect, kotlin.jvm.functions.Function0 onAdd, x0.b1_2 searchText, x0.b1_2 filter, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onEmptyAction, kotlin.jvm.functions.Function1 onDelete, x0.b1_2 collapsed) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onHostSelect = onHostSelect;
@@ -58,7 +58,7 @@ public final class HostListContent implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object a1) {
+    public final Object invoke(Object a1) {
         y.g_2 $this$LazyColumn = (y.g_2) a1;
         w9.r_2.e($this$LazyColumn, "$this$LazyColumn");
         ServersUiState state = this.state;

@@ -8,7 +8,7 @@ package app.calradex.ui;
 import app.servers.ServerConfig;
 
 /** Passes the id of the host, if any, to the callback; every mode does the same. */
-public final class HostSelectAction implements v9.a_2 {
+public final class HostSelectAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects a switch branch. Any value, including values above 3, leads to the same call.
      */
@@ -18,21 +18,21 @@ public final class HostSelectAction implements v9.a_2 {
      * Receives host.id and is never called when host is null. It is stored from the constructor
      * parameter named onHost.
      */
-    public final v9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public HostSelectAction(int index, ServerConfig host, v9.c_2 onHost) {
+    public HostSelectAction(int index, ServerConfig host, kotlin.jvm.functions.Function1 onHost) {
         this.index = index;
         this.host = host;
         this.onOpen = onHost;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 ServerConfig host = this.host;
                 if (host != null) {
-                    this.onOpen.k(host.id);
+                    this.onOpen.invoke(host.id);
                 }
                 return h9.g0_2.a;
             }
@@ -40,7 +40,7 @@ public final class HostSelectAction implements v9.a_2 {
             case 1: {
                 ServerConfig host = this.host;
                 if (host != null) {
-                    this.onOpen.k(host.id);
+                    this.onOpen.invoke(host.id);
                 }
                 return h9.g0_2.a;
             }
@@ -48,7 +48,7 @@ public final class HostSelectAction implements v9.a_2 {
             case 2: {
                 ServerConfig host = this.host;
                 if (host != null) {
-                    this.onOpen.k(host.id);
+                    this.onOpen.invoke(host.id);
                 }
                 return h9.g0_2.a;
             }
@@ -56,7 +56,7 @@ public final class HostSelectAction implements v9.a_2 {
             case 3: {
                 ServerConfig host = this.host;
                 if (host != null) {
-                    this.onOpen.k(host.id);
+                    this.onOpen.invoke(host.id);
                 }
                 return h9.g0_2.a;
             }
@@ -64,7 +64,7 @@ public final class HostSelectAction implements v9.a_2 {
             default: {
                 ServerConfig host = this.host;
                 if (host != null) {
-                    this.onOpen.k(host.id);
+                    this.onOpen.invoke(host.id);
                 }
                 return h9.g0_2.a;
             }

@@ -46,7 +46,7 @@ import x0.x0_2;
  * body. Each branch of f casts receiver to a different scope type, so kind must match the receiver
  * the caller passes, or the cast throws ClassCastException.
  */
-public final class LaptopControls implements v9.f_2 {
+public final class LaptopControls implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in f: 0 gives the card item, and any other value gives the card body. The
      * only value constructed in this file is 1.
@@ -80,8 +80,8 @@ public final class LaptopControls implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerIn, Object changedIn) {
-        h9.g0_2 unit = h9.g0_2.a;
+    public final Object invoke(Object receiver, Object composerIn, Object changedIn) {
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.kind) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) receiver;
@@ -185,7 +185,7 @@ public final class LaptopControls implements v9.f_2 {
                         lockCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "lockLaptop", "lockLaptop()V", 0, 0, 7);
                         composer.k0(lockCached);
                     }
-                    // The cached object is cast to w9.o_2 here and to v9.a_2 at the call, so
+                    // The cached object is cast to w9.o_2 here and to kotlin.jvm.functions.Function0 at the call, so
                     // whatever is cached must satisfy both types.
                     w9.o_2 lockAction = (w9.o_2) lockCached;
                     // Read afresh for each button, but all five read the same field, so while one
@@ -195,7 +195,7 @@ public final class LaptopControls implements v9.f_2 {
                     // Declared once and reused by all five buttons, which also all receive the
                     // same 1.0f modifier.
                     ButtonStyle style = ButtonStyle.Secondary;
-                    AuthUiKt.ActionButton("Lock", (v9.a_2) lockAction, lockModifier, style, lockEnabled, false, lockIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Lock", (kotlin.jvm.functions.Function0) lockAction, lockModifier, style, lockEnabled, false, lockIcon, composer, 3078, 160);
 
                     // The Sleep button uses this power icon. Once it is stored back into
                     // q0.d_2.o_3, the building block below is skipped on later passes.
@@ -246,7 +246,7 @@ public final class LaptopControls implements v9.f_2 {
                     w9.o_2 sleepAction = (w9.o_2) sleepCached;
                     boolean sleepEnabled = !((ServerDetailUiState) this.uiState.getValue()).isLaptopActionBusy;
                     j1.t_2 sleepModifier = q1_2.a(modifierCompanion, 1.0f);
-                    AuthUiKt.ActionButton("Sleep", (v9.a_2) sleepAction, sleepModifier, style, sleepEnabled, false, powerIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Sleep", (kotlin.jvm.functions.Function0) sleepAction, sleepModifier, style, sleepEnabled, false, powerIcon, composer, 3078, 160);
 
                     // Mute's icon is described by an explicit list of node objects instead of a
                     // path helper, and its builder passes true where the other icons pass false.
@@ -283,7 +283,7 @@ public final class LaptopControls implements v9.f_2 {
                     j1.t_2 muteModifier = q1_2.a(modifierCompanion, 1.0f);
                     // Uses the same style, modifier and busy check as Lock and Sleep; the action
                     // calls toggleMute.
-                    AuthUiKt.ActionButton("Mute", (v9.a_2) muteAction, muteModifier, style, muteEnabled, false, muteIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Mute", (kotlin.jvm.functions.Function0) muteAction, muteModifier, style, muteEnabled, false, muteIcon, composer, 3078, 160);
                     // Comes right after the last first-row button and before the itemGap spacer,
                     // closing the sequence that d0 began above.
                     composer.p(true);
@@ -362,7 +362,7 @@ public final class LaptopControls implements v9.f_2 {
                     w9.o_2 screenshotAction = (w9.o_2) screenshotCached;
                     boolean screenshotEnabled = !((ServerDetailUiState) this.uiState.getValue()).isLaptopActionBusy;
                     j1.t_2 screenshotModifier = q1_2.a(modifierCompanion, 1.0f);
-                    AuthUiKt.ActionButton("Screenshot", (v9.a_2) screenshotAction, screenshotModifier, style, screenshotEnabled, false, cameraIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Screenshot", (kotlin.jvm.functions.Function0) screenshotAction, screenshotModifier, style, screenshotEnabled, false, cameraIcon, composer, 3078, 160);
 
                     // Built once with a single fill; its path holds two sub-paths, separated by
                     // the c() calls.
@@ -416,7 +416,7 @@ public final class LaptopControls implements v9.f_2 {
                     // The label reads "Battery / Power" while the action is checkLaptopBattery;
                     // like the others, it receives false for enabled while isLaptopActionBusy is
                     // true.
-                    AuthUiKt.ActionButton("Battery / Power", (v9.a_2) batteryAction, batteryModifier, style, batteryEnabled, false, batteryIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Battery / Power", (kotlin.jvm.functions.Function0) batteryAction, batteryModifier, style, batteryEnabled, false, batteryIcon, composer, 3078, 160);
                     // Counterpart for the second row: it follows the Battery / Power button just
                     // as the first row's call follows Mute.
                     composer.p(true);

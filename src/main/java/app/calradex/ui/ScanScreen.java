@@ -43,25 +43,25 @@ import w.p1_2;
 import x0.b3_2;
 
 /**
- * Implements v9.e_2 so that h can be passed to f1.m_2.e as two-argument content; h casts obj to
+ * Implements kotlin.jvm.functions.Function2 so that h can be passed to f1.m_2.e as two-argument content; h casts obj to
  * the composer and obj2 to the Integer flags.
  */
-public final class ScanScreen implements v9.e_2 {
+public final class ScanScreen implements kotlin.jvm.functions.Function2 {
     public final boolean scanning;
     public final List devices;
-    public final v9.e_2 onScanClick;
-    public final v9.e_2 onDeviceClick;
+    public final kotlin.jvm.functions.Function2 onScanClick;
+    public final kotlin.jvm.functions.Function2 onDeviceClick;
     public final u1_2 router;
     public final Context context;
-    public final v9.a_2 onToggle;
-    public final v9.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     /**
      * Selects the branch taken in h: 0 renders the outer card, and every other value renders the
      * inner content, so values above 1 behave like 1.
      */
     public final int kind;
 
-    public ScanScreen(boolean scanning, List devices, v9.e_2 onScanClick, v9.e_2 onDeviceClick, u1_2 router, Context context, v9.a_2 onToggle, v9.a_2 onRefresh, int kind) {
+    public ScanScreen(boolean scanning, List devices, kotlin.jvm.functions.Function2 onScanClick, kotlin.jvm.functions.Function2 onDeviceClick, u1_2 router, Context context, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onRefresh, int kind) {
         this.kind = kind;
         this.scanning = scanning;
         this.devices = devices;
@@ -74,7 +74,7 @@ public final class ScanScreen implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) obj;
@@ -254,9 +254,9 @@ public final class ScanScreen implements v9.e_2 {
                         // every pass and the call sequence stays the same whether or not an
                         // earlier input changed.
                         boolean changed = composer2.h(list);
-                        v9.e_2 scanClick = this.onScanClick;
+                        kotlin.jvm.functions.Function2 scanClick = this.onScanClick;
                         changed = changed | composer2.f(scanClick);
-                        v9.e_2 deviceClick = this.onDeviceClick;
+                        kotlin.jvm.functions.Function2 deviceClick = this.onDeviceClick;
                         changed = changed | composer2.f(deviceClick);
                         u1_2 router = this.router;
                         changed = changed | composer2.h(router);
@@ -271,7 +271,7 @@ public final class ScanScreen implements v9.e_2 {
                             listContent = new ComposerCallbacks(list, scanClick, deviceClick, router, context, 7);
                             composer2.k0(listContent);
                         }
-                        ComposeHelpers.ProjectCardContent(listModifier, null, null, listSpacing, null, null, false, null, (v9.c_2) listContent, composer2, 24582, 494);
+                        ComposeHelpers.ProjectCardContent(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer2, 24582, 494);
                         composer2.p(false);
                     }
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerCommandFunction extends w9.o_2 implements v9.j_2 {
+public final class ServerCommandFunction extends w9.o_2 implements kotlin.jvm.functions.Function8 {
     public ServerCommandFunction(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode) {
         super(arity, receiver, owner, name, signature, flags, mode);
     }
 
     @Override
-    public final Object n(final Object o, final Object o2, final Integer integer, final String label, final String argument, final Object o6, final Object o7, final Object o8) {
+    public final Object invoke(final Object o, final Object o2, final Integer integer, final String label, final String argument, final Object o6, final Object o7, final Object o8) {
         final String containerName = (String)o;
         final String command = (String)o2;
         final int intValue = integer.intValue();

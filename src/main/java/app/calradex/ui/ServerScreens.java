@@ -76,7 +76,7 @@ import icons.AppIcons;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KFunction;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
@@ -673,7 +673,7 @@ public abstract class ServerScreens {
                     805306416, 508);
             // containerLogs pairs the container name (first) with the log text (second). Null
             // means no log dialog is shown.
-            Pair containerLogs = ((ServerDetailUiState) state.getValue()).containerLogs;
+            h9.j_2 containerLogs = ((ServerDetailUiState) state.getValue()).containerLogs;
             EmptySentinel empty = ComposerCompanion.Empty;
             // The two branches use different replace-group keys, so switching between showing and
             // hiding the dialog discards its remembered slots instead of mixing them with the

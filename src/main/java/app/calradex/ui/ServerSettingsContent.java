@@ -38,7 +38,7 @@ import x0.x0_2;
  * the surface around the button row (1) and the test/save button row (2).
  * All state is read from the UI state and changes go through [ServerEditViewModel].
  */
-public final class ServerSettingsContent implements v9.e_2 {
+public final class ServerSettingsContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the branch in h. The three-argument constructor always sets 0, and case 1 builds an
@@ -85,10 +85,10 @@ public final class ServerSettingsContent implements v9.e_2 {
     public final Spacing sizes;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j1.i_2 verticalAlignment = j1.c_2.k;
         x0_2 emptyComposeValue = x0.n_2.b;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.screenIndex) {
             case 0: {
                 x0.s_2 composer = (x0.s_2) obj;
@@ -111,7 +111,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                         objO = new ActionAdapter(1, serverEditViewModel, ServerEditViewModel.class, "setEnvironment", "setEnvironment(Ldigital/vmstudio/code/core/database/entity/ServerEnvironment;)V", 0, 0, 28);
                         composer.k0(objO);
                     }
-                    ConnectionFormKt.EnvironmentSelector(serverEnvironment, (v9.c_2) (w9.o_2) objO, composer, 0);
+                    ConnectionFormKt.EnvironmentSelector(serverEnvironment, (kotlin.jvm.functions.Function1) (w9.o_2) objO, composer, 0);
                     // The banner appears only for PRODUCTION; any other environment takes the else
                     // branch. Both branches call a0, so the p(false) after the if follows an a0
                     // call on either path.
@@ -139,7 +139,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     String str2 = "e.g. D:\\Dev\\x-codes, /root, /var/www/html";
                     // The directory field passes null as its validation argument, so only the
                     // timeout and keepalive fields receive entries from validationFor.
-                    ConnectionFormKt.ConfigurableTextField(str, (v9.c_2) (w9.o_2) objO2, "Default Working Directory", null, str2, null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
+                    ConnectionFormKt.ConfigurableTextField(str, (kotlin.jvm.functions.Function1) (w9.o_2) objO2, "Default Working Directory", null, str2, null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
                     String str3 = ((ServerEditUiState) this.uiState.getValue()).draft.preferredShell;
                     boolean zH3 = composer.h(serverEditViewModel);
                     Object objO3 = composer.O();
@@ -150,7 +150,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                         objO3 = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setPreferredShell", "setPreferredShell(Ljava/lang/String;)V", 0, 0, 0);
                         composer.k0(objO3);
                     }
-                    ConnectionFormKt.ConfigurableTextField(str3, (v9.c_2) (w9.o_2) objO3, "Preferred Shell", null, "e.g. powershell.exe, /bin/zsh, /bin/bash", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
+                    ConnectionFormKt.ConfigurableTextField(str3, (kotlin.jvm.functions.Function1) (w9.o_2) objO3, "Preferred Shell", null, "e.g. powershell.exe, /bin/zsh, /bin/bash", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
                     String str4 = ((ServerEditUiState) this.uiState.getValue()).draft.gitLocation;
                     boolean zH4 = composer.h(serverEditViewModel);
                     Object objO4 = composer.O();
@@ -158,7 +158,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                         objO4 = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setGitLocation", "setGitLocation(Ljava/lang/String;)V", 0, 0, 1);
                         composer.k0(objO4);
                     }
-                    ConnectionFormKt.ConfigurableTextField(str4, (v9.c_2) (w9.o_2) objO4, "Git Location", null, "Remote repository path to clone/init on this server", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
+                    ConnectionFormKt.ConfigurableTextField(str4, (kotlin.jvm.functions.Function1) (w9.o_2) objO4, "Git Location", null, "Remote repository path to clone/init on this server", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
                     String str5 = ((ServerEditUiState) this.uiState.getValue()).draft.llmModel;
                     boolean zH5 = composer.h(serverEditViewModel);
                     Object objO5 = composer.O();
@@ -166,7 +166,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                         objO5 = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setLlmModel", "setLlmModel(Ljava/lang/String;)V", 0, 0, 2);
                         composer.k0(objO5);
                     }
-                    ConnectionFormKt.ConfigurableTextField(str5, (v9.c_2) (w9.o_2) objO5, "LLM Model", null, "Default model to route AI tasks to on this server", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
+                    ConnectionFormKt.ConfigurableTextField(str5, (kotlin.jvm.functions.Function1) (w9.o_2) objO5, "LLM Model", null, "Default model to route AI tasks to on this server", null, 0, false, 0, true, null, composer, 805331328, 0, 1512);
 
                     // Row holding the timeout and keepalive fields side by side
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
@@ -215,7 +215,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     // Timeout and keepalive each get q1_2.a with the same 1.0F, so the two fields
                     // are treated alike within the row.
                     j1.t_2 timeoutModifier = q1_2.a(modifierCompanion, 1.0F);
-                    ConnectionFormKt.ConfigurableTextField(str6, (v9.c_2) connectTimeoutSetter, "Timeout (s)", timeoutModifier, null, validation, 3, false, 0, false, null, composer, 1573248, 0, 1936);
+                    ConnectionFormKt.ConfigurableTextField(str6, (kotlin.jvm.functions.Function1) connectTimeoutSetter, "Timeout (s)", timeoutModifier, null, validation, 3, false, 0, false, null, composer, 1573248, 0, 1936);
                     String str7 = ((ServerEditUiState) this.uiState.getValue()).draft.keepAlive;
                     boolean zH7 = composer.h(serverEditViewModel);
                     Object objO7 = composer.O();
@@ -227,7 +227,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     VmError.Validation validation2 = ((ServerEditUiState) this.uiState.getValue()).validationFor(ValidationField.KEEP_ALIVE);
                     j1.t_2 keepAliveModifier = q1_2.a(modifierCompanion, 1.0F);
                     String str8 = "0 to disable";
-                    ConnectionFormKt.ConfigurableTextField(str7, (v9.c_2) keepAliveSetter, "Keepalive (s)", keepAliveModifier, str8, validation2, 3, false, 0, false, null, composer, 1597824, 0, 1920);
+                    ConnectionFormKt.ConfigurableTextField(str7, (kotlin.jvm.functions.Function1) keepAliveSetter, "Keepalive (s)", keepAliveModifier, str8, validation2, 3, false, 0, false, null, composer, 1597824, 0, 1920);
                     // Ends the row section: the timeout and keepalive fields are emitted between
                     // the d0 call above and this p(true), and the notes field follows outside it.
                     composer.p(true);
@@ -240,7 +240,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     }
                     String str10 = "Notes & Description";
                     // Notes passes 2 in the ninth argument, where every other text field passes 0.
-                    ConnectionFormKt.ConfigurableTextField(str9, (v9.c_2) (w9.o_2) objO8, str10, null, null, null, 0, false, 2, false, null, composer, 113246592, 0, 1656);
+                    ConnectionFormKt.ConfigurableTextField(str9, (kotlin.jvm.functions.Function1) (w9.o_2) objO8, str10, null, null, null, 0, false, 2, false, null, composer, 113246592, 0, 1656);
                 } else {
                     composer.U();
                 }
@@ -313,7 +313,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     boolean z2 = (((ServerEditUiState) this.uiState.getValue()).isSaving || ((ServerEditUiState) this.uiState.getValue()).isTesting) ? false : true;
                     j1.t_2 rowItemsA = q1_2.a(modifierCompanion, 1.0F);
                     String str11 = "Test Connection";
-                    AuthUiKt.ActionButton(str11, (v9.a_2) testConnectionAction, rowItemsA, ButtonStyle.Secondary, z2, z, null, composer3, 3078, 192);
+                    AuthUiKt.ActionButton(str11, (kotlin.jvm.functions.Function0) testConnectionAction, rowItemsA, ButtonStyle.Secondary, z2, z, null, composer3, 3078, 192);
                     String str12 = "Save Changes";
                     // The label reads Save Changes when isEditing is true and Add Server
                     // otherwise; both labels trigger the same save action.
@@ -330,7 +330,7 @@ public final class ServerSettingsContent implements v9.e_2 {
                     j1.t_2 rowItemsB = q1_2.a(modifierCompanion, 1.0F);
                     // The save button passes null for the style, where the test button passes
                     // ButtonStyle.Secondary.
-                    AuthUiKt.ActionButton(str13, (v9.a_2) saveAction, rowItemsB, null, z4, z3, null, composer3, 0, 200);
+                    AuthUiKt.ActionButton(str13, (kotlin.jvm.functions.Function0) saveAction, rowItemsB, null, z4, z3, null, composer3, 0, 200);
                     composer3.p(true);
                 } else {
                     composer3.U();

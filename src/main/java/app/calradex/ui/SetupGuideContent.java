@@ -34,7 +34,7 @@ import x0.b3_2;
  * Quick setup guide for the Phone VPS (index 0) and Windows PC presets:
  * a title, the setup steps and a button that copies the setup command.
  */
-public final class SetupGuideContent implements v9.e_2 {
+public final class SetupGuideContent implements kotlin.jvm.functions.Function2 {
     /**
      * 0 selects the phone guide and CommandCopyTask index 1. Every other value selects the Windows
      * guide and task index 0.
@@ -54,7 +54,7 @@ public final class SetupGuideContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 x0.s_2 composer2 = (x0.s_2) obj;
@@ -137,7 +137,7 @@ public final class SetupGuideContent implements v9.e_2 {
                         objO = new CommandCopyTask(u1_2Var, context, 1);
                         composer2.k0(objO);
                     }
-                    AuthUiKt.ActionButton(str3, (v9.a_2) objO, null, ButtonStyle.Tertiary, false, false, buttonIcon, composer2, 3078, 180);
+                    AuthUiKt.ActionButton(str3, (kotlin.jvm.functions.Function0) objO, null, ButtonStyle.Tertiary, false, false, buttonIcon, composer2, 3078, 180);
                     // The two p(true) calls end the two sections opened by d0: first the row, then
                     // the column.
                     composer2.p(true);
@@ -216,7 +216,7 @@ public final class SetupGuideContent implements v9.e_2 {
                         objO2 = new CommandCopyTask(u1_2Var2, context2, 0);
                         composer22.k0(objO2);
                     }
-                    AuthUiKt.ActionButton(str6, (v9.a_2) objO2, null, ButtonStyle.Tertiary, false, false, buttonIcon2, composer22, 3078, 180);
+                    AuthUiKt.ActionButton(str6, (kotlin.jvm.functions.Function0) objO2, null, ButtonStyle.Tertiary, false, false, buttonIcon2, composer22, 3078, 180);
                     // As in the first branch, the first p(true) ends the row and the second ends
                     // the column.
                     composer22.p(true);

@@ -10,13 +10,13 @@ import digital.vmstudio.code.core.common.error.VmError;
 import h9.Unit;
 import j1.t_2;
 import kotlin.jvm.functions.Function2;
-import v9.c_2;
+import kotlin.jvm.functions.Function1;
 import x0.b_2;
 import x0.o_2;
 
 public final class SetupStepFunction implements Function2 {
     public final String label;
-    public final c_2 session;
+    public final Function1 session;
     public final String hint;
     public final t_2 options;
     public final String prompt;
@@ -39,7 +39,7 @@ public final class SetupStepFunction implements Function2 {
      */
     public final int flags;
 
-    public SetupStepFunction(String label, c_2 session, String hint, t_2 options, String prompt, VmError.Validation validation, int retries, boolean enabled, int timeoutMs, boolean verbose, Function2 fallback, int startIndex, int endIndex, int flags) {
+    public SetupStepFunction(String label, Function1 session, String hint, t_2 options, String prompt, VmError.Validation validation, int retries, boolean enabled, int timeoutMs, boolean verbose, Function2 fallback, int startIndex, int endIndex, int flags) {
         this.label = label;
         this.session = session;
         this.hint = hint;
@@ -65,7 +65,7 @@ public final class SetupStepFunction implements Function2 {
         int changedFlags = b_2.z(this.startIndex | 1);
         int changedFlags2 = b_2.z(this.endIndex);
         String label = this.label;
-        c_2 session = this.session;
+        Function1 session = this.session;
         String hint = this.hint;
         t_2 options = this.options;
         String prompt = this.prompt;

@@ -19,7 +19,7 @@ import t0.u7_2;
 import u2.w0_2;
 
 /** Composable lambda showing the reported system details of a host; mode 0 is the lazy list item. */
-public final class VmCardContent implements v9.f_2 {
+public final class VmCardContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     /**
      * This field is final, so showing different details requires a new instance of this lambda.
@@ -32,7 +32,7 @@ public final class VmCardContent implements v9.f_2 {
     }
 
     @Override
-    public final Object f(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         switch (this.mode) {
             case 0: {
                 y.d_2 $this$item = (y.d_2) a1;

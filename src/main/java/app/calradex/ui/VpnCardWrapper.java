@@ -7,7 +7,7 @@ package app.calradex.ui;
 
 import h9.Unit;
 
-import j1.Modifier;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class VpnCardWrapper implements Function2 {
     public final Function0 $onDelete;
     public final Function0 $onRefresh;
     public final Function0 $onDismiss;
-    public final v9.j_2 $approval;
+    public final kotlin.jvm.functions.Function8 $approval;
     public final Function2 $onHostKey;
     public final Function0 $onLaunch;
     public final Modifier $modifier;
@@ -35,7 +35,7 @@ public final class VpnCardWrapper implements Function2 {
     public final int $$default;
 
     public VpnCardWrapper(ServersUiState state, Function0 onConnect, Function1 onToggle, Function1 onEdit,
-            Function1 onSelectServer, Function0 onDelete, Function0 onRefresh, Function0 onDismiss, v9.j_2 approval,
+            Function1 onSelectServer, Function0 onDelete, Function0 onRefresh, Function0 onDismiss, kotlin.jvm.functions.Function8 approval,
             Function2 onHostKey, Function0 onLaunch, Modifier modifier, int changed, int defaults) {
         this.$state = state;
         this.$onConnect = onConnect;

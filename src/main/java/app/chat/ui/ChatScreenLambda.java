@@ -35,7 +35,7 @@ import t0.z2_2;
 import x0.b3_2;
 
 // Several two-argument lambdas merged into one class; the body to run is picked by kind.
-public final class ChatScreenLambda implements v9.e_2 {
+public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set once per instance. Values 0 to 28 select the matching case in h, and any other value,
      * including a negative one, runs the default branch.
@@ -55,7 +55,7 @@ public final class ChatScreenLambda implements v9.e_2 {
      * new accumulator.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Starts as the first argument so that case 9 returns the incoming accumulator unchanged
         // when the element does not match.
         Object result = obj;
@@ -64,7 +64,7 @@ public final class ChatScreenLambda implements v9.e_2 {
         va.a_2 module = va.c_2.a;
         j1.j_2 center = j1.c_2.f;
         j1.i_2 centerVertically = j1.c_2.l;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 run identical code: the accumulator chain's B is applied to the
@@ -96,11 +96,11 @@ public final class ChatScreenLambda implements v9.e_2 {
                 ArrayList serializers = SerializersKt.d(module, types, true);
                 w9.r_2.b(serializers);
                 // This is the same lookup as kind 3, but with tag 2.
-                kotlinx.serialization.a_2 serializer = SerializersKt.a(kClass, serializers, new a0.d_2(2, types));
+                kotlinx.serialization.KSerializer serializer = SerializersKt.a(kClass, serializers, new a0.d_2(2, types));
                 // A non-null serializer is passed through BuiltinSerializersKt.c before it is
                 // returned. A failed lookup returns null directly and skips that call.
                 if (serializer != null) {
-                    return BuiltinSerializersKt.c(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             }

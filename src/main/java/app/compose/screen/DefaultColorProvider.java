@@ -4,11 +4,11 @@
  */
 package app.compose.screen;
 
-public final class DefaultColorProvider implements v9.a_2 {
+public final class DefaultColorProvider implements kotlin.jvm.functions.Function0 {
     public static final DefaultColorProvider INSTANCE = new DefaultColorProvider();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long color = q1.e1_2.c(1308617531);
         return new q1.y_2(color);
     }

@@ -24,7 +24,7 @@ public final class DelegatingScrollState implements app.sync2.ScrollableState {
     }
 
     @Override // app.sync2.ScrollableState
-    public final Object a(app.overscroll.MutationContext mutationContext, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
+    public final Object a(androidx.compose.foundation.MutatePriority mutationContext, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.a(mutationContext, function2, continuation);
     }
 

@@ -13,7 +13,7 @@ public abstract class InlineContents {
     public static final h9.j_2 EMPTY_INLINE_CONTENT;
 
     static {
-        i9.w_2 emptyList = i9.w_2.a;
+        java.util.List emptyList = i9.w_2.a;
         EMPTY_INLINE_CONTENT = new h9.j_2(emptyList, emptyList);
     }
 
@@ -37,7 +37,7 @@ public abstract class InlineContents {
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
                 u2.g_2 range = (u2.g_2) ranges.get(index);
-                v9.f_2 content = (v9.f_2) range.a;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) range.a;
                 int start = range.b;
                 int end = range.c;
                 Object policy = impl.O();
@@ -70,7 +70,7 @@ public abstract class InlineContents {
                 x0.b_2.w(materialized, j2.j_2.d, impl);
                 // Each range's content receives field b of text.subSequence(start, end), so the
                 // range's start and end index into text.
-                content.f(text.subSequence(start, end).b, impl, 0);
+                content.invoke(text.subSequence(start, end).b, impl, 0);
                 impl.p(true);
             }
         } else {

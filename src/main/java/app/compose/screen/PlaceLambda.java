@@ -5,7 +5,7 @@
  */
 package app.compose.screen;
 
-public final class PlaceLambda implements v9.c_2 {
+public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h2.g1_2 placeable;
 
@@ -15,7 +15,7 @@ public final class PlaceLambda implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         h2.f1_2 scope = (h2.f1_2) o;
         switch (kind) {

@@ -46,7 +46,7 @@ import x0.b3_2;
 /**
  * Holds no mutable state; each call to f reads only kind, capture and its three arguments.
  */
-public final class ScreenLambda implements v9.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in f: values 0 to 14 have their own case, and every other value,
      * negatives included, falls to the host-item default.
@@ -70,12 +70,12 @@ public final class ScreenLambda implements v9.f_2 {
      * Boolean.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         // Shared alignment value, passed to w.s_2.a when kinds 7 and 12 build their column layout.
         j1.h_2 start = j1.c_2.n;
         // Returned by every case except 0 and 2.
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         Object capture = this.capture;
         switch (kind) {
             case 0:
@@ -189,12 +189,12 @@ public final class ScreenLambda implements v9.f_2 {
                 }
             case 5:
                 {
-                    v9.c_2 onPosition = (v9.c_2) capture;
+                    kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) capture;
                     // Only the second argument is read; its c field is wrapped in p1.e_2 before
                     // reaching the callback.
                     d2.v_2 change = (d2.v_2) o1;
                     long position = change.c;
-                    onPosition.k(new p1.e_2(position));
+                    onPosition.invoke(new p1.e_2(position));
                     return unit;
                 }
             case 6:
@@ -464,7 +464,7 @@ public final class ScreenLambda implements v9.f_2 {
                 }
             case 13:
                 {
-                    v9.a_2 onAddServer = (v9.a_2) capture;
+                    kotlin.jvm.functions.Function0 onAddServer = (kotlin.jvm.functions.Function0) capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 0x11) != 16;

@@ -34,7 +34,7 @@ import x0.b3_2;
 /**
  * Several composable lambda bodies sharing one class; {@code kind} selects the body that runs.
  */
-public final class SecurityLockContent implements v9.e_2 {
+public final class SecurityLockContent implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the body in h: 0 to 5 have their own cases and any other value runs the name
      * validation message. Only the general constructor can set a value other than 0, 1 or 3.
@@ -47,17 +47,17 @@ public final class SecurityLockContent implements v9.e_2 {
      */
     public final boolean flag;
     /**
-     * Held as Object and cast in h. The runtime type must match kind (Transport, v9.e_2, w1.g_2,
-     * v9.a_2, Project, DiscoveredGitRepo or x0.b1_2), or h throws ClassCastException.
+     * Held as Object and cast in h. The runtime type must match kind (Transport, kotlin.jvm.functions.Function2, w1.g_2,
+     * kotlin.jvm.functions.Function0, Project, DiscoveredGitRepo or x0.b1_2), or h throws ClassCastException.
      */
     public final Object content;
 
     /**
-     * The int is ignored and kind is fixed at 3. Because v9.e_2 is more specific than Object, Java
-     * picks this overload whenever the content argument is typed as v9.e_2, so the general
+     * The int is ignored and kind is fixed at 3. Because kotlin.jvm.functions.Function2 is more specific than Object, Java
+     * picks this overload whenever the content argument is typed as kotlin.jvm.functions.Function2, so the general
      * constructor cannot give such content another kind.
      */
-    public SecurityLockContent(boolean flag, v9.e_2 innerContent, int ignored) {
+    public SecurityLockContent(boolean flag, kotlin.jvm.functions.Function2 innerContent, int ignored) {
         this.kind = 3;
         this.flag = flag;
         this.content = innerContent;
@@ -96,7 +96,7 @@ public final class SecurityLockContent implements v9.e_2 {
      * the final return, while the others return directly.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -145,7 +145,7 @@ public final class SecurityLockContent implements v9.e_2 {
                 {
                     // The click action only arrives through the general constructor with kind 2,
                     // and it is handed unchanged to the action button below.
-                    v9.a_2 onClick = (v9.a_2) this.content;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -223,7 +223,7 @@ public final class SecurityLockContent implements v9.e_2 {
                 }
             case 3:
                 {
-                    v9.e_2 innerContent = (v9.e_2) this.content;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) this.content;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.b_2.z(1);

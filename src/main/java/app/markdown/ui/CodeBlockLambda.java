@@ -11,7 +11,7 @@ import x0.b_2;
 import x0.o_2;
 import x0.s_2;
 
-public final class CodeBlockLambda implements v9.e_2 {
+public final class CodeBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int switching_field;
     public final CodeBlock block;
 
@@ -23,8 +23,8 @@ public final class CodeBlockLambda implements v9.e_2 {
         this.block = codeBlock;
     }
 
-    @Override // v9.e_2
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         switch (this.switching_field) {
             case 0: {
                 o_2 composer = (o_2) obj;

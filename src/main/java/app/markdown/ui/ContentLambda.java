@@ -16,7 +16,7 @@ import app.theme.Spacing;
 import x0.o_2;
 import x0.s_2;
 
-public final class ContentLambda implements v9.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final t_2 modifier;
     public final Spacing style;
     public final List items;
@@ -33,8 +33,8 @@ public final class ContentLambda implements v9.e_2 {
         this.spans = spans;
     }
 
-    @Override // v9.e_2
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         o_2 composer = (o_2) obj;
         int intValue = (Integer) changed;
         // dirty is false only when the low two bits are exactly 2: changed 2 gives false, while 0
@@ -44,7 +44,7 @@ public final class ContentLambda implements v9.e_2 {
         s_2 composerImpl = (s_2) composer;
         // Renders only when the composer does not skip this group
         if (composerImpl.R(i, dirty)) {
-            MarkdownRenderer.renderContent(this.modifier, this.style, this.items, this.minHeight, this.maxHeight, this.spans, composerImpl);
+            MarkdownRenderer.renderContent((ui.Modifier) this.modifier, this.style, this.items, this.minHeight, this.maxHeight, this.spans, composerImpl);
         } else {
             composerImpl.U();
         }

@@ -12,7 +12,7 @@ import j1.t_2;
 import x0.b_2;
 import x0.o_2;
 
-public final class TextLambda implements v9.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final t_2 font;
     public final long color;
@@ -29,8 +29,8 @@ public final class TextLambda implements v9.e_2 {
         this.overflow = overflow;
     }
 
-    @Override // v9.e_2
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         o_2 composer = (o_2) obj;
         ((Integer) changed).getClass();
         // maxLines is OR-ed with 1 and passed through b_2.z into the flags argument, while

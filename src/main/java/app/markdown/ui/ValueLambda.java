@@ -14,7 +14,7 @@ import java.util.List;
 import x0.b_2;
 import x0.o_2;
 
-public final class ValueLambda implements v9.e_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function2 {
     public final int switching_field;
     public final Object value;
     public final long from;
@@ -30,8 +30,8 @@ public final class ValueLambda implements v9.e_2 {
         this.to = to;
     }
 
-    @Override // v9.e_2
-    public final Object h(Object obj, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
         switch (this.switching_field) {
             case 0: {
                 List items = (List) this.value;

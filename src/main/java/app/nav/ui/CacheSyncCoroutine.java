@@ -25,7 +25,7 @@ import x0.o1_2;
  * Holds the six captured values. The suspending work lives in t, which reads them without changing
  * any field.
  */
-public final class CacheSyncCoroutine extends n9.i_2 implements v9.e_2 {
+public final class CacheSyncCoroutine extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final x1_2 sourceState;
     public final l0_2 owner;
     public final p4.m_2 selectedModel;
@@ -44,9 +44,9 @@ public final class CacheSyncCoroutine extends n9.i_2 implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CacheSyncCoroutine coroutine = (CacheSyncCoroutine) r((z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        g0_2 unit = g0_2.a;
+        kotlin.Unit unit = g0_2.a;
         coroutine.t(unit);
         return unit;
     }

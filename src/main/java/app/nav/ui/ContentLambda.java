@@ -59,7 +59,7 @@ import x0.x0_2;
  * The fields are untyped so one class serves every kind. A field of the wrong type for a kind
  * fails with ClassCastException only when p runs that kind's branch.
  */
-public final class ContentLambda implements v9.g_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 4 select the matching case of p. Any other value, including the 5 fixed by the
      * second constructor, runs the default branch.
@@ -83,7 +83,7 @@ public final class ContentLambda implements v9.g_2 {
     public final Object host;
     /**
      * Kind 0: the b1_2 flag that gates the list scan. Kind 1: RouterModels for favorites. Kind 2:
-     * onClick. Kind 3: a u1_2. Kind 4: a b1_2. Kind 5: a v9.e_2.
+     * onClick. Kind 3: a u1_2. Kind 4: a b1_2. Kind 5: a kotlin.jvm.functions.Function2.
      */
     public final Object callbacks;
     /**
@@ -111,7 +111,7 @@ public final class ContentLambda implements v9.g_2 {
      * ignores. Every branch returns g0_2.a.
      */
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -169,7 +169,7 @@ public final class ContentLambda implements v9.g_2 {
                     int index = ((Number) obj2).intValue();
                     x0.o_2 composerParam = (x0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    v9.c_2 onSelect = (v9.c_2) this.viewState;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.viewState;
                     int dirty;
                     // If the 6 bits of changed are clear, the caller gave no state for itemScope,
                     // so f(itemScope) is asked and 4 (true) or 2 (false) is ORed in. Otherwise
@@ -272,7 +272,7 @@ public final class ContentLambda implements v9.g_2 {
                             onClick = new TaskLambda(6, onSelect, modelId);
                             composer.k0(onClick);
                         }
-                        ModelPicker.ModelItem(shortName, subtitle, displayName, isSelected, isFavorite, isFree, isReasoning, isFast, (v9.a_2) onClick, composer, 0);
+                        ModelPicker.ModelItem(shortName, subtitle, displayName, isSelected, isFavorite, isFree, isReasoning, isFast, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -285,9 +285,9 @@ public final class ContentLambda implements v9.g_2 {
                     int index = ((Number) obj2).intValue();
                     x0.o_2 composerParam = (x0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    v9.c_2 onClick = (v9.c_2) this.callbacks;
-                    v9.a_2 onSelected = (v9.a_2) this.viewState;
-                    v9.c_2 selectText = (v9.c_2) this.selected;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.callbacks;
+                    kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) this.viewState;
+                    kotlin.jvm.functions.Function1 selectText = (kotlin.jvm.functions.Function1) this.selected;
                     y1.a_2 owner = (y1.a_2) this.host;
                     int dirty;
                     // Same dirty-bit computation as kind 1, for the repository list.
@@ -313,7 +313,7 @@ public final class ContentLambda implements v9.g_2 {
                         String subtitle = description == null ? repository.summary : description;
                         String source = repository.isPrivate ? "Private" : "GitHub";
                         String defaultBranch = repository.defaultBranch;
-                        v9.a_2 useAction = null;
+                        kotlin.jvm.functions.Function0 useAction = null;
                         // useLabel and useAction stay null unless selectText is set, so a row has
                         // a Use action only in that case.
                         String useLabel = selectText != null ? "Use" : null;
@@ -332,7 +332,7 @@ public final class ContentLambda implements v9.g_2 {
                                 composer.k0(action);
                                 remembered = action;
                             }
-                            useAction = (v9.a_2) remembered;
+                            useAction = (kotlin.jvm.functions.Function0) remembered;
                         }
                         // Pairs with whichever of the two a0 calls ran above.
                         composer.p(false);
@@ -344,7 +344,7 @@ public final class ContentLambda implements v9.g_2 {
                             clickAction = new MultiActionRunnable(owner, onClick, repository, 3);
                             composer.k0(clickAction);
                         }
-                        RemoteScreens.RepositoryItem(icon, fullName, subtitle, source, defaultBranch, useLabel, useAction, (v9.a_2) clickAction, composer, 0, 0);
+                        RemoteScreens.RepositoryItem(icon, fullName, subtitle, source, defaultBranch, useLabel, useAction, (kotlin.jvm.functions.Function0) clickAction, composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -359,7 +359,7 @@ public final class ContentLambda implements v9.g_2 {
                     int changed = ((Number) obj4).intValue();
                     Context context = (Context) this.viewState;
                     u1_2 platformHandler = (u1_2) this.callbacks;
-                    v9.e_2 onStart = (v9.e_2) this.host;
+                    kotlin.jvm.functions.Function2 onStart = (kotlin.jvm.functions.Function2) this.host;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((x0.s_2) composerParam).f(itemScope) ? 4 : 2) | changed;
@@ -376,7 +376,7 @@ public final class ContentLambda implements v9.g_2 {
                         DiscoveredHost discoveredHost = (DiscoveredHost) ((List) this.items).get(index);
                         composer.a0(907103850);
                         // onDismiss goes to HostItem as it is, with no remembered wrapper.
-                        v9.e_2 onDismiss = (v9.e_2) this.selected;
+                        kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) this.selected;
                         boolean inputsChanged = composer.f(onStart) | composer.h(discoveredHost) | composer.h(platformHandler) | composer.h(context);
                         Object handler = composer.O();
                         if (inputsChanged || handler == x0.n_2.b) {
@@ -386,7 +386,7 @@ public final class ContentLambda implements v9.g_2 {
                             handler = new KeyShortcutHandler(onStart, discoveredHost, platformHandler, context);
                             composer.k0(handler);
                         }
-                        ServerScreens.HostItem(discoveredHost, onDismiss, (v9.c_2) handler, composer, 0);
+                        ServerScreens.HostItem(discoveredHost, onDismiss, (kotlin.jvm.functions.Function1) handler, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -493,7 +493,7 @@ public final class ContentLambda implements v9.g_2 {
                         FillElement fill = androidx.compose.foundation.layout.d_2.a;
                         c7.a(fill, shape, containerColor, 0L, 0.0F, 0.0F, border,
                                 f1.m_2.e(1457536994,
-                                new GitHubSettingsContent(repository, isSelected, (RepositoryViewModel) this.selected, (Context) this.host, (v9.e_2) this.callbacks, (a3_2) this.viewState),
+                                new GitHubSettingsContent(repository, isSelected, (RepositoryViewModel) this.selected, (Context) this.host, (kotlin.jvm.functions.Function2) this.callbacks, (a3_2) this.viewState),
                                 composer), composer, 12582918, 56);
                         composer.p(false);
                     } else {
@@ -508,7 +508,7 @@ public final class ContentLambda implements v9.g_2 {
      * Builds the kind 5 instance. Its argument order differs from the first constructor: viewState
      * comes second here and callbacks last.
      */
-    public ContentLambda(List items, a3_2 viewState, RepositoryViewModel selected, Context host, v9.e_2 callbacks) {
+    public ContentLambda(List items, a3_2 viewState, RepositoryViewModel selected, Context host, kotlin.jvm.functions.Function2 callbacks) {
         this.kind = 5;
         this.items = items;
         this.viewState = viewState;

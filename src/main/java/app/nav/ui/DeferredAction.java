@@ -141,7 +141,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);

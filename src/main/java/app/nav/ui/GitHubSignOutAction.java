@@ -23,7 +23,7 @@ public final class GitHubSignOutAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return FileIcons.load(this.context);

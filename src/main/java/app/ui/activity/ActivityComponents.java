@@ -123,7 +123,7 @@ public abstract class ActivityComponents {
      * Otherwise the modifier defaults to t_2.Companion and the view model is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void ActivityScreen(v9.a_2 onNavigateBack, t_2 modifier, ActivityViewModel vm, o_2 composer,
+    public static final void ActivityScreen(kotlin.jvm.functions.Function0 onNavigateBack, t_2 modifier, ActivityViewModel vm, o_2 composer,
             int $changed) {
         r_2.e(onNavigateBack, "onNavigateBack");
         s_2 $composer = (s_2) composer;

@@ -62,7 +62,7 @@ import x0.x0_2;
 
 /* Composable content blocks of the activity screen: category chip, top bar actions, GitHub push dialog
    and vault import dialog, selected by kind. */
-public final class ActivityDialogContent implements v9.f_2 {
+public final class ActivityDialogContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in f. The values 0, 1 and 2 have their own cases, and every other value
      * falls to the vault-import default. It is fixed at construction, so one instance always
@@ -94,7 +94,7 @@ public final class ActivityDialogContent implements v9.f_2 {
      * path returns h9.g0_2.a.
      */
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
@@ -124,7 +124,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                         }
                         // The chip's content lambda reads secondaryState rather than the category
                         // state, so both fields must be supplied for kind 0.
-                        h1_2.c(noCategory, (v9.a_2) onClick,
+                        h1_2.c(noCategory, (kotlin.jvm.functions.Function0) onClick,
                                 m_2.e(-1408458102, new ConnectorContentLambda(secondaryState, 1), $composer), null,
                                 false, null, null, null, null, null, $composer, 432, 4088);
                     } else {
@@ -160,7 +160,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                                 secondaryOnClick = new StateSetterAction(target, 10);
                                 $composer.k0(secondaryOnClick);
                             }
-                            o5_2.e((v9.a_2) secondaryOnClick, null, false, null, UrlLauncher.secondaryActionIcon,
+                            o5_2.e((kotlin.jvm.functions.Function0) secondaryOnClick, null, false, null, UrlLauncher.secondaryActionIcon,
                                     $composer, 196614, 30);
                         } else {
                             $composer.a0(966079455);
@@ -174,7 +174,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                             primaryOnClick = new StateSetterAction(target, 11);
                             $composer.k0(primaryOnClick);
                         }
-                        o5_2.e((v9.a_2) primaryOnClick, null, false, null, UrlLauncher.primaryActionIcon, $composer,
+                        o5_2.e((kotlin.jvm.functions.Function0) primaryOnClick, null, false, null, UrlLauncher.primaryActionIcon, $composer,
                                 196614, 30);
                     } else {
                         $composer.U();
@@ -213,7 +213,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                             onValueChange = new StateSetter(messageState, 15);
                             $composer.k0(onValueChange);
                         }
-                        y4_2.a(message, (v9.c_2) onValueChange, fillWidth, false, null,
+                        y4_2.a(message, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null,
                                 SettingsComposablesKt.commitMessageLabel, null, null, null, null, false, null, null,
                                 null, false, 3, 0, null, null, $composer, 1573296, 113246208, 0, 7995320);
                         a3_2 settingsState = secondaryState;
@@ -322,7 +322,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                             onPayloadChange = new StateSetter(payloadState, 16);
                             $composer.k0(onPayloadChange);
                         }
-                        y4_2.a(payload, (v9.c_2) onPayloadChange, fillWidth, false, null,
+                        y4_2.a(payload, (kotlin.jvm.functions.Function1) onPayloadChange, fillWidth, false, null,
                                 SettingsComposablesKt.vaultPayloadLabel, null, null, null, null, false, null, null,
                                 null, false, 4, 0, null, null, $composer, 1573296, 100663296, 0, 8126392);
                         b1_2 passphraseState = secondaryState;
@@ -334,7 +334,7 @@ public final class ActivityDialogContent implements v9.f_2 {
                         }
                         // Unlike the payload, the passphrase goes through PasswordField with a
                         // fixed label instead of y4_2.a.
-                        AuthUiKt.PasswordField(passphrase, (v9.c_2) onPassphraseChange, "Master Passphrase", null,
+                        AuthUiKt.PasswordField(passphrase, (kotlin.jvm.functions.Function1) onPassphraseChange, "Master Passphrase", null,
                                 null, null, false, false, false, null, false, null, $composer, 432, 0, 4088);
                         $composer.p(true);
                     } else {

@@ -15,10 +15,10 @@ import x0.o_2;
 import x0.s_2;
 
 /* Lazy list content: an activity row per index, or a wrapped single item. */
-public final class ActivityListItemContent implements v9.g_2 {
+public final class ActivityListItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     /**
-     * For kind 0 this must be a List of ActivityEntity; otherwise it must be a v9.f_2.
+     * For kind 0 this must be a List of ActivityEntity; otherwise it must be a kotlin.jvm.functions.Function3.
      */
     public final Object items;
 
@@ -28,7 +28,7 @@ public final class ActivityListItemContent implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class ActivityListItemContent implements v9.g_2 {
                     // The index is ignored here, and only bits 0xe of the flags are forwarded with
                     // the scope.
                     if ($composer.R(firstBit, shouldExecute)) {
-                        ((v9.f_2) items).f($this$item, $composer, $changed & 0xe);
+                        ((kotlin.jvm.functions.Function3) items).invoke($this$item, $composer, $changed & 0xe);
                     } else {
                         $composer.U();
                     }

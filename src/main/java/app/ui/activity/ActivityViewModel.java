@@ -13,9 +13,9 @@ import app.request.RequestSender;
 
 import i9.w_2;
 
-import app.flow.o0_2;
-import app.flow.t0_2;
-import app.flow.w0_2;
+import ka.o0_2;
+import ka.t0_2;
+import ka.w0_2;
 
 import app.stream.h_2;
 
@@ -35,6 +35,6 @@ public final class ActivityViewModel extends x0_2 {
         // goes in through q0_2.g.
         this.activityState = t0_2.p(
                 h_2.a(activityConverters.database, new String[]{"activity"}, new ActivityLog(20, activityConverters)),
-                q0_2.g(this), w0_2.a(ka.x0_2.Companion, 2), w_2.a);
+                q0_2.g(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), w_2.a);
     }
 }

@@ -122,7 +122,7 @@ import x0.x0_2;
 /**
  * Composable lambda bodies sharing one class; {@link #screenIndex} picks which one runs.
  */
-public final class ComposeScreenContent implements v9.f_2 {
+public final class ComposeScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Indexes 0 to 12 each have their own case in f. Any other value, including 13 or a negative
      * number, falls through to the default dashboard card body, so an out-of-range index still
@@ -232,7 +232,7 @@ public final class ComposeScreenContent implements v9.f_2 {
             // label, and gets an extra slot built from StateContent(gitState, 10). That slot is
             // wrapped by m_2.e with its own fixed key, so changing that key number would separate
             // the slot from its earlier state.
-            y4_2.a(message, (v9.c_2) onMessageChange, fillWidth, false, null, SharedComposables.commitMessageLabel,
+            y4_2.a(message, (kotlin.jvm.functions.Function1) onMessageChange, fillWidth, false, null, SharedComposables.commitMessageLabel,
                     m_2.e(-732210093, new StateContent(gitState, 10), composer), null, null, null, false, null, null,
                     null, false, 0, 3, null, null, composer, 14156208, 805306368, 0, 7864120);
             // The push row uses the j_2.a arrangement and centerVertically alignment, and is full
@@ -261,7 +261,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 onPushChange = new StateUpdater(pushState, 22);
                 composer.k0(onPushChange);
             }
-            t0_2.a(push, (v9.c_2) onPushChange, null, false, null, composer, 48);
+            t0_2.a(push, (kotlin.jvm.functions.Function1) onPushChange, null, false, null, composer, 48);
             String branch = ((GitUiState) gitState.getValue()).branch;
             // A blank branch name falls back to "main".
             u7_2.b("Push to origin/" + String.valueOf(ea.s_2.q0(branch) ? "main" : branch), null, 0L, 0L, null, null,
@@ -296,7 +296,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 onCancel = new GitSheetAction(viewModel, 1);
                 composer.k0(onCancel);
             }
-            o5_2.g((v9.a_2) onCancel, q1_2.a(modifier, 1.0F), false, null, null, null, null,
+            o5_2.g((kotlin.jvm.functions.Function0) onCancel, q1_2.a(modifier, 1.0F), false, null, null, null, null,
                     SharedComposables.cancelLabel, composer, 805306368, 508);
             // Commit is disabled whenever GitUiState.loading is true. For example, with loading =
             // true the button is passed enabled = false, and it turns active again once a later
@@ -314,7 +314,7 @@ public final class ComposeScreenContent implements v9.f_2 {
             }
             // The Commit label is a ToggleLabelContent over pushState, so the label content
             // receives the push flag holder instead of a fixed string like the Cancel label.
-            o5_2.b((v9.a_2) onCommit, commitModifier, enabled, null, null, null, null, null,
+            o5_2.b((kotlin.jvm.functions.Function0) onCommit, commitModifier, enabled, null, null, null, null, null,
                     m_2.e(961107877, new ToggleLabelContent(pushState, 5), composer), composer, 805306368, 504);
             // The first composer.p(true) closes the buttons row and the second closes the sheet
             // column. Together with the earlier close of the push row, every node opened in this
@@ -334,7 +334,7 @@ public final class ComposeScreenContent implements v9.f_2 {
      */
     private final Object optionMenuItems(Object receiver, Object composerArg, Object changedArg) {
         Iterable options = (List) capture1;
-        v9.c_2 onSelect = (v9.c_2) capture2;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capture2;
         b1_2 expandedState = (b1_2) capture3;
         ListingOption selected = (ListingOption) capture4;
         v_2 columnScope = (v_2) receiver;
@@ -370,7 +370,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 // The leading slot compares option with selected inside SelectionMarkContent(6,
                 // option, selected). The mark therefore depends on both values, and since selected
                 // is captured, a new selection needs a new instance of this class to show.
-                t0.n_2.b(text, (v9.a_2) onClick, null,
+                t0.n_2.b(text, (kotlin.jvm.functions.Function0) onClick, null,
                         m_2.e(849068520, new SelectionMarkContent(6, option, selected), composer), null, false, null,
                         null, composer, 3078, 500);
             }
@@ -422,7 +422,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 composer.k0(syncRef);
                 onSync = syncRef;
             }
-            v9.a_2 syncAction = (v9.a_2) (w9.o_2) onSync;
+            kotlin.jvm.functions.Function0 syncAction = (kotlin.jvm.functions.Function0) (w9.o_2) onSync;
             // The open handler has no key and is built once as StateSetAction(dialogState, 4).
             // Later runs reuse it even if other captures differ, which holds only because
             // dialogState is the same holder for the life of this item.
@@ -435,7 +435,7 @@ public final class ComposeScreenContent implements v9.f_2 {
             // The card receives the target, the nullable server name, the syncing flag, the sync
             // action and the open action in that order. 24576 is the flag value passed alongside
             // them.
-            SyncScreens.GitSyncCard(target, serverName, syncing, syncAction, (v9.a_2) onOpen, composer, 24576);
+            SyncScreens.GitSyncCard(target, serverName, syncing, syncAction, (kotlin.jvm.functions.Function0) onOpen, composer, 24576);
         } else {
             composer.U();
         }
@@ -451,7 +451,7 @@ public final class ComposeScreenContent implements v9.f_2 {
         VmError error = (VmError) capture1;
         ServerViewModel viewModel = (ServerViewModel) capture2;
         ServerConfig server = (ServerConfig) capture3;
-        v9.c_2 onEdit = (v9.c_2) capture4;
+        kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) capture4;
         y.d_2 itemScope = (y.d_2) receiver;
         o_2 composerRef = (o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -477,7 +477,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 composer.k0(connectRef);
                 onRetry = connectRef;
             }
-            v9.a_2 retryAction = (v9.a_2) (w9.o_2) onRetry;
+            kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) (w9.o_2) onRetry;
             // The edit action is keyed on both the server and the onEdit callback, so editing a
             // different ServerConfig in the same slot builds a new EditServerAction carrying that
             // server.
@@ -493,7 +493,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                 onEditClick = new EditServerAction(0, server, onEdit);
                 composer.k0(onEditClick);
             }
-            v9.a_2 editAction = (v9.a_2) onEditClick;
+            kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) onEditClick;
             // The two extra actions are placed in a fixed order, "Edit server" first and "Dismiss"
             // second. That array order is what a.a_2.I receives, so reordering the assignments
             // changes the order handed to ErrorCard.
@@ -516,7 +516,7 @@ public final class ComposeScreenContent implements v9.f_2 {
             }
             ErrorAction[] actions = new ErrorAction[2];
             actions[0] = editServer;
-            v9.a_2 dismissAction = (v9.a_2) (w9.o_2) onDismiss;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) (w9.o_2) onDismiss;
             actions[1] = new ErrorAction("Dismiss", dismissAction);
             // The error, the retry action and the two labelled actions go to
             // VmComponents.ErrorCard. The second argument is null, and the trailing 2 is the flag
@@ -610,12 +610,12 @@ public final class ComposeScreenContent implements v9.f_2 {
      * to the private helpers and return whatever those return.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.screenIndex;
         j1.i_2 centerVertically = j1.c_2.l;
         j1.h_2 start = j1.c_2.n;
         x0_2 empty = n_2.b;
-        h9.g0_2 unit = h9.g0_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         Object fourth = capture4;
         Object third = capture3;
         Object second = capture2;
@@ -834,7 +834,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             composer.k0(chipsContent);
                         }
                         VmLazyLists.row(fillWidth, null, chipsPadding, chipsArrangement, null, null, false, null,
-                                (v9.c_2) chipsContent, composer, 24582, 490);
+                                (kotlin.jvm.functions.Function1) chipsContent, composer, 24582, 490);
                         // An empty activity list shows EmptyState with fixed texts and fills the
                         // size. A non-empty list takes the other branch with its own key, and both
                         // branches end with composer.p(false).
@@ -867,7 +867,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                                 composer.k0(listContent);
                             }
                             VmLazyLists.column(fillMaxSize, null, listPadding, listArrangement, null, null, false,
-                                    null, (v9.c_2) listContent, composer, 6, 490);
+                                    null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 490);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -885,7 +885,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                     Spacing spacing = (Spacing) first;
                     a0.f_2 pagerState = (a0.f_2) second;
                     ha.z_2 scope = (ha.z_2) third;
-                    v9.a_2 onFinish = (v9.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) fourth;
                     h1_2 padding = (h1_2) receiver;
                     o_2 composerRef = (o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1048,7 +1048,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                                 onBack = new x_2(scope, pagerState);
                                 composer.k0(onBack);
                             }
-                            VmComponents.VmButton("Back", (v9.a_2) onBack, backModifier, ButtonVariant.Secondary, false,
+                            VmComponents.VmButton("Back", (kotlin.jvm.functions.Function0) onBack, backModifier, ButtonVariant.Secondary, false,
                                     false, null, composer, 3078, 240);
                         } else {
                             composer.a0(-1996971084);
@@ -1081,7 +1081,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             onNext = new NextAction(lastPage, onFinish, scope, pagerState, 0);
                             composer.k0(onNext);
                         }
-                        VmComponents.VmButton(label, (v9.a_2) onNext, nextModifier, ButtonVariant.Primary, false, false,
+                        VmComponents.VmButton(label, (kotlin.jvm.functions.Function0) onNext, nextModifier, ButtonVariant.Primary, false, false,
                                 null, composer, 3072, 240);
                         // The first composer.p(true) closes the buttons row and the second closes
                         // the outer column. The dots row was already closed before the buttons row
@@ -1099,9 +1099,9 @@ public final class ComposeScreenContent implements v9.f_2 {
                     // count summary and a close button, followed by a separator and then either an
                     // empty message or a lazy list of artifacts.
                     List artifacts = (List) first;
-                    v9.a_2 onClose = (v9.a_2) second;
-                    v9.c_2 onOpen = (v9.c_2) third;
-                    v9.c_2 onShare = (v9.c_2) fourth;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onShare = (kotlin.jvm.functions.Function1) fourth;
                     v_2 columnScope = (v_2) receiver;
                     o_2 composerRef = (o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1309,7 +1309,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                                 listContent = content;
                             }
                             VmLazyLists.column(listModifier, null, null, listArrangement, null, null, false, null,
-                                    (v9.c_2) listContent, composer, 24582, 494);
+                                    (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1346,7 +1346,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             onFirstToggle = new StateFlipAction(firstToggleState, 18);
                             composer.k0(onFirstToggle);
                         }
-                        o5_2.e((v9.a_2) onFirstToggle, null, false, null,
+                        o5_2.e((kotlin.jvm.functions.Function0) onFirstToggle, null, false, null,
                                 m_2.e(-1020070561, new StateContent(firstToggleState, 20), composer), composer, 196614,
                                 30);
                         Object onSecondToggle = composer.O();
@@ -1354,7 +1354,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             onSecondToggle = new StateFlipAction(secondToggleState, 19);
                             composer.k0(onSecondToggle);
                         }
-                        o5_2.e((v9.a_2) onSecondToggle, null, false, null, EditorComposables.menuIcon, composer, 196614,
+                        o5_2.e((kotlin.jvm.functions.Function0) onSecondToggle, null, false, null, EditorComposables.menuIcon, composer, 196614,
                                 30);
                         // A null history hides undo, redo and save entirely rather than disabling
                         // them. Each case opens its own key, and both are closed by
@@ -1374,7 +1374,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             // Undo is enabled from history.canUndo and its icon comes from
                             // HistoryIcon(history, 0). Redo below mirrors this with canRedo and
                             // HistoryIcon(history, 1).
-                            o5_2.e((v9.a_2) (w9.o_2) onUndo, null, history.canUndo, null,
+                            o5_2.e((kotlin.jvm.functions.Function0) (w9.o_2) onUndo, null, history.canUndo, null,
                                     m_2.e(1366041527, new HistoryIcon(history, 0), composer), composer, 196608, 26);
                             boolean redoChanged = composer.h(viewModel);
                             Object onRedo = composer.O();
@@ -1383,7 +1383,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                                         0, 14);
                                 composer.k0(onRedo);
                             }
-                            o5_2.e((v9.a_2) (w9.o_2) onRedo, null, history.canRedo, null,
+                            o5_2.e((kotlin.jvm.functions.Function0) (w9.o_2) onRedo, null, history.canRedo, null,
                                     m_2.e(-399174994, new HistoryIcon(history, 1), composer), composer, 196608, 26);
                             boolean saveChanged = composer.h(viewModel);
                             Object onSave = composer.O();
@@ -1399,7 +1399,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                             // Save is enabled by canSave() on the current EditorUiState, and its
                             // icon is a StateContent over uiState, so both follow the latest
                             // state.
-                            o5_2.e((v9.a_2) onSave, null, ((EditorUiState) uiState.getValue()).canSave(), null,
+                            o5_2.e((kotlin.jvm.functions.Function0) onSave, null, ((EditorUiState) uiState.getValue()).canSave(), null,
                                     m_2.e(1995875823, new StateContent(uiState, 21), composer), composer, 196608, 26);
                         }
                         composer.p(false);
@@ -1436,7 +1436,7 @@ public final class ComposeScreenContent implements v9.f_2 {
                     // Case 7 renders the listing screen inside its padding. It reads the current
                     // state and query from their holders on every run, then fills the size and
                     // applies the padding.
-                    v9.a_2 onAction = (v9.a_2) first;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) first;
                     ListingViewModel viewModel = (ListingViewModel) second;
                     a3_2 uiState = (b1_2) third;
                     a3_2 queryState = (b1_2) fourth;
@@ -1484,10 +1484,10 @@ public final class ComposeScreenContent implements v9.f_2 {
                     // The default case renders a dashboard card for index 13 and above or any
                     // negative index. It uses the same shape and container color as the other
                     // cards, with CardContent built from both click actions and both entries.
-                    v9.a_2 onClick = (v9.a_2) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     DashboardEntry entry = (DashboardEntry) second;
                     CardEntry cardEntry = (CardEntry) third;
-                    v9.a_2 onSecondary = (v9.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) fourth;
                     y.d_2 itemScope = (y.d_2) receiver;
                     o_2 composerRef = (o_2) composerArg;
                     int changed = (Integer) changedArg;

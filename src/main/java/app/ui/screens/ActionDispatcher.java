@@ -73,7 +73,7 @@ import digital.vmstudio.code.background.AgentRunService;
 
 import feedback.ItemScope;
 
-import filters.FileFilter;
+import app.files.FileFilter;
 import filters.FileFilterAction;
 
 import kotlin.jvm.functions.Function0;

@@ -102,7 +102,7 @@ import z2.f0_2;
 import z2.k0_2;
 
 /** Shared function object; {@link #caseIndex} selects which body {@link #k(Object)} runs. */
-public final class ActionLambda implements v9.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the body that k runs: 0 to 28 select a specific case, and any other value falls
      * through to the default case, which builds a file-system error. The field is final, so one
@@ -290,8 +290,8 @@ public final class ActionLambda implements v9.c_2 {
      */
     private final Object populateList(Object obj) {
         List items = (List) this.first;
-        v9.c_2 onItem = (v9.c_2) this.second;
-        v9.a_2 onAction = (v9.a_2) this.third;
+        kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.second;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.third;
         y.g_2 listScope = (y.g_2) obj;
         // w9.r_2.e is called with the receiver and the name "$this$LazyColumn", so the receiver is
         // checked under that name before any items are added.
@@ -378,7 +378,7 @@ public final class ActionLambda implements v9.c_2 {
      * ignored.
      */
     private final Object onPermissionResult(Object obj) {
-        v9.a_2 onGranted = (v9.a_2) this.first;
+        kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) this.first;
         Context context = (Context) this.second;
         b1_2 deniedState = (b1_2) this.third;
         Map map = (Map) obj;
@@ -388,7 +388,7 @@ public final class ActionLambda implements v9.c_2 {
         // A missing key gives null, and null does not match Boolean.TRUE. So both an absent entry
         // and a false entry take the denied branch.
         if (w9.r_2.a(recordAudio, granted)) {
-            onGranted.a();
+            onGranted.invoke();
         } else {
             // deniedState is set to true, which records the refusal. A short Toast then explains
             // why the microphone is needed. onGranted is not called on this path.
@@ -445,8 +445,8 @@ public final class ActionLambda implements v9.c_2 {
      * case 7 returns a mapped range, and the default case returns an error value.
      */
     @Override
-    public final Object k(Object obj) {
-        g0_2 unit = g0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = g0_2.a;
         switch (this.caseIndex) {
             // Case 0 fills the hub LazyColumn. When the UI state holds an error, a single item
             // keyed "hub-error" is added first, so the error shows above the items instead of
@@ -454,7 +454,7 @@ public final class ActionLambda implements v9.c_2 {
             case 0: {
                 a3_2 uiState = (a3_2) this.first;
                 HubViewModel viewModel = (HubViewModel) this.second;
-                v9.e_2 onItemAction = (v9.e_2) this.third;
+                kotlin.jvm.functions.Function2 onItemAction = (kotlin.jvm.functions.Function2) this.third;
                 y.g_2 listScope = (y.g_2) obj;
                 w9.r_2.e(listScope, "$this$LazyColumn");
                 if (((HubUiState) uiState.getValue()).error != null) {
@@ -527,7 +527,7 @@ public final class ActionLambda implements v9.c_2 {
             // onTextChange only when the text differs from the last stored string. A change to
             // selection or composition alone therefore does not trigger the callback.
             case 5: {
-                v9.c_2 onTextChange = (v9.c_2) this.first;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.first;
                 b1_2 valueState = (b1_2) this.second;
                 b1_2 textState = (b1_2) this.third;
                 f0_2 newValue = (f0_2) obj;
@@ -539,7 +539,7 @@ public final class ActionLambda implements v9.c_2 {
                 u2.i_2 text = newValue.a;
                 textState.setValue(text.b);
                 if (!unchanged) {
-                    onTextChange.k(text.b);
+                    onTextChange.invoke(text.b);
                 }
                 return unit;
             }
@@ -698,7 +698,7 @@ public final class ActionLambda implements v9.c_2 {
             // recorded in session.a.b. onValueChange is always called with the new value.
             case 8: {
                 z.a0_2 editProcessor = (z.a0_2) this.first;
-                v9.c_2 onValueChange = (v9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 w9.d0_2 sessionHolder = (w9.d0_2) this.third;
                 List commands = (List) obj;
                 p1_2 drawCompanion = q1_2.Companion;
@@ -711,7 +711,7 @@ public final class ActionLambda implements v9.c_2 {
                 if (session != null && w9.r_2.a((k0_2) session.a.b.get(), session)) {
                     session.b.b(null, newValue);
                 }
-                onValueChange.k(newValue);
+                onValueChange.invoke(newValue);
                 return unit;
             }
             // Case 9 applies one keyboard command to the editor. The command's ordinal is mapped
@@ -1377,7 +1377,7 @@ public final class ActionLambda implements v9.c_2 {
             case 13: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 k4.e_2 eventEffect = (k4.e_2) this.second;
-                v9.c_2 onEvent = (v9.c_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                 x0.j0_2 effectScope = (x0.j0_2) obj;
                 w9.d0_2 holder = new w9.d0_2(0);
                 k4.c_2 observer = new k4.c_2(eventEffect, holder, onEvent);
@@ -1537,7 +1537,7 @@ public final class ActionLambda implements v9.c_2 {
             // or change them.
             case 23: {
                 a3_2 uiState = (a3_2) this.first;
-                v9.c_2 onConversation = (v9.c_2) this.second;
+                kotlin.jvm.functions.Function1 onConversation = (kotlin.jvm.functions.Function1) this.second;
                 b1_2 dialogState = (b1_2) this.third;
                 y.g_2 listScope = (y.g_2) obj;
                 w9.r_2.e(listScope, "$this$LazyColumn");

@@ -45,11 +45,11 @@ import app.chat.ui.m1_2;
 import ui.modifierlocal.k1_2;
 import ui.modifierlocal.n0_2;
 
-import app.flow.e1_2;
+import ka.e1_2;
 
 import l.o0_2;
 
-public final class ActionReference extends w9.o_2 implements v9.a_2 {
+public final class ActionReference extends w9.o_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch in a(). Any value not listed, including 28 and values above it, returns
      * nextId().
@@ -66,8 +66,8 @@ public final class ActionReference extends w9.o_2 implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
-        g0_2 unit = g0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = g0_2.a;
         switch (this.extra2) {
             case 0:
                 ((TasksViewModel) this.b).refresh();

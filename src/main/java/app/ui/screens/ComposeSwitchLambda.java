@@ -83,7 +83,7 @@ import t0.z2_2;
 import app.ui3.u0_2;
 import u2.w0_2;
 
-import v9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import w.o1_2;
 
@@ -95,7 +95,7 @@ import x0.u1_2;
  * A single class serves every callback so that each use only needs a new id and payload, not a new
  * class; a mismatched id and payload fails with a ClassCastException at call time.
  */
-public final class ComposeSwitchLambda implements e_2 {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * Selects the branch in h; values 0 to 28 have their own cases, and any other value, including
      * negatives, falls to the default alignment branch.
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda implements e_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2) {
-        g_2 unit = g_2.a;
+        kotlin.Unit unit = h9.g0_2.a;
         switch (this.id) {
             // Cases 0, 4, 7, 15 and 27 only forward the payload and arg1 to a composable, with
             // x0.b_2.z(1) as the last argument.
@@ -398,7 +398,7 @@ public final class ComposeSwitchLambda implements e_2 {
                         effect = new ThemeCallbackLambda(activity, dark, 4);
                         composer.k0(effect);
                     }
-                    x0.b_2.h((v9.a_2) effect, composer);
+                    x0.b_2.h((kotlin.jvm.functions.Function0) effect, composer);
                     // With an empty input array the saved value has no keys to reset it, and the
                     // DefaultProvider initializer is created and stored only once.
                     Object[] inputs = new Object[0];
@@ -407,21 +407,21 @@ public final class ComposeSwitchLambda implements e_2 {
                         initializer = new DefaultProvider(8);
                         composer.k0(initializer);
                     }
-                    x0.b1_2 savedState = (x0.b1_2) g1.m_2.e(inputs, (v9.a_2) initializer, composer, 48);
+                    x0.b1_2 savedState = (x0.b1_2) g1.m_2.e(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
                     ThemeMode themeMode = ready != null ? ready.getThemeMode() : ThemeMode.SYSTEM;
                     UserPreferences preferences;
                     float textSize;
                     // Defaults of 13 and 12.5 apply when the state is not ready or has no
                     // preferences, so the theme always receives a numeric size.
                     if (ready != null && (preferences = ready.preferences) != null) {
-                        textSize = preferences.textSize;
+                        textSize = preferences.editorFontSizeSp;
                     } else {
                         textSize = 13.0F;
                     }
                     UserPreferences codePreferences;
                     float codeTextSize;
                     if (ready != null && (codePreferences = ready.preferences) != null) {
-                        codeTextSize = codePreferences.codeTextSize;
+                        codeTextSize = codePreferences.terminalFontSizeSp;
                     } else {
                         codeTextSize = 12.5F;
                     }
@@ -561,7 +561,7 @@ public final class ComposeSwitchLambda implements e_2 {
                 return unit;
             }
             case 23: {
-                v9.c_2 callback = (v9.c_2) this.payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
                 x0.s_2 composer = (x0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -573,7 +573,7 @@ public final class ComposeSwitchLambda implements e_2 {
                         onClick = new KeyPressAction(28, callback);
                         composer.k0(onClick);
                     }
-                    o5_2.h((v9.a_2) onClick, null, false, null, null, null, AppBarHost.iconContent, composer, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, AppBarHost.iconContent, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -685,7 +685,7 @@ public final class ComposeSwitchLambda implements e_2 {
                             onClick = new ActionLambda((Object) form, (Object) name, (Object) url, (Object) transport, 12);
                             composer.k0(onClick);
                         }
-                        o5_2.g((v9.a_2) onClick, null, false, null, null, null, null,
+                        o5_2.g((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null,
                                 f1.m_2.e(1991455630, new LabelContent(name, 5), composer), composer, 805306368, 510);
                     }
                     // The three closes must match the opens in reverse: p(false) ends the group

@@ -1,5 +1,5 @@
 /*
- * Packs up to three captured objects and a case number into one object that implements v9.e_2, and
+ * Packs up to three captured objects and a case number into one object that implements kotlin.jvm.functions.Function2, and
  * its method h runs the body that id picks. Each body casts first, second and third to the types
  * it expects. Some bodies pass these values, along with input, to a single call. Others treat
  * input as the x0.s_2 composer and extra as an Integer flag word, and build the UI here. Many
@@ -68,7 +68,7 @@ import x0.b3_2;
 /**
  * Two-argument lambda shared by several screens; {@code id} selects which body runs.
  */
-public final class DispatchLambda implements v9.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the switch branch in h. Values 0 to 28 each have their own branch, and every other
      * value, negative ones included, runs the default branch.
@@ -84,7 +84,7 @@ public final class DispatchLambda implements v9.e_2 {
     public final Object third;
 
     /**
-     * Stores the arguments in field order with an explicit id. The constructors that take a v9.a_2
+     * Stores the arguments in field order with an explicit id. The constructors that take a kotlin.jvm.functions.Function0
      * first put that argument in second instead.
      */
     public DispatchLambda(Object first, Object second, Object third, int id) {
@@ -95,11 +95,11 @@ public final class DispatchLambda implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         switch (this.id) {
             case 0: {
                 a3_2 state = (a3_2) this.first;
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 d0_2 model = (d0_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -122,8 +122,8 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 1: {
                 w7.n_2 request = (w7.n_2) this.first;
-                v9.a_2 onConfirm = (v9.a_2) this.second;
-                v9.a_2 onDismiss = (v9.a_2) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 // Passes the values straight to a_2.a, with input cast to x0.o_2 and extra
                 // ignored. The value passed through z is 1, as in most of the pass-through
                 // branches.
@@ -133,7 +133,7 @@ public final class DispatchLambda implements v9.e_2 {
             case 2: {
                 // second is read before first because the callee takes the callback first. Only
                 // the arguments change order; the fields stay as stored.
-                v9.a_2 onClose = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
                 m0_2 model = (m0_2) this.third;
                 b9.w_2.c(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
@@ -144,7 +144,7 @@ public final class DispatchLambda implements v9.e_2 {
                 // this object keeps the same w9.a0_2 instance for every drag event.
                 w9.a0_2 scrollOffset = (w9.a0_2) this.first;
                 b9.a_2 config = (b9.a_2) this.second;
-                v9.c_2 onStep = (v9.c_2) this.third;
+                kotlin.jvm.functions.Function1 onStep = (kotlin.jvm.functions.Function1) this.third;
                 d2.v_2 change = (d2.v_2) input;
                 p1.e_2 dragAmount = (p1.e_2) extra;
                 // Throws if change is null, before anything is consumed or added.
@@ -161,7 +161,7 @@ public final class DispatchLambda implements v9.e_2 {
                 // 10, that gives 25.3 / 10 = 2.53, so steps is 2; a drag of -25 from -0.3 gives
                 // -2. A result between -1 and 1 emits nothing and keeps the whole sum.
                 if (Math.abs(steps) >= 1) {
-                    onStep.k(steps);
+                    onStep.invoke(steps);
                     // Takes off only the distance of the steps just emitted. The example keeps
                     // 25.3 - 2 * 10 = 5.3 toward the next step, and the remainder has the same
                     // sign as the sum.
@@ -171,7 +171,7 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 4: {
                 String label = (String) this.first;
-                v9.a_2 onCommit = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onCommit = (kotlin.jvm.functions.Function0) this.second;
                 f1.f_2 content = (f1.f_2) this.third;
                 // Passes 391 through z, not the 1 used by most of the pass-through branches; cases
                 // 7 and 11 pass 385, case 21 passes 433 and case 23 passes 7.
@@ -180,8 +180,8 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 5: {
                 String label = (String) this.first;
-                v9.a_2 onConfirm = (v9.a_2) this.second;
-                v9.a_2 onDismiss = (v9.a_2) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
                 // Uses the same gate as case 0. Here only the first and third slots get lambdas,
@@ -198,8 +198,8 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 6: {
                 l0_2 entry = (l0_2) this.first;
-                v9.a_2 onAction = (v9.a_2) this.second;
-                v9.c_2 onSelect = (v9.c_2) this.third;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 // Passes entry, both callbacks and input on without reading extra.
                 c9.a_2.a(entry, onAction, onSelect, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
@@ -214,7 +214,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 8: {
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 e9.f_2 model = (e9.f_2) this.first;
                 b1_2 state = (b1_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
@@ -232,7 +232,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 9: {
-                v9.a_2 onClose = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
                 e9.f_2 model = (e9.f_2) this.third;
                 // Follows case 2: callback, modifier and model go to e9.g_2.b. Case 10 does the
@@ -241,7 +241,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 10: {
-                v9.a_2 onClose = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
                 f9.j_2 model = (f9.j_2) this.third;
                 f9.k_2.a(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
@@ -334,16 +334,16 @@ public final class DispatchLambda implements v9.e_2 {
                     }
                     // Passes the computed enabled with 805306374 and 506. Case 18 and the default
                     // case pass false with 805306368 and 510.
-                    o5_2.h((v9.a_2) onClick, null, enabled, null, null, null, b4.b, composer, 805306374, 506);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, b4.b, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }
                 return g0_2.a;
             }
             case 16: {
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 s8.d1_2 model = (s8.d1_2) this.first;
-                v9.a_2 onConfirm = (v9.a_2) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
                 // Same gate and slot layout as case 0, with b4.k in the first slot and a0.t_2
@@ -359,16 +359,16 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 17: {
                 x6_2 model = (x6_2) this.first;
-                v9.a_2 onConfirm = (v9.a_2) this.second;
-                v9.a_2 onDismiss = (v9.a_2) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 // Passes model and both callbacks on without reading extra.
                 b4.g(model, onConfirm, onDismiss, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
             }
             case 18: {
-                v9.c_2 onSelect = (v9.c_2) this.first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 p4_2 item = (p4_2) this.third;
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -383,7 +383,7 @@ public final class DispatchLambda implements v9.e_2 {
                         onClick = new k_2(onSelect, item, onDismiss, 19);
                         composer.k0(onClick);
                     }
-                    o5_2.h((v9.a_2) onClick, null, false, null, null, null, b4.x1, composer, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, b4.x1, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -391,7 +391,7 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 19: {
                 b1_2 openDisclosure = (b1_2) this.first;
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 z4_2 model = (z4_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 20: {
-                v9.a_2 onAdd = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
                 z4_2 model = (z4_2) this.third;
                 // Passes onAdd, modifier and model in callback-first order with 1.
@@ -417,9 +417,9 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 21: {
                 String suiteId = (String) this.first;
-                v9.c_2 onChange = (v9.c_2) this.second;
-                v9.c_2 onSelect = (v9.c_2) this.third;
-                // Passes 433 through z for this call taking a string and two v9.c_2 callbacks.
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
+                // Passes 433 through z for this call taking a string and two kotlin.jvm.functions.Function1 callbacks.
                 a5_2.h(suiteId, onChange, onSelect, (x0.o_2) input, x0.b_2.z(433));
                 return g0_2.a;
             }
@@ -432,8 +432,8 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 23: {
-                v9.a_2 onClose = (v9.a_2) this.second;
-                v9.c_2 onSelect = (v9.c_2) this.first;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                 j1.t_2 modifier = (j1.t_2) this.third;
                 // Passes second, first and third in that order, with 7.
                 a5_2.l(onClose, onSelect, modifier, (x0.o_2) input, x0.b_2.z(7));
@@ -446,7 +446,7 @@ public final class DispatchLambda implements v9.e_2 {
                 // prompt.e directly.
                 long accent = prompt.e;
                 y1.a_2 cardScope = (y1.a_2) this.second;
-                v9.c_2 onPromptClick = (v9.c_2) this.third;
+                kotlin.jvm.functions.Function1 onPromptClick = (kotlin.jvm.functions.Function1) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -600,7 +600,7 @@ public final class DispatchLambda implements v9.e_2 {
                         onClick = new a7_2(cardScope, onPromptClick, prompt, 0);
                         composer.k0(onClick);
                     }
-                    o5_2.b((v9.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
+                    o5_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                             buttonPadding, b4.A2, composer, 817889328, 356);
                     // These two calls close the footer row and then the outer column, matching the
                     // first two d0 calls in this case.
@@ -612,7 +612,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 25: {
-                v9.a_2 onClick = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 b1_2 firstState = (b1_2) this.first;
                 b1_2 secondState = (b1_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
@@ -627,7 +627,7 @@ public final class DispatchLambda implements v9.e_2 {
                         handler = new a0.i_2(onClick, firstState, secondState);
                         composer.k0(handler);
                     }
-                    o5_2.e((v9.a_2) handler, null, false, null,
+                    o5_2.e((kotlin.jvm.functions.Function0) handler, null, false, null,
                             f1.m_2.e(-830735497, new d9.g0_2(firstState, 14), composer), composer, 196608, 30);
                 } else {
                     composer.U();
@@ -636,7 +636,7 @@ public final class DispatchLambda implements v9.e_2 {
             }
             case 26: {
                 String label = (String) this.first;
-                v9.a_2 onClick = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.third;
                 t8.h_2.a(label, onClick, modifier, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
@@ -697,7 +697,7 @@ public final class DispatchLambda implements v9.e_2 {
                                 onValueChange = new u8.d_2(values, field, 0);
                                 composer.k0(onValueChange);
                             }
-                            k8.a_2.j(value, (v9.c_2) onValueChange, field.b, null, null, null, false, false, true,
+                            k8.a_2.j(value, (kotlin.jvm.functions.Function1) onValueChange, field.b, null, null, null, false, false, true,
                                     null, false, null, composer, 100663296, 0, 3832);
                             composer.p(false);
                             continue;
@@ -712,7 +712,7 @@ public final class DispatchLambda implements v9.e_2 {
                             onValueChange = new u8.d_2(values, field, 1);
                             composer.k0(onValueChange);
                         }
-                        y4_2.a(value, (v9.c_2) onValueChange, fillMaxWidth, false, null,
+                        y4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillMaxWidth, false, null,
                                 f1.m_2.e(634683030, new u8.e_2(field, 0), composer),
                                 f1.m_2.e(286055413, new u8.e_2(field, 1), composer), null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 0, 8257336);
@@ -732,7 +732,7 @@ public final class DispatchLambda implements v9.e_2 {
                         onSave = new q4.l_2(19, viewModel, values);
                         composer.k0(onSave);
                     }
-                    o5_2.b((v9.a_2) onSave, fillMaxWidth, enabled, null, null, null, null, null,
+                    o5_2.b((kotlin.jvm.functions.Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
                             f1.m_2.e(-1164026033, new b9.i_2(uiState, 8), composer), composer, 805306416, 504);
                     composer.p(true);
                 } else {
@@ -741,7 +741,7 @@ public final class DispatchLambda implements v9.e_2 {
                 return g0_2.a;
             }
             case 28: {
-                v9.a_2 onDismiss = (v9.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 u8.p_2 model = (u8.p_2) this.third;
                 a3_2 state = (a3_2) this.first;
                 x0.s_2 composer = (x0.s_2) input;
@@ -774,7 +774,7 @@ public final class DispatchLambda implements v9.e_2 {
                         onClick = new k_2(viewModel, item, state, 22);
                         composer.k0(onClick);
                     }
-                    o5_2.h((v9.a_2) onClick, null, false, null, null, null, v8.b_2.f, composer, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, v8.b_2.f, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -794,10 +794,10 @@ public final class DispatchLambda implements v9.e_2 {
     }
 
     /**
-     * Takes the v9.a_2 first but stores it in second, so callers pass the callback before the
+     * Takes the kotlin.jvm.functions.Function0 first but stores it in second, so callers pass the callback before the
      * value that becomes first.
      */
-    public DispatchLambda(v9.a_2 second, Object first, Object third, int id) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 second, Object first, Object third, int id) {
         this.id = id;
         this.second = second;
         this.first = first;
@@ -807,7 +807,7 @@ public final class DispatchLambda implements v9.e_2 {
     /**
      * Same storage as the constructor above; flags is accepted but not stored.
      */
-    public DispatchLambda(v9.a_2 second, Object first, Object third, int flags, int id) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 second, Object first, Object third, int flags, int id) {
         this.id = id;
         this.second = second;
         this.first = first;
@@ -818,7 +818,7 @@ public final class DispatchLambda implements v9.e_2 {
      * Fixes id to 28, whose branch reads first as an a3_2 state, second as the dismiss callback
      * and third as the u8.p_2 model.
      */
-    public DispatchLambda(v9.a_2 second, u8.p_2 third, b1_2 first) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 second, u8.p_2 third, b1_2 first) {
         this.id = 28;
         this.second = second;
         this.third = third;
@@ -826,10 +826,10 @@ public final class DispatchLambda implements v9.e_2 {
     }
 
     /**
-     * Fixes id to 18, matching that branch: first is the v9.c_2 callback, third the p4_2 item and
+     * Fixes id to 18, matching that branch: first is the kotlin.jvm.functions.Function1 callback, third the p4_2 item and
      * second the dismiss callback.
      */
-    public DispatchLambda(v9.c_2 first, p4_2 third, v9.a_2 second) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 first, p4_2 third, kotlin.jvm.functions.Function0 second) {
         this.id = 18;
         this.first = first;
         this.third = third;

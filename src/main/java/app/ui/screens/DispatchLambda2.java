@@ -56,7 +56,7 @@ import z.y0_2;
 import z2.f0_2;
 import z2.k0_2;
 
-public final class DispatchLambda2 implements v9.c_2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in k. Values 0 to 9 have their own branches, and any other value falls to
      * the default branch.
@@ -80,14 +80,14 @@ public final class DispatchLambda2 implements v9.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
-        g0_2 unit = g0_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = g0_2.a;
         switch (this.kind) {
             case 0:
                 {
                     a3_2 uiState = (a3_2) this.first;
-                    v9.c_2 onTaskClick = (v9.c_2) this.second;
-                    v9.e_2 onTaskAction = (v9.e_2) this.third;
+                    kotlin.jvm.functions.Function1 onTaskClick = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function2 onTaskAction = (kotlin.jvm.functions.Function2) this.third;
                     TasksViewModel tasksViewModel = (TasksViewModel) this.fourth;
                     y.g_2 lazyListScope = (y.g_2) arg;
                     w9.r_2.e(lazyListScope, "$this$LazyColumn");
@@ -142,7 +142,7 @@ public final class DispatchLambda2 implements v9.c_2 {
                 {
                     o.c_2 animatable = (o.c_2) this.first;
                     o.k_2 endState = (o.k_2) this.third;
-                    v9.c_2 block = (v9.c_2) this.second;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.second;
                     w9.z_2 clamped = (w9.z_2) this.fourth;
                     o.i_2 animationScope = (o.i_2) arg;
                     // o.d_2.s runs with the scope and animatable.c before any value is read, so
@@ -157,7 +157,7 @@ public final class DispatchLambda2 implements v9.c_2 {
                         animatable.c.b.setValue(clampedValue);
                         endState.b.setValue(clampedValue);
                         if (block != null) {
-                            block.k(animatable);
+                            block.invoke(animatable);
                         }
                         // After the write, the scope's a() is called and clamped.a records that
                         // this happened, with block already run on the updated animatable. When
@@ -165,7 +165,7 @@ public final class DispatchLambda2 implements v9.c_2 {
                         animationScope.a();
                         clamped.a = true;
                     } else if (block != null) {
-                        block.k(animatable);
+                        block.invoke(animatable);
                     }
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class DispatchLambda2 implements v9.c_2 {
                     String currentPath = (String) this.first;
                     x0.b1_2 pickerVisible = (x0.b1_2) this.second;
                     a3_2 uiState = (x0.b1_2) this.fourth;
-                    v9.e_2 onPathSelected = (v9.e_2) this.third;
+                    kotlin.jvm.functions.Function2 onPathSelected = (kotlin.jvm.functions.Function2) this.third;
                     String path = (String) arg;
                     w9.r_2.e(path, "path");
                     // With a current path, the picker is shown again and nothing is reported.
@@ -325,7 +325,7 @@ public final class DispatchLambda2 implements v9.c_2 {
                         // When the state has no server id, the selection is dropped and no
                         // callback runs.
                         if (serverId != null) {
-                            onPathSelected.h(serverId, path);
+                            onPathSelected.invoke(serverId, path);
                         }
                     }
                     return unit;
@@ -333,9 +333,9 @@ public final class DispatchLambda2 implements v9.c_2 {
             case 8:
                 {
                     List reports = (List) this.first;
-                    v9.a_2 onDismiss = (v9.a_2) this.third;
-                    v9.c_2 onOpen = (v9.c_2) this.second;
-                    v9.c_2 onSelect = (v9.c_2) this.fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                     y.g_2 lazyListScope = (y.g_2) arg;
                     w9.r_2.e(lazyListScope, "$this$LazyColumn");
                     // Follows the same row pattern as kind 0, but over the reports list captured
@@ -394,9 +394,9 @@ public final class DispatchLambda2 implements v9.c_2 {
 
     /**
      * Works like the first constructor but takes its arguments in the order first, third, second,
-     * and second must be a v9.c_2.
+     * and second must be a kotlin.jvm.functions.Function1.
      */
-    public DispatchLambda2(Object first, Object third, v9.c_2 second, Object fourth, int kind) {
+    public DispatchLambda2(Object first, Object third, kotlin.jvm.functions.Function1 second, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -408,7 +408,7 @@ public final class DispatchLambda2 implements v9.c_2 {
      * Fixes kind to 7 and puts each capture where branch 7 reads it: the path in first, the picker
      * flag in second, the callback in third and the state in fourth.
      */
-    public DispatchLambda2(String first, x0.b1_2 second, x0.b1_2 fourth, v9.e_2 third) {
+    public DispatchLambda2(String first, x0.b1_2 second, x0.b1_2 fourth, kotlin.jvm.functions.Function2 third) {
         this.kind = 7;
         this.first = first;
         this.second = second;

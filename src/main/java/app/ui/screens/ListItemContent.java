@@ -26,7 +26,7 @@ import app.chat.sessions.SessionSummary;
 import app.settings.ClearTargetAction;
 import app.settings.GitHubSettingsUiState;
 import app.settings.RepositoryViewModel;
-import storage.FileEntry;
+import app.files.model.FileEntry;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * All four fields are set once and never changed, so an instance always draws the same kind of row
  * over the same list.
  */
-public final class ListItemContent implements v9.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 4 select a branch of p; any other value falls to the repository branch.
      */
@@ -45,13 +45,13 @@ public final class ListItemContent implements v9.g_2 {
      */
     public final List items;
     /**
-     * Per kind: DeviceCode (0), an x0.b1_2 holding the ActivityEntity list (1), a v9.c_2 select
+     * Per kind: DeviceCode (0), an x0.b1_2 holding the ActivityEntity list (1), a kotlin.jvm.functions.Function1 select
      * callback (2), a y1.a_2 (3), ImportState (4), RepositoryViewModel (other); a mismatched type
      * fails with ClassCastException only when a row is drawn.
      */
     public final Object context;
     /**
-     * Per kind: a v9.e_2 that may be null (0), the selected-category holder (1), a v9.a_2 delete
+     * Per kind: a kotlin.jvm.functions.Function2 that may be null (0), the selected-category holder (1), a kotlin.jvm.functions.Function0 delete
      * callback (2), the selected-name holder (3), FileBrowserViewModel (4), an x0.a3_2 holding
      * GitHubSettingsUiState (other).
      */
@@ -67,7 +67,7 @@ public final class ListItemContent implements v9.g_2 {
     }
     // Renders one lazy-list row; the kind selects which row type is shown.
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Each case repeats the same flag arithmetic instead of sharing it, so a change to that
         // logic must be made in all six.
         switch (this.kind) {
@@ -77,7 +77,7 @@ public final class ListItemContent implements v9.g_2 {
                 x0.o_2 $composer = (x0.o_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 DeviceCode deviceCode = (DeviceCode) this.context;
-                v9.e_2 onSelect = (v9.e_2) this.extra;
+                kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.extra;
                 // Compose change flags for the item scope and the index
                 int $dirty1 = $dirty;
                 // Scope bits are computed only when the caller left both bits 2 and 4 clear; 4 is
@@ -113,8 +113,8 @@ public final class ListItemContent implements v9.g_2 {
                         ((x0.s_2) $composer).k0(it$iv);
                     }
 
-                    v9.a_2 onStart = (v9.a_2)it$iv;
-                    v9.a_2 onRemove;
+                    kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0)it$iv;
+                    kotlin.jvm.functions.Function0 onRemove;
                     // A null onSelect gives a null onRemove, so ViewModelTab gets no remove
                     // action; each branch pairs its a0 call with p(false), keeping the calls
                     // balanced on both paths.
@@ -136,7 +136,7 @@ public final class ListItemContent implements v9.g_2 {
                             ((x0.s_2) $composer).k0(it$iv);
                         }
 
-                        onRemove = (v9.a_2)it$iv;
+                        onRemove = (kotlin.jvm.functions.Function0)it$iv;
                         ((x0.s_2) $composer).p(false);
                     }
 
@@ -214,7 +214,7 @@ public final class ListItemContent implements v9.g_2 {
                     // The label and count go into a CategoryLabelContent of kind 1 wrapped by
                     // f1.m_2.e; a category with three matching entities, for example, passes count
                     // 3 beside its label.
-                    t0.h1_2.c(selected, (v9.a_2)it$iv, f1.m_2.e(-2098654352, new CategoryLabelContent(
+                    t0.h1_2.c(selected, (kotlin.jvm.functions.Function0)it$iv, f1.m_2.e(-2098654352, new CategoryLabelContent(
                     label,
                     count$0,
                     1), (x0.s_2) $composer), null, false, null, null, null, null, null, (x0.s_2) $composer, 384, 4088);
@@ -228,8 +228,8 @@ public final class ListItemContent implements v9.g_2 {
                 x0.o_2 $composer = (x0.o_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 // Here extra carries the delete callback and context the select callback.
-                v9.a_2 onDelete = (v9.a_2) this.extra;
-                v9.c_2 onSelect = (v9.c_2) this.context;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.extra;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.context;
                 int $dirty1 = $dirty;
                 if(($dirty & 6) == 0) {
                     $dirty1 |= (((x0.s_2) $composer).f($this$itemsIndexed))?4:2;
@@ -257,7 +257,7 @@ public final class ListItemContent implements v9.g_2 {
                         ((x0.s_2) $composer).k0(it$iv);
                     }
 
-                    AppBarHost.SessionItem(session, (v9.a_2)it$iv, (x0.s_2) $composer, 0);
+                    AppBarHost.SessionItem(session, (kotlin.jvm.functions.Function0)it$iv, (x0.s_2) $composer, 0);
                     ((x0.s_2) $composer).p(false);
                 }
                 return h9.g0_2.a;
@@ -333,7 +333,7 @@ public final class ListItemContent implements v9.g_2 {
                     // The click wrapper is applied on top of the clipped modifier, then passed
                     // with shape, colours and border to t0.c7.a, while ChatTitleText receives
                     // isSelected and name for the content.
-                    t0.c7.a(androidx.compose.foundation.a_2.d(modifier, false, null, null, (v9.a_2)it$iv, 15), shape, containerColor, 0L, 0.0F, 0.0F, borderBrush, f1.m_2.e(-252544910, new ChatTitleText(
+                    t0.c7.a(androidx.compose.foundation.a_2.d(modifier, false, null, null, (kotlin.jvm.functions.Function0)it$iv, 15), shape, containerColor, 0L, 0.0F, 0.0F, borderBrush, f1.m_2.e(-252544910, new ChatTitleText(
                                     isSelected,
                                     name), (x0.s_2) $composer), (x0.s_2) $composer, 12582912, 56);
                     ((x0.s_2) $composer).p(false);
@@ -378,12 +378,12 @@ public final class ListItemContent implements v9.g_2 {
                         ((x0.s_2) $composer).k0(it$iv);
                     }
 
-                    v9.a_2 onSelect = (v9.a_2)it$iv;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)it$iv;
                     // The open handler is a FileEntryAction of kind 0 keyed only on the view model
                     // and the entry.
                     invalid$iv = (((x0.s_2) $composer).h(viewModel))|(((x0.s_2) $composer).h(entry));
                     it$iv = ((x0.s_2) $composer).O();
-                    v9.a_2 onOpen;
+                    kotlin.jvm.functions.Function0 onOpen;
                     if(invalid$iv||(it$iv == x0.n_2.b)) {
                         it$iv = new FileEntryAction(
                                 viewModel,
@@ -392,8 +392,8 @@ public final class ListItemContent implements v9.g_2 {
                         ((x0.s_2) $composer).k0(it$iv);
                     }
 
-                    onOpen = (v9.a_2)it$iv;
-                    v9.a_2 onNavigate;
+                    onOpen = (kotlin.jvm.functions.Function0)it$iv;
+                    kotlin.jvm.functions.Function0 onNavigate;
                     // Only entries that are not directories get a FileEntryAction of kind 1;
                     // directories pass null, so FileRow receives no onNavigate for them, and both
                     // paths pair a0 with p(false).
@@ -409,7 +409,7 @@ public final class ListItemContent implements v9.g_2 {
                             ((x0.s_2) $composer).k0(it$iv);
                         }
 
-                        onNavigate = (v9.a_2)it$iv;
+                        onNavigate = (kotlin.jvm.functions.Function0)it$iv;
                         ((x0.s_2) $composer).p(false);
                     } else {
                         ((x0.s_2) $composer).a0(1615377083);
@@ -491,7 +491,7 @@ public final class ListItemContent implements v9.g_2 {
                         ((x0.s_2) $composer).k0(it$iv);
                     }
 
-                    v9.a_2 onClick = (v9.a_2)it$iv;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)it$iv;
                     // PageItemRow of kind 1 receives isSelected and the repo for the row content,
                     // while the click wrapper sits on the clipped modifier as in case 3.
                     t0.c7.a(androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, borderBrush, f1.m_2.e(1493387066, new PageItemRow(

@@ -63,7 +63,7 @@ import x0.u1_2;
 /**
  * Composable content bodies; {@link #kind} selects which one runs and how the captured values are used.
  */
-public final class ScreenComposable implements v9.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in h. Values 0 to 8 have explicit cases; any other value, such as the 9
      * set by the Project/String constructor, falls to the ProjectCard default.
@@ -96,19 +96,19 @@ public final class ScreenComposable implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        g0_2 unit = g0_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        kotlin.Unit unit = g0_2.a;
         x0.x0_2 empty = x0.n_2.b;
         switch (this.kind) {
             case 0:
                 // Slots are read in a different order from their names: fourth is the j1.t_2 and
-                // third is the second v9.e_2, mirroring how the kind-0 constructor assigns them.
-                TasksScreens.TasksScreen((v9.c_2) this.first, (v9.e_2) this.second, (j1.t_2) this.fourth, (v9.a_2) this.fifth, (v9.e_2) this.third, (TasksViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                // third is the second kotlin.jvm.functions.Function2, mirroring how the kind-0 constructor assigns them.
+                TasksScreens.TasksScreen((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.second, (j1.t_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function2) this.third, (TasksViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 1:
                 // Kind 1 is the only delegating branch that reads the slots in name order, first
                 // through sixth.
-                ChatScreens.ChatPanel((v9.c_2) this.first, (v9.c_2) this.second, (v9.c_2) this.third, (v9.c_2) this.fourth, (v9.a_2) this.fifth, (v9.a_2) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                ChatScreens.ChatPanel((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 2: {
                 String text = (String) this.first;
@@ -139,7 +139,7 @@ public final class ScreenComposable implements v9.e_2 {
                     }
                     // The enabled flag computed above is the only per-composition input here; the
                     // content is the fixed AppBarHost.buttonContent.
-                    o5_2.h((v9.a_2) onClick, null, enabled, null, null, null, AppBarHost.buttonContent, composer, 805306368, 506);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, AppBarHost.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -149,12 +149,12 @@ public final class ScreenComposable implements v9.e_2 {
                 // Slots are read in a different order from their names: fifth goes in as the
                 // second argument, while second and third go in fourth and fifth. This matches the
                 // kind-3 constructor's out-of-order assignments.
-                AppBarHost.AppBar((v9.c_2) this.first, (v9.a_2) this.fifth, (j1.t_2) this.fourth, (v9.a_2) this.second, (v9.a_2) this.third, (ConversationListViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                AppBarHost.AppBar((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.fifth, (j1.t_2) this.fourth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (ConversationListViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 4: {
                 b1_2 titleState = (b1_2) this.first;
                 b1_2 detailState = (b1_2) this.second;
-                v9.a_2 onNavigate = (v9.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) this.fifth;
                 b1_2 menuState = (b1_2) this.third;
                 b1_2 sharedState = (b1_2) this.fourth;
                 b1_2 actionsState = (b1_2) this.sixth;
@@ -258,7 +258,7 @@ public final class ScreenComposable implements v9.e_2 {
                         onInputChange = new TabSelectLambda(viewModel, inputState, 1);
                         composer.k0(onInputChange);
                     }
-                    y4_2.a(input, (v9.c_2) onInputChange, inputModifier, false, null, null, EditorScreensKt.inputLabel, null, null, null, false, null,
+                    y4_2.a(input, (kotlin.jvm.functions.Function1) onInputChange, inputModifier, false, null, null, EditorScreensKt.inputLabel, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 0, 8257400);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object firstIconAction = composer.O();
@@ -268,14 +268,14 @@ public final class ScreenComposable implements v9.e_2 {
                         firstIconAction = new EntrySelectAction(viewModel, inputState, 1);
                         composer.k0(firstIconAction);
                     }
-                    o5_2.e((v9.a_2) firstIconAction, null, false, null, EditorScreensKt.firstIconContent, composer, 196608, 30);
+                    o5_2.e((kotlin.jvm.functions.Function0) firstIconAction, null, false, null, EditorScreensKt.firstIconContent, composer, 196608, 30);
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object secondIconAction = composer.O();
                     if (viewModelChanged3 || secondIconAction == empty) {
                         secondIconAction = new EntrySelectAction(viewModel, inputState, 2);
                         composer.k0(secondIconAction);
                     }
-                    o5_2.e((v9.a_2) secondIconAction, null, false, null, EditorScreensKt.secondIconContent, composer, 196608, 30);
+                    o5_2.e((kotlin.jvm.functions.Function0) secondIconAction, null, false, null, EditorScreensKt.secondIconContent, composer, 196608, 30);
                     Object toggleAction = composer.O();
                     if (toggleAction == empty) {
                         // StateSetterAction tag 20 acts on expandedState and tag 21 on
@@ -285,14 +285,14 @@ public final class ScreenComposable implements v9.e_2 {
                         toggleAction = new StateSetterAction(expandedState, 20);
                         composer.k0(toggleAction);
                     }
-                    o5_2.h((v9.a_2) toggleAction, null, false, null, null, null,
+                    o5_2.h((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, null,
                             f1.m_2.e(-608425929, new ScreenComposables(expandedState, 9), composer), composer, 805306374, 510);
                     Object optionAction = composer.O();
                     if (optionAction == empty) {
                         optionAction = new StateSetterAction(optionState, 21);
                         composer.k0(optionAction);
                     }
-                    o5_2.e((v9.a_2) optionAction, null, false, null, EditorScreensKt.thirdIconContent, composer, 196614, 30);
+                    o5_2.e((kotlin.jvm.functions.Function0) optionAction, null, false, null, EditorScreensKt.thirdIconContent, composer, 196614, 30);
                     // p(true) is called once per d0. This one pairs with the first row's d0, the
                     // one in the expanded branch with the second row's, and the last one with the
                     // column's. The a0 call made in either branch pairs with the p(false) below.
@@ -329,7 +329,7 @@ public final class ScreenComposable implements v9.e_2 {
                             onSecondInputChange = new StateSetter(secondInputState, 6);
                             composer.k0(onSecondInputChange);
                         }
-                        y4_2.a(secondInput, (v9.c_2) onSecondInputChange, secondInputModifier, false, null, null, EditorScreensKt.secondInputLabel, null, null, null, false, null,
+                        y4_2.a(secondInput, (kotlin.jvm.functions.Function1) onSecondInputChange, secondInputModifier, false, null, null, EditorScreensKt.secondInputLabel, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 0, 8257400);
                         boolean viewModelChanged4 = composer.h(viewModel);
                         Object firstAction = composer.O();
@@ -340,14 +340,14 @@ public final class ScreenComposable implements v9.e_2 {
                             firstAction = new EditorAction(viewModel, inputState, secondInputState, 1);
                             composer.k0(firstAction);
                         }
-                        o5_2.h((v9.a_2) firstAction, null, false, null, null, null, EditorScreensKt.firstActionContent, composer, 805306368, 510);
+                        o5_2.h((kotlin.jvm.functions.Function0) firstAction, null, false, null, null, null, EditorScreensKt.firstActionContent, composer, 805306368, 510);
                         boolean viewModelChanged5 = composer.h(viewModel);
                         Object secondAction = composer.O();
                         if (viewModelChanged5 || secondAction == empty) {
                             secondAction = new EditorAction(viewModel, inputState, secondInputState, 2);
                             composer.k0(secondAction);
                         }
-                        o5_2.h((v9.a_2) secondAction, null, false, null, null, null, EditorScreensKt.secondActionContent, composer, 805306368, 510);
+                        o5_2.h((kotlin.jvm.functions.Function0) secondAction, null, false, null, null, null, EditorScreensKt.secondActionContent, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.a0(-1275899412);
@@ -363,20 +363,20 @@ public final class ScreenComposable implements v9.e_2 {
                 // Slots are read in a different order from their names: fifth is passed first and
                 // first is passed fourth, matching the kind-6 constructor where sixth holds the
                 // DeployViewModel.
-                ProjectScreens.DeploySection((v9.a_2) this.fifth, (v9.e_2) this.second, (v9.e_2) this.third, (v9.e_2) this.first, (j1.t_2) this.fourth, (DeployViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                ProjectScreens.DeploySection((kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.first, (j1.t_2) this.fourth, (DeployViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 7:
-                ProjectScreens.ProjectActions((Project) this.first, (ServerConfig) this.fourth, (v9.e_2) this.second, (v9.e_2) this.third, (v9.e_2) this.sixth, (v9.a_2) this.fifth, (x0.o_2) composerObj, x0.b_2.z(1));
+                ProjectScreens.ProjectActions((Project) this.first, (ServerConfig) this.fourth, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 8:
-                // The TasksUiState stored in second is passed first, followed by the two v9.a_2
-                // values from fifth and third and then the three v9.c_2 values.
-                ProjectScreens.TasksSection((TasksUiState) this.second, (v9.a_2) this.fifth, (v9.a_2) this.third, (v9.c_2) this.first, (v9.c_2) this.fourth, (v9.c_2) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                // The TasksUiState stored in second is passed first, followed by the two kotlin.jvm.functions.Function0
+                // values from fifth and third and then the three kotlin.jvm.functions.Function1 values.
+                ProjectScreens.TasksSection((TasksUiState) this.second, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             default:
                 // Reached for kind 9, which the Project/String constructor sets, and for any kind
                 // value without a case.
-                ProjectScreens.ProjectCard((Project) this.first, (String) this.second, (v9.a_2) this.fifth, (v9.a_2) this.third, (v9.a_2) this.fourth, (v9.a_2) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                ProjectScreens.ProjectCard((Project) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
         }
     }
@@ -385,7 +385,7 @@ public final class ScreenComposable implements v9.e_2 {
      * Fixes kind to 6. Each parameter is named after the slot it lands in, which branch 6 reads
      * back.
      */
-    public ScreenComposable(v9.a_2 fifth, v9.e_2 second, v9.e_2 third, v9.e_2 first, j1.t_2 fourth, DeployViewModel sixth, int i) {
+    public ScreenComposable(kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 first, j1.t_2 fourth, DeployViewModel sixth, int i) {
         this.kind = 6;
         this.fifth = fifth;
         this.second = second;
@@ -398,7 +398,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Fixes kind to 3. Each parameter is named after the slot that branch 3 casts back.
      */
-    public ScreenComposable(v9.c_2 first, v9.a_2 fifth, j1.t_2 fourth, v9.a_2 second, v9.a_2 third, ConversationListViewModel sixth, int i) {
+    public ScreenComposable(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 fifth, j1.t_2 fourth, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, ConversationListViewModel sixth, int i) {
         this.kind = 3;
         this.first = first;
         this.fifth = fifth;
@@ -411,7 +411,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Fixes kind to 1; all six slots hold callbacks in name order.
      */
-    public ScreenComposable(v9.c_2 first, v9.c_2 second, v9.c_2 third, v9.c_2 fourth, v9.a_2 fifth, v9.a_2 sixth, int i) {
+    public ScreenComposable(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -424,7 +424,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Fixes kind to 0, storing the TasksViewModel in sixth for branch 0.
      */
-    public ScreenComposable(v9.c_2 first, v9.e_2 second, j1.t_2 fourth, v9.a_2 fifth, v9.e_2 third, TasksViewModel sixth, int i) {
+    public ScreenComposable(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function2 second, j1.t_2 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function2 third, TasksViewModel sixth, int i) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -437,7 +437,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Fixes kind to 7. The ServerConfig lands in fourth and the Project in first.
      */
-    public ScreenComposable(Project first, ServerConfig fourth, v9.e_2 second, v9.e_2 third, v9.e_2 sixth, v9.a_2 fifth, int i) {
+    public ScreenComposable(Project first, ServerConfig fourth, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 sixth, kotlin.jvm.functions.Function0 fifth, int i) {
         this.kind = 7;
         this.first = first;
         this.fourth = fourth;
@@ -450,7 +450,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Sets kind to 9, which has no case of its own, so h takes the default ProjectCard branch.
      */
-    public ScreenComposable(Project first, String second, v9.a_2 fifth, v9.a_2 third, v9.a_2 fourth, v9.a_2 sixth, int i) {
+    public ScreenComposable(Project first, String second, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 sixth, int i) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -462,9 +462,9 @@ public final class ScreenComposable implements v9.e_2 {
 
     /**
      * Fixes kind to 4; this is the only typed constructor without a trailing int. Five b1_2 states
-     * and one v9.a_2 feed the top-bar branch.
+     * and one kotlin.jvm.functions.Function0 feed the top-bar branch.
      */
-    public ScreenComposable(b1_2 first, b1_2 second, v9.a_2 fifth, b1_2 third, b1_2 fourth, b1_2 sixth) {
+    public ScreenComposable(b1_2 first, b1_2 second, kotlin.jvm.functions.Function0 fifth, b1_2 third, b1_2 fourth, b1_2 sixth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -477,7 +477,7 @@ public final class ScreenComposable implements v9.e_2 {
     /**
      * Fixes kind to 8, storing the TasksUiState in second.
      */
-    public ScreenComposable(TasksUiState second, v9.a_2 fifth, v9.a_2 third, v9.c_2 first, v9.c_2 fourth, v9.c_2 sixth, int i) {
+    public ScreenComposable(TasksUiState second, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function1 sixth, int i) {
         this.kind = 8;
         this.second = second;
         this.fifth = fifth;

@@ -1494,9 +1494,9 @@ public final class ScreenContent implements Function3 {
                     Spacing spacing = (Spacing) stateRef;
                     HubViewModel viewModel = (HubViewModel) onActionRef;
                     a3_2 hubState = (a3_2) storeRef;
-                    v9.e_2 onTaskSelected = (v9.e_2) navigationRef;
+                    kotlin.jvm.functions.Function2 onTaskSelected = (kotlin.jvm.functions.Function2) navigationRef;
                     Function1 onRunSelected = (Function1) callbacksRef;
-                    v9.e_2 onRunDetails = (v9.e_2) contextRef;
+                    kotlin.jvm.functions.Function2 onRunDetails = (kotlin.jvm.functions.Function2) contextRef;
                     b1_2 selectedTab = (b1_2) scopeRef;
                     w.h1_2 padding = (w.h1_2) o;
                     x0.s_2 composer = (x0.s_2) composerObj;
@@ -2066,8 +2066,8 @@ public final class ScreenContent implements Function3 {
      * declaration order: the second argument lands in onAction and the third in store. Callers
      * must match the casts in invoke and renderAndroidBuildCard, not the parameter names.
      */
-    public ScreenContent(Spacing spacing, Object onAction, Object store, h9.e_2 navigation, Function1 callbacks,
-            h9.e_2 context, Object scope, int kind) {
+    public ScreenContent(Spacing spacing, Object onAction, Object store, kotlin.Function navigation, Function1 callbacks,
+            kotlin.Function context, Object scope, int kind) {
         this.kind = kind;
         this.state = spacing;
         this.onAction = onAction;

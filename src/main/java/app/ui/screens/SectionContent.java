@@ -47,7 +47,7 @@ import x0.u1_2;
  * matching case succeeds. For example, variant 3 needs a state whose value is a Boolean; any other
  * type makes h throw ClassCastException.
  */
-public final class SectionContent implements v9.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in h. The values 0 to 6 have their own case, and any other value,
      * negative or above 6, falls to the default GitHub status fragment.
@@ -75,11 +75,11 @@ public final class SectionContent implements v9.e_2 {
      * singleton, never null.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Shared alignment passed to o1_2.a by variant 4 and the default case; the other cases
         // ignore it.
         j1.i_2 rowAlignment = j1.c_2.l;
-        g0_2 unit = g0_2.a;
+        kotlin.Unit unit = g0_2.a;
         a3_2 state = this.state;
         switch (this.variant) {
             case 0:

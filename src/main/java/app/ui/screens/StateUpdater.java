@@ -15,7 +15,7 @@ import app.agent.ui.AppBarHost;
 
 import x0.b1_2;
 
-public final class StateUpdater implements v9.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
      * Every case reads or writes this holder. Only case 7 tolerates null; all others dereference
@@ -29,8 +29,8 @@ public final class StateUpdater implements v9.a_2 {
     }
 
     @Override
-    public final Object a() {
-        g0_2 unit = g0_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = g0_2.a;
         b1_2 state = this.state;
         switch (this.kind) {
             case 0:

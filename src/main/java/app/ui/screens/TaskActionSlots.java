@@ -23,12 +23,12 @@ import t0.u2_2;
 
 import x0.b3_2;
 
-public final class TaskActionSlots implements v9.e_2 {
+public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
     /**
      * Passed unchanged as the first argument of whichever call the kind selects; only kind 4
      * checks it for null.
      */
-    public final v9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     /**
      * Selects the branch in h; kinds 0 to 18 each have a case of their own.
      */
@@ -37,13 +37,13 @@ public final class TaskActionSlots implements v9.e_2 {
     /**
      * marker is ignored, and kind is stored exactly as given.
      */
-    public TaskActionSlots(v9.a_2 content, int kind, byte marker) {
+    public TaskActionSlots(kotlin.jvm.functions.Function0 content, int kind, byte marker) {
         this.kind = kind;
         this.content = content;
     }
 
     // This constructor always builds slot 2, whatever kind is passed.
-    public TaskActionSlots(int kind, v9.a_2 content) {
+    public TaskActionSlots(int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = 2;
         this.content = content;
     }
@@ -53,7 +53,7 @@ public final class TaskActionSlots implements v9.e_2 {
      * kind except 2, which never reads it.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         x0.o_2 composer = (x0.o_2) obj;
         Integer changed = (Integer) obj2;
@@ -109,7 +109,7 @@ public final class TaskActionSlots implements v9.e_2 {
                 int changedFlags = changed;
                 x0.s_2 composerImpl = (x0.s_2) composer;
                 if (composerImpl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v9.a_2 onClick = this.content;
+                    kotlin.jvm.functions.Function0 onClick = this.content;
                     // A null handler draws nothing. The group is still opened with its own a0 key
                     // and closed by the shared p(false), so both paths stay balanced.
                     if (onClick != null) {

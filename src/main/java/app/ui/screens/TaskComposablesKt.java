@@ -59,8 +59,8 @@ public abstract class TaskComposablesKt {
      */
     public static final void TaskRow(
             HubTaskItem task,
-            v9.a_2 onClick,
-            v9.a_2 onAdvance,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAdvance,
             x0.o_2 composer,
             int $changed) {
         x0.s_2 $composer = (x0.s_2) composer;
@@ -240,9 +240,9 @@ public abstract class TaskComposablesKt {
      */
     public static final void TaskRowItem(
             TaskRowUi item,
-            v9.c_2 onOpen,
-            v9.e_2 onRequestCancel,
-            v9.a_2 onRequestReset,
+            kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 onRequestCancel,
+            kotlin.jvm.functions.Function0 onRequestReset,
             x0.o_2 composer,
             int $changed) {
         x0.s_2 $composer = (x0.s_2) composer;
@@ -298,11 +298,11 @@ public abstract class TaskComposablesKt {
      * ViewModelStoreOwner.
      */
     public static final void TasksScreen(
-            v9.c_2 onOpenConversation,
-            v9.e_2 onReviewChanges,
+            kotlin.jvm.functions.Function1 onOpenConversation,
+            kotlin.jvm.functions.Function2 onReviewChanges,
             j1.t_2 modifier,
-            v9.a_2 onOpenProjects,
-            v9.e_2 onOpenSettings,
+            kotlin.jvm.functions.Function0 onOpenProjects,
+            kotlin.jvm.functions.Function2 onOpenSettings,
             TasksViewModel viewModel,
             x0.o_2 composer,
             int $changed) {

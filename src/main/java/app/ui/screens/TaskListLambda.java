@@ -49,7 +49,7 @@ import x0.b1_2;
 import x0.u1_2;
 import x0.x0_2;
 
-public final class TaskListLambda implements v9.g_2 {
+public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Kinds 2 and 3 come only from their dedicated constructors; 0, 1, 4 and every other value
      * come from the general constructor, and any value outside 0 to 4 runs the default server-row
@@ -63,17 +63,17 @@ public final class TaskListLambda implements v9.g_2 {
     public final List items;
     /**
      * Holds the e_2 event function for kind 0, a holder whose getValue yields
-     * AgentConversationsUiState for 1, a v9.a_2 for 2, the route string for 3, the directory
-     * string for 4 and a v9.c_2 for the default branch.
+     * AgentConversationsUiState for 1, a kotlin.jvm.functions.Function0 for 2, the route string for 3, the directory
+     * string for 4 and a kotlin.jvm.functions.Function1 for the default branch.
      */
     public final Object data;
     /**
-     * Holds the TasksViewModel for kind 0, a b1_2 for kinds 1, 4 and default, a v9.c_2 for 2 and a
-     * v9.a_2 for 3.
+     * Holds the TasksViewModel for kind 0, a b1_2 for kinds 1, 4 and default, a kotlin.jvm.functions.Function1 for 2 and a
+     * kotlin.jvm.functions.Function0 for 3.
      */
     public final Object extra;
     /**
-     * Holds a v9.c_2 for every kind except 4, where it holds the FileBrowserViewModel.
+     * Holds a kotlin.jvm.functions.Function1 for every kind except 4, where it holds the FileBrowserViewModel.
      */
     public final Object callback;
 
@@ -93,7 +93,7 @@ public final class TaskListLambda implements v9.g_2 {
      * _onDismiss lands in data and is shared by both artifact actions, while _onAction goes to
      * callback for the first action and _onOpenDetail to extra for the second.
      */
-    public TaskListLambda(List _items, v9.a_2 _onDismiss, v9.c_2 _onAction, v9.c_2 _onOpenDetail) {
+    public TaskListLambda(List _items, kotlin.jvm.functions.Function0 _onDismiss, kotlin.jvm.functions.Function1 _onAction, kotlin.jvm.functions.Function1 _onOpenDetail) {
         kind = 2;
         items = _items;
         data = _onDismiss;
@@ -105,7 +105,7 @@ public final class TaskListLambda implements v9.g_2 {
      * speechEngine is stored in data and compared against each repository's route; onRunTask lands
      * in extra and onViewLogs in callback, and both are handed to OpenRepositoryAction.
      */
-    public TaskListLambda(ArrayList tasks, String speechEngine, v9.a_2 onRunTask, v9.c_2 onViewLogs) {
+    public TaskListLambda(ArrayList tasks, String speechEngine, kotlin.jvm.functions.Function0 onRunTask, kotlin.jvm.functions.Function1 onViewLogs) {
         kind = 3;
         items = tasks;
         data = speechEngine;
@@ -114,7 +114,7 @@ public final class TaskListLambda implements v9.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y.d_2 scope = (y.d_2) scopeArg;
@@ -145,8 +145,8 @@ public final class TaskListLambda implements v9.g_2 {
                 if (composerImpl.R(forceFlag, shouldCompose)) {
                     final TaskItem task = (TaskItem) this.items.get(index);
                     composerImpl.a0(-1661313449);
-                    v9.c_2 onTaskAction = (v9.c_2) this.callback;
-                    v9.e_2 onTaskEvent = (v9.e_2) this.data;
+                    kotlin.jvm.functions.Function1 onTaskAction = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function2 onTaskEvent = (kotlin.jvm.functions.Function2) this.data;
                     // The click handler depends on both the view model and the task, so a change
                     // in either builds a new TaskLambda in place of the cached one.
                     boolean changedKeys = composerImpl.h(vm) | composerImpl.h(task);
@@ -157,7 +157,7 @@ public final class TaskListLambda implements v9.g_2 {
                     }
                     // onTaskAction and onTaskEvent are passed through unwrapped; only the click
                     // handler is cached.
-                    TaskComposablesKt.TaskRowItem(task, onTaskAction, onTaskEvent, (v9.a_2) onClick, composerImpl, 0);
+                    TaskComposablesKt.TaskRowItem(task, onTaskAction, onTaskEvent, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U();
@@ -169,7 +169,7 @@ public final class TaskListLambda implements v9.g_2 {
                 int index = ((Number) indexArg).intValue();
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v9.c_2 function1 = (v9.c_2) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((x0.s_2) composer).f(scope) ? 4 : 2) | changed;
@@ -195,7 +195,7 @@ public final class TaskListLambda implements v9.g_2 {
                         openAction = new StringForwarder(function1, cs, 2);
                         composerImpl.k0(openAction);
                     }
-                    v9.a_2 function0 = (v9.a_2) openAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) openAction;
                     boolean changedSummary = composerImpl.f(cs);
                     Object summaryAction = composerImpl.O();
                     // This handler is keyed only on the conversation, so a different b1_2 in extra
@@ -204,7 +204,7 @@ public final class TaskListLambda implements v9.g_2 {
                         summaryAction = new ActionLambda2(10, cs, (b1_2) this.extra);
                         composerImpl.k0(summaryAction);
                     }
-                    AppBarHost.ConversationItem(cs, chatColor, function0, (v9.c_2) summaryAction, composerImpl, 0);
+                    AppBarHost.ConversationItem(cs, chatColor, function0, (kotlin.jvm.functions.Function1) summaryAction, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U();
@@ -216,9 +216,9 @@ public final class TaskListLambda implements v9.g_2 {
                 int index = ((Number) indexArg).intValue();
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v9.c_2 function2 = (v9.c_2) this.extra;
-                v9.c_2 function3 = (v9.c_2) this.callback;
-                v9.a_2 function0Val = (v9.a_2) this.data;
+                kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 function0Val = (kotlin.jvm.functions.Function0) this.data;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((x0.s_2) composer).f(scope) ? 4 : 2) | changed;
@@ -244,14 +244,14 @@ public final class TaskListLambda implements v9.g_2 {
                         firstAction = new DeferredStringAction(function0Val, function3, sa, 0);
                         composerImpl.k0(firstAction);
                     }
-                    v9.a_2 function0 = (v9.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstAction;
                     boolean changedSecond = composerImpl.f(function0Val) | composerImpl.f(function2) | composerImpl.f(sa);
                     Object secondAction = composerImpl.O();
                     if (changedSecond || secondAction == empty) {
                         secondAction = new DeferredStringAction(function0Val, function2, sa, 1);
                         composerImpl.k0(secondAction);
                     }
-                    AppBarHost.SessionArtifactItem(sa, function0, (v9.a_2) secondAction, composerImpl, 0);
+                    AppBarHost.SessionArtifactItem(sa, function0, (kotlin.jvm.functions.Function0) secondAction, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U();
@@ -263,8 +263,8 @@ public final class TaskListLambda implements v9.g_2 {
                 int index = ((Number) indexArg).intValue();
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v9.c_2 function4 = (v9.c_2) this.callback;
-                v9.a_2 function5 = (v9.a_2) this.extra;
+                kotlin.jvm.functions.Function1 function4 = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function0 function5 = (kotlin.jvm.functions.Function0) this.extra;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((x0.s_2) composer).f(scope) ? 4 : 2) | changed;
@@ -309,7 +309,7 @@ public final class TaskListLambda implements v9.g_2 {
                     // element, and the row content comes from PageItemRow built with the same
                     // selected flag used for the color.
                     c7.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null,
-                            null, (v9.a_2) onClick, 15), 0.0F, 2, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                            null, (kotlin.jvm.functions.Function0) onClick, 15), 0.0F, 2, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
                             f1.m_2.e(-2077548164, new PageItemRow(selected, repo, 0), composerImpl), composerImpl, 12582912, 120);
                     composerImpl.p(false);
                 } else {
@@ -352,7 +352,7 @@ public final class TaskListLambda implements v9.g_2 {
                         composerImpl.k0(onClick);
                     }
                     j1.t_2 modifier2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
-                            false, null, null, (v9.a_2) onClick, 15), 8, 10);
+                            false, null, null, (kotlin.jvm.functions.Function0) onClick, 15), 8, 10);
                     w.h_2 spacing = w.j_2.g(12);
                     // The row node is set up in a fixed order: d0, then k or n0 depending on S,
                     // then the policy, locals, hash and modifier writes, and only then the icon
@@ -397,8 +397,8 @@ public final class TaskListLambda implements v9.g_2 {
                 int index = ((Number) indexArg).intValue();
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v9.c_2 function6 = (v9.c_2) this.data;
-                v9.c_2 function7 = (v9.c_2) this.callback;
+                kotlin.jvm.functions.Function1 function6 = (kotlin.jvm.functions.Function1) this.data;
+                kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((x0.s_2) composer).f(scope) ? 4 : 2) | changed;
@@ -423,14 +423,14 @@ public final class TaskListLambda implements v9.g_2 {
                         firstAction = new CopyNameAction(0, server2, function7);
                         composerImpl.k0(firstAction);
                     }
-                    v9.a_2 function0 = (v9.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstAction;
                     boolean changedSecond = composerImpl.f(function6) | composerImpl.h(server2);
                     Object secondAction = composerImpl.O();
                     if (changedSecond || secondAction == empty) {
                         secondAction = new CopyNameAction(1, server2, function6);
                         composerImpl.k0(secondAction);
                     }
-                    v9.a_2 function02 = (v9.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) secondAction;
                     boolean changedServer = composerImpl.h(server2);
                     Object thirdAction = composerImpl.O();
                     // Keyed only on the server, so the b1_2 in extra is captured when TaskLambda
@@ -439,7 +439,7 @@ public final class TaskListLambda implements v9.g_2 {
                         thirdAction = new TaskLambda(9, server2, (b1_2) this.extra);
                         composerImpl.k0(thirdAction);
                     }
-                    ServerScreens.showServerDetails(server2, function0, function02, (v9.a_2) thirdAction, composerImpl, 0);
+                    ServerScreens.showServerDetails(server2, function0, function02, (kotlin.jvm.functions.Function0) thirdAction, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U();

@@ -18,11 +18,11 @@ import app.db.QueryLambda;
 
 import app.hub.HubSyncClient;
 
-import app.flow.e1_2;
-import app.flow.i0_2;
-import app.flow.o0_2;
-import app.flow.t0_2;
-import app.flow.w0_2;
+import ka.e1_2;
+import ka.i0_2;
+import ka.o0_2;
+import ka.t0_2;
+import ka.w0_2;
 
 public final class TasksViewModel extends x0_2 {
     private static final TasksViewModelCompanion Companion = new TasksViewModelCompanion();
@@ -42,7 +42,7 @@ public final class TasksViewModel extends x0_2 {
         super();
         this.tasks = tasks;
         this.projectHubClient = projectHubClient;
-        i9.w_2 hubTasksInitial = i9.w_2.a;
+        java.util.List hubTasksInitial = i9.w_2.a;
         this.items = t0_2.c(hubTasksInitial);
         this.isRefreshing = t0_2.c(Boolean.FALSE);
         this.error = t0_2.c(null);
@@ -55,7 +55,7 @@ public final class TasksViewModel extends x0_2 {
         DispatchingFlow taskFlow = new DispatchingFlow(1, taskRows, repository);
         // Until the combined flow emits, uiState holds a TasksUiState whose first flag is true and
         // whose third and fourth arguments are hubTasksInitial.
-        this.uiState = t0_2.p(new i0_2(new ka.h_2[]{taskFlow, this.items, this.isRefreshing, this.error}, new AuthUiState(this, null)), q0_2.g(this), w0_2.a(ka.x0_2.Companion, 2), new TasksUiState(true, false, hubTasksInitial, hubTasksInitial, null));
+        this.uiState = t0_2.p(new i0_2(new ka.h_2[]{taskFlow, this.items, this.isRefreshing, this.error}, new AuthUiState(this, null)), q0_2.g(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), new TasksUiState(true, false, hubTasksInitial, hubTasksInitial, null));
         refresh();
     }
 

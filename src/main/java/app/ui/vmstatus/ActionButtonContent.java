@@ -5,18 +5,18 @@
  */
 package app.ui.vmstatus;
 
-public final class ActionButtonContent implements v9.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $label;
-    public final v9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final w1.g_2 $icon;
     public final ButtonStyle $style;
     public final boolean $enabled;
     public final boolean $loading;
     public final j1.t_2 $modifier;
 
-    public ActionButtonContent(String label, v9.a_2 onClick, j1.t_2 modifier, ButtonStyle style, boolean enabled, boolean loading, w1.g_2 icon, int changed, int defaults) {
+    public ActionButtonContent(String label, kotlin.jvm.functions.Function0 onClick, j1.t_2 modifier, ButtonStyle style, boolean enabled, boolean loading, w1.g_2 icon, int changed, int defaults) {
         this.$label = label;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The kept change flags are ORed with 1 and passed through x0.b_2.z. The changedArg given

@@ -226,7 +226,7 @@ public abstract class AuthUiKt {
      * icon to null. EmptyStateView passes 252 (4+8+16+32+64+128), so all five take these values
      * there.
      */
-    public static final void ActionButton(String text, v9.a_2 onClick, t_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, t_2 modifier, ButtonStyle style, boolean enabled,
             boolean loading, w1.g_2 icon, x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(text, "text");
         r_2.e(onClick, "onClick");
@@ -323,7 +323,7 @@ public abstract class AuthUiKt {
             }
             // The semantics block is applied on top of the resolved modifier before the minimum
             // height is added in each branch, so every style carries it.
-            t_2 semantics = r2.p_2.a(resolvedModifier, false, (v9.c_2) semanticsBlock);
+            t_2 semantics = r2.p_2.a(resolvedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             // One label lambda, built from loading, the resolved icon and text, is shared by all
             // four style branches, each wrapping it in its own ButtonContent.
             f1.f_2 buttonLabel = f1.m_2.e(89420022, new LabelledIconContent(loading, resolvedIcon, text, 1), composer);
@@ -392,7 +392,7 @@ public abstract class AuthUiKt {
      * defaults bit 1 replaces the modifier with t_2.Companion and bit 2 replaces onClick with
      * null; that null goes to ComposeLambda as well.
      */
-    public static final void ContentCard(t_2 modifier, v9.a_2 onClick, h1_2 contentPadding, f1.f_2 content,
+    public static final void ContentCard(t_2 modifier, kotlin.jvm.functions.Function0 onClick, h1_2 contentPadding, f1.f_2 content,
             x0.o_2 composerParam, int changed, int defaults) {
         s_2 composer = (s_2) composerParam;
         composer.b0(-927274788);
@@ -407,7 +407,7 @@ public abstract class AuthUiKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        v9.a_2 resolvedOnClick = onClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else {
@@ -565,7 +565,7 @@ public abstract class AuthUiKt {
      * 0x40 sets destructive to false, 0x80 sets confirmEnabled to true and 0x100 sets icon to
      * null. title, onDismiss and onConfirm are passed to r_2.e, confirmText is not.
      */
-    public static final void ConfirmationDialog(String title, v9.a_2 onDismiss, String confirmText, v9.a_2 onConfirm,
+    public static final void ConfirmationDialog(String title, kotlin.jvm.functions.Function0 onDismiss, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
             t_2 modifier, String dismissText, boolean destructive, boolean confirmEnabled, w1.g_2 icon,
             f1.f_2 content, x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(title, "title");
@@ -695,7 +695,7 @@ public abstract class AuthUiKt {
      * sets onAction to null. Only description is passed to r_2.e.
      */
     public static final void EmptyStateView(w1.g_2 icon, String title, String description, t_2 modifier,
-            String actionLabel, v9.a_2 onAction, x0.o_2 composerParam, int changed, int defaults) {
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(description, "description");
         s_2 composer = (s_2) composerParam;
         composer.b0(1291341540);
@@ -726,7 +726,7 @@ public abstract class AuthUiKt {
             dirty |= composer.f(actionLabel) ? 16384 : 8192;
         }
         int onActionDefault = defaults & 0x20;
-        v9.a_2 resolvedOnAction = onAction;
+        kotlin.jvm.functions.Function0 resolvedOnAction = onAction;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -817,7 +817,7 @@ public abstract class AuthUiKt {
      * to w_2.a. Every field is checked whatever the caller's changed holds, since changed is
      * simply ORed in.
      */
-    public static final void ErrorBanner(VmError error, t_2 modifier, v9.a_2 onRetry, List actions,
+    public static final void ErrorBanner(VmError error, t_2 modifier, kotlin.jvm.functions.Function0 onRetry, List actions,
             x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(error, "error");
         s_2 composer = (s_2) composerParam;
@@ -831,7 +831,7 @@ public abstract class AuthUiKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         int onRetryDefault = defaults & 4;
-        v9.a_2 resolvedOnRetry = onRetry;
+        kotlin.jvm.functions.Function0 resolvedOnRetry = onRetry;
         if (onRetryDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -883,7 +883,7 @@ public abstract class AuthUiKt {
             }
             // The semantics block goes on the padded, clipped background, so it covers the whole
             // banner column.
-            t_2 semantics = r2.p_2.a(padded, false, (v9.c_2) semanticsBlock);
+            t_2 semantics = r2.p_2.a(padded, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             w.h_2 columnArrangement = w.j_2.g(smallSpacing);
             j1.e_2.Companion.getClass();
             j1.h_2 startAlignment = j1.c_2.n;
@@ -1308,7 +1308,7 @@ public abstract class AuthUiKt {
                     progressProvider = new r0(21, progress);
                     composer.k0(progressProvider);
                 }
-                v9.a_2 progressSupplier = (v9.a_2) progressProvider;
+                kotlin.jvm.functions.Function0 progressSupplier = (kotlin.jvm.functions.Function0) progressProvider;
                 t_2.Companion.getClass();
                 // j5_2.b takes the supplier rather than the float, with the same color pair as the
                 // indeterminate branch.
@@ -1330,7 +1330,7 @@ public abstract class AuthUiKt {
      * 0x100 showTrailingIcon, 0x400 accentColors and 0x800 keyboardOptions. The last two are
      * tracked in dirty1, built from changed1, because the fields run out of room in one int.
      */
-    public static final void InputField(String value, v9.c_2 onValueChange, String label, t_2 modifier,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, t_2 modifier,
             String placeholder, String supportingText, boolean isError, boolean enabled, boolean showTrailingIcon,
             q1.j1_2 shape, boolean accentColors, e0.a1_2 keyboardOptions, x0.o_2 composerParam, int changed,
             int changed1, int defaults) {
@@ -1721,7 +1721,7 @@ public abstract class AuthUiKt {
                 semanticsBlock = new MultiCaseFunction(10, label, state);
                 composer.k0(semanticsBlock);
             }
-            v9.c_2 semanticsProperties = (v9.c_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
             AtomicInteger semanticsIds = r2.p_2.a;
             // Clear-and-set semantics replace those of the dot and label below with the properties
             // from MultiCaseFunction, so the row is announced as one element.
@@ -1775,7 +1775,7 @@ public abstract class AuthUiKt {
      * Opens url in a browser for sign-in. Every failure ends in a fixed message sent to onError
      * when it is non-null, and in a short Toast otherwise; nothing is thrown to the caller.
      */
-    public static final void launchAuthUrl(Context context, String url, v9.c_2 onError) {
+    public static final void launchAuthUrl(Context context, String url, kotlin.jvm.functions.Function1 onError) {
         r_2.e(context, "context");
         r_2.e(url, "url");
         // Parse failures are wrapped with h9.a_2.b as in ErrorBanner; an h9.m_2 result becomes a
@@ -1820,14 +1820,14 @@ public abstract class AuthUiKt {
                     // Reached only when both the custom tab and the plain VIEW intent failed to
                     // start.
                     if (onError != null) {
-                        onError.k("No web browser found to complete sign-in.");
+                        onError.invoke("No web browser found to complete sign-in.");
                     } else {
                         Toast.makeText(context, "No web browser found to complete sign-in.", 0).show();
                     }
                 }
             }
         } else if (onError != null) {
-            onError.k("Invalid authentication URL.");
+            onError.invoke("Invalid authentication URL.");
         } else {
             Toast.makeText(context, "Invalid authentication URL.", 0).show();
         }

@@ -4,7 +4,7 @@
  */
 package app.ui.vmstatus;
 
-public final class ColoredIconContent implements v9.e_2 {
+public final class ColoredIconContent implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final float $size;
 
@@ -15,7 +15,7 @@ public final class ColoredIconContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Passing 1 through x0.b_2.z matches the |1 the sibling content classes apply, here with

@@ -5,7 +5,7 @@
  */
 package app.ui.vmstatus;
 
-public final class ConnectionStatusContent implements v9.e_2 {
+public final class ConnectionStatusContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final ConnectionState $state;
@@ -23,7 +23,7 @@ public final class ConnectionStatusContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer passed to h is cast-checked and dropped; only the stored flags decide what

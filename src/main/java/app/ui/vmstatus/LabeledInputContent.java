@@ -6,12 +6,12 @@
  */
 package app.ui.vmstatus;
 
-public final class LabeledInputContent implements v9.e_2 {
+public final class LabeledInputContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final String $title;
-    public final v9.c_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function1 $leadingIcon;
     public final String $placeholder;
     public final j1.t_2 $modifier;
     public final String $value;
@@ -27,7 +27,7 @@ public final class LabeledInputContent implements v9.e_2 {
      * Twelve parameters need two change-flag words, changed and changed1, and the defaults mask
      * records which arguments were left to their defaults.
      */
-    public LabeledInputContent(String title, v9.c_2 leadingIcon, String placeholder, j1.t_2 modifier, String value, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, q1.j1_2 keyboardOptions, boolean isError, e0.a1_2 colors, int changed, int changed1, int defaults) {
+    public LabeledInputContent(String title, kotlin.jvm.functions.Function1 leadingIcon, String placeholder, j1.t_2 modifier, String value, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, q1.j1_2 keyboardOptions, boolean isError, e0.a1_2 colors, int changed, int changed1, int defaults) {
         this.$title = title;
         this.$leadingIcon = leadingIcon;
         this.$placeholder = placeholder;
@@ -46,7 +46,7 @@ public final class LabeledInputContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int $changed$iv = x0.b_2.z(this.$$changed | 1);

@@ -5,7 +5,7 @@
  */
 package app.ui.vmstatus;
 
-public final class ProgressLabelContent implements v9.e_2 {
+public final class ProgressLabelContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $label;
@@ -29,7 +29,7 @@ public final class ProgressLabelContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int $changed$iv = x0.b_2.z(this.$$changed | 1);

@@ -9,7 +9,7 @@ package app.ui.vmstatus;
 
 import androidx.lifecycle.v0_2;
 
-public final class StatusPanelContent implements v9.e_2 {
+public final class StatusPanelContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String $label;
     public final x0.b1_2 $showValue;
@@ -21,13 +21,13 @@ public final class StatusPanelContent implements v9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.s_2 composer = (x0.s_2) composerArg;
         int changed = (Integer) changedArg;
         // shouldCompose is false only when the low two bits equal 2. For example, changed 2 takes
         // the skip path, while 0 or 3 composes.
         boolean shouldCompose = (changed & 3) != 2;
-        h9.g0_2 result = h9.g0_2.a;
+        kotlin.Unit result = h9.g0_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Eye icon that toggles whether the value is shown

@@ -6,9 +6,9 @@ package app.ui.vmstatus;
 
 public final class VmErrorAction {
 	public final String label;
-	public final v9.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 
-	public VmErrorAction(String label, v9.a_2 onClick) {
+	public VmErrorAction(String label, kotlin.jvm.functions.Function0 onClick) {
 		// Only onClick is checked here; label is stored without a check.
 		w9.r_2.e(onClick, "onClick");
 		this.label = label;

@@ -10,7 +10,7 @@ public class ViewModelProvider extends b1_2 {
         super(store, factory, extras);
     }
 
-    public ViewModelProvider(j1_2 owner, d1_2 factory) {
+    public ViewModelProvider(ViewModelStoreOwner owner, d1_2 factory) {
         super(owner.getViewModelStore(), factory, owner instanceof k_2 ? ((k_2) owner).e() : m4.b_2.b);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.lifecycle.ViewModelStoreOwner (real name; j1_2 is its obfuscated name). */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner. */
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends j1_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -15,7 +15,7 @@ public class b1_2 {
         this.extras = extras;
     }
 
-    public static b1_2 b(h1_2 companion, j1_2 owner, d1_2 factory, int defaultsMask) {
+    public static b1_2 b(h1_2 companion, ViewModelStoreOwner owner, d1_2 factory, int defaultsMask) {
         return new b1_2(owner.getViewModelStore(), factory, owner instanceof k_2 ? ((k_2) owner).e() : m4.b_2.b);
     }
 

@@ -19,7 +19,9 @@ public final class q0_2 {
             if (scope instanceof o4.a_2) return (o4.a_2) scope;
             CoroutineContext dispatcher;
             try {
-                dispatcher = Dispatchers.getMain().getImmediate();
+                kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain();
+                main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+                dispatcher = main.getImmediate();
             } catch (RuntimeException | kotlin.NotImplementedError e) {
                 dispatcher = EmptyCoroutineContext.INSTANCE;
             }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.navigation.NavArgument: an argument's type, nullability and default. */
 package androidx.navigation;
 
-public final class NavArgument {
+public class NavArgument {
     public final NavType type;
     public final boolean isNullable;
     public final boolean isDefaultValuePresent;

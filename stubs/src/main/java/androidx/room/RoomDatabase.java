@@ -48,6 +48,14 @@ public abstract class RoomDatabase {
         this.tracker = createInvalidationTracker();
     }
 
+    private app.database.ClientCache clientCache;
+
+    /** The open-time state the generated open delegate reads (tracker and lock). */
+    public synchronized app.database.ClientCache clientCache() {
+        if (clientCache == null) clientCache = new app.database.ClientCache(tracker);
+        return clientCache;
+    }
+
     public room.InvalidationTracker getInvalidationTracker() {
         return tracker;
     }

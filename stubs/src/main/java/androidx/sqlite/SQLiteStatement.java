@@ -1,7 +1,7 @@
 /* Stand-in for androidx.sqlite.SQLiteStatement (sqlite 2.5): bind, step and read one prepared statement. */
 package androidx.sqlite;
 
-public interface SQLiteStatement extends AutoCloseable {
+public interface SQLiteStatement extends java.io.Closeable {
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);

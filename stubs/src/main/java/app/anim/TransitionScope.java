@@ -1,5 +1,8 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name app.anim.TransitionScope. */
 package app.anim;
 
-public class TransitionScope {
+public interface TransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under another name; same object as ka.e1_2.
 package app.flow;
 
-public class MutableStateFlowImpl {
+public class MutableStateFlowImpl extends ka.e1_2 {
+    public MutableStateFlowImpl(Object initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under another name; same object as ka.e1_2.
 package app.flow;
 
-public class StateFlowImpl {
+public class StateFlowImpl extends MutableStateFlowImpl {
+    public StateFlowImpl(Object initial) {
+        super(initial);
+    }
 }

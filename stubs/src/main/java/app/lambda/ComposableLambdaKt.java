@@ -4,15 +4,15 @@ package app.lambda;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static f1.f_2 e(int key, Object block, Object composer) {
+    public static composable.ComposableLambda e(int key, Object block, Object composer) {
         return f1.m_2.e(key, block, composer);
     }
 
-    public static f1.f_2 rememberComposableLambda(int key, Object block, Object composer) {
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return f1.m_2.e(key, block, composer);
     }
 
-    public static f1.f_2 composableLambda(int key, Object block, Object composer) {
+    public static composable.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return f1.m_2.e(key, block, composer);
     }
 }

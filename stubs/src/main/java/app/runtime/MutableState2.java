@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.runtime.MutableState (renamed alias; x0.b1_2 extends it). */
+/* Stand-in for androidx.compose.runtime.MutableState (renamed alias; it extends app.runtime.ReadableState). */
 package app.runtime;
 
-public interface MutableState2 extends x0.a3_2 {
+public interface MutableState2 extends ReadableState {
     void setValue(Object value);
 }

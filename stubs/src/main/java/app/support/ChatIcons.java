@@ -85,4 +85,15 @@ public class ChatIcons {
     public static vector.ImageVector l() {
         return Material.icon("app.support.ChatIcons.l");
     }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * popEnterTransition, builder), R8-merged into this class: hands on to the NavHost stand-in.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void navHost(p4.l0_2 navController, String startDestination, j1.t_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, kotlin.jvm.functions.Function1 builder, Object composer,
+            int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (String) route, builder, composer, changed);
+    }
 }

@@ -86,8 +86,13 @@ public class FileIcons {
         return Material.icon("Filled.DeleteForever");
     }
 
-    /** kotlin.lazy(initializer). */
-    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** navigation-compose createNavController(context), R8-merged into this class. */
+    public static app.navigation2.NavController createNavController(android.content.Context context) {
+        return new app.navigation2.NavController(context);
+    }
+
+    /** rememberNavController's initializer ({ createNavController(context) }), R8-merged into this class. */
+    public static app.navigation2.NavController load(android.content.Context context) {
+        return createNavController(context);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under a renamed name.
 package app.sync;
 
-public class Mutex2 {
+public class Mutex2 extends sync.Mutex2 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed ui.modifierlocal.ComposeUiNode); only its Companion is read. */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed ui.modifierlocal.ComposeUiNode): its Companion, and the type some code gives ComposeUiNode.Constructor. */
 package ui.modifierlocal;
 
 public interface ComposeUiNode {

@@ -1,7 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.node.LayoutNode: the node made by ComposeUiNode.Constructor and filled by the
- * ComposeUiNode setters. Nothing is measured. When its modifier carries a click (standin.ClickModifier) the
- * SetModifier setter opens a Screen control; the runtime's endNode calls LayoutNode.end(node) to close it.
+ * Stand-in for androidx.compose.ui.node.LayoutNode: the node made by ComposeUiNode.Constructor (j2.j_2.b) and filled
+ * by the ComposeUiNode setters. Nothing is measured. A node whose modifier carries a click (standin.ClickModifier)
+ * shows as a Screen control around its content: the SetModifier setter (first pass) or LayoutNode.begin(node)
+ * (the runtime's useNode on later passes) opens it, and LayoutNode.end(node) (the runtime's endNode) closes it.
+ * The control's click runs the click handler the node's modifier has when it is pressed.
  */
 package ui.modifierlocal;
 
@@ -11,7 +13,7 @@ public class LayoutNode {
     public Object compositionContext;
     public int compositeKeyHash;
     public j1.t_2 modifier = j1.t_2.Companion;
-    int openControls;
+    boolean open;
 
     public boolean isAttached() {
         return true;
@@ -19,13 +21,28 @@ public class LayoutNode {
 
     public void setModifier(j1.t_2 modifier) {
         this.modifier = modifier;
-        if (standin.ClickModifier.begin(modifier)) openControls++;
+        open();
+    }
+
+    private void open() {
+        standin.ClickModifier click = standin.ClickModifier.find(modifier);
+        if (open || click == null) return;
+        open = true;
+        standin.Screen.beginControl(click.kind, () -> {
+            standin.ClickModifier now = standin.ClickModifier.find(this.modifier);
+            if (now != null) now.onClick.invoke();
+        });
+    }
+
+    /** Called by the runtime stand-in when an existing node is used again (useNode). */
+    public static void begin(Object node) {
+        if (node instanceof LayoutNode) ((LayoutNode) node).open();
     }
 
     /** Called by the runtime stand-in when the node's group ends (endNode). */
     public static void end(Object node) {
-        if (!(node instanceof LayoutNode)) return;
-        LayoutNode n = (LayoutNode) node;
-        for (; n.openControls > 0; n.openControls--) standin.Screen.endControl();
+        if (!(node instanceof LayoutNode) || !((LayoutNode) node).open) return;
+        ((LayoutNode) node).open = false;
+        standin.Screen.endControl();
     }
 }

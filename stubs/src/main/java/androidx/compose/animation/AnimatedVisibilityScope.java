@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under the name the code uses. */
 package androidx.compose.animation;
 
 public interface AnimatedVisibilityScope {

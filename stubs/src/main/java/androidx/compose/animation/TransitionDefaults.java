@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation's default transition flags (name used by the code: TransitionDefaults). */
 package androidx.compose.animation;
 
 public class TransitionDefaults {
+    public static final int flags = 0;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.ExperimentalFoundationApi. */
 package androidx.compose.foundation;
 
-public class ExperimentalFoundationApi {
+public @interface ExperimentalFoundationApi {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.MutatePriority. */
 package androidx.compose.foundation;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -54,6 +54,11 @@ public abstract class ComposerImpl implements x0.o_2 {
     public long compoundKeyHash;
     public long compoundKey;
     public long compositionKey;
+    public b3.UiApplier a_3;
+    public runtime.ComposeCallback currentCallback;
+    public int[] offsets;
+    public scatter.SavedRefs refs;
+    public final snapshot.ObserverHolder observerHolder = new snapshot.ObserverHolder();
 
     public final standin.ComposeRunner runner;
     private final HashMap<String, Group> groups = new HashMap<>();
@@ -259,6 +264,10 @@ public abstract class ComposerImpl implements x0.o_2 {
         return true;
     }
 
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
     public boolean shouldCompose(int forced, boolean parametersChanged) {
         return true;
     }
@@ -359,6 +368,14 @@ public abstract class ComposerImpl implements x0.o_2 {
         close();
     }
 
+    public boolean getInserting() {
+        return top().inserting;
+    }
+
+    public long getCompositeKeyHashCode() {
+        return T;
+    }
+
     public boolean C() {
         return top().inserting;
     }
@@ -378,7 +395,7 @@ public abstract class ComposerImpl implements x0.o_2 {
     }
 
     public void k(Object factory) {
-        top().group.node = ((Function0<?>) factory).invoke();
+        if (factory instanceof Function0) top().group.node = ((Function0<?>) factory).invoke();
     }
 
     public void createNode(Object factory) {
@@ -416,7 +433,7 @@ public abstract class ComposerImpl implements x0.o_2 {
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
         Object node = currentNode();
-        if (node != null) ((Function2<Object, Object, Object>) block).invoke(node, value);
+        if (node != null && block instanceof Function2) ((Function2<Object, Object, Object>) block).invoke(node, value);
     }
 
     // ---- composition locals ----
@@ -466,11 +483,11 @@ public abstract class ComposerImpl implements x0.o_2 {
         if (locals.size() > 1) locals.remove(locals.size() - 1);
     }
 
-    public x0.CompositionContext getCompositionContext() {
-        return new x0.CompositionContext(runner, l());
+    public u1_2 getCompositionContext() {
+        return l();
     }
 
-    public x0.CompositionContext compositionContext() {
-        return getCompositionContext();
+    public u1_2 compositionContext() {
+        return l();
     }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement, under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align(). Nothing is placed. */
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public final class HorizontalAlignElement implements ui.Modifier {
+    public final Object horizontal;
+
+    public HorizontalAlignElement(Object horizontal) {
+        this.horizontal = horizontal;
+    }
 }

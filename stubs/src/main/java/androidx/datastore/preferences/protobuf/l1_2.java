@@ -1,5 +1,85 @@
-// Stand-in for R8-merged statics (hilt viewModel factory + border + regex + misc) (R8 merged/outlined helpers).
+// Stand-in for R8-merged top-level functions (R8 name l1, placed in this package by R8; not protobuf's class):
+// Channel(), Matcher.findNext, okio checkOffsetAndCount, protobuf's text escaping, a content URI's display name,
+// a byte-size label, and Compose/Hilt members that hand on to their stand-ins.
 package androidx.datastore.preferences.protobuf;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public class l1_2 {
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults of mask. */
+    public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    /** Matcher.findNext(from, input) */
+    public static ea.n_2 m(Matcher matcher, int from, CharSequence input) {
+        MatchResult match = new Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new ea.n_2(match);
+    }
+
+    /** okio checkOffsetAndCount(size, offset, byteCount) */
+    public static void y(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** TextFormat.escapeBytes of the text's UTF-8 bytes */
+    public static String a0(String text) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            switch (b) {
+                case 7: out.append("\\a"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case 11: out.append("\\v"); break;
+                case '\\': out.append("\\\\"); break;
+                case '\'': out.append("\\'"); break;
+                case '"': out.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b < 0x7f) {
+                        out.append((char) b);
+                    } else {
+                        out.append('\\').append((char) ('0' + ((b >>> 6) & 3))).append((char) ('0' + ((b >>> 3) & 7)))
+                                .append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return out.toString();
+    }
+
+    /** The display name of a content URI, or null. */
+    public static String U(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0);
+        }
+        return null;
+    }
+
+    /** A byte count as a short label (B, KB, MB, GB); mask is the default-argument mask of the original. */
+    public static String H(int mask, long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
 }

@@ -48,6 +48,24 @@ public class a_2 {
         return kotlin.text.StringsKt.trim((CharSequence) t).toString();
     }
 
+    /**
+     * DoubleCheck.provider(new SwitchingProvider(component, id)): the component's switching provider is the app's
+     * ExecuteRequestBlock next to it (app code, not visible from stubs/, so it is looked up once by name).
+     */
+    public static javax.inject.Provider m(Object component, int id) {
+        try {
+            if (switchingProvider == null) {
+                Class<?> type = Class.forName(component.getClass().getPackage().getName() + ".ExecuteRequestBlock");
+                switchingProvider = type.getConstructor(component.getClass(), int.class);
+            }
+            return o6.a_2.b((javax.inject.Provider) switchingProvider.newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Constructor<?> switchingProvider;
+
     public static serialization.ChatMessageBuilder o(String key, String value) {
         serialization.ChatMessageBuilder b = new serialization.ChatMessageBuilder();
         b.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));

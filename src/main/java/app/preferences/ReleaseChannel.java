@@ -1,0 +1,8 @@
+/*
+ * The update channel stored under the releaseChannel key by its constant name.
+ */
+package app.preferences;
+
+public enum ReleaseChannel {
+    STABLE
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) (kotlinx.coroutines).
-package app.flow;
-
-public class e1_2 {
-}

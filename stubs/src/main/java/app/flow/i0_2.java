@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
-package app.flow;
-
-public class i0_2 {
-}

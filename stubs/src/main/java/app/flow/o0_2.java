@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (kotlinx.coroutines).
-package app.flow;
-
-public class o0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt + FlowKt (merged) (kotlinx.coroutines).
-package app.flow;
-
-public class t0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (kotlinx.coroutines).
-package flow;
-
-public interface DataFlow {
-}

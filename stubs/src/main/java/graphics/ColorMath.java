@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.ColorKt (renamed graphics.ColorMath). */
+package graphics;
+
+public class ColorMath extends ColorKt {
+}

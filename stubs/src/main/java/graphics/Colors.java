@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.ColorKt (renamed graphics.Colors). */
+package graphics;
+
+public class Colors extends ColorKt {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.Canvas (renamed graphics.DrawCanvas). */
+package graphics;
+
+public interface DrawCanvas {
+    android.graphics.Canvas nativeCanvas();
+}

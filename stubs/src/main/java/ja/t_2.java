@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels (Channel/BufferedChannel) (kotlinx.coroutines).
-package ja;
-
-public class t_2 {
-}

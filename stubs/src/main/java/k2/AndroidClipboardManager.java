@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.platform.ClipboardManager (renamed k2.AndroidClipboardManager); k2.q_2 implements it. */
+package k2;
+
+public interface AndroidClipboardManager {
+    u2.i_2 getText();
+
+    void setText(Object text);
+}

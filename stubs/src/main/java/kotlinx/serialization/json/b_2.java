@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonArrayBuilder? (kotlinx.serialization).
-package kotlinx.serialization.json;
-
-public class b_2 {
-}

@@ -1,0 +1,12 @@
+/* Stand-in for lang.ResultHolder: kotlin.jvm.internal.Ref.ObjectRef (value = element; the int is R8's merged-class id). */
+package lang;
+
+public final class ResultHolder implements java.io.Serializable {
+    public Object value;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(int classId) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed measure.MeasurePolicy); h2.u0_2 extends it. Nothing is measured. */
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier (renamed modifier.Modifier); ui.Modifier, the type of every modifier object, extends it. */
+package modifier;
+
+public interface Modifier extends j1.t_2 {
+    ui.ModifierCompanion Companion = (ui.ModifierCompanion) j1.t_2.Companion;
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (kotlinx.serialization).
-package qa;
-
-public interface SerialDescriptor {
-}

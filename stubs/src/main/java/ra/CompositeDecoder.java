@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (kotlinx.serialization).
-package ra;
-
-public interface CompositeDecoder {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization (kotlinx.serialization).
-package sa;
-
-public class BooleanSerializer {
-}

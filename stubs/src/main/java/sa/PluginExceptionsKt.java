@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx.serialization).
-package sa;
-
-public class PluginExceptionsKt {
-}

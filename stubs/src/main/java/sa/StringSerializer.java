@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (kotlinx.serialization).
-package sa;
-
-public class StringSerializer {
-}

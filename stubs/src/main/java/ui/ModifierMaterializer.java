@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ModifierMaterializer). */
+package ui;
+
+public class ModifierMaterializer extends ComposedModifierKt {
+}

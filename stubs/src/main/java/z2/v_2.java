@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 name z2.v_2): q = originalToTransformed. */
+package z2;
+
+public interface v_2 extends OffsetMapping {
+    int q(int offset);
+}
