@@ -43,8 +43,8 @@ import kotlinx.serialization.json.JsonElement;
 
 import serial.JsonDescriptorSupplier;
 
-import text.GroupValues;
-import text.RegexMatch;
+import java.util.List;
+import kotlin.text.MatchResult;
 import text.SqlStrings;
 import text.StringUtils;
 
@@ -121,16 +121,16 @@ public final class PromptFormatter implements Function1 {
                   + CollectionUtils.joinToString(file.lines, "\n", null, null, new PromptFormatter(13), 30);
          }
          case 8: {
-            RegexMatch match = (RegexMatch) o;
+            MatchResult match = (MatchResult) o;
             // Returns capture group 1 of the match.
-            return (String) ((GroupValues) match.groupValues()).get(1);
+            return (String) ((List) match.getGroupValues()).get(1);
          }
          case 9: {
             // First group, or the second group when the first is empty.
-            RegexMatch match = (RegexMatch) o;
-            CharSequence first = (CharSequence) ((GroupValues) match.groupValues()).get(1);
+            MatchResult match = (MatchResult) o;
+            CharSequence first = (CharSequence) ((List) match.getGroupValues()).get(1);
             // For example, when group 1 matched "" and group 2 matched "foo", the result is "foo".
-            return (String) (first.length() == 0 ? (String) ((GroupValues) match.groupValues()).get(2) : first);
+            return (String) (first.length() == 0 ? (String) ((List) match.getGroupValues()).get(2) : first);
          }
          case 10: {
             String token = (String) o;
@@ -171,10 +171,10 @@ public final class PromptFormatter implements Function1 {
          }
          case 18: {
             // Replaces an inline code match with its trimmed text.
-            RegexMatch match = (RegexMatch) o;
+            MatchResult match = (MatchResult) o;
             // Backticks are trimmed from both ends first, then whitespace. A blank body such as
             // "``" yields the bare " code ".
-            String code = StringUtils.trimWhitespace(StringUtils.trimChar(match.value(), '`')).toString();
+            String code = StringUtils.trimWhitespace(StringUtils.trimChar(match.getValue(), '`')).toString();
             return !StringUtils.isBlank(code) ? org.bouncycastle.jcajce.provider.symmetric.a_2.d(" code ", code, " ")
                   : " code ";
          }

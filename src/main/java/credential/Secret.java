@@ -19,6 +19,11 @@ public final class Secret {
         this.bytes = bytes;
     }
 
+    // The companion's fromString, as Kotlin callers spell it (Secret.fromString).
+    public static Secret fromString(String value) {
+        return SecretFactory.fromString(value);
+    }
+
     public final Object use(Function1 block) {
         byte[] value = this.bytes;
         if (value != null) {

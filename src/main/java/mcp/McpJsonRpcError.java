@@ -17,9 +17,9 @@ public final class McpJsonRpcError {
     public static final McpJsonRpcError$Companion Companion = new McpJsonRpcError$Companion();
     public final int code;
     public final String message;
-    public final kotlinx.serialization.json.JsonObject data;
+    public final kotlinx.serialization.json.JsonElement data;
 
-    public McpJsonRpcError(int seen, int code, String message, kotlinx.serialization.json.JsonObject data) {
+    public McpJsonRpcError(int seen, int code, String message, kotlinx.serialization.json.JsonElement data) {
         // Bits of seen mark which fields were present in the decoded input
         if (3 != (seen & 3)) {
             b1_2.j(seen, 3, McpJsonRpcErrorSerializer.INSTANCE.e());
@@ -64,7 +64,7 @@ public final class McpJsonRpcError {
     public final int hashCode() {
         int hash = v0_2.e(Integer.hashCode(this.code) * 31, 31, this.message);
 
-        kotlinx.serialization.json.JsonObject dataValue = this.data;
+        kotlinx.serialization.json.JsonElement dataValue = this.data;
         // Null data adds 0, so two errors with the same code and message and no data hash alike.
         return hash + (dataValue == null ? 0 : dataValue.hashCode());
     }

@@ -21,14 +21,14 @@ public final class McpJsonRpcRequest {
     public final String jsonrpc;
     public final String id;
     public final String method;
-    public final kotlinx.serialization.json.JsonObject params;
+    public final kotlinx.serialization.json.JsonElement params;
 
     public McpJsonRpcRequest(
         int seen,
         String jsonrpc,
         String id,
         String method,
-        kotlinx.serialization.json.JsonObject params
+        kotlinx.serialization.json.JsonElement params
     ) {
         // Bits of seen mark which fields were present in the decoded input
         if (4 != (seen & 4)) {
@@ -104,7 +104,7 @@ public final class McpJsonRpcRequest {
             this.method
         );
 
-        kotlinx.serialization.json.JsonObject paramsValue = this.params;
+        kotlinx.serialization.json.JsonElement paramsValue = this.params;
         // A null params adds 0 to the folded hash of the other three fields.
         return hash + (paramsValue == null ? 0 : paramsValue.hashCode());
     }

@@ -57,7 +57,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
         }
 
 		String method = request.method;
-        kotlinx.serialization.json.JsonObject params = request.params;
+        kotlinx.serialization.json.JsonElement params = request.params;
 
         // method is always written, with no default test.
         output.t(descriptor, 2, method);
@@ -79,7 +79,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
         String jsonrpc = null;
         String id = null;
         String method = null;
-        kotlinx.serialization.json.JsonObject params = null;
+        kotlinx.serialization.json.JsonElement params = null;
 
         // The loop ends when f returns -1, and any index outside 0 to 3 raises h_2 carrying that
         // index. For example, reading method and then jsonrpc gives seen 4 | 1 = 5, so the
@@ -94,7 +94,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
                                 throw new kotlinx.serialization.h_2(i);
                             }
 
-                            params = (kotlinx.serialization.json.JsonObject) composite.x(descriptor, 3, ta.k_2.a, params);
+                            params = (kotlinx.serialization.json.JsonElement) composite.x(descriptor, 3, ta.k_2.a, params);
                             seen |= 8;
                         } else {
                             method = composite.i(descriptor, 2);

@@ -13,14 +13,14 @@ public final class McpJsonRpcResponse {
     public static final McpJsonRpcResponse$Companion Companion = new McpJsonRpcResponse$Companion();
     public final String jsonrpc;
     public final String id;
-    public final kotlinx.serialization.json.JsonObject result;
+    public final kotlinx.serialization.json.JsonElement result;
     public final McpJsonRpcError error;
 
     public McpJsonRpcResponse(
         int seen,
         String jsonrpc,
         String id,
-        kotlinx.serialization.json.JsonObject result,
+        kotlinx.serialization.json.JsonElement result,
         McpJsonRpcError error
     ) {
         // Bits of seen mark which fields were present in the decoded input
@@ -89,7 +89,7 @@ public final class McpJsonRpcResponse {
         String idValue = this.id;
         int idHash = (hash + (idValue == null ? 0 : idValue.hashCode())) * 31;
 
-        kotlinx.serialization.json.JsonObject resultValue = this.result;
+        kotlinx.serialization.json.JsonElement resultValue = this.result;
         int resultHash = (idHash + (resultValue == null ? 0 : resultValue.hashCode())) * 31;
 
         McpJsonRpcError errorValue = this.error;
@@ -107,7 +107,7 @@ public final class McpJsonRpcResponse {
     /**
      * id is stored unchecked and may be null, which matches the omitted id the serializer allows.
      */
-    public McpJsonRpcResponse(String id, kotlinx.serialization.json.JsonObject result) {
+    public McpJsonRpcResponse(String id, kotlinx.serialization.json.JsonElement result) {
         this.jsonrpc = "2.0";
         this.id = id;
         this.result = result;

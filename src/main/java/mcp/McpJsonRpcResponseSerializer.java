@@ -38,7 +38,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
         w9.r_2.e(response, "value");
 
         McpJsonRpcError error = response.error;
-        kotlinx.serialization.json.JsonObject result = response.result;
+        kotlinx.serialization.json.JsonElement result = response.result;
         String id = response.id;
         String jsonrpc = response.jsonrpc;
 
@@ -75,7 +75,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
         int index = 1;
         String jsonrpc = null;
         String id = null;
-        kotlinx.serialization.json.JsonObject result = null;
+        kotlinx.serialization.json.JsonElement result = null;
         McpJsonRpcError error = null;
 
         // For example, a body with id and error but no result gives seen 2 | 8 = 10. The
@@ -94,7 +94,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
                             error = (McpJsonRpcError) composite.x(descriptor, 3, McpJsonRpcErrorSerializer.INSTANCE, error);
                             seen |= 8;
                         } else {
-                            result = (kotlinx.serialization.json.JsonObject) composite.x(descriptor, 2, ta.k_2.a, result);
+                            result = (kotlinx.serialization.json.JsonElement) composite.x(descriptor, 2, ta.k_2.a, result);
                             seen |= 4;
                         }
                     } else {

@@ -2,7 +2,7 @@ package permission;
 
 import collections.MapUtilsKt;
 
-import lang.LabelColorPair;
+import kotlin.Pair;
 
 /**
  * Tool permissions configuration.
@@ -13,12 +13,12 @@ public final class ToolPermissions {
 
     public ToolPermissions() {
         this.permissions = MapUtilsKt.mapOf(
-                new LabelColorPair("edit_file", ApprovalPolicy.REQUIRE_APPROVAL),
-                new LabelColorPair("write_file", ApprovalPolicy.REQUIRE_APPROVAL),
-                new LabelColorPair("run_command", ApprovalPolicy.REQUIRE_APPROVAL),
-                new LabelColorPair("bash", ApprovalPolicy.REQUIRE_APPROVAL),
-                new LabelColorPair("multiedit", ApprovalPolicy.REQUIRE_APPROVAL),
-                new LabelColorPair("notebookedit", ApprovalPolicy.REQUIRE_APPROVAL)
+                new Pair("edit_file", ApprovalPolicy.REQUIRE_APPROVAL),
+                new Pair("write_file", ApprovalPolicy.REQUIRE_APPROVAL),
+                new Pair("run_command", ApprovalPolicy.REQUIRE_APPROVAL),
+                new Pair("bash", ApprovalPolicy.REQUIRE_APPROVAL),
+                new Pair("multiedit", ApprovalPolicy.REQUIRE_APPROVAL),
+                new Pair("notebookedit", ApprovalPolicy.REQUIRE_APPROVAL)
         );
     }
 }

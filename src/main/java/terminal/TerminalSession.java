@@ -7,7 +7,7 @@
  */
 package terminal;
 
-import collections.ArrayDeque2;
+import kotlin.collections.ArrayDeque;
 
 import app.chat.ui.AppCoroutineContext;
 import app.chat.ui.CoroutineLauncher;
@@ -121,7 +121,7 @@ public final class TerminalSession {
         // Clamps to [0, scrollback size]: with 100 scrollback lines, an offset of 500 becomes 100,
         // which shows the oldest lines.
         int offset = Ranges.coerceIn(((Number) session.scrollOffset.getValue()).intValue(), 0, maxOffset);
-        ArrayDeque2 lines = screen.lines;
+        ArrayDeque lines = screen.lines;
         int rows = screen.rows;
         // Example: 100 scrollback lines, 24 rows and offset 10 give end = 114, so rows 90 to 113
         // are shown. Offset 0 starts at row 100, the first live row.

@@ -91,7 +91,7 @@ import rb.h_2
 
 import v1.b_2
 
-import v9.c_2
+import kotlin.jvm.functions.Function1 as c_2
 
 import w1.g_2
 
@@ -132,7 +132,7 @@ abstract class Helpers {
       scope: ma.r_2,
       isRunning: Boolean,
       consumer: ma.r_2,
-      block: v9.e_2<Any?, Any?, Any?>
+      block: Function2<Any?, Any?, Any?>
     ): Any? {
       var result: Any?
       try {
@@ -141,7 +141,7 @@ abstract class Helpers {
         result = if (block !is n9.a_2) {
           h_2.d0(block, consumer, scope)
         } else {
-          block.h(consumer, scope)
+          block.invoke(consumer, scope)
         }
       } catch (timeout: j0_2) {
         val cause = timeout.a
@@ -272,7 +272,7 @@ abstract class Helpers {
     }
 
     @JvmStatic
-    suspend fun awaitProducerClose(producer: ja.t_2, block: v9.a_2<g0_2>) {
+    suspend fun awaitProducerClose(producer: ja.t_2, block: Function0<Any?>) {
       // The w_2.b element of the current context must be this exact producer instance. Calling
       // this from any other coroutine throws before anything is registered.
       if (coroutineContext[w_2.b] !== producer) {
@@ -286,7 +286,7 @@ abstract class Helpers {
           cancellable.t()
         }
       } finally {
-        block.a()
+        block.invoke()
       }
     }
 
@@ -439,7 +439,7 @@ abstract class Helpers {
         }
         val providers = arrayOfNulls<y1_2>(2)
         @Suppress("UNCHECKED_CAST")
-        val callback = rememberedCallback as v9.a_2<g0_2>
+        val callback = rememberedCallback as Function0<Any?>
         val textStyle: d0_2 = m_2.a
         val stateValue = l1_2.s(j0.j_2.b, composerImpl, 6)
         val handlerValue = l1_2.R(callback, composerImpl, 2)
@@ -545,7 +545,7 @@ abstract class Helpers {
     @Throws(IOException::class)
     fun appendElement(builder: StringBuilder, element: Any?, transform: c_2<Any?, CharSequence?>?) {
       if (transform != null) {
-        builder.append(transform.k(element))
+        builder.append(transform.invoke(element))
         return
       }
       // A null element goes through append(CharSequence), which writes the four characters "null".
@@ -565,7 +565,7 @@ abstract class Helpers {
     // looking for the nearest o2.a_2 with kind bit 0x80000. If it finds one, it calls J with the
     // node's coordinates and a c4.b_2 built from block. An unattached node returns at once.
     @JvmStatic
-    suspend fun visitAncestors(node: j2.m_2, block: v9.a_2<*>) {
+    suspend fun visitAncestors(node: j2.m_2, block: Function0<*>) {
       val self = node as j1.s_2
       val attached = self.a_3.p
       if (!attached) return
@@ -669,7 +669,7 @@ abstract class Helpers {
         rememberedProducer = created
       }
       @Suppress("UNCHECKED_CAST")
-      val producer = rememberedProducer as v9.e_2<Any?, Any?, Any?>
+      val producer = rememberedProducer as Function2<Any?, Any?, Any?>
       var rememberedHolder = composerImpl.O()
       // The holder is created only once, so state.value is sampled only on the first composition.
       // Later updates must arrive through the producer.
@@ -687,7 +687,7 @@ abstract class Helpers {
         composerImpl.k0(rememberedEffect)
       }
       @Suppress("UNCHECKED_CAST")
-      val effect = rememberedEffect as v9.e_2<Any?, Any?, Any?>
+      val effect = rememberedEffect as Function2<Any?, Any?, Any?>
       val parentContext: kotlin.coroutines.CoroutineContext = composerImpl.R
       val launchKeys = Arrays.copyOf(effectKeys, effectKeys.size)
       var keysChanged = false
@@ -736,7 +736,7 @@ abstract class Helpers {
                   (semanticsValue.d.a.g(actionKey) as r2.a_2<*>?)?.let { semanticsAction ->
                     @Suppress("UNCHECKED_CAST")
                     (semanticsAction.b as c_2<u2.i_2, *>?)?.let { transformResponse ->
-                      transformResponse.k(u2.i_2(responseText.toString()))
+                      transformResponse.invoke(u2.i_2(responseText.toString()))
                     }
                   }
                 }
@@ -855,7 +855,7 @@ abstract class Helpers {
     @JvmStatic
     fun buildNamedArgument(name: String, builder: c_2<p4.j_2, *>): p4.g_2 {
       val argumentBuilder = p4.j_2()
-      builder.k(argumentBuilder)
+      builder.invoke(argumentBuilder)
       val argument = argumentBuilder.a
       var type: p4.x0_2? = argument.c as p4.e_2?
       if (type == null) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /** A flow whose collect behaviour is chosen by {@link #kind}. */
-public final class DispatchingFlow implements Flow {
+public final class DispatchingFlow implements ka.h_2 {
     /**
      * Selects the branch in collect; any value outside 0 to 8 takes the default branch.
      */

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.tools.SessionHistoryCache;
 
-import core.LabelColorPair;
+import kotlin.Pair;
 
 public final class LruCache extends LinkedHashMap {
     public final int mode;
@@ -48,10 +48,10 @@ public final class LruCache extends LinkedHashMap {
             // The value check depends on the mode, so a List is never found in a mode 0 map and a
             // LabelColorPair is never found in a mode 1 map.
             case 0:
-                if (!(obj instanceof LabelColorPair)) {
+                if (!(obj instanceof Pair)) {
                     return false;
                 }
-                return super.containsValue((LabelColorPair) obj);
+                return super.containsValue((Pair) obj);
             default:
                 if (!(obj instanceof List)) {
                     return false;
@@ -87,7 +87,7 @@ public final class LruCache extends LinkedHashMap {
                 }
                 // When the key is a String, the default is cast to the mode's value type, so the
                 // caller must pass a LabelColorPair, a List or null accordingly.
-                return super.getOrDefault((String) obj, (LabelColorPair) second);
+                return super.getOrDefault((String) obj, (Pair) second);
             default:
                 if (!(obj instanceof String)) {
                     return second;
@@ -139,8 +139,8 @@ public final class LruCache extends LinkedHashMap {
                 // The two-argument remove succeeds only when the key and value have the mode's
                 // types and the key maps to an equal value; otherwise it returns false and leaves
                 // the map unchanged.
-                if ((obj instanceof String) && (element instanceof LabelColorPair)) {
-                    return super.remove((String) obj, (LabelColorPair) element);
+                if ((obj instanceof String) && (element instanceof Pair)) {
+                    return super.remove((String) obj, (Pair) element);
                 }
                 return false;
             default:

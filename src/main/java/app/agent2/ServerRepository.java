@@ -9,7 +9,7 @@ import app.chat.util.ChatUtils;
 import app.dispatch.MultiCaseFunction;
 import app.model.ConversationEntity;
 import h9.Unit;
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.EntityUpsertAdapter;
 import app.database.RoomDatabase;

@@ -6,7 +6,7 @@ package app.approval;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import app.flow.ReadOnlyStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.tools.FileEditApprovalRequest;

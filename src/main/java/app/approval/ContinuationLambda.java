@@ -3,7 +3,7 @@
  * inputs on the instance it is called on. Instead it builds a new instance bound to the
  * continuation in object3, copies two values into stateFirst and stateSecond, and runs that
  * instance's body t at once. Case 0 picks a server to connect to, case 1 unsubscribes a channel
- * from a run, and cases 2 and above pair their two inputs into an h9.j_2.
+ * from a run, and cases 2 and above pair their two inputs into an kotlin.Pair.
  */
 package app.approval;
 
@@ -122,13 +122,13 @@ public final class ContinuationLambda extends n9.i_2 implements kotlin.jvm.funct
                 VmError second = (VmError)this.stateSecond;
                 h9.a_2.f(object);
                 // Returns the two captured errors as a pair, first then second.
-                return new h9.j_2(first, second);
+                return new kotlin.Pair(first, second);
             }
             default: {
                 Map map = (Map)this.stateFirst;
                 String string = (String)this.stateSecond;
                 h9.a_2.f(object);
-                return new h9.j_2(map, string);
+                return new kotlin.Pair(map, string);
             }
         }
     }

@@ -24,13 +24,13 @@ public final class ProposalAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return invoke();
+                return approve();
             default:
                 return reject(this);
         }
     }
 
-    public final kotlin.Unit invoke() {
+    public final kotlin.Unit approve() {
         String id = proposal.id;
         owner.setApprovalResult(id, true);
         return h9.g0_2.a;

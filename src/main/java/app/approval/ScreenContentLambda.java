@@ -55,7 +55,7 @@ import runtime.Updaters;
 import scroll.ModifierHelpers;
 
 import sequences.ConstrainedSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceUtils;
 import sequences.SequenceWrapper;
 

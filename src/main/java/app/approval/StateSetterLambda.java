@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import base.LabelColorPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
-                LabelColorPair labelColorPair = (LabelColorPair) obj;
+                Pair labelColorPair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(labelColorPair, "it");
                 this.state.setValue(labelColorPair);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue(str3);
                 return Unit.INSTANCE;
             case 4:
-                LabelColorPair labelColorPair2 = (LabelColorPair) obj;
+                Pair labelColorPair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(labelColorPair2, "it");
                 this.state.setValue(labelColorPair2);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import platform.FloatStateHolder;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ActionHandler implements FlowCollector {
     public final int kind;

@@ -145,7 +145,7 @@ public final class DispatchLambda extends w9.s_2 implements kotlin.jvm.functions
                 // With no callback in host.d this branch draws nothing.
                 if (callback != null) {
                     t1.e_2 layerArg = (t1.e_2) drawSource.F().c;
-                    callback.h(canvas, layerArg);
+                    callback.invoke(canvas, layerArg);
                 }
                 return h9.g0_2.a;
             case 11:
@@ -384,7 +384,7 @@ public final class DispatchLambda extends w9.s_2 implements kotlin.jvm.functions
                 handler.g(event);
                 kotlin.jvm.functions.Function1 listener = handler.i;
                 if (listener != null) {
-                    listener.k(event);
+                    listener.invoke(event);
                 }
                 return h9.g0_2.a;
         }

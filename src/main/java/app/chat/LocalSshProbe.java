@@ -72,7 +72,7 @@ public final class LocalSshProbe extends n9.i_2 implements kotlin.jvm.functions.
                 localSshProbe.t(unit);
                 return unit;
             case 3:
-                return ((LocalSshProbe) r((ka.v0_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
+                return ((LocalSshProbe) r((kotlinx.coroutines.flow.SharingCommand) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             case 4:
                 return ((LocalSshProbe) r((c2_2) obj, (kotlin.coroutines.Continuation) obj2)).t(h9.g0_2.a);
             default:
@@ -118,7 +118,7 @@ public final class LocalSshProbe extends n9.i_2 implements kotlin.jvm.functions.
                 case 3:
                     h9.a_2.f(result);
                     // True for any state other than START.
-                    matched = ((ka.v0_2) this.receiver) != ka.v0_2.START;
+                    matched = ((kotlinx.coroutines.flow.SharingCommand) this.receiver) != kotlinx.coroutines.flow.SharingCommand.START;
                     Boolean valueOf3 = Boolean.valueOf(matched);
                     return valueOf3;
                 case 4:

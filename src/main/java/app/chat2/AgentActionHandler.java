@@ -61,7 +61,7 @@ import app.overscroll.RefreshTask;
 
 import app.ui.screens.ActionLambda;
 
-import collections.ArrayDeque2;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionPredicates;
 import collections.CollectionUtils;
 
@@ -266,7 +266,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
             // The queue lookup, the removal and the empty-queue cleanup all happen under the
             // coordinator's lock, so they appear as one step to other code using queuedRuns.
             synchronized (coordinator.lock) {
-                ArrayDeque2 queue = (ArrayDeque2) coordinator.queuedRuns.get(conversationId);
+                ArrayDeque queue = (ArrayDeque) coordinator.queuedRuns.get(conversationId);
                 if (queue != null) {
                     Iterator queueIterator = queue.iterator();
                     Object entry;
@@ -343,7 +343,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
             // The coordinator's lock is held so that removing entries and deleting an emptied
             // queue form one step.
             synchronized (coordinator.lock) {
-                ArrayDeque2 queue = (ArrayDeque2) coordinator.queuedRuns.get(conversationId);
+                ArrayDeque queue = (ArrayDeque) coordinator.queuedRuns.get(conversationId);
                 if (queue != null) {
                     // removeMatching removes every entry that the ServerQueryAction built from
                     // itemId accepts, and reports whether it removed any.

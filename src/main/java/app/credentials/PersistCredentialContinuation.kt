@@ -51,9 +51,9 @@ class PersistCredentialContinuation(
         if (file.exists() && !file.delete()) {
             return@withLock Failure(
                 VmError.Storage(
-                    summary = "Could not delete stored credential",
+                    message = "Could not delete stored credential",
                     reason = "The encrypted credential file could not be removed.",
-                    suggestedAction = "Retry; if it persists, clear app storage.",
+                    recovery = "Retry; if it persists, clear app storage.",
                 ),
             )
         }

@@ -63,7 +63,7 @@ public final class SwitchContinuation implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = g0_2.a;
         switch (this.caseIndex) {
             case 0: {

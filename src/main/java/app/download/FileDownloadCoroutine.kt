@@ -51,7 +51,7 @@ internal suspend fun HttpClient.downloadToFile(
                 parent?.mkdirs()
                 val responseBody = response.body ?: return@use AuthFailure(
                     VmError.Network(
-                        summary = "Empty response body",
+                        message = "Empty response body",
                         endpoint = request.describedEndpoint(),
                     ),
                 )
@@ -69,7 +69,7 @@ internal suspend fun HttpClient.downloadToFile(
                     if (!moved) {
                         return@use AuthFailure(
                             VmError.FileSystem(
-                                summary = "Could not finalize downloaded file",
+                                message = "Could not finalize downloaded file",
                                 path = outputFile.absolutePath,
                             ),
                         )
@@ -105,5 +105,5 @@ internal suspend fun HttpClient.downloadToFile(
         }
     }
 
-    return AuthFailure(lastError ?: VmError.Network(summary = "Download failed"))
+    return AuthFailure(lastError ?: VmError.Network(message = "Download failed"))
 }

@@ -32,7 +32,7 @@ private suspend inline fun FlowCollector<SseEvent>.streamResponse(client: HttpCl
         }
         val src = body?.source() ?: throw VmIOException(
             VmError.Network(
-                summary = "Empty response",
+                message = "Empty response",
                 reason = "The server returned no body for a streaming request.",
                 endpoint = ErrorFactory.describeEndpoint(request.url),
             ),

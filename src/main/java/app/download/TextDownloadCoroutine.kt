@@ -57,5 +57,5 @@ internal suspend fun HttpClient.requestText(
     }
 
     // Reached only when every attempt ended in a retryable failure, or when maxAttempts is zero.
-    return AuthFailure(lastError ?: VmError.Network(summary = "Request failed"))
+    return AuthFailure(lastError ?: VmError.Network(message = "Request failed"))
 }

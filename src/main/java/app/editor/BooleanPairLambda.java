@@ -1,5 +1,5 @@
 /*
- * Combines two Boolean inputs into one h9.j_2 value. f builds a fresh instance for each call,
+ * Combines two Boolean inputs into one kotlin.Pair value. f builds a fresh instance for each call,
  * copies both booleans into it and runs t, so first and second are never shared between calls. t
  * returns the pair with first, then second.
  */
@@ -26,7 +26,7 @@ public final class BooleanPairLambda extends n9.i_2 implements kotlin.jvm.functi
         boolean first = this.first;
         boolean second = this.second;
         h9.a_2.f(obj);
-        return new h9.j_2(Boolean.valueOf(first), Boolean.valueOf(second));
+        return new kotlin.Pair(Boolean.valueOf(first), Boolean.valueOf(second));
     }
 
     public BooleanPairLambda(int arity, kotlin.coroutines.Continuation continuation) {

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.overscroll.l0_2;
-import app.overscroll.p1_2;
+import q.p1_2;
 
 import q1.e1_2;
 import q1.l1_2;

@@ -37,8 +37,8 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
      * flagsPair, detailsPair and the three Object fields carry different meanings in each kind; d
      * and the matching branch of t must agree on which argument lands in which field.
      */
-    public h9.j_2 flagsPair;
-    public h9.j_2 detailsPair;
+    public kotlin.Pair flagsPair;
+    public kotlin.Pair detailsPair;
     public Object stateArg;
     public Object dataArg;
     public Object extraArg;
@@ -54,10 +54,10 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         switch (this.kind) {
             case 0:
-                h9.j_2 loadingPair = (h9.j_2) obj;
-                h9.j_2 errorPair = (h9.j_2) obj2;
+                kotlin.Pair loadingPair = (kotlin.Pair) obj;
+                kotlin.Pair errorPair = (kotlin.Pair) obj2;
                 FolderList folderList = (FolderList) obj3;
-                h9.j_2 tabsPair = (h9.j_2) obj4;
+                kotlin.Pair tabsPair = (kotlin.Pair) obj4;
                 ServerConfig serverConfig = (ServerConfig) obj5;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                 // The new instance holds the view model cast to EditorViewModel; t casts
@@ -72,9 +72,9 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
             default:
                 UserPreferences userPreferences = (UserPreferences) obj;
                 List list = (List) obj2;
-                h9.j_2 firstPair = (h9.j_2) obj3;
+                kotlin.Pair firstPair = (kotlin.Pair) obj3;
                 UpdateState updateState = (UpdateState) obj4;
-                h9.j_2 secondPair = (h9.j_2) obj5;
+                kotlin.Pair secondPair = (kotlin.Pair) obj5;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj6;
                 EditorStateBuilder editorStateBuilder2 = new EditorStateBuilder((SettingsViewModel) this.$viewModel, continuation2, 1);
                 editorStateBuilder2.stateArg = userPreferences;
@@ -91,20 +91,20 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
         switch (this.kind) {
             case 0: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.$viewModel;
-                h9.j_2 loadingPair = this.flagsPair;
-                h9.j_2 errorPair = this.detailsPair;
+                kotlin.Pair loadingPair = this.flagsPair;
+                kotlin.Pair errorPair = this.detailsPair;
                 FolderList folderList = (FolderList) this.dataArg;
-                h9.j_2 tabsPair = (h9.j_2) this.stateArg;
+                kotlin.Pair tabsPair = (kotlin.Pair) this.stateArg;
                 ServerConfig serverConfig = (ServerConfig) this.extraArg;
                 h9.a_2.f(obj);
                 // Pair order is fixed: the loading pair holds isLoading then isSaving, the error
                 // pair loadError then saveError, and the tabs pair the map then the active key.
-                boolean booleanValue = (Boolean) loadingPair.a;
-                boolean booleanValue2 = (Boolean) loadingPair.b;
-                VmError vmError = (VmError) errorPair.a;
-                VmError vmError2 = (VmError) errorPair.b;
-                Map map = (Map) tabsPair.a;
-                String activeKey = (String) tabsPair.b;
+                boolean booleanValue = (Boolean) loadingPair.getFirst();
+                boolean booleanValue2 = (Boolean) loadingPair.getSecond();
+                VmError vmError = (VmError) errorPair.getFirst();
+                VmError vmError2 = (VmError) errorPair.getSecond();
+                Map map = (Map) tabsPair.getFirst();
+                String activeKey = (String) tabsPair.getSecond();
                 TabSession tabSession = (TabSession) map.get(activeKey);
                 String filePath;
                 // When the active key names no tab, the path and server id fall back to the view
@@ -158,16 +158,16 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
             default: {
                 UserPreferences userPreferences = (UserPreferences) this.stateArg;
                 List list = (List) this.dataArg;
-                h9.j_2 firstPair = this.flagsPair;
+                kotlin.Pair firstPair = this.flagsPair;
                 UpdateState updateState = (UpdateState) this.extraArg;
-                h9.j_2 secondPair = this.detailsPair;
+                kotlin.Pair secondPair = this.detailsPair;
                 h9.a_2.f(obj);
                 // In kind 1 the first pair gives a flag and a string, the second a string and a
                 // flag, in the positions SettingsUiState takes them.
-                boolean booleanValue4 = (Boolean) firstPair.a;
-                String str7 = (String) firstPair.b;
-                String str8 = (String) secondPair.a;
-                boolean booleanValue5 = (Boolean) secondPair.b;
+                boolean booleanValue4 = (Boolean) firstPair.getFirst();
+                String str7 = (String) firstPair.getSecond();
+                String str8 = (String) secondPair.getFirst();
+                boolean booleanValue5 = (Boolean) secondPair.getSecond();
                 int size = list.size();
                 boolean empty = list.isEmpty();
                 Boolean hardwareBacked = null;

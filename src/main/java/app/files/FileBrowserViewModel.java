@@ -26,7 +26,7 @@ import collections.EmptySet;
 import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 
 import digital.vmstudio.code.core.common.error.VmError;
@@ -51,24 +51,24 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
    /**
     * Job from switchServer; cancelled by the next switch.
     */
-   public LaunchedJob reloadJob;
+   public Job reloadJob;
    /**
     * Job from reload; a foreground reload and switchServer cancel it, and a background reload is
     * skipped while it is active.
     */
-   public LaunchedJob loadJob;
+   public Job loadJob;
    /**
     * Job from loadPreview; cancelled by the next preview, by setPendingAction and by switchServer.
     */
-   public LaunchedJob previewJob;
+   public Job previewJob;
    /**
     * Job from setAutoRefresh; replaced on every call.
     */
-   public LaunchedJob refreshJob;
+   public Job refreshJob;
    /**
     * Job from previewFile.
     */
-   public LaunchedJob imagePreviewJob;
+   public Job imagePreviewJob;
    public final RemoteFileSystem fileSystem;
    public final DownloadCache uploader;
    public final ServerRepository serverRepository;
@@ -247,7 +247,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
 
    public final void setAutoRefresh(boolean enabled) {
       Job refreshJob = this.refreshJob;
-      LaunchedJob none = null;
+      Job none = null;
       if (refreshJob != null) {
          refreshJob.cancel(null);
       }

@@ -400,7 +400,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // With a null entry nothing is stored and the action is dropped; otherwise the
                 // entry and action pair replaces any pending value.
                 if (entry != null) {
-                    pendingAction.setValue(new h9.j_2(entry, action));
+                    pendingAction.setValue(new kotlin.Pair(entry, action));
                 }
                 return h9.g0_2.a;
             }

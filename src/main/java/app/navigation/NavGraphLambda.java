@@ -9,7 +9,7 @@
 package app.navigation;
 
 import argdefaults.ArgumentDefaults;
-import collections.StateDeque;
+import kotlin.collections.ArrayDeque;
 import composition.TrackedLambda;
 import editing.EditBuffer;
 import focus.FocusTarget;
@@ -76,7 +76,7 @@ public final class NavGraphLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        NoValue done = NoValue.INSTANCE;
+        kotlin.Unit done = NoValue.INSTANCE;
         Object fourth = this.fourth;
         boolean flag = this.flag;
         Object third = this.third;
@@ -252,7 +252,7 @@ public final class NavGraphLambda implements Function1 {
                     BooleanHolder receivedPop = (BooleanHolder) first;
                     BooleanHolder popped = (BooleanHolder) second;
                     NavigationCore navigationCore = (NavigationCore) third;
-                    StateDeque savedStates = (StateDeque) fourth;
+                    ArrayDeque savedStates = (ArrayDeque) fourth;
                     StackEntry entry = (StackEntry) argument;
                     NullChecks.requireParam(entry, "entry");
                     receivedPop.value = true;
@@ -270,7 +270,7 @@ public final class NavGraphLambda implements Function1 {
      * Builds a kind 2 pop callback; the boolean comes fourth in the parameter list but is kept in
      * flag, while the deque goes into fourth.
      */
-    public NavGraphLambda(BooleanHolder first, BooleanHolder second, NavigationCore third, boolean flag, StateDeque fourth) {
+    public NavGraphLambda(BooleanHolder first, BooleanHolder second, NavigationCore third, boolean flag, ArrayDeque fourth) {
         kind = 2;
         this.first = first;
         this.second = second;

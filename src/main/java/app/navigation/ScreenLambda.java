@@ -281,14 +281,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // between passes. The p(false) after the loop closes it before p(true) closes
                     // the row.
                     composer.a0(1463987312);
-                    // Each entry is an h9.j_2 whose a is the chip label and whose b is another
-                    // h9.j_2 holding a String key and a Number value. An empty list draws only the
+                    // Each entry is an kotlin.Pair whose a is the chip label and whose b is another
+                    // kotlin.Pair holding a String key and a Number value. An empty list draws only the
                     // buttons and the separator.
-                    for (h9.j_2 entry : (Iterable<h9.j_2>) entries) {
-                        String entryLabel = (String) entry.a;
-                        h9.j_2 selection = (h9.j_2) entry.b;
-                        String key = (String) selection.a;
-                        int value = ((Number) selection.b).intValue();
+                    for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                        String entryLabel = (String) entry.getFirst();
+                        kotlin.Pair selection = (kotlin.Pair) entry.getSecond();
+                        String key = (String) selection.getFirst();
+                        int value = ((Number) selection.getSecond()).intValue();
                         d0.d_2 shape = d0.e_2.a(horizontalPadding);
                         long containerColor = ((t0.i1_2) composer.j(k1_2.a)).J;
                         j1.t_2 chipModifier = androidx.compose.foundation.layout.d_2.f(j1.t_2.Companion, buttonSize);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Case 3 instance. Each list element is cast without a check, so the list must hold the nested
-     * h9.j_2 pairs that h expects, or a ClassCastException follows.
+     * kotlin.Pair pairs that h expects, or a ClassCastException follows.
      */
     public ScreenLambda(kotlin.jvm.functions.Function0 primaryAction, boolean connecting, kotlin.jvm.functions.Function0 secondaryAction, boolean showSwitch, List list, kotlin.jvm.functions.Function2 onSelected) {
         this.classId = 3;

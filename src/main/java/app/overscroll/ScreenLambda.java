@@ -171,7 +171,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         VmError.Validation errorMessage = (VmError.Validation) extra;
         ui.Modifier modifier = (ui.Modifier) state;
 
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        x0.o_2 composer = (x0.o_2) composerArg;
         app.calradex.ui.ConnectionFormKt.ValidatedTextField(
                 draft,
                 onChange,

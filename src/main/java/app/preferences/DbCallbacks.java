@@ -9,7 +9,7 @@
  */
 package app.preferences;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.TargetElement;
 
@@ -47,7 +47,7 @@ import app.model.ProjectEntity;
 import app.model.ServerEntity;
 import app.model.ServerGroupEntity;
 
-import reflect.ReflectClass;
+import kotlin.reflect.KClass;
 
 import serialutil.ReflectionHelper;
 
@@ -210,13 +210,13 @@ public final class DbCallbacks implements Function1 {
                 // callers filter a context by that type; a null element also gives null because
                 // instanceof is false for null.
                 case 15:
-                    ContextElement element = (ContextElement) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     return element instanceof TargetElement ? (TargetElement) element : null;
                 // Returns the result of SerializersKt.b when it is non-null; otherwise, only for a
                 // class that ReflectionHelper reports as an interface, a new d_2 built on that
                 // class; in every other case null.
                 case 16:
-                    ReflectClass it2 = (ReflectClass) obj;
+                    KClass it2 = (KClass) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     kotlinx.serialization.KSerializer serializer = SerializersKt.b(it2);
                     return serializer != null ? serializer : ReflectionHelper.isInterface(it2) ? new kotlinx.serialization.d_2(it2) : null;
@@ -224,7 +224,7 @@ public final class DbCallbacks implements Function1 {
                 // passes a found value through BuiltinSerializersKt.c; when nothing is found the
                 // result stays null rather than being passed on.
                 case 17:
-                    ReflectClass it3 = (ReflectClass) obj;
+                    KClass it3 = (KClass) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
                     kotlinx.serialization.KSerializer serializer2 = SerializersKt.b(it3);
                     if (serializer2 == null) {

@@ -14,7 +14,7 @@ public final class PreferenceEditContinuation extends ContinuationImpl {
     public Object result;
     public final PreferenceMapper store;
 
-    public PreferenceEditContinuation(PreferenceMapper store, l9.Continuation continuation) {
+    public PreferenceEditContinuation(PreferenceMapper store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -19,7 +19,7 @@ import android.content.Context;
 
 import h9.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -46,7 +46,7 @@ public final class PreferenceStore {
      * updates work on a mutable view. Whatever dataStore.c returns is replaced by Unit unless it
      * is the suspension marker.
      */
-    public final Object edit(l9.Continuation continuation, Function1 function1) {
+    public final Object edit(kotlin.coroutines.Continuation continuation, Function1 function1) {
         Object result = dataStore.c(new SuspendTask(new DelegatingFunction(2, function1, w9.q_2.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1), null, 11), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
@@ -55,7 +55,7 @@ public final class PreferenceStore {
         return preferencesFlow;
     }
 
-    public final Object putString(String key, String value, ContinuationImpl continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation continuation) {
         // edit already yields only the suspension marker or Unit, so this check passes its value
         // through unchanged. putStringIfMissing differs only by passing 3 instead of 1 as
         // StringPreferenceUpdate's second argument.
@@ -63,12 +63,12 @@ public final class PreferenceStore {
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object putStringIfMissing(String key, String value, ContinuationImpl continuation) {
+    public final Object putStringIfMissing(String key, String value, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new StringPreferenceUpdate(key, 3, value));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object removeKey(String key, ContinuationImpl continuation) {
+    public final Object removeKey(String key, kotlin.coroutines.Continuation continuation) {
         // removeKey, removeEntry, removePrefixed and removeFlag differ only in the case code given
         // to DatabaseOperation: 13, 15, 12 and 9. What each code does is settled inside
         // DatabaseOperation, not here.
@@ -76,37 +76,37 @@ public final class PreferenceStore {
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object removeEntry(String key, ContinuationImpl continuation) {
+    public final Object removeEntry(String key, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new DatabaseOperation(key, 15));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object retainKeys(List list, Collection collection, ContinuationImpl continuation) {
+    public final Object retainKeys(List list, Collection collection, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new MultiCaseFunction(7, list, collection));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object putValue(String first, String second, String third, ContinuationImpl continuation) {
+    public final Object putValue(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new ActionLambda(first, second, third, 10));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object removePrefixed(String key, ContinuationImpl continuation) {
+    public final Object removePrefixed(String key, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new DatabaseOperation(key, 12));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object removeFlag(String key, ContinuationImpl continuation) {
+    public final Object removeFlag(String key, kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new DatabaseOperation(key, 9));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object resetAll(ContinuationImpl continuation) {
+    public final Object resetAll(kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new DbCallbacks(1));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 
-    public final Object clear(ContinuationImpl continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         Object edit = edit(continuation, new DispatchLambda(29));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }

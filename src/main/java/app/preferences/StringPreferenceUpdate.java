@@ -7,7 +7,7 @@
  */
 package app.preferences;
 
-import base.LabelColorPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.MapUtilsKt;
 import datastore.ApprovalStore;
@@ -42,7 +42,7 @@ public final class StringPreferenceUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 LogKey key = PreferenceKeys.lastFolders;
                 // The merged pair is (value, extra).
-                prefs.putEncoded(key, PreferencesHelper.encode(MapUtilsKt.plus(PreferencesHelper.decode((String) prefs.get(key)), new LabelColorPair(this.value, this.extra))));
+                prefs.putEncoded(key, PreferencesHelper.encode(MapUtilsKt.plus(PreferencesHelper.decode((String) prefs.get(key)), new Pair(this.value, this.extra))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class StringPreferenceUpdate implements Function1 {
                     result = MapUtilsKt.withKey(extraValue, decoded);
                 } else {
                     String trimmed = StringUtils.trim(value).toString();
-                    result = MapUtilsKt.plus(decoded, new LabelColorPair(extraValue, trimmed));
+                    result = MapUtilsKt.plus(decoded, new Pair(extraValue, trimmed));
                 }
                 // An empty map removes the key instead of storing an encoded empty map.
                 if (result.isEmpty()) {
@@ -114,7 +114,7 @@ public final class StringPreferenceUpdate implements Function1 {
                 // A blank project key leaves the stored map untouched.
                 if (!StringUtils.isBlank(value)) {
                     LogKey projectModels = PreferenceKeys.projectModels;
-                    prefs.putEncoded(projectModels, PreferencesHelper.encode(MapUtilsKt.plus(PreferencesHelper.decode((String) prefs.get(projectModels)), new LabelColorPair(value, this.extra))));
+                    prefs.putEncoded(projectModels, PreferencesHelper.encode(MapUtilsKt.plus(PreferencesHelper.decode((String) prefs.get(projectModels)), new Pair(value, this.extra))));
                 }
                 return Unit.INSTANCE;
             }

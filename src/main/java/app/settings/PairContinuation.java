@@ -2,7 +2,7 @@
  * Adapts three-argument calls into small result values, with mode choosing the kind. f builds a
  * fresh instance with the same mode and the given continuation, copies its arguments into value
  * and flag, and then runs t on that new instance. t reads those two fields back and returns an
- * h9.j_2 of (Boolean, String) in mode 0, (String, Boolean) in mode 1, or a ReadyState from
+ * kotlin.Pair of (Boolean, String) in mode 0, (String, Boolean) in mode 1, or a ReadyState from
  * UserPreferences and the flag otherwise. value and flag are the only state shared between the two
  * methods, so they must be set before t reads them.
  */
@@ -72,14 +72,14 @@ public final class PairContinuation extends n9.i_2 implements kotlin.jvm.functio
                 h9.a_2.f(obj);
                 Boolean valueOf = firstFlag;
                 // Mode 0 puts the Boolean first and the String second; mode 1 reverses this order.
-                h9.j_2 pair = new h9.j_2(valueOf, str);
+                kotlin.Pair pair = new kotlin.Pair(valueOf, str);
                 return pair;
             case 1:
                 String str2 = (String) this.value;
                 boolean secondFlag = this.flag;
                 h9.a_2.f(obj);
                 Boolean valueOf2 = secondFlag;
-                h9.j_2 pair2 = new h9.j_2(str2, valueOf2);
+                kotlin.Pair pair2 = new kotlin.Pair(str2, valueOf2);
                 return pair2;
             default:
                 UserPreferences userPreferences = (UserPreferences) this.value;

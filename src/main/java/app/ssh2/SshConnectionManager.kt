@@ -188,7 +188,7 @@ class SshConnectionManager(
             // and it is rethrown so the coroutine stays cancellable. The half-open client is still closed,
             // outside the cancelled scope.
             withContext(NonCancellable) { disconnectQuietly(client.element) }
-            setStatus(serverId, AuthUiState.Disconnected)
+            setStatus(serverId, DisconnectedState.INSTANCE)
             throw cancelled
         } catch (t: Throwable) {
             // Every non-cancellation failure closes whatever client was created; client.element is
@@ -383,7 +383,7 @@ class SshConnectionManager(
      */
     override fun clearHostKeyPrompt(serverId: String) {
         hostKeyPromptMap.value = hostKeyPromptMap.value - serverId
-        setStatus(serverId, AuthUiState.Disconnected)
+        setStatus(serverId, DisconnectedState.INSTANCE)
     }
 
     override suspend fun reconnect(serverId: String): AuthResult {
@@ -462,7 +462,7 @@ class SshConnectionManager(
                 )
             }
             hostKeyPromptMap.value = hostKeyPromptMap.value - serverId
-            setStatus(serverId, AuthUiState.Disconnected)
+            setStatus(serverId, DisconnectedState.INSTANCE)
         }
     }
 
@@ -495,7 +495,7 @@ class SshConnectionManager(
             AuthMethod.PASSWORD -> {
                 // A missing secret id fails before any secret is loaded, and classifyFailure
                 // reports it as non-retryable.
-                val secretId = server.passwordSecretId
+                val secretId = server.passwordCredentialId
                     ?: throw MissingCredentialException("No password is stored for this server.")
                 val secret = loadSecret(secretId)
                 // The buffer handed out by the secret is wiped as soon as it has been copied.
@@ -519,10 +519,10 @@ class SshConnectionManager(
             // Both key methods share this path; a passphrase is loaded whenever the server has a
             // passphrase secret id, whichever of the two methods is set.
             AuthMethod.KEY, AuthMethod.KEY_WITH_PASSPHRASE -> {
-                val keyId = server.privateKeySecretId
+                val keyId = server.privateKeyCredentialId
                     ?: throw MissingCredentialException("No private key is stored for this server.")
                 val keySecret = loadSecret(keyId)
-                val passphrase = server.passphraseSecretId?.let { loadSecret(it) }
+                val passphrase = server.passphraseCredentialId?.let { loadSecret(it) }
                 try {
                     // A secret whose bytes are null has already been wiped and cannot be used, so
                     // authentication stops here while the finally still wipes both secrets.

@@ -75,10 +75,10 @@ import app.tools.ResultCallback;
 
 import y1.HapticFeedback;
 
-import net.jalvovia.OkHttpClient;
+import okhttp3.OkHttpClient;
 import net.jalvovia.RequestBuilder;
-import net.jalvovia.Response;
-import net.jalvovia.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import ea.StringsJvmKt;
 import ea.StringsKt;
@@ -167,9 +167,9 @@ public final class ActionTask implements Function0 {
                             Response response = httpClient.newCall(builder.build()).execute();
                             try {
                                 if (!response.isSuccessful()) {
-                                    throw new IOException("Download failed: HTTP " + response.code);
+                                    throw new IOException("Download failed: HTTP " + response.code());
                                 }
-                                ResponseBody body = response.body;
+                                ResponseBody body = response.body();
                                 if (body == null) {
                                     throw new IOException("Empty download response");
                                 }

@@ -81,7 +81,7 @@ class FileSyncLambda(val receiver: Any, completion: c_2<Any?>?, val kind: Int) :
                     }
                     val event = res as v_2
                     event.a()
-                    (receiver as v9.c_2<Any?, Any?>).k(p1.e_2(event.c))
+                    (receiver as Function1<Any?, Any?>).invoke(p1.e_2(event.c))
                     // Scope is cleared here because the label 2 path never reads it again.
                     this.scope = null
                     label = 2
@@ -116,7 +116,7 @@ class FileSyncLambda(val receiver: Any, completion: c_2<Any?>?, val kind: Int) :
                 // on while that call returns a value at once.
                 do {
                     val p = res as l_2
-                    (receiver as v9.c_2<Any?, Any?>).k(!d1_2.w(p))
+                    (receiver as Function1<Any?, Any?>).invoke(!d1_2.w(p))
                     this.scope = scope
                     label = 1
                     res = scope.a(m_2.Initial, this)

@@ -30,7 +30,7 @@ import app.handlers.j1_2;
 import app.handlers.k1_2;
 
 import app.overscroll.b1_2;
-import app.overscroll.p1_2;
+import q.p1_2;
 import app.overscroll.z_2;
 
 import ta.p_2;

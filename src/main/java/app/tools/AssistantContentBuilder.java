@@ -76,7 +76,7 @@ public final class AssistantContentBuilder implements kotlin.jvm.functions.Funct
                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = empty;
                     }
-                    toolUse.b("input", (kotlinx.serialization.json.JsonObject) parsed);
+                    toolUse.b("input", (kotlinx.serialization.json.JsonElement) parsed);
                     chatBuilder.a(toolUse.a());
                 }
                 // Same test as above, so the fallback is written exactly when neither a text block

@@ -33,7 +33,7 @@ public abstract class ErrorClassifier {
      * missing count never gives a partial pair; e.g. usage {"in":5,"out":7} with keys "in" and
      * "out" yields a pair of 5 and 7.
      */
-    public static final h9.j_2 extractUsage(String inputKey, String outputKey, JsonObject response) {
+    public static final kotlin.Pair extractUsage(String inputKey, String outputKey, JsonObject response) {
         Object usageValue = response.get("usage");
         JsonObject usage;
         if (usageValue instanceof JsonObject) {
@@ -46,7 +46,7 @@ public abstract class ErrorClassifier {
             if (inputTokens != null) {
                 Long outputTokens = JsonValueExtractor.getLong(outputKey, usage);
                 if (outputTokens != null) {
-                    return new h9.j_2(inputTokens, outputTokens);
+                    return new kotlin.Pair(inputTokens, outputTokens);
                 }
             }
         }

@@ -14,7 +14,7 @@ import app.agent3.AgentRunConfig;
 
 import app.preferences.AccountSettings;
 
-import h9.j_2;
+import kotlin.Pair;
 
 import app.flow.i_2;
 
@@ -33,7 +33,7 @@ public final class StateMachineContinuation1 extends ContinuationImpl {
     public ToolKind handler;
     public String label;
     public String name;
-    public j_2 job;
+    public Pair job;
     public Object input;
     public int flags;
     public int depth;

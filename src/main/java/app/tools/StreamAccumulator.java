@@ -36,14 +36,14 @@ public final class StreamAccumulator {
         this.dialect = apiFormat;
         this.contentBuilder = new StringBuilder();
         this.rawBuilder = new StringBuilder();
-        h9.j_2[] pairs = new h9.j_2[0];
+        kotlin.Pair[] pairs = new kotlin.Pair[0];
         TreeMap treeMap = new TreeMap();
         i9.b0_2.g0(treeMap, pairs);
         this.toolCalls = treeMap;
     }
 
     public final ModelResponse build() {
-        h9.j_2 tokenUsage = new h9.j_2(this.promptTokens, this.completionTokens);
+        kotlin.Pair tokenUsage = new kotlin.Pair(this.promptTokens, this.completionTokens);
         // Usage is reported only when at least one count is positive; with 0 prompt and 0
         // completion tokens it is null.
         if (this.promptTokens <= 0 && this.completionTokens <= 0) {

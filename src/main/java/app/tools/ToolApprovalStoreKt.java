@@ -6,13 +6,13 @@
 package app.tools;
 
 public abstract class ToolApprovalStoreKt {
-   public static final ca.e_2[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public static final c4.c_2 toolApprovalGateKey;
 
    static {
       w9.x_2 property = new w9.x_2(ToolApprovalStoreKt.class, "toolApprovalDataStore", "getToolApprovalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       w9.e0_2.a.getClass();
-      $$delegatedProperties = new ca.e_2[]{property};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
       toolApprovalGateKey = rb.h_2.T("tool_approval_gate");
    }
 }

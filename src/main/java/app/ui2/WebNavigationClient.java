@@ -20,7 +20,7 @@ import android.webkit.WebViewClient;
 import ea.z_2;
 
 import kotlin.Result.Failure;
-import h9.Pair;
+import kotlin.Pair;
 import h9.ResultKt;
 
 import w9.Intrinsics;
@@ -138,7 +138,7 @@ public final class WebNavigationClient extends WebViewClient {
          // certificate decision waits at a time.
          Pair pending = (Pair) this.sslError.getValue();
          if (pending != null) {
-            SslErrorHandler previousHandler = (SslErrorHandler) pending.first;
+            SslErrorHandler previousHandler = (SslErrorHandler) pending.getFirst();
             if (previousHandler != null) {
                previousHandler.cancel();
             }

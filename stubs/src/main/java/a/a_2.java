@@ -52,6 +52,26 @@ public class a_2 {
         Trace.beginSection(name);
     }
 
+    /** Modifier.clip(shape) */
+    public static ui.Modifier s(Object modifier, Object shape) {
+        return foundationext.FoundationHelpers.clip((j1.t_2) modifier, shape);
+    }
+
+    /** rememberScrollState() */
+    public static q.p1_2 T(Object composer) {
+        return foundationext.FoundationHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.Modifier D(Object modifier, q.p1_2 state) {
+        return foundationext.FoundationHelpers.verticalScroll((j1.t_2) modifier, state, true);
+    }
+
+    /** Modifier.scroll(state, isVertical): verticalScroll, or horizontalScroll (nothing is measured either way). */
+    public static ui.Modifier U(Object modifier, q.p1_2 state, boolean isVertical) {
+        return isVertical ? D(modifier, state) : (ui.Modifier) modifier;
+    }
+
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int q(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -55,13 +55,15 @@ public class j_2 implements DataStore<Preferences> {
 
     private synchronized Preferences update(Function2 transform) {
         Preferences current = state().getValue();
-        Function2<Object, Continuation<Object>, Object> run = (scope, c) -> transform.invoke(current.toMutablePreferences(), c);
-        Preferences next;
+        d4.b_2 working = current.toMutablePreferences();
+        Function2<Object, Continuation<Object>, Object> run = (scope, c) -> transform.invoke(working, c);
+        Object result;
         try {
-            next = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run);
+            result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, run);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+        Preferences next = result instanceof Preferences ? (Preferences) result : working;
         Preferences frozen = next.toMutablePreferences();
         if (!frozen.equals(current)) {
             write(frozen);

@@ -14,4 +14,9 @@ public class h_2 extends IntProgression {
         this.b = getLast();
         this.c = getStep();
     }
+
+    @Override
+    public i_2 iterator() {
+        return new i_2(a, b, c);
+    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for collections.CollectionUtils: kotlin.collections.CollectionsKt under renamed members, in R8's parameter order. */
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -11,8 +12,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List chunked(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static List drop(Iterable iterable, int n) {
@@ -55,8 +56,10 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static Object removeAt(List list, int index) {
-        return list.remove(index);
+    public static List removeAt(List list, int index) {
+        List result = CollectionsKt.toMutableList((java.util.Collection) list);
+        result.remove(index);
+        return result;
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

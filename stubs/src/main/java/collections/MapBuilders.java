@@ -7,7 +7,7 @@ public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static Map mapOfPairs(h9.j_2[] pairs) {
+    public static Map mapOfPairs(kotlin.Pair[] pairs) {
         return collections.MapUtilsKt.mapOf(pairs);
     }
 }

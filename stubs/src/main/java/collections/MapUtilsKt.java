@@ -1,8 +1,8 @@
 /* Stand-in for collections.MapUtilsKt: kotlin.collections.MapsKt under renamed members, in R8's parameter order. */
 package collections;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtilsKt {
@@ -17,18 +17,12 @@ public final class MapUtilsKt {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(h9.j_2... pairs) {
-        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-    for (h9.j_2 pair : pairs) {
-        map.put(pair.a, pair.b);
-    }
-    return map;
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
-    public static Map plus(Map map, h9.j_2 pair) {
-        Map result = new LinkedHashMap(map);
-    result.put(pair.a, pair.b);
-    return result;
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
     }
 
     public static Map withKey(Object key, Map map) {

@@ -1,4 +1,7 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed alias; the bottom of the chain, so the object rememberComposableLambda makes passes every name). */
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed alias; the bottom of the chain, so the
+ * object rememberComposableLambda makes passes every name).
+ */
 package composable;
 
 public class ComposableLambda extends f1.f_2 {

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally under a renamed name.
 package concurrent;
 
-public class FailedResult {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public class FailedResult extends CompletedExceptionally {
+    public FailedResult(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
 }

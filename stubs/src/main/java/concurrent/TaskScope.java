@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (a launched block's receiver).
 package concurrent;
 
-public class TaskScope {
+public interface TaskScope extends ha.z_2 {
 }

@@ -39,7 +39,7 @@ public class i_2 {
             x0.b1_2 currentOnResult = x0.b_2.s(onResult);
             b_2 callback = new b_2(currentOnResult);
             holder.a = ((c.r_2) context).activityResultRegistry.register(UUID.randomUUID().toString(), contract, callback);
-            stored = new Object[]{new i_2(holder, contract), currentOnResult};
+            stored = new Object[]{new androidx.activity.compose.ManagedActivityResultLauncher<Object, Object>(holder, contract), currentOnResult};
             c.k0(stored);
         }
         Object[] remembered = (Object[]) stored;

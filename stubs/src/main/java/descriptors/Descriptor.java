@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name.
 package descriptors;
 
-public class Descriptor {
+public interface Descriptor extends qa.g_2 {
 }

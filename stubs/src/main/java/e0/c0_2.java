@@ -1,5 +1,15 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for the R8 lambda (R8 name e0.c0) that LegacyTextFieldState keeps for onValueChange and onImeAction: k() hands on to the callback. */
 package e0;
 
-public class c0_2 {
+public final class c0_2 implements v9.c_2<Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> a;
+
+    public c0_2(kotlin.jvm.functions.Function1<Object, Object> callback) {
+        a = callback;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return a.invoke(value);
+    }
 }

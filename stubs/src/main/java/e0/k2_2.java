@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.text internals (BasicTextField/TextFieldState), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (R8 name e0.k2): nothing is laid out, so a field has none. */
 package e0;
 
-public class k2_2 {
+public final class k2_2 {
 }

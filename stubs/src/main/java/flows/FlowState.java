@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for androidx.compose.runtime's collectAsState under a renamed holder (hands on to runtime.ComposerKt).
 package flows;
 
-public class FlowState {
+public class FlowState extends flow.FlowStates {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.unit.Density (R8 name g3.d_2): A(dp) = toPx, Q(dp) = roundToPx, u0(px) = toDp. */
+/* Stand-in for androidx.compose.ui.unit.Density (R8 name g3.d_2): A(dp) = toPx, Q(dp) = roundToPx, u0(px) = toDp, g0(sp) = toPx. */
 package g3;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     d_2 DEFAULT = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     float getDensity();
@@ -17,6 +17,11 @@ public interface d_2 {
     default int Q(float dp) {
         float px = A(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    default float g0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
     default float u0(int px) {

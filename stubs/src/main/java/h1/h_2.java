@@ -13,6 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 
 public final class h_2 {
     private static final List<Function2> applyObservers = new CopyOnWriteArrayList<>();
+    private static final androidx.compose.runtime.snapshots.Snapshot GLOBAL = new androidx.compose.runtime.snapshots.Snapshot(null);
 
     private h_2() {}
 
@@ -23,6 +24,6 @@ public final class h_2 {
 
     /** Tells the apply observers that the state changed. */
     public static void applied(Object state) {
-        for (Function2 observer : applyObservers) observer.invoke(Collections.singleton(state), null);
+        for (Function2 observer : applyObservers) observer.invoke(Collections.singleton(state), GLOBAL);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8's h9.j: kotlin.Pair (a/first and b/second; its renamed aliases use either spelling). */
+/* Stand-in for R8's h9.j: kotlin.Pair (a = first, b = second). */
 package h9;
 
 import java.io.Serializable;
@@ -7,14 +7,10 @@ import java.util.Objects;
 public class j_2<A, B> implements Serializable {
     public final A a;
     public final B b;
-    public final A first;
-    public final B second;
 
     public j_2(A first, B second) {
         this.a = first;
         this.b = second;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

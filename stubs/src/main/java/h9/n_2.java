@@ -11,6 +11,7 @@ public final class n_2 {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+        Object result = value instanceof n_2 ? ((n_2) value).a : value;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

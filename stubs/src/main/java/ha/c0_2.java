@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public class c0_2 {
-    static final class Launched extends AbstractCoroutine<Unit> implements u1_2, z_2 {
+    static final class Launched extends AbstractCoroutine<Unit> implements u1_2, concurrent.TaskScope, app.coroutines.LaunchedJob {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

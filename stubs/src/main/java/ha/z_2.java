@@ -14,6 +14,6 @@ public interface z_2 extends CoroutineScope {
     static z_2 of(CoroutineScope scope) {
         if (scope instanceof z_2) return (z_2) scope;
         CoroutineContext context = scope.getCoroutineContext();
-        return () -> context;
+        return (concurrent.TaskScope) () -> context;
     }
 }

@@ -14,9 +14,7 @@ public class b0_2 {
         return new LinkedHashMap(map);
     }
 
-    public static void g0(Map map, h9.j_2[] pairs) {
-        for (h9.j_2 pair : pairs) {
-            map.put(pair.a, pair.b);
-        }
+    public static void g0(Map map, kotlin.Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for R8's i9.o: kotlin.collections.ArraysKt under R8's member names and parameter order. */
 package i9;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -23,8 +24,8 @@ public class o_2 {
         ArraysKt.fill(array, value, 0, array.length);
     }
 
-    public static List d0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static ArrayList d0(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     public static String i0(byte[] array, CharSequence separator, Function1 transform, int mask) {

@@ -1,6 +1,7 @@
 /* Stand-in for R8's i9.p: kotlin.collections.CollectionsKt (___CollectionsKt) under R8's member names and parameter order. */
 package i9;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -20,8 +21,11 @@ public class p_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List F0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList F0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     public static List K0(Iterable iterable, int n) {

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.serialization (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.json.Json under a renamed name (decode, parse).
 package json;
 
-public class JsonFormat {
+import kotlinx.serialization.json.Json;
+
+public class JsonFormat extends ta.b_2 {
+    public JsonFormat(Json json) {
+        super(json);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class e1_2 implements MutableStateFlow, h_2 {
+public class e1_2 implements MutableStateFlow, h_2, app.flow.StateFlowImpl {
     private final MutableStateFlow state;
 
     public e1_2(Object initial) {

@@ -1,5 +1,6 @@
-// Stand-in for the flow of kotlinx.coroutines.flow.combine(flows[], transform) (R8 name ka.i0). The served n-ary
-// combine is inline (reified), so the flows are combined pairwise and the transform gets the array of latest values.
+// Stand-in for the flow of kotlinx.coroutines.flow.combine(flow1..flowN, transform) (R8 name ka.i0): a FunctionN+1
+// transform goes to the served combine of that arity; an array transform (the served one is inline and reified) gets
+// the flows combined pairwise and the array of latest values.
 package ka;
 
 import java.util.Arrays;
@@ -7,6 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,12 +18,28 @@ import kotlinx.coroutines.flow.FlowKt;
 public class i0_2 implements h_2 {
     private final Flow combined;
 
-    public i0_2(Flow[] flows, Function2 transform) {
+    public i0_2(Flow[] flows, Object transform) {
+        int n = flows.length;
+        if (transform instanceof Function4 && n == 3) {
+            combined = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) transform);
+            return;
+        }
+        if (transform instanceof Function5 && n == 4) {
+            combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) transform);
+            return;
+        }
+        if (transform instanceof Function6 && n == 5) {
+            combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) transform);
+            return;
+        }
+        combined = pairwise(flows, (Function2) transform);
+    }
+
+    private static Flow pairwise(Flow[] flows, Function2 transform) {
         int n = flows.length;
         if (n == 1) {
-            combined = FlowKt.combine(flows[0], FlowKt.flowOf(Unit.INSTANCE),
+            return FlowKt.combine(flows[0], FlowKt.flowOf(Unit.INSTANCE),
                     (Function3) (a, u, k) -> transform.invoke(new Object[] {a}, (Continuation) k));
-            return;
         }
         Flow acc = flows[0];
         for (int i = 1; i < n; i++) {
@@ -30,7 +50,7 @@ public class i0_2 implements h_2 {
                     : (a, b, k) -> append(first, a, b, size);
             acc = FlowKt.combine(acc, flows[i], step);
         }
-        combined = acc;
+        return acc;
     }
 
     private static Object[] append(boolean first, Object a, Object b, int size) {

@@ -1,5 +1,15 @@
-// Stand-in for okhttp3.internal.tls (CertificateChainCleaner, OkHostnameVerifier) obfuscated (other).
+// Stand-in for okhttp3.internal.tls.OkHostnameVerifier (R8 name kb.f in the app's okhttp copy): a = the instance.
 package kb;
 
-public class f_2 {
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
+public class f_2 implements HostnameVerifier {
+    public static final f_2 a = new f_2();
+
+    @Override
+    public boolean verify(String host, SSLSession session) {
+        return OkHostnameVerifier.INSTANCE.verify(host, session);
+    }
 }

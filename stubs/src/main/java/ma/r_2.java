@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadContextKt internals (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (R8 name ma.r).
 package ma;
 
-public class r_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public class r_2 extends ScopeCoroutine {
+    public r_2(CoroutineContext context, Continuation continuation) {
+        super(context, continuation);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest's state (R8 name n0.p): value h, ime options i, callbacks c and d, layout e/f and view configuration g. */
 package n0;
 
 public class p_2 {
+    public z2.f0_2 h;
+    public z2.n_2 i;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public k2.c3_2 g;
 }

@@ -7,14 +7,13 @@ public final class GraphDestinations {
     private GraphDestinations() {}
 
     public static void screen(nav.GraphBuilder builder, String route, List arguments, Object content, int defaultsMask) {
-        app.navigation2.NavDestination destination = new app.navigation2.NavDestination(route);
+        q4.i_2 destination = new q4.i_2(route, content);
         if (arguments != null) {
             for (Object item : arguments) {
                 nav.NamedArgument argument = (nav.NamedArgument) item;
                 destination.addArgument(argument.name, argument.argument);
             }
         }
-        destination.content = content;
         builder.addDestination(destination);
     }
 }

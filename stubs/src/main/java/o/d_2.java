@@ -56,6 +56,11 @@ public class d_2 {
         return new Spec("infiniteRepeatable", 0, 0, null, animation);
     }
 
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void s(i_2 scope, k_2 state) {
+        state.b.setValue(scope.e.getValue());
+    }
+
     /** The motion duration scale of a coroutine context: 1 (no MotionDurationScale element is installed). */
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;

@@ -2,23 +2,12 @@
 package o;
 
 public final class i_2 {
-    /** TwoWayConverter: a = to vector, b = from vector. */
-    public static final class Converter {
-        public final v9.c_2 a;
-        public final v9.c_2 b;
-
-        public Converter(v9.c_2 toVector, v9.c_2 fromVector) {
-            a = toVector;
-            b = fromVector;
-        }
-    }
-
-    public final Converter a;
+    public final c2_2 a;
     public final x0.o1_2 e;
     public Object f;
     public final x0.o1_2 running = new x0.o1_2(Boolean.TRUE);
 
-    public i_2(Converter converter, Object value, Object velocity) {
+    public i_2(c2_2 converter, Object value, Object velocity) {
         a = converter;
         e = new x0.o1_2(value);
         f = velocity;

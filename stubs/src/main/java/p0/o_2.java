@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.selection.MouseSelectionObserver (R8 name p0.o): e(position, adjustment) extends a drag. */
 package p0;
 
-public class o_2 {
+public interface o_2 {
+    boolean e(long position, e0_2 adjustment);
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.text.selection.Selectable (R8 name p0.q): c() is its layout coordinates. */
 package p0;
 
-public class q_2 {
+public interface q_2 {
+    h2.b0_2 c();
 }

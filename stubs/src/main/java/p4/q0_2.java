@@ -3,6 +3,6 @@ package p4;
 
 public class q0_2 extends androidx.navigation.NavOptionsBuilder {
     public final void a(int id, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        popUpTo(id, popUpToBuilder);
+        popUpToId(id, popUpToBuilder);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.BorderModifierNode-style insets value (R8 name q.i): four components a to d. */
 package q;
 
-public final class i_2 {
+public class i_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -21,18 +21,28 @@ public interface g_2 extends SerialDescriptor {
 
     static g_2 of(SerialDescriptor d) {
         if (d instanceof g_2) return (g_2) d;
-        return new g_2() {
-            public String getSerialName() { return d.getSerialName(); }
-            public SerialKind getKind() { return d.getKind(); }
-            public boolean isNullable() { return d.isNullable(); }
-            public boolean isInline() { return d.isInline(); }
-            public int getElementsCount() { return d.getElementsCount(); }
-            public String getElementName(int i) { return d.getElementName(i); }
-            public int getElementIndex(String name) { return d.getElementIndex(name); }
-            public List getAnnotations() { return d.getAnnotations(); }
-            public List getElementAnnotations(int i) { return d.getElementAnnotations(i); }
-            public SerialDescriptor getElementDescriptor(int i) { return d.getElementDescriptor(i); }
-            public boolean isElementOptional(int i) { return d.isElementOptional(i); }
+        return new Delegating() {
+            @Override
+            protected SerialDescriptor original() {
+                return d;
+            }
         };
+    }
+
+    /** A descriptor handing every member on to original(). */
+    abstract class Delegating implements g_2 {
+        protected abstract SerialDescriptor original();
+
+        public String getSerialName() { return original().getSerialName(); }
+        public SerialKind getKind() { return original().getKind(); }
+        public boolean isNullable() { return original().isNullable(); }
+        public boolean isInline() { return original().isInline(); }
+        public int getElementsCount() { return original().getElementsCount(); }
+        public String getElementName(int i) { return original().getElementName(i); }
+        public int getElementIndex(String name) { return original().getElementIndex(name); }
+        public List getAnnotations() { return original().getAnnotations(); }
+        public List getElementAnnotations(int i) { return original().getElementAnnotations(i); }
+        public SerialDescriptor getElementDescriptor(int i) { return original().getElementDescriptor(i); }
+        public boolean isElementOptional(int i) { return original().isElementOptional(i); }
     }
 }

@@ -34,6 +34,14 @@ public class ComposerKt extends x0.b_2 {
         return s(value);
     }
 
+    public static x0.ScopeOwner mutableIntStateOf(int value) {
+        return new x0.ScopeOwner(value);
+    }
+
+    public static x0.o1_2.FloatState mutableFloatStateOf(float value) {
+        return new x0.o1_2.FloatState(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return z(flags);
     }

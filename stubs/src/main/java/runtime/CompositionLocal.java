@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal, top of the chain
  * x0.CompositionLocal, runtime.LocalKey, x0.CompositionLocalKey, runtime.ProvidableCompositionLocal,
- * app.runtime.CompositionLocal, runtime.StaticCompositionLocal, x0.b3_2, x0.c0_2. Holds the default value factory.
+ * app.runtime.CompositionLocal, runtime.StaticCompositionLocal, x0.x1_2, x0.b3_2, x0.c0_2. Holds the default value factory.
  */
 package runtime;
 

@@ -1,5 +1,12 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec's default spec (R8 name s.c): c = the default for touch devices. */
 package s;
 
 public class c_2 {
+    public static final c_2 c = new c_2("default");
+
+    public final String name;
+
+    protected c_2(String name) {
+        this.name = name;
+    }
 }

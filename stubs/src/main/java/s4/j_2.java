@@ -64,7 +64,7 @@ public final class j_2 {
     }
 
     private void push(p4.e0_2 destination, Bundle args) {
-        p4.m_2 entry = new app.navigation2.NavBackStackEntry(destination, args, UUID.randomUUID().toString(), application);
+        p4.m_2 entry = new nav.StackEntry(destination, args, UUID.randomUUID().toString(), application);
         entry.h.i = true;
         f.addLast(entry);
     }
@@ -89,17 +89,15 @@ public final class j_2 {
     }
 
     private boolean popTo(String routePattern, int id, boolean inclusive) {
+        boolean rootGraph = graph != null && (routePattern != null ? routePattern.equals(graph.getRoute()) : id == graph.b.a);
+        if (rootGraph) {
+            while (!f.isEmpty()) f.removeLast().destroy();
+            return true;
+        }
         int index = -1;
-        for (int i = f.size() - 1; i >= 0; i--) {
+        for (int i = f.size() - 1; i >= 0 && index < 0; i--) {
             p4.e0_2 destination = f.get(i).b;
-            boolean hit = false;
-            for (p4.e0_2 at = destination; at != null && !hit; at = at.c) {
-                hit = routePattern != null ? routePattern.equals(at.getRoute()) || at.matchRoute(routePattern) != null : at.b.a == id;
-            }
-            if (hit) {
-                index = i;
-                break;
-            }
+            if (routePattern != null ? routePattern.equals(destination.getRoute()) || destination.matchRoute(routePattern) != null : destination.b.a == id) index = i;
         }
         if (index < 0) return false;
         int keep = inclusive ? index : index + 1;

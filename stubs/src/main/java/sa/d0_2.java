@@ -4,6 +4,7 @@
 package sa;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -39,7 +40,7 @@ public interface d0_2 extends GeneratedSerializer {
     }
 
     @Override
-    default qa.g_2 getDescriptor() {
+    default SerialDescriptor getDescriptor() {
         return e();
     }
 
@@ -51,5 +52,29 @@ public interface d0_2 extends GeneratedSerializer {
     @Override
     default Object deserialize(Decoder decoder) {
         return b(new ra.c_2(decoder));
+    }
+
+    /** A KSerializer that hands on to a served serializer (shared by the serializer stand-ins). */
+    class Served implements KSerializer {
+        private final KSerializer served;
+
+        public Served(KSerializer served) {
+            this.served = served;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return served.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            served.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return served.deserialize(decoder);
+        }
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.serialization.internal (BooleanSerializer/EnumSerializer/ArrayListSerializer) (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.internal.EnumSerializer (R8 name sa.z): new z_2(serialName, values).
 package sa;
 
-public class z_2 {
+import kotlinx.serialization.internal.EnumSerializer;
+
+public class z_2 extends d0_2.Served {
+    public z_2(String serialName, Enum[] values) {
+        super(new EnumSerializer(serialName, values));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a renamed name (addElement).
 package serial;
 
-public class GeneratedDescriptor {
+public interface GeneratedDescriptor extends qa.g_2 {
+    void addElement(String name, boolean isOptional);
 }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState (renamed alias; x0.b1_2 extends it). */
+/* Stand-in for androidx.compose.runtime.State under a renamed name (read-only; snapshot.SnapshotMutableState extends it). */
 package snapshot;
 
 public interface MutableState extends x0.a3_2 {
-    void setValue(Object value);
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in support, not a library class: the Compose runtime's Recomposer for the host view. It owns the one
- * composer (x0.s_2), composes the root content, and composes it again after any state write. Effects and
- * remembered scopes run on the dispatcher given (by default a queue the host drives with runFor/runUntilIdle).
+ * composer (x0.s_2), composes the root content, and composes it again after a write to state its last pass read.
+ * Effects and remembered scopes run on the dispatcher given (by default a queue the host drives with runFor,
+ * runUntilIdle, or runAllFor/runAllUntilIdle for every runner).
  */
 package standin;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposeRunner implements x0.ScopeInvalidator {
+public final class ComposeRunner implements x0.ScopeInvalidator, state.CompositionHandle {
     /** A dispatcher whose tasks run on the thread that calls {@link #runPending()} or {@link #runFor(long)}. */
     public static final class Loop extends CoroutineDispatcher {
         private final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
@@ -53,6 +54,20 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         }
     }
 
+    /** A dispatcher that posts to an Android Looper's handler (for example the main looper under Robolectric). */
+    public static final class LooperDispatcher extends CoroutineDispatcher {
+        private final android.os.Handler handler;
+
+        public LooperDispatcher(android.os.Looper looper) {
+            this.handler = new android.os.Handler(looper);
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+    }
+
     private static final List<ComposeRunner> live = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ComposeRunner> composing = new ThreadLocal<>();
 
@@ -61,7 +76,7 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
     public final Loop loop;
     public final Job job;
     public final CoroutineContext effectContext;
-    public final x0.s_2 composer = new x0.s_2(this);
+    public final x0.s_2 composer;
     private final x0.u1_2 rootLocals;
     private Set<Object> reads = newReadSet();
     private volatile Set<Object> lastReads = newReadSet();
@@ -80,6 +95,7 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
         this.job = SupervisorKt.SupervisorJob(null);
         this.effectContext = this.dispatcher.plus(job);
         this.rootLocals = rootLocals == null ? x0.u1_2.EMPTY : rootLocals;
+        this.composer = new x0.s_2(this);
     }
 
     /** A runner composing under a parent's locals (a x0.u1_2), on the dispatcher of the runner composing now, if any. */
@@ -90,8 +106,19 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
     }
 
     /** The runner whose pass is running on this thread, or null. */
-    public static ComposeRunner current() {
+    public static ComposeRunner composingNow() {
         return composing.get();
+    }
+
+    /** The runner whose pass is running on this thread, else the newest live runner, or null. */
+    public static ComposeRunner current() {
+        ComposeRunner runner = composing.get();
+        if (runner != null || live.isEmpty()) return runner;
+        try {
+            return live.get(live.size() - 1);
+        } catch (IndexOutOfBoundsException e) {
+            return null;
+        }
     }
 
     /** Asks every live runner for a new pass: called on writes to state whose reads are not tracked. */
@@ -116,6 +143,7 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
     }
 
     /** Sets the root content, a composable lambda called as content(composer, 0), and composes it now. */
+    @Override
     public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
@@ -191,6 +219,36 @@ public final class ComposeRunner implements x0.ScopeInvalidator {
     public void runFor(long millis) {
         if (loop != null) loop.runFor(millis);
         runUntilIdle();
+    }
+
+    /** Drives every live runner's own loop (tasks and passes) until none has work left. */
+    public static void runAllUntilIdle() {
+        for (boolean busy = true; busy; ) {
+            busy = false;
+            for (ComposeRunner runner : live) {
+                if (runner.loop == null) continue;
+                if (runner.loop.runPending() > 0) busy = true;
+                if (runner.isDirty()) {
+                    runner.runPass();
+                    busy = true;
+                }
+            }
+        }
+    }
+
+    /** Drives every live runner's own loop for the given time, also running what other threads queue meanwhile. */
+    public static void runAllFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            runAllUntilIdle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        runAllUntilIdle();
     }
 
     public void dispose() {

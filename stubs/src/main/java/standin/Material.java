@@ -31,6 +31,14 @@ public final class Material {
         }
     }
 
+    /** Runs content that shows only sometimes inside its own replace group, as the real composable's own group keeps it apart. */
+    public static void runIf(boolean shown, int key, Object content, Object arg, Object c) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
+        composer.a0(key);
+        if (shown) run(content, arg, c);
+        composer.p(false);
+    }
+
     /** Runs a composable lambda with a receiver or argument: content(arg, composer, 0). */
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object arg, Object c) {

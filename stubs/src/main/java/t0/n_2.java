@@ -8,7 +8,7 @@ public class n_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
     public static void a(boolean expanded, Function0<?> onDismissRequest, j1.t_2 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
-        if (expanded) Material.run(content, w.v_2.INSTANCE, composer);
+        Material.runIf(expanded, 1457046468, content, w.v_2.INSTANCE, composer);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): a control labelled by its text. */

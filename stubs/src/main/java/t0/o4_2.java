@@ -12,7 +12,7 @@ public class o4_2 {
     public static void c(Object drawerContent, j1.t_2 modifier, e2_2 drawerState, boolean gesturesEnabled, long scrimColor, Object content,
             Object composer, int changed) {
         Material.run(content, composer);
-        if (drawerState != null && drawerState.isOpen()) Material.run(drawerContent, composer);
+        Material.runIf(drawerState != null && drawerState.isOpen(), -1162513755, drawerContent, null, composer);
     }
 
     /** PermanentNavigationDrawer(drawerContent, modifier, content). */

@@ -1,45 +1,8 @@
-/*
- * Stand-in for an R8-merged lambda class (R8 name tasks.ScrollTargetJob) that holds lambdas of the app merged with library ones. The
- * bodies are not in the tree, so invoking one fails loudly instead of doing something made up.
- */
+/* Stand-in for an R8-merged lambda class (R8 name tasks.ScrollTargetJob) holding lambdas of the app merged with library ones; see standin.MergedLambda. */
 package tasks;
 
-import kotlin.jvm.functions.*;
-
-public final class ScrollTargetJob implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final Object[] captured;
-
+public final class ScrollTargetJob extends standin.MergedLambda {
     public ScrollTargetJob(Object... captured) {
-        this.captured = captured;
-    }
-
-    private Object missing() {
-        throw new UnsupportedOperationException("tasks.ScrollTargetJob" + java.util.Arrays.toString(captured) + ": lambda body not in the tree");
-    }
-
-    @Override
-    public Object invoke() {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object a) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return missing();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return missing();
+        super(captured);
     }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout.OffsetNode (R8 name w.e1): x q, y r in dp and rtlAware v. */
 package w;
 
 public class e1_2 {
+    public float q;
+    public float r;
+    public boolean v;
+
+    public e1_2(float x, float y, boolean rtlAware) {
+        q = x;
+        r = y;
+        v = rtlAware;
+    }
 }

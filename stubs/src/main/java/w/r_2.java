@@ -1,5 +1,5 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.foundation.layout.BoxScope (R8 name w.r): the receiver of Box content. */
 package w;
 
-public class r_2 {
+public interface r_2 {
 }

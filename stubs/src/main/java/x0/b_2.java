@@ -14,11 +14,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class b_2 {
@@ -27,29 +22,6 @@ public class b_2 {
     private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
 
     protected b_2() {}
-
-    /** A LaunchedEffect's coroutine: started when remembered, cancelled when forgotten. */
-    static final class Launched implements RememberObserver {
-        private final standin.ComposeRunner runner;
-        private final Function2 block;
-        private Job job;
-
-        Launched(standin.ComposeRunner runner, Function2 block) {
-            this.runner = runner;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(runner.effectContext), runner.effectContext,
-                    CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(new CancellationException("Left the composition"));
-        }
-    }
 
     /** A DisposableEffect: the effect runs when remembered, its result's a() when forgotten. */
     static final class Disposable implements RememberObserver {
@@ -73,7 +45,7 @@ public class b_2 {
     }
 
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    public static final class CompositionScope implements ha.z_2, CoroutineScope, RememberObserver {
+    public static final class CompositionScope implements ha.z_2, RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(standin.ComposeRunner runner) {
@@ -82,10 +54,6 @@ public class b_2 {
 
         @Override
         public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        public CoroutineContext t() {
             return context;
         }
 
@@ -154,7 +122,7 @@ public class b_2 {
     }
 
     private static void launched(ComposerImpl c, boolean changed, Function2 block) {
-        if (changed | c.O() == x0_2.a) c.k0(new Launched(c.runner, block));
+        if (changed | c.O() == x0_2.a) c.k0(new v0_2(c.R, block));
     }
 
     /** DisposableEffect(key1, effect). */

@@ -1,14 +1,21 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (R8 name x0.o1), the object behind
- * mutableStateOf and its int/float forms. A read during a pass is recorded; a write of a different value makes
- * a new pass of each composition that read it.
+ * mutableStateOf; x0.ScopeOwner is its int form and FloatState its float form. A read during a pass is recorded;
+ * a write of a different value makes a new pass of each composition that read it.
  */
 package x0;
 
 import java.util.Objects;
 
-public class o1_2 implements b1_2, runtime.MutableState, MutableState2, app.state.SavedMutableState, j1_2, MutableFloatState,
-        state.WriteContinuation {
+public class o1_2 implements b1_2, runtime.MutableState, MutableState2, app.state.SavedMutableState, runtime.IntState,
+        state.ScopeOwner, MutableFloatState, state.WriteContinuation {
+    /** The float form (mutableFloatStateOf), also under its R8 name x0.h1_2. */
+    public static final class FloatState extends o1_2 implements h1_2 {
+        public FloatState(float value) {
+            super(value);
+        }
+    }
+
     private volatile Object value;
 
     public o1_2(Object value) {
@@ -18,6 +25,7 @@ public class o1_2 implements b1_2, runtime.MutableState, MutableState2, app.stat
     @Override
     public Object getValue() {
         standin.ComposeRunner.recordRead(this);
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         return value;
     }
 

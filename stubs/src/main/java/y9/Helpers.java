@@ -22,6 +22,22 @@ public class Helpers extends a_2 {
         return 0L;
     }
 
+    public static q.q_2 borderStroke(float width, long color) {
+        return a(width, color);
+    }
+
+    public static q.q_2 border(float width, long color) {
+        return a(width, color);
+    }
+
+    public static q.q_2 createSolidBrush(float width, long color) {
+        return a(width, color);
+    }
+
+    public static x0.o1_2 rememberStartedState(Object flow, Object composer) {
+        return k(flow, composer);
+    }
+
     /** Float.roundToInt() */
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -3,4 +3,13 @@
 package y9;
 
 public class a_2 {
+    /** BorderStroke(width.dp, SolidColor(color)) */
+    public static q.q_2 a(float width, long color) {
+        return new q.q_2(width, new q1.l1_2(color));
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static x0.o1_2 k(Object flow, Object composer) {
+        return runtime.ComposerKt.collectAsState(flow, composer);
+    }
 }

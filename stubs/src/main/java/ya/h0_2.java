@@ -1,5 +1,15 @@
-// Stand-in for okhttp3 (obfuscated copy: OkHttpClient, Request, Call) (other).
+// Stand-in for okhttp3.OkHttpClient (R8 name ya.h0, the app's okhttp copy): a served OkHttpClient;
+// a() = newBuilder(), new h0_2(builder) = builder.build().
 package ya;
 
-public class h0_2 {
+import okhttp3.OkHttpClient;
+
+public class h0_2 extends net.jalvovia.h0_2 {
+    public h0_2(f0_2 builder) {
+        super(builder.build());
+    }
+
+    public f0_2 a() {
+        return new f0_2(newBuilder());
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for okhttp3 (obfuscated copy: OkHttpClient, Request, Call) (other).
+// Stand-in for okhttp3.Request.Builder (R8 name ya.k0, the app's okhttp copy): d(name, value) = header.
 package ya;
 
-public class k0_2 {
+import okhttp3.Request;
+
+public class k0_2 extends Request.Builder {
+    public k0_2 d(String name, String value) {
+        header(name, value);
+        return this;
+    }
 }

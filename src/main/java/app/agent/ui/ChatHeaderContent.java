@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-import core.LabelColorPair;
+import kotlin.Pair;
 import core.VoidResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import runtime.UiComposer;
 
 public final class ChatHeaderContent implements Function2 {
     public final int variant;
-    public final h9.j_2 server;
+    public final kotlin.Pair server;
     public final String path;
     public final Function0 onAction;
     public final Function2 onSecondaryAction;
@@ -27,7 +27,7 @@ public final class ChatHeaderContent implements Function2 {
      * All six captured values are forwarded unchanged on every invocation, so showing different
      * values requires building a new instance.
      */
-    public ChatHeaderContent(h9.j_2 server, String path, Function0 onAction, Function2 onSecondaryAction, Function1 sink, Function2 onRefresh, int flags, int index, int kind) {
+    public ChatHeaderContent(kotlin.Pair server, String path, Function0 onAction, Function2 onSecondaryAction, Function1 sink, Function2 onRefresh, int flags, int index, int kind) {
         this.variant = kind;
         this.server = server;
         this.path = path;
@@ -42,7 +42,7 @@ public final class ChatHeaderContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                x0.o_2 composer = (x0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int index = ComposeHelpers.updateFlags(385);
                 // The call's flags come from updateFlags(385), not from the changed argument. The
@@ -51,7 +51,7 @@ public final class ChatHeaderContent implements Function2 {
                 SessionDialogs.showSessionOptions(this.server, this.path, this.onAction, this.onSecondaryAction, this.sink, this.onRefresh, composer, index, this.flags);
                 return VoidResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerObj;
+                x0.o_2 composer2 = (x0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int index2 = ComposeHelpers.updateFlags(385);
                 SessionDialogs.showSessionOptions(this.server, this.path, this.onAction, this.onSecondaryAction, this.sink, this.onRefresh, composer2, index2, this.flags);

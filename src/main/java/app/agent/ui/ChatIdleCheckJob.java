@@ -5,10 +5,10 @@
  */
 package app.agent.ui;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.VoidResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import suspendable.SuspendBlock;
@@ -19,7 +19,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
     public final SyncStatus session;
     public final Function0 onIdle;
 
-    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Function0 onIdle, Completion completion) {
+    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Function0 onIdle, Continuation completion) {
         this.session = session;
         this.isFinal = isFinal;
         this.onIdle = onIdle;
@@ -28,7 +28,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ChatIdleCheckJob created = (ChatIdleCheckJob) create((TaskScope) scope, (Completion) completion);
+        ChatIdleCheckJob created = (ChatIdleCheckJob) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = VoidResult.INSTANCE;
         // The body runs synchronously here, and invoke returns unit whatever invokeSuspend
         // returns.
@@ -37,7 +37,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Completion create(Object scope, Completion completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         boolean isFinal = this.isFinal;
         Function0 onIdle = this.onIdle;
         return new ChatIdleCheckJob(this.session, isFinal, onIdle, completion);

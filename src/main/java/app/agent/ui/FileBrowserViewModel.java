@@ -9,8 +9,8 @@ package app.agent.ui;
 
 import checks.Checks;
 import app.chat.ui.CoroutineLauncher;
-import coroutines.RunningTask;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.flow.MutableStateFlowImpl;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
@@ -33,7 +33,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
     /**
      * The most recently launched load, which is null until the first navigate call.
      */
-    public RunningTask loadJob;
+    public Job loadJob;
 
     public FileBrowserViewModel(RemoteFileSystem remoteFileSystem, HubSyncClient projectHubClient, ServerRepository serverRepository, ServerSelectionResolver serverSelectionResolver) {
         Checks.checkParam(remoteFileSystem, "remoteFileSystem");
@@ -52,7 +52,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
     public final void navigate(String serverId, String path) {
         Checks.checkParam(serverId, "serverId");
         Checks.checkParam(path, "path");
-        Task task = this.loadJob;
+        Job task = this.loadJob;
         if (task != null) {
             // Cancelling first keeps only the latest navigation's load active, so an earlier,
             // slower listing cannot keep running alongside the new one.

@@ -3,7 +3,7 @@
  */
 package app.agent.ui;
 
-import h9.Pair;
+import kotlin.Pair;
 import h9.Unit;
 import java.util.Set;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,8 +30,8 @@ public final class FlagSetter implements FlowCollector {
             return Unit.INSTANCE;
          default:
             Pair pair = (Pair)value;
-            boolean first = (Boolean)pair.first;
-            boolean second = (Boolean)pair.second;
+            boolean first = (Boolean)pair.getFirst();
+            boolean second = (Boolean)pair.getSecond();
             // The flag takes the negated second value only while first is true: (true, false) sets
             // true, (true, true) sets false, and (false, anything) does nothing.
             if (first) {

@@ -9,9 +9,9 @@ import h9.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowMapper implements Flow {
+public final class FlowMapper implements ka.h_2 {
    public final int kind;
    public final Flow upstream;
 

@@ -12,7 +12,7 @@ import app.ui.screens.ActionLambda2;
 import app.ui.screens.IndexProbe;
 import app.approval.ScreenContentLambda;
 import f1.ComposableLambda;
-import h9.LabelColorPair;
+import kotlin.Pair;
 import h9.Unit;
 import app.nav.ui.ContentLambda;
 import agent.PromptFormatter;
@@ -55,9 +55,9 @@ public final class RouterGroupsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Iterator it = this.$groups.iterator();
         while (it.hasNext()) {
-            LabelColorPair labelColorPair = (LabelColorPair) it.next();
-            String strV = (String) labelColorPair.first;
-            List list = (List) labelColorPair.second;
+            Pair labelColorPair = (Pair) it.next();
+            String strV = (String) labelColorPair.getFirst();
+            List list = (List) labelColorPair.getSecond();
             // An empty group adds neither a header nor rows, so no heading ever appears without
             // items under it.
             if (!list.isEmpty()) {

@@ -29,7 +29,7 @@ public final class ScreenContinuation extends n9.c_2 {
     public Object cs;
     public Object target;
     public List tasks;
-    public h9.j_2 pair;
+    public kotlin.Pair pair;
     public Object payload;
     public Object lastFp;
     public Serializable data;

@@ -128,7 +128,7 @@ public abstract class SessionDialogs {
      * it shows the rename dialog (0), a delete dialog built from onDelete and the summary (1) or
      * the color picker (2), and throws h9.f_2 otherwise.
      */
-    public static final void showSessionOptions(h9.j_2 labelColorPair, String currentColor, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onChangeColor, x0.o_2 composer, int changed, int defaults) {
+    public static final void showSessionOptions(kotlin.Pair labelColorPair, String currentColor, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onChangeColor, x0.o_2 composer, int changed, int defaults) {
         w9.r_2.e(onDismiss, "onDismiss");
         w9.r_2.e(onRename, "onRename");
         w9.r_2.e(onDelete, "onDelete");
@@ -173,8 +173,8 @@ public abstract class SessionDialogs {
                 }
                 return;
             }
-            ConversationSummary conversationSummary = (ConversationSummary) labelColorPair.a;
-            int ordinal = ((ProjectAction) labelColorPair.b).ordinal();
+            ConversationSummary conversationSummary = (ConversationSummary) labelColorPair.getFirst();
+            int ordinal = ((ProjectAction) labelColorPair.getSecond()).ordinal();
             x0.x0_2 empty = x0.n_2.b;
             if (ordinal == 0) {
                 composerImpl.a0(2105878479);

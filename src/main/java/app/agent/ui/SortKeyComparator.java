@@ -46,7 +46,7 @@ public final class SortKeyComparator implements Comparator {
                 return b2.f_2.r(lowerCase3, lowerCase4);
             case 2:
                 // Provider groups sort as: auto, combos, antigravity, groq, then all others.
-                String str4 = (String) ((h9.j_2) obj).a;
+                String str4 = (String) ((kotlin.Pair) obj).getFirst();
                 // Each provider name becomes a prefixed key: auto gives 00_auto and other gives
                 // 01_combos. agy and antigravity get 02_, groq and g4f-groq get 03_, and anything
                 // else gets 10_ plus the name, so openai becomes 10_openai. Names sharing a prefix
@@ -83,7 +83,7 @@ public final class SortKeyComparator implements Comparator {
                 }
                 // The second item goes through a copy of the same mapping. A change to one table
                 // must be made to both, or the two sides are keyed differently.
-                String str6 = (String) ((h9.j_2) obj2).a;
+                String str6 = (String) ((kotlin.Pair) obj2).getFirst();
                 String str7;
                 if (str6 != null) {
                     switch (str6) {
@@ -116,7 +116,7 @@ public final class SortKeyComparator implements Comparator {
             default:
                 // Fallback: the a fields are cast to String and passed on unchanged, nulls
                 // included.
-                return b2.f_2.r((String) ((h9.j_2) obj).a, (String) ((h9.j_2) obj2).a);
+                return b2.f_2.r((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
         }
     }
 }

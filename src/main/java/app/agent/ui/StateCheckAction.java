@@ -4,7 +4,7 @@
  */
 package app.agent.ui;
 
-import h9.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class StateCheckAction implements Function0 {

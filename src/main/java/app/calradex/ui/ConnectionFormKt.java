@@ -95,7 +95,7 @@ public abstract class ConnectionFormKt {
         } else {
             // The loop below handles a list of any length, so adding a pair here is enough to give
             // that AuthMethod its own option.
-            Iterable options = a.a_2.I(new h9.Pair[]{new h9.Pair(AuthMethod.PASSWORD, "Password"), new h9.Pair(AuthMethod.PRIVATE_KEY, "SSH Key"), new h9.Pair(AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE, "Key + passphrase")});
+            Iterable options = a.a_2.I(new kotlin.Pair[]{new kotlin.Pair(AuthMethod.PASSWORD, "Password"), new kotlin.Pair(AuthMethod.PRIVATE_KEY, "SSH Key"), new kotlin.Pair(AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE, "Key + passphrase")});
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.c(fillElement);
@@ -125,9 +125,9 @@ public abstract class ConnectionFormKt {
             composerImpl.a0(765967616);
             Iterator it = options.iterator();
             while (it.hasNext()) {
-                h9.Pair pair = (h9.Pair) it.next();
-                AuthMethod method = (AuthMethod) pair.a;
-                final String label = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                AuthMethod method = (AuthMethod) pair.getFirst();
+                final String label = (String) pair.getSecond();
                 boolean sel = selected == method;
                 // The click object is cached per option and rebuilt only if onSelect's flag in
                 // dirty is 32, the ordinal check on this method is true, or the slot still holds
@@ -187,7 +187,7 @@ public abstract class ConnectionFormKt {
         if (!composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.U();
         } else {
-            Iterable options = a.a_2.I(new h9.Pair[]{new h9.Pair(ServerEnvironment.UNSPECIFIED, "Unspecified"), new h9.Pair(ServerEnvironment.DEVELOPMENT, "Development"), new h9.Pair(ServerEnvironment.STAGING, "Staging"), new h9.Pair(ServerEnvironment.PRODUCTION, "Production")});
+            Iterable options = a.a_2.I(new kotlin.Pair[]{new kotlin.Pair(ServerEnvironment.UNSPECIFIED, "Unspecified"), new kotlin.Pair(ServerEnvironment.DEVELOPMENT, "Development"), new kotlin.Pair(ServerEnvironment.STAGING, "Staging"), new kotlin.Pair(ServerEnvironment.PRODUCTION, "Production")});
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.c(fillElement);
@@ -215,9 +215,9 @@ public abstract class ConnectionFormKt {
             composerImpl.a0(432644644);
             Iterator it = options.iterator();
             while (it.hasNext()) {
-                h9.Pair pair = (h9.Pair) it.next();
-                ServerEnvironment env = (ServerEnvironment) pair.a;
-                final String label = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                ServerEnvironment env = (ServerEnvironment) pair.getFirst();
+                final String label = (String) pair.getSecond();
                 boolean sel = selected == env;
                 // (dirty & 0x70) == 32 holds only when h on onSelect was true and changed added
                 // nothing else in bits 4 to 6; for example, dirty 0x22 gives 0x20, which is 32.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.servers.ServerConfig;
 import app.ssh2.ConnectionState;
-import h9.j_2;
+import kotlin.Pair;
 import hostkey.HostKeyResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,11 +41,11 @@ public final class ServerDetailUiState {
      */
     public final List containers;
     public final boolean hasDocker;
-    public final j_2 containerLogs;
+    public final Pair containerLogs;
     public final LaptopActionResult laptopActionResult;
     public final boolean isLaptopActionBusy;
 
-    public ServerDetailUiState(final ServerConfig server, final ConnectionState connectionState, final HostKeyResult pendingHostKey, final VmError error, final boolean isBusy, final boolean isAutoConnect, final VpsTelemetry telemetry, final boolean isLoadingTelemetry, final List containers, final boolean hasDocker, final j_2 containerLogs, final LaptopActionResult laptopActionResult, final boolean isLaptopActionBusy) {
+    public ServerDetailUiState(final ServerConfig server, final ConnectionState connectionState, final HostKeyResult pendingHostKey, final VmError error, final boolean isBusy, final boolean isAutoConnect, final VpsTelemetry telemetry, final boolean isLoadingTelemetry, final List containers, final boolean hasDocker, final Pair containerLogs, final LaptopActionResult laptopActionResult, final boolean isLaptopActionBusy) {
         Intrinsics.checkNotNullParameter((Object)connectionState, "connectionState");
         Intrinsics.checkNotNullParameter((Object)containers, "containers");
         this.server = server;
@@ -68,7 +68,7 @@ public final class ServerDetailUiState {
      * isLaptopActionBusy. A set bit keeps the old value and a clear bit takes the argument. So
      * mask 0x1FFF returns an equal copy, and 8187 (0x1FFB) replaces only pendingHostKey.
      */
-    public static ServerDetailUiState copy(final ServerDetailUiState serverDetailUiState, final ServerConfig server, final ConnectionState editViewModel, final HostKeyResult hostKeyResult, final VmError vmError, final boolean busy, final boolean autoConnect, final VpsTelemetry vpsTelemetry, final boolean loadingTelemetry, final List containerList, final boolean dockerAvailable, final j_2 logs, final LaptopActionResult laptopActionResult, final boolean laptopActionBusy, final int mask) {
+    public static ServerDetailUiState copy(final ServerDetailUiState serverDetailUiState, final ServerConfig server, final ConnectionState editViewModel, final HostKeyResult hostKeyResult, final VmError vmError, final boolean busy, final boolean autoConnect, final VpsTelemetry vpsTelemetry, final boolean loadingTelemetry, final List containerList, final boolean dockerAvailable, final Pair logs, final LaptopActionResult laptopActionResult, final boolean laptopActionBusy, final int mask) {
         ServerConfig server2;
         // When a field's bit is set, its argument is ignored, so callers pass null or false as
         // filler for the fields they keep.
@@ -141,7 +141,7 @@ public final class ServerDetailUiState {
         else {
             hasDocker = dockerAvailable;
         }
-        j_2 containerLogs;
+        Pair containerLogs;
         if ((mask & 0x400) != 0x0) {
             containerLogs = serverDetailUiState.containerLogs;
         }
@@ -197,7 +197,7 @@ public final class ServerDetailUiState {
         final VpsTelemetry telemetry = this.telemetry;
         result = v0_2.g((result + (telemetry == null ? 0 : telemetry.hashCode())) * 31, 31, this.isLoadingTelemetry);
         result = v0_2.g(org.bouncycastle.jcajce.provider.symmetric.a_2.b(this.containers, result, 31), 31, this.hasDocker);
-        final j_2 containerLogs = this.containerLogs;
+        final Pair containerLogs = this.containerLogs;
         result = (result + (containerLogs == null ? 0 : containerLogs.hashCode())) * 31;
         final LaptopActionResult laptopActionResult = this.laptopActionResult;
         result = (result + (laptopActionResult == null ? 0 : laptopActionResult.hashCode())) * 31;

@@ -116,7 +116,7 @@ import style.TextOverflow;
 
 import text.TextStyle;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -673,7 +673,7 @@ public abstract class ServerScreens {
                     805306416, 508);
             // containerLogs pairs the container name (first) with the log text (second). Null
             // means no log dialog is shown.
-            h9.j_2 containerLogs = ((ServerDetailUiState) state.getValue()).containerLogs;
+            kotlin.Pair containerLogs = ((ServerDetailUiState) state.getValue()).containerLogs;
             EmptySentinel empty = ComposerCompanion.Empty;
             // The two branches use different replace-group keys, so switching between showing and
             // hiding the dialog discards its remembered slots instead of mixing them with the
@@ -683,8 +683,8 @@ public abstract class ServerScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1158006391);
-                String containerName = (String) containerLogs.first;
-                String logText = (String) containerLogs.second;
+                String containerName = (String) containerLogs.getFirst();
+                String logText = (String) containerLogs.getSecond();
                 String title = v0_2.C("Logs: ", containerName);
                 // Remember pattern used for every callback below: a new method reference is built
                 // on first composition or when the view model instance changes; otherwise the

@@ -55,7 +55,7 @@ public final class VpnCardWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set before conversion. A stored changed value of 4, for example,
         // is passed on as 5.

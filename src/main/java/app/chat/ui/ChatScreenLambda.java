@@ -77,7 +77,7 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
                 // first argument throws ClassCastException.
                 return (Boolean) obj;
             case 3: {
-                ca.b_2 kClass = (ca.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 w9.r_2.e(kClass, "clazz");
                 w9.r_2.e(types, "types");
@@ -89,7 +89,7 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
                 return SerializersKt.a(kClass, serializers, new a0.d_2(1, types));
             }
             case 4: {
-                ca.b_2 kClass = (ca.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 w9.r_2.e(kClass, "clazz");
                 w9.r_2.e(types, "types");

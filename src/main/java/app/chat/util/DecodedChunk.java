@@ -4,20 +4,20 @@
  */
 package app.chat.util;
 
-import base.LabelColorPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodedChunk {
   public final String textDelta;
   public final String reasoningDelta;
-  public final LabelColorPair usage;
+  public final Pair usage;
   public final boolean hasError;
 
   /**
    * The constructor takes usage first, ahead of the two strings, which is not the order of the
    * fields.
    */
-  public DecodedChunk(LabelColorPair pair, String str, String str2, boolean z) {
+  public DecodedChunk(Pair pair, String str, String str2, boolean z) {
     this.textDelta = str;
     this.reasoningDelta = str2;
     this.usage = pair;
@@ -55,7 +55,7 @@ public final class DecodedChunk {
     int hashCode = (str == null ? 0 : str.hashCode()) * 31;
     String str2 = this.reasoningDelta;
     int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-    LabelColorPair pair = this.usage;
+    Pair pair = this.usage;
     return Boolean.hashCode(this.hasError) + ((hashCode2 + (pair != null ? pair.hashCode() : 0)) * 31);
   }
 

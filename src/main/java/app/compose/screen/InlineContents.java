@@ -10,11 +10,11 @@ import app.compose.screen.g2_2;
 import java.util.List;
 
 public abstract class InlineContents {
-    public static final h9.j_2 EMPTY_INLINE_CONTENT;
+    public static final kotlin.Pair EMPTY_INLINE_CONTENT;
 
     static {
         java.util.List emptyList = i9.w_2.a;
-        EMPTY_INLINE_CONTENT = new h9.j_2(emptyList, emptyList);
+        EMPTY_INLINE_CONTENT = new kotlin.Pair(emptyList, emptyList);
     }
 
     public static final void inlineChildren(u2.i_2 text, List ranges, x0.o_2 composer, int changed) {

@@ -40,7 +40,7 @@ import app.preferences.DbCallbacks;
 import g3.TextSize;
 
 import h9.IllegalRunStatusException;
-import h9.LabelColorPair;
+import kotlin.Pair;
 
 import i9.CollectionUtils;
 import i9.EmptyMap;
@@ -457,18 +457,18 @@ public abstract class MarkdownRenderer {
                         Intrinsics.d(head, "substring(...)");
                         String tail = markdown.substring(splitIndex);
                         Intrinsics.d(tail, "substring(...)");
-                        remembered = new LabelColorPair(head, tail);
+                        remembered = new Pair(head, tail);
                     } else {
-                        remembered = new LabelColorPair("", markdown);
+                        remembered = new Pair("", markdown);
                     }
                 } else {
-                    remembered = new LabelColorPair("", markdown);
+                    remembered = new Pair("", markdown);
                 }
                 composerImpl.k0(remembered);
             }
-            LabelColorPair labelColorPair = (LabelColorPair) remembered;
-            String head = (String) labelColorPair.a;
-            String tail = (String) labelColorPair.b;
+            Pair labelColorPair = (Pair) remembered;
+            String head = (String) labelColorPair.getFirst();
+            String tail = (String) labelColorPair.getSecond();
             // Head and tail are cached separately. When text changes only after the split point
             // and the head is reported unchanged, the head's parsed blocks are reused and only the
             // tail is parsed again.

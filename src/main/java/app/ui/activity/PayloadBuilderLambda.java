@@ -24,7 +24,7 @@ import app.ui.screens.IndexProbe;
 import app.ui.screens.ListKeyLambda;
 import f1.ComposableLambda;
 import h9.IllegalRunStatusException;
-import h9.Pair;
+import kotlin.Pair;
 import h9.Unit;
 import i9.CollectionUtils;
 import i9.EmptyList;
@@ -181,7 +181,7 @@ public final class PayloadBuilderLambda implements Function1 {
                     Object next = it.next();
                     if (z) {
                         arrayList3.add(next);
-                    } else if (Intrinsics.a(((Pair) next).a, "user")) {
+                    } else if (Intrinsics.a(((Pair) next).getFirst(), "user")) {
                         z = true;
                         arrayList3.add(next);
                     }
@@ -190,8 +190,8 @@ public final class PayloadBuilderLambda implements Function1 {
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     Pair pair = (Pair) next2;
-                    String str2 = (String) pair.a;
-                    List list2 = (List) pair.b;
+                    String str2 = (String) pair.getFirst();
+                    List list2 = (List) pair.getSecond();
                     // Each kept pair becomes an object with its role and its blocks wrapped as the
                     // content array.
                     ChatMessageBuilder jsonObjectOf4 = a_2.o("role", str2);

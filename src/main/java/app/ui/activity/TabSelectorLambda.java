@@ -12,7 +12,7 @@ import app.model.ActivityCategory;
 import app.ui.screens.ActivityTabBar3;
 import app.ui.screens.IndexProbe;
 import f1.ComposableLambda;
-import h9.Pair;
+import kotlin.Pair;
 import h9.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -125,7 +125,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * both, as cases 3 and 5 ignore arg1.
      */
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = h9.g0_2.a;
         switch (this.id) {
             // Cases 0, 4, 7, 15 and 27 only forward the payload and arg1 to a composable, with
@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (index >= 0) {
                     // The pair is (index, 1), so a match always has length 1; for delimiters {','}
                     // and text "a,b" from 0 this returns (1, 1), and for "ab" it returns null.
-                    return new h9.j_2(Integer.valueOf(index), Integer.valueOf(1));
+                    return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return null;
             }
@@ -305,13 +305,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 b1_2 manager = (b1_2) this.payload;
                 g0.a_2 menu = (g0.a_2) arg1;
                 Context context = (Context) arg2;
-                h9.j_2 selection = manager.e();
+                kotlin.Pair selection = manager.e();
                 // With no selection both the text and the range stay null and are still passed on,
                 // so p0.w_2.a must handle null for both.
-                u2.i_2 text = selection != null ? (u2.i_2) selection.a : null;
+                u2.i_2 text = selection != null ? (u2.i_2) selection.getFirst() : null;
                 u0_2 range = null;
                 if (selection != null) {
-                    range = (u0_2) selection.b;
+                    range = (u0_2) selection.getSecond();
                 }
                 // The p0.h0_2 callback captures the manager and context, so it acts on the same
                 // selection manager that filled the menu.

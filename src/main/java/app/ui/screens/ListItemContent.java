@@ -166,12 +166,12 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 if(!(((x0.s_2) $composer).R($dirty1 & 1, (($dirty1 & 0x93) != 146)))) {
                     ((x0.s_2) $composer).U();
                 } else {
-                    // Each element is an h9.j_2 pair whose a is the ActivityCategory and whose b
+                    // Each element is an kotlin.Pair pair whose a is the ActivityCategory and whose b
                     // is the label.
-                    final h9.j_2 pair = (h9.j_2) this.items.get(index);
+                    final kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     ((x0.s_2) $composer).a0(1028177913);
-                    ActivityCategory category = (ActivityCategory) pair.a;
-                    String label = (String) pair.b;
+                    ActivityCategory category = (ActivityCategory) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // The entity list is read anew from the context holder for every row, so each
                     // chip scans the whole list: n chips over m entities cost n times m
                     // comparisons.

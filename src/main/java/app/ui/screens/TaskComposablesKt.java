@@ -89,7 +89,7 @@ public abstract class TaskComposablesKt {
         // false, U() runs instead of the card.
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Spacing spacing = (Spacing) $composer.j(CompositionDefaults.LocalVmCodeTypography);
-            h9.j_2 statusInfo;
+            kotlin.Pair statusInfo;
             // Locale.ROOT keeps lowercasing independent of the device language, so "DONE" reaches
             // the "done" case and "IN_PROGRESS" reaches "in_progress". A null status throws here.
             String statusKey = task.status.toLowerCase(Locale.ROOT);
@@ -102,27 +102,27 @@ public abstract class TaskComposablesKt {
                     $composer.a0(1720132337);
                     // Finished tasks take the success colour from SemanticColors, not from the
                     // k1_2.a scheme that the other two labels use.
-                    statusInfo = new h9.j_2("Done",
+                    statusInfo = new kotlin.Pair("Done",
                             new q1.y_2(((SemanticColors) $composer.j(ColorSchemes.LocalColorScheme)).success));
                     $composer.p(false);
                     break;
                 case "in_progress":
                 case "doing":
                     $composer.a0(1720134499);
-                    statusInfo = new h9.j_2("In Progress",
+                    statusInfo = new kotlin.Pair("In Progress",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).a));
                     $composer.p(false);
                     break;
                 // Any other status is shown as "To Do".
                 default:
                     $composer.a0(1720136639);
-                    statusInfo = new h9.j_2("To Do",
+                    statusInfo = new kotlin.Pair("To Do",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).f));
                     $composer.p(false);
                     break;
             }
-            final h9.j_2 labelColorPair = statusInfo;
-            long statusColor = ((q1.y_2) labelColorPair.b).a;
+            final kotlin.Pair labelColorPair = statusInfo;
+            long statusColor = ((q1.y_2) labelColorPair.getSecond()).a;
             long priorityColor;
             // Priority uses the same ROOT lowercasing. "Critical" or "URGENT" take field w, "high"
             // takes the SemanticColors warning colour, and any other value takes field j.
@@ -149,7 +149,7 @@ public abstract class TaskComposablesKt {
             final long priorityColor2 = priorityColor;
             // onAdvance goes only into the card body, while onClick is folded into the modifier
             // given to ContentCard, so the two callbacks stay apart.
-            VmCardContent cardBody = new VmCardContent(spacing, task, onAdvance, (String) statusInfo.a, statusColor, priorityColor2);
+            VmCardContent cardBody = new VmCardContent(spacing, task, onAdvance, (String) statusInfo.getFirst(), statusColor, priorityColor2);
             AuthUiKt.ContentCard(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, false, null, null, onClick, 15),
                     null,
                     null,
@@ -184,29 +184,29 @@ public abstract class TaskComposablesKt {
             $dirty |= 2;
         }
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            h9.j_2 labelColorPair;
+            kotlin.Pair labelColorPair;
             switch (status.ordinal()) {
                 case 0 -> {
                     $composer.a0(794144910);
-                    labelColorPair = new h9.j_2("Running",
+                    labelColorPair = new kotlin.Pair("Running",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).a));
                     $composer.p(false);
                 }
                 case 1 -> {
                     $composer.a0(794147536);
-                    labelColorPair = new h9.j_2("Completed",
+                    labelColorPair = new kotlin.Pair("Completed",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).a));
                     $composer.p(false);
                 }
                 case 2 -> {
                     $composer.a0(794150123);
-                    labelColorPair = new h9.j_2("Failed",
+                    labelColorPair = new kotlin.Pair("Failed",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).w));
                     $composer.p(false);
                 }
                 case 3 -> {
                     $composer.a0(794152663);
-                    labelColorPair = new h9.j_2("Stopped",
+                    labelColorPair = new kotlin.Pair("Stopped",
                             new q1.y_2(((i1_2) $composer.j(k1_2.a)).s));
                     $composer.p(false);
                 }
@@ -219,9 +219,9 @@ public abstract class TaskComposablesKt {
                     throw new h9.f_2(0);
                 }
             }
-            h9.j_2 statusColor = labelColorPair;
-            String label = (String) statusColor.a;
-            long color = ((q1.y_2) statusColor.b).a;
+            kotlin.Pair statusColor = labelColorPair;
+            String label = (String) statusColor.getFirst();
+            long color = ((q1.y_2) statusColor.getSecond()).a;
             // The caption's fill is derived from the same colour through q1.y_2.b with 0.12f,
             // while the text uses the full colour; for Failed both come from field w.
             AuthUiKt.CaptionText(label, null, q1.y_2.b(0.12f, color), color, false, $composer, 0, 18);

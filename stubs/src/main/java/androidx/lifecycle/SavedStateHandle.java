@@ -28,8 +28,9 @@ public class SavedStateHandle {
         return handle;
     }
 
-    public final synchronized Object get(String key) {
-        return b.a_3.get(key);
+    @SuppressWarnings("unchecked")
+    public final synchronized <T> T get(String key) {
+        return (T) b.a_3.get(key);
     }
 
     public final Object a(String key) {

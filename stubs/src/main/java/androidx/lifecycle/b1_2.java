@@ -23,6 +23,10 @@ public class b1_2 {
         return get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    public final x0_2 get(KClass modelClass) {
+        return a(modelClass);
+    }
+
     public final <T extends x0_2> T get(Class<T> modelClass) {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
     }

@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -31,18 +30,24 @@ public final class q0_2 {
         }
     }
 
+    /** createSavedStateHandle(extras): a handle over the extras' default arguments. */
+    public static m0_2 b(m4.c_2 extras) {
+        Object args = extras.get(m4.c_2.DEFAULT_ARGS_KEY);
+        return SavedStateHandle.createHandle(null, args instanceof android.os.Bundle ? (android.os.Bundle) args : null);
+    }
+
     static int tagId(View view, String name) {
         return view.getResources().getIdentifier(name, "id", view.getContext().getPackageName());
     }
 
+    /** Owners set on views when the app has no view-tree id resource for them. */
+    private static final java.util.Map<View, Object> untagged = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private static Object find(View view, String name) {
         int id = tagId(view, name);
-        if (id == 0) return null;
-        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
-            Object tag = ((View) at).getTag(id);
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            Object tag = id != 0 ? at.getTag(id) : untagged.get(at);
             if (tag != null) return tag;
-            ViewParent parent = ((View) at).getParent();
-            if (!(parent instanceof View)) break;
         }
         return null;
     }
@@ -52,7 +57,9 @@ public final class q0_2 {
     }
 
     public static void h(View view, u_2 owner) {
-        view.setTag(tagId(view, "view_tree_lifecycle_owner"), owner);
+        int id = tagId(view, "view_tree_lifecycle_owner");
+        if (id != 0) view.setTag(id, owner);
+        else untagged.put(view, owner);
     }
 
     public static j1_2 e(View view) {

@@ -31,14 +31,24 @@ public class NavOptionsBuilder {
         c = restoreState;
     }
 
+    @kotlin.Deprecated(message = "Kotlin callers use the PopUpToBuilder.() -> Unit form", level = kotlin.DeprecationLevel.HIDDEN)
     public void popUpTo(String route, Function1 popUpToBuilder) {
+        popUpToRoute(route, popUpToBuilder);
+    }
+
+    @kotlin.Deprecated(message = "Kotlin callers use the PopUpToBuilder.() -> Unit form", level = kotlin.DeprecationLevel.HIDDEN)
+    public void popUpTo(int id, Function1 popUpToBuilder) {
+        popUpToId(id, popUpToBuilder);
+    }
+
+    public final void popUpToRoute(String route, Function1 popUpToBuilder) {
         if (route == null || route.trim().isEmpty()) throw new IllegalArgumentException("Cannot pop up to an empty route");
         e = route;
         d = -1;
         apply(popUpToBuilder);
     }
 
-    public void popUpTo(int id, Function1 popUpToBuilder) {
+    public final void popUpToId(int id, Function1 popUpToBuilder) {
         d = id;
         e = null;
         apply(popUpToBuilder);

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.Job under a renamed name.
 package app.coroutines;
 
-public class ActiveJob {
+public interface ActiveJob extends ha.m1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.Job under a renamed name (cancel).
 package app.coroutines;
 
-public class CancellableJob {
+public interface CancellableJob extends ha.m1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch = launch$default.
 package app.coroutines;
 
-public class DefaultDebugChain {
+public class DefaultDebugChain extends Coroutines {
 }

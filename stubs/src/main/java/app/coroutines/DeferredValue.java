@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.CompletableDeferred under a renamed name (isCompleted, getCompleted).
 package app.coroutines;
 
-public class DeferredValue {
+public interface DeferredValue extends ha.p_2 {
 }

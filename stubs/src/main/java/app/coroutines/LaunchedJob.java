@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for the Job of kotlinx.coroutines.launch under a renamed name.
 package app.coroutines;
 
-public class LaunchedJob {
+public interface LaunchedJob extends ha.u1_2, ActiveJob, CancellableJob {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (a repository's observed list).
 package app.data;
 
-public class ProjectListFlow {
+public interface ProjectListFlow extends ka.h_2 {
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under another name; same object as ka.e1_2.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under a renamed name; ka.e1_2 implements it.
 package app.flow;
 
-public class MutableStateFlowImpl extends ka.e1_2 {
-    public MutableStateFlowImpl(Object initial) {
-        super(initial);
-    }
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface MutableStateFlowImpl extends MutableStateFlow, ka.h_2 {
+    boolean updateState(Object expect, Object update);
+
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under another name; same object as ka.e1_2.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under a renamed name; ka.e1_2 implements it.
 package app.flow;
 
-public class StateFlowImpl extends MutableStateFlowImpl {
-    public StateFlowImpl(Object initial) {
-        super(initial);
-    }
+public interface StateFlowImpl extends MutableStateFlowImpl {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+// Stand-in for a suspending producer whose ContinuationImpl frame re-enters it (R8 name app.flow.v): a(frame).
 package app.flow;
 
-public class v_2 {
+import kotlin.coroutines.Continuation;
+
+public interface v_2 {
+    Object a(Continuation continuation);
 }

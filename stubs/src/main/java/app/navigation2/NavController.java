@@ -8,18 +8,20 @@ import android.content.Context;
 
 public class NavController extends l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final Object state;
+    public final Object captured;
+    public final app.navcontroller.NavControllerState state = new app.navcontroller.NavControllerState();
+    public boolean deepLinkHandled;
 
     public NavController(Context context) {
         super(context);
         this.kind = -1;
-        this.state = null;
+        this.captured = null;
     }
 
     public NavController(int kind, Context context, Object state) {
         super(context);
         this.kind = kind;
-        this.state = state;
+        this.captured = state;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into app.support.ChatIcons, with the icon caches the code keeps there. */
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) and navigation-compose NavHost, merged by R8 into app.support.ChatIcons, with the icon caches the code keeps there. */
 package app.support;
 
 import standin.Material;
@@ -95,5 +95,16 @@ public class ChatIcons {
             Object enterTransition, Object exitTransition, Object popEnterTransition, kotlin.jvm.functions.Function1 builder, Object composer,
             int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (String) route, builder, composer, changed);
+    }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder), R8-merged into this class: hands on to the NavHost stand-in.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ContextNavRoute(p4.l0_2 navController, String startDestination, j1.t_2 modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, builder, composer, changed);
     }
 }

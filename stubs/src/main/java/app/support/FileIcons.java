@@ -1,4 +1,4 @@
-/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) merged by R8 into app.support.FileIcons, with the icon caches the code keeps there. */
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) and navigation-compose createNavController, merged by R8 into app.support.FileIcons, with the icon caches the code keeps there. */
 package app.support;
 
 import standin.Material;

@@ -61,6 +61,8 @@ public abstract class ComposerImpl implements x0.o_2 {
     public final snapshot.ObserverHolder observerHolder = new snapshot.ObserverHolder();
 
     public final standin.ComposeRunner runner;
+    /** The context effects of this composition run in. */
+    public final kotlin.coroutines.CoroutineContext R;
     private final HashMap<String, Group> groups = new HashMap<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<u1_2> locals = new ArrayList<>();
@@ -69,6 +71,7 @@ public abstract class ComposerImpl implements x0.o_2 {
 
     protected ComposerImpl(standin.ComposeRunner runner) {
         this.runner = runner;
+        this.R = runner.effectContext;
     }
 
     /** Starts a pass at the root group; the runner calls it. */
@@ -112,16 +115,12 @@ public abstract class ComposerImpl implements x0.o_2 {
     }
 
     private Frame enter(int key, String parentPath, long parentHash) {
-        String path = parentPath + "/" + key;
-        if (!frames.isEmpty()) {
-            Frame parent = top();
-            int n = parent.childKeys.merge(key, 1, Integer::sum) - 1;
-            if (n > 0) path = path + "#" + n;
-        }
+        int n = frames.isEmpty() ? 0 : top().childKeys.merge(key, 1, Integer::sum) - 1;
+        String path = parentPath + "/" + key + (n > 0 ? "#" + n : "");
         Group group = groups.get(path);
         boolean fresh = group == null;
         if (fresh) {
-            group = new Group(parentHash * 31 + key * 3L + path.length());
+            group = new Group((Long.rotateLeft(parentHash, 3) ^ key) * 31 + n);
             groups.put(path, group);
         }
         group.pass = pass;
@@ -276,6 +275,15 @@ public abstract class ComposerImpl implements x0.o_2 {
         return true;
     }
 
+    /** skipping: never, since every pass runs all content. */
+    public boolean D() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
     public void U() {
     }
 
@@ -299,6 +307,19 @@ public abstract class ComposerImpl implements x0.o_2 {
 
     public void startGroup(int key) {
         open(key);
+    }
+
+    /** A group told apart from its siblings by the data key too (key(...) blocks, lazy list items). */
+    public void startMovableGroup(int key, Object dataKey) {
+        open(key * 31 + java.util.Objects.hashCode(dataKey));
+    }
+
+    public void endMovableGroup() {
+        close();
+    }
+
+    public void endReplaceableGroup() {
+        close();
     }
 
     public ComposerImpl b0(int key) {

@@ -1,12 +1,6 @@
-/* Stand-in for androidx.compose.runtime.State; getValue(thisRef, property) lets Kotlin delegate to it with "by". */
+/* Stand-in for androidx.compose.runtime.State (Kotlin's "by" uses the getValue operator in Remember.kt). */
 package androidx.compose.runtime;
-
-import kotlin.reflect.KProperty;
 
 public interface State<T> {
     T getValue();
-
-    default T getValue(Object thisRef, KProperty<?> property) {
-        return getValue();
-    }
 }

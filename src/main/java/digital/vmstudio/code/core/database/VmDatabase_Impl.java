@@ -41,7 +41,7 @@ import app.provider.ProviderFactory;
 
 import room.InvalidationTracker;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import schema.DaoFactory;
@@ -125,8 +125,8 @@ public final class VmDatabase_Impl extends VmDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // A new insertion-ordered map is built on each call, keyed by Kotlin class references.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EnumConverters.class);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EnumConverters.class);
+        java.util.List emptyList = EmptyList.INSTANCE;
         // All eighteen keys share the one EmptyList value. They cover the eleven types the getters
         // return plus seven more classes.
         linkedHashMap.put(orCreateKotlinClass, emptyList);

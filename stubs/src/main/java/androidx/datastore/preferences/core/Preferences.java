@@ -7,7 +7,7 @@ import java.util.Map;
 
 public abstract class Preferences {
     /** Stand-in for Preferences.Key: a preference's name. */
-    public static class Key {
+    public static class Key<T> {
         public final String name;
 
         public Key(String name) {

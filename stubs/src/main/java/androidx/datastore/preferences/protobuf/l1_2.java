@@ -12,14 +12,17 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public class l1_2 {
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults of mask. */
-    public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    /** Channel(capacity) with the other arguments at their defaults (mask); BUFFERED (-2) is the default capacity. */
+    public static ja.e_2 a(int capacity, int mask, Function1 onUndeliveredElement) {
+        return new ja.e_2(capacity == Channel.BUFFERED ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity);
+    }
+
+    /** createHiltViewModelFactory(owner) */
+    public static k6.f_2 B(Object owner, Object composer) {
+        return k6.f_2.create(owner);
     }
 
     /** Matcher.findNext(from, input) */

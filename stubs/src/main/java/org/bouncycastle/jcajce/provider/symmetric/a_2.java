@@ -66,6 +66,18 @@ public class a_2 {
 
     private static java.lang.reflect.Constructor<?> switchingProvider;
 
+    /** PathBuilder().moveTo(x, y) (the companion is the null-checked receiver of the icon builder). */
+    public static vector.PathBuilder p(Object companion, float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close() */
+    public static void A(w1.h_2 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
     public static serialization.ChatMessageBuilder o(String key, String value) {
         serialization.ChatMessageBuilder b = new serialization.ChatMessageBuilder();
         b.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));

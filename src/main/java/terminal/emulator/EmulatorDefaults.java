@@ -1,0 +1,7 @@
+/*
+ * Companion of TerminalEmulator.
+ */
+package terminal.emulator;
+
+public final class EmulatorDefaults {
+}

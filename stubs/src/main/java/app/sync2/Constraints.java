@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name app.sync2.Constraints), members as the callers use them; nothing is measured or drawn. */
+package app.sync2;
+
+public class Constraints {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name app.ui.geometry.ExecuteRequestBlock), members as the callers use them; nothing is measured or drawn. */
+package app.ui.geometry;
+
+public class ExecuteRequestBlock {
+    public ExecuteRequestBlock(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name app.ui.geometry.MapValue), members as the callers use them; nothing is measured or drawn. */
+package app.ui.geometry;
+
+public class MapValue {
+    public Object toMap() {
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
-package coroutines;
-
-public class CompletableDeferred {
-}

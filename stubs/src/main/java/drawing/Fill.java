@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name drawing.Fill), members as the callers use them; nothing is measured or drawn. */
+package drawing;
+
+public class Fill {
+    public static Object INSTANCE = null;
+}

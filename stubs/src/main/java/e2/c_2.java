@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker / VelocityTracker1D (R8/renamed name e2.c_2); nothing is measured or drawn. */
+package e2;
+
+public class c_2 {
+    public Object d;
+
+    public Object e;
+
+    public Object b(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name geometry.PointerPosition), members as the callers use them; nothing is measured or drawn. */
+package geometry;
+
+public class PointerPosition {
+    public long packed;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name handles.HandleSemantics), members as the callers use them; nothing is measured or drawn. */
+package handles;
+
+public class HandleSemantics {
+    public static Object HANDLE_INFO = null;
+}

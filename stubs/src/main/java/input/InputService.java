@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name input.InputService), members as the callers use them; nothing is measured or drawn. */
+package input;
+
+public class InputService {
+    public Object current;
+
+    public Object platform;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name j2.n0_2), members as the callers use them; nothing is measured or drawn. */
+package j2;
+
+public class n0_2 {
+    public Object c0(Object p0) {
+        return null;
+    }
+}

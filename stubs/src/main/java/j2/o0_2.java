@@ -1,0 +1,18 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name j2.o0_2), members as the callers use them; nothing is measured or drawn. */
+package j2;
+
+public class o0_2 {
+    public Object a;
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public Object c(Object p0, Object p1) {
+        return null;
+    }
+}

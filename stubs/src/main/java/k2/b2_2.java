@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name k2.b2_2), members as the callers use them; nothing is measured or drawn. */
+package k2;
+
+public class b2_2 {
+    public Object b() {
+        return null;
+    }
+}

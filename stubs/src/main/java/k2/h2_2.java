@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name k2.h2_2), members as the callers use them; nothing is measured or drawn. */
+package k2;
+
+public class h2_2 {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
-package la;
-
-public class c_2 {
-}

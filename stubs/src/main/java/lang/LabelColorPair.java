@@ -1,8 +1,0 @@
-/* Stand-in for lang.LabelColorPair: kotlin.Pair, the same pair as h9.j_2. */
-package lang;
-
-public class LabelColorPair<A, B> extends h9.j_2<A, B> {
-    public LabelColorPair(A first, B second) {
-        super(first, second);
-    }
-}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name layout.MeasureScope), members as the callers use them; nothing is measured or drawn. */
+package layout;
+
+public class MeasureScope {
+    public Object subcompose(Object p0, Object p1) {
+        return null;
+    }
+}

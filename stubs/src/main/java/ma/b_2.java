@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
-package ma;
-
-public class b_2 {
-}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name platform.ChoreographerClock), members as the callers use them; nothing is measured or drawn. */
+package platform;
+
+public class ChoreographerClock {
+    public android.view.Choreographer choreographer;
+}

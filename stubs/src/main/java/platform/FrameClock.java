@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name platform.FrameClock), members as the callers use them; nothing is measured or drawn. */
+package platform;
+
+public class FrameClock {
+    public Object lock;
+
+    public Object callbacks;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name platform.PlatformLookup), members as the callers use them; nothing is measured or drawn. */
+package platform;
+
+public class PlatformLookup {
+    public static Object lookup() {
+        return null;
+    }
+}

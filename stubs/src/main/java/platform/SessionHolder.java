@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name platform.SessionHolder), members as the callers use them; nothing is measured or drawn. */
+package platform;
+
+public class SessionHolder {
+    public input.InputService service;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name platform.UriHandler), members as the callers use them; nothing is measured or drawn. */
+package platform;
+
+public interface UriHandler {
+    Object onLinkClicked(Object p0);
+}

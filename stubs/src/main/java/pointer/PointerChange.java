@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name pointer.PointerChange), members as the callers use them; nothing is measured or drawn. */
+package pointer;
+
+public class PointerChange {
+    public PointerChange(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+}

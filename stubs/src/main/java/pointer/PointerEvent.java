@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name pointer.PointerEvent), members as the callers use them; nothing is measured or drawn. */
+package pointer;
+
+public class PointerEvent {
+    public long timestamp;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name popup.PopupDisposer), members as the callers use them; nothing is measured or drawn. */
+package popup;
+
+public class PopupDisposer {
+    public PopupDisposer() {
+    }
+}

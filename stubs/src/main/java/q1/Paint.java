@@ -1,0 +1,5 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name q1.Paint), members as the callers use them; nothing is measured or drawn. */
+package q1;
+
+public class Paint {
+}

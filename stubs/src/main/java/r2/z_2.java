@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8/renamed name r2.z_2); nothing is measured or drawn. */
+package r2;
+
+public class z_2 {
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object e(Object p0, Object p1) {
+        return null;
+    }
+}

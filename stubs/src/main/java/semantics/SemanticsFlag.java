@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name semantics.SemanticsFlag), members as the callers use them; nothing is measured or drawn. */
+package semantics;
+
+public class SemanticsFlag {
+    public SemanticsFlag() {
+    }
+}

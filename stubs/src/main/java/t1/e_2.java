@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (R8 name t1.e_2); nothing is recorded. */
+package t1;
+
+public class e_2 {
+    public long l_3;
+    public boolean n;
+    public float w = 1F;
+
+    public void c(Object canvas) {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name u2.t_2), members as the callers use them; nothing is measured or drawn. */
+package u2;
+
+public class t_2 {
+    public int b;
+
+    public u2.a_2 a;
+
+    public int c;
+
+    public Object d(Object p0) {
+        return null;
+    }
+}

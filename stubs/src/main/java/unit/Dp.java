@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI internal class (R8/renamed name unit.Dp), members as the callers use them; nothing is measured or drawn. */
+package unit;
+
+public class Dp {
+    public Object value;
+}
