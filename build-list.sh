@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
-# Remakes not-building.txt: starts from the given list (default: empty, every file tried), compiles,
+# Remakes not-building.txt: starts from the given list (default: left-out.txt, the repeats that stay out of the build
+# for good, see README), compiles,
 # adds each source file that fails to the list and compiles again until the build passes.
-# Usage: bash build-list.sh [--keep]   (--keep starts from the current list instead of an empty one)
+# Usage: bash build-list.sh [--keep]   (--keep starts from the current list instead)
 set -uo pipefail
 cd "$(dirname "$0")"
 list=not-building.txt
-[ "${1:-}" = "--keep" ] || : > "$list"
+[ "${1:-}" = "--keep" ] || cp left-out.txt "$list"
 for round in $(seq 1 60); do
   mvn -B -q compile > target-build.log 2>&1 && { echo "round $round: builds, $(wc -l < "$list") files left out"; rm -f target-build.log; exit 0; }
   bad=$(grep -oE '(file://)?[^ ]*/target/build-src/[^ :]+\.(kt|java)' target-build.log | sed -E 's#^(file://)?.*/target/build-src/##' | sort -u)

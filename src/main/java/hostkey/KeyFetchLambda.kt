@@ -32,12 +32,14 @@ class KeyFetchLambda(
      */
     constructor(state: s_2, port: Int) : this(null, state, port, 2)
 
+    constructor(owner: Any?, arg: Any?, port: Int, continuation: Any?, kind: Int) : this(owner, arg, port, kind)
+
     override suspend operator fun invoke(receiver: Any?): Any? =
         when (kind) {
             0 -> {
                 // Kind 0 needs owner to be a HostKeyVerifier2 and arg to be the host String;
                 // otherwise the casts throw.
-                val self = owner as HostKeyVerifier2
+                val self = owner as HostKeyRepositoryImpl
                 val stored = e0_2.l(
                     self.session.database,
                     FetchToolsContinuation(arg as String, port),

@@ -84,7 +84,7 @@ public final class ResetContinuation extends SuspendLambda implements Function2<
                 screenBuffer.fill(terminalEmulator.attributes);
                 // Dropping the scrollback lines makes publishSnapshot see zero history, so the
                 // first visible row becomes 0.
-                screenBuffer.lines.clear();
+                screenBuffer.scrollback.clear();
                 terminalEmulator.cursorRow = 0;
                 terminalEmulator.cursorColumn = 0;
                 // Clears any pending wrap so the next character goes to column 0 instead of

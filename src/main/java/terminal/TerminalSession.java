@@ -116,12 +116,12 @@ public final class TerminalSession {
     public static final void publishSnapshot(TerminalSession session) {
         TerminalEmulator emulator = session.emulator;
         ScreenBuffer screen = emulator.screen;
-        int scrollbackSize = screen.lines.size;
+        int scrollbackSize = screen.scrollback.getSize();
         int maxOffset = scrollbackSize < 0 ? 0 : scrollbackSize;
         // Clamps to [0, scrollback size]: with 100 scrollback lines, an offset of 500 becomes 100,
         // which shows the oldest lines.
         int offset = Ranges.coerceIn(((Number) session.scrollOffset.getValue()).intValue(), 0, maxOffset);
-        ArrayDeque lines = screen.lines;
+        ArrayDeque lines = screen.scrollback;
         int rows = screen.rows;
         // Example: 100 scrollback lines, 24 rows and offset 10 give end = 114, so rows 90 to 113
         // are shown. Offset 0 starts at row 100, the first live row.

@@ -73,7 +73,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
    public final DownloadCache uploader;
    public final ServerRepository serverRepository;
    public final ServerSelectionResolver serverSelectionResolver;
-   public final MutableStateFlowImpl uiState;
+   public final ka.e1_2 uiState;
    public final ReadOnlyStateFlow uiStateFlow;
    public final Channel events;
    public final ChannelFlow eventFlow;

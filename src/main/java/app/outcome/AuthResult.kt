@@ -4,7 +4,10 @@
  */
 package app.outcome
 
-sealed interface AuthResult<out T>
+sealed interface AuthResult<out T> {
+    typealias Success<T> = app.outcome.Success<T>
+    typealias Failure = app.outcome.Failure
+}
 
 typealias Outcome<T> = AuthResult<T>
 

@@ -18,10 +18,10 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import app.server.ServerRepository
-import app.servers.AuthMethod
+import app.model.AuthMethod
 import app.servers.ServerConfig
 import app.ssh2.ConnectionState as ConnectionStatus
-import app.ui.screens.ActionDispatcher
+import app.setup.DraftMapper
 import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
 import hostkey.HostKeyRepository
@@ -97,7 +97,7 @@ class SshConnectionManager(
      * cancellation escapes as an exception. Callers needing per-server serialisation go through
      * get or reconnect.
      */
-    override suspend fun connect(serverId: String): AuthResult {
+    override suspend fun connect(serverId: String): AuthResult<SshSession> {
         // An unknown server id fails straight away with FailedState, before any connecting status
         // is published.
         val server = when (val found = serverRepository.getServer(serverId)) {
@@ -165,7 +165,7 @@ class SshConnectionManager(
                 // Runs on the IO dispatcher with the rest of this block, since authentication
                 // performs blocking network round trips.
                 authenticate(ssh, server)
-                SshSession(server, ServerInfo.probe(ssh), ssh)
+                SshSession(server, probeServerInfo(ssh), ssh)
             }
 
             // Cached only after connect, authentication and probing have all succeeded, so a
@@ -214,7 +214,7 @@ class SshConnectionManager(
             Logger2.warn(
                 LogCategory.SSH,
                 "SshConnectionManager",
-                "Connection to ${server.name} failed: ${error.summary}"
+                "Connection to ${server.name} failed: ${error.summary}", null
             )
             return Failure(error)
         }
@@ -230,7 +230,7 @@ class SshConnectionManager(
             verdict is Mismatch -> VmError.HostKeyMismatch(
                 host = verdict.candidate.host,
                 port = verdict.candidate.port,
-                recordedFingerprint = verdict.trusted.publicKeyBase64,
+                recordedFingerprint = verdict.trusted.fingerprintSha256,
                 presentedFingerprint = verdict.candidate.fingerprintSha256,
                 keyType = verdict.candidate.keyType
             )
@@ -245,8 +245,8 @@ class SshConnectionManager(
             // Thrown by authenticate when the config has no secret id for its method; not
             // retryable because retrying cannot supply the missing secret.
             t is MissingCredentialException -> VmError.Ssh(
-                userMessage = "No credential is stored",
-                technicalDetail = t.message,
+                message = "No credential is stored",
+                reason = t.message,
                 recovery = "Edit the server and enter its password or private key.",
                 retryable = false,
                 cause = t,
@@ -261,8 +261,8 @@ class SshConnectionManager(
 
             // Raised by the AGENT branch of authenticate.
             t is UnsupportedOperationException -> VmError.Ssh(
-                userMessage = "Authentication method not supported",
-                technicalDetail = t.message,
+                message = "Authentication method not supported",
+                reason = t.message,
                 recovery = "Switch this server to password or key authentication.",
                 retryable = false,
                 cause = t,
@@ -273,8 +273,8 @@ class SshConnectionManager(
             // The java.net cases must stay ahead of the IOException branch below; they all extend
             // IOException and would otherwise be reported as a generic connection failure.
             t is UnknownHostException -> VmError.Ssh(
-                userMessage = "Host not found",
-                technicalDetail = "\"${server.host}\" could not be resolved.",
+                message = "Host not found",
+                reason = "\"${server.host}\" could not be resolved.",
                 recovery = "Check the hostname for typos, or use the IP address. If it is an internal host, check you are on the right network or VPN.",
                 retryable = true,
                 cause = t,
@@ -283,8 +283,8 @@ class SshConnectionManager(
             )
 
             t is ConnectException -> VmError.Ssh(
-                userMessage = "Connection refused",
-                technicalDetail = "Nothing is accepting connections on port ${server.port}.",
+                message = "Connection refused",
+                reason = "Nothing is accepting connections on port ${server.port}.",
                 recovery = "Check that sshd is running and that the port is correct. Some hosts run SSH on a non-standard port.",
                 retryable = true,
                 cause = t,
@@ -293,8 +293,8 @@ class SshConnectionManager(
             )
 
             t is NoRouteToHostException -> VmError.Ssh(
-                userMessage = "No route to host",
-                technicalDetail = "The network cannot reach ${server.host}.",
+                message = "No route to host",
+                reason = "The network cannot reach ${server.host}.",
                 recovery = "Check your connection, and whether the host is behind a VPN or firewall.",
                 retryable = true,
                 cause = t,
@@ -305,8 +305,8 @@ class SshConnectionManager(
             // The seconds shown use integer division: a 15000 ms timeout reads 15 seconds, and
             // 1500 ms reads 1.
             t is SocketTimeoutException || t is TimeoutException -> VmError.Ssh(
-                userMessage = "Connection timed out",
-                technicalDetail = "${server.host}:${server.port} did not respond within ${server.connectTimeoutMillis / 1000} seconds.",
+                message = "Connection timed out",
+                reason = "${server.host}:${server.port} did not respond within ${server.connectTimeoutMillis / 1000} seconds.",
                 recovery = "The host may be down, or a firewall may be dropping the connection. Increase the timeout in the server settings if the host is slow.",
                 retryable = true,
                 cause = t,
@@ -333,8 +333,8 @@ class SshConnectionManager(
                 // Not retryable: repeating the attempt with the same credential would be rejected
                 // again.
                 VmError.Ssh(
-                    userMessage = "Authentication failed",
-                    technicalDetail = "${server.username}@${server.host} was rejected by the server.",
+                    message = "Authentication failed",
+                    reason = "${server.username}@${server.host} was rejected by the server.",
                     recovery = recovery,
                     retryable = false,
                     cause = t,
@@ -345,8 +345,8 @@ class SshConnectionManager(
             }
 
             t is TransportException -> VmError.Ssh(
-                userMessage = "SSH handshake failed",
-                technicalDetail = t.message ?: "The server closed the connection during negotiation.",
+                message = "SSH handshake failed",
+                reason = t.message ?: "The server closed the connection during negotiation.",
                 recovery = "The server may require a key exchange or cipher this client does not offer. Check the sshd logs on the host.",
                 retryable = true,
                 cause = t,
@@ -357,8 +357,8 @@ class SshConnectionManager(
             // Catch-all for remaining I/O errors, reached only after every more specific type
             // above has been ruled out.
             t is IOException -> VmError.Ssh(
-                userMessage = "Connection failed",
-                technicalDetail = t.message,
+                message = "Connection failed",
+                reason = t.message,
                 recovery = "Check your network connection and try again.",
                 retryable = true,
                 cause = t,
@@ -367,8 +367,8 @@ class SshConnectionManager(
             )
 
             else -> VmError.Ssh(
-                userMessage = "Could not connect",
-                technicalDetail = t.message,
+                message = "Could not connect",
+                reason = t.message,
                 recovery = "Retry, and export diagnostics if this keeps happening.",
                 retryable = true,
                 cause = t,
@@ -386,7 +386,7 @@ class SshConnectionManager(
         setStatus(serverId, DisconnectedState.INSTANCE)
     }
 
-    override suspend fun reconnect(serverId: String): AuthResult {
+    override suspend fun reconnect(serverId: String): AuthResult<SshSession> {
         // Holds the server's lock across close and connect so no get or disconnect for this id can
         // interleave and see the old or a half-built session.
         return lockFor(serverId).withLock {
@@ -397,7 +397,7 @@ class SshConnectionManager(
         }
     }
 
-    override suspend fun acceptHostKey(serverId: String): AuthResult {
+    override suspend fun acceptHostKey(serverId: String): AuthResult<SshSession> {
         // Only a prompt still present from the latest failed attempt can be accepted; a cleared or
         // replaced one yields a Security failure.
         val candidate = when (val prompt = hostKeyPromptMap.value[serverId]) {
@@ -405,8 +405,8 @@ class SshConnectionManager(
             is Mismatch -> prompt.candidate
             else -> return Failure(
                 VmError.Security(
-                    userMessage = "No host key is awaiting approval",
-                    technicalDetail = "The connection attempt that produced this prompt is no longer current.",
+                    message = "No host key is awaiting approval",
+                    reason = "The connection attempt that produced this prompt is no longer current.",
                     recovery = "Try connecting again."
                 )
             )
@@ -423,14 +423,14 @@ class SshConnectionManager(
         Logger2.warn(
             LogCategory.SECURITY,
             "SshConnectionManager",
-            "User accepted host key ${candidate.fingerprintSha256} for ${candidate.host}:${candidate.port}"
+            "User accepted host key ${candidate.fingerprintSha256} for ${candidate.host}:${candidate.port}", null
         )
         // Goes through reconnect, and so through the lock, so the fresh handshake is checked
         // against the newly trusted key.
         return reconnect(serverId)
     }
 
-    override suspend fun get(serverId: String): AuthResult {
+    override suspend fun get(serverId: String): AuthResult<SshSession> {
         lockFor(serverId).withLock {
             val existing = clients[serverId]
 
@@ -468,13 +468,13 @@ class SshConnectionManager(
 
     override suspend fun <R> connectWithSession(
         serverId: String,
-        block: ActionDispatcher
-    ): AuthResult {
+        block: suspend (SshSession) -> AuthResult<R>
+    ): AuthResult<R> {
         // The per-server lock is held only while get obtains the session, not while the block
         // runs; the block's result is returned as is.
         when (val session = get(serverId)) {
             is Failure -> return session
-            is Success -> return block.dispatch(session.value)
+            is Success -> return block(session.value)
         }
     }
 
@@ -499,11 +499,11 @@ class SshConnectionManager(
                     ?: throw MissingCredentialException("No password is stored for this server.")
                 val secret = loadSecret(secretId)
                 // The buffer handed out by the secret is wiped as soon as it has been copied.
-                val password = secret.withChars { it }.let {
+                val password = (secret.use(DraftMapper(4)) as CharArray).let {
                     try {
                         it.copyOf()
                     } finally {
-                        it.fill(Secret.WIPE_CHAR)
+                        it.fill(Secret.ZERO_CHAR)
                     }
                 }
                 try {
@@ -518,7 +518,7 @@ class SshConnectionManager(
 
             // Both key methods share this path; a passphrase is loaded whenever the server has a
             // passphrase secret id, whichever of the two methods is set.
-            AuthMethod.KEY, AuthMethod.KEY_WITH_PASSPHRASE -> {
+            AuthMethod.PRIVATE_KEY, AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE -> {
                 val keyId = server.privateKeyCredentialId
                     ?: throw MissingCredentialException("No private key is stored for this server.")
                 val keySecret = loadSecret(keyId)

@@ -31,6 +31,11 @@ public final class SshSession implements Closeable {
         this.context = context;
     }
 
+    // The form SshConnectionManager uses: commands run on the IO dispatcher.
+    public SshSession(ServerConfig serverConfig, ServerInfo serverInfo, SSHClient client) {
+        this(serverConfig, serverInfo, client, new ha.v_2(kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
     public static final digital.vmstudio.code.core.common.error.VmError.Command commandError(app.ssh2.SshSession sshSession, String command, Throwable th, long startMillis, CommandLimits commandLimits) {
         // A command counts as timed out when it was cancelled by the timeout or ran past the limit.
         boolean timedOut = th instanceof app.ssh2.CommandTimeoutException || System.currentTimeMillis() - startMillis >= commandLimits.timeoutMillis;

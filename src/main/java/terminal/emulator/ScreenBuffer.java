@@ -70,6 +70,10 @@ public final class ScreenBuffer {
         }
     }
 
+    public void fill(long attr) {
+        clear(attr);
+    }
+
     private TextLine blank(long attr) {
         TextLine line = new TextLine(columns);
         line.fill(attr);

@@ -1,9 +1,8 @@
 // Stand-in for kotlinx.coroutines.CompletedExceptionally under a renamed name.
 package concurrent;
 
-import kotlinx.coroutines.CompletedExceptionally;
 
-public class FailedResult extends CompletedExceptionally {
+public class FailedResult extends ha.s_2 {
     public FailedResult(Throwable cause, boolean handled) {
         super(cause, handled);
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name ha.k): g(value) = resume(value),
-// q(exception) = resumeWithException(exception), e = the continuation's context.
+// q(exception) = resumeWithException(exception), u() = initCancellability, t() = getResult, e = the context.
+// R8 put the resume mode first in the constructor.
 package ha;
 
 import kotlin.ResultKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public class k_2 extends CancellableContinuationImpl implements j_2 {
     public final CoroutineContext e;
 
-    public k_2(Continuation delegate, int resumeMode) {
+    public k_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
         this.e = delegate.getContext();
     }
@@ -21,5 +22,13 @@ public class k_2 extends CancellableContinuationImpl implements j_2 {
 
     public void q(Throwable exception) {
         resumeWith(ResultKt.createFailure(exception));
+    }
+
+    public void u() {
+        initCancellability();
+    }
+
+    public Object t() {
+        return getResult();
     }
 }

@@ -8,8 +8,8 @@ public class o0_2 {
         return null;
     }
 
-    public Object b(Object p0) {
-        return null;
+    public java.util.Map<Object, Object> b(Object p0) {
+        return new java.util.HashMap<>();
     }
 
     public Object c(Object p0, Object p1) {

@@ -12,7 +12,7 @@ public class p0_2 implements s1.c_2 {
     }
 
     @Override
-    public s1.DrawContext F() {
+    public b3.a_2 F() {
         return a.F();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl (R8 name pa.c): a real MutexImpl; h = its owner field updater,
-// b(owner) = unlock, e() = tryLock().
+// b(owner) = unlock (from pa.a_2), e() = tryLock().
 package pa;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -20,10 +20,6 @@ public class c_2 extends MutexImpl implements a_2, g_2, Mutex, sync.Mutex {
 
     public c_2() {
         super(false);
-    }
-
-    public void b(Object owner) {
-        unlock(owner);
     }
 
     public boolean e() {

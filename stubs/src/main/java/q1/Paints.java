@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name q1.Paints), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.graphics.AndroidPaint_androidKt (renamed q1.Paints): g() = Paint(). */
 package q1;
 
 public class Paints {
-    public static Object g() {
-        return null;
+    public static Paint g() {
+        return new Paint();
     }
 }

@@ -16,6 +16,10 @@ public class t_2 {
         a.restore();
     }
 
+    /** clipPath(outline): nothing is drawn here. */
+    public void a(Object outline) {
+    }
+
     public static void u(t_2 canvas, p1.g_2 rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }

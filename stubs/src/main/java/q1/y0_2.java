@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name q1.y0_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.graphics.Outline (R8 name q1.y0_2), a layer's clip outline. */
 package q1;
 
 public class y0_2 {

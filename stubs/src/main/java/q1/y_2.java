@@ -44,6 +44,11 @@ public final class y_2 {
         return c1 == c2;
     }
 
+    /** convert(color, colorSpace): every colour here is sRGB, so it is unchanged. */
+    public static long a(long color, Object colorSpace) {
+        return color;
+    }
+
     public static String i(long color) {
         if (color == m) return "Color.Unspecified";
         int v = argb(color);

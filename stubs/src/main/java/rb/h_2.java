@@ -9,6 +9,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class h_2 {
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static androidx.lifecycle.x0_2 c0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.d1_2 factory, m4.c_2 extras, Object composer) {
+        return viewmodel.ViewModelLoader.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** preferencesDataStore(name) */
+    public static c4.c_2 T(String name) {
+        return new c4.c_2(name);
+    }
+
     /** Int.coerceIn(min, max) */
     public static int p(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -2,14 +2,14 @@
 package s1;
 
 public class b_2 implements f_2 {
-    public final DrawContext b;
+    public final b3.a_2 b;
 
-    public b_2(DrawContext context) {
+    public b_2(b3.a_2 context) {
         b = context;
     }
 
     @Override
-    public DrawContext F() {
+    public b3.a_2 F() {
         return b;
     }
 

@@ -2,7 +2,7 @@
 package t1;
 
 public class e_2 {
-    public long l_3;
+    public q1.y0_2 l_3;
     public boolean n;
     public float w = 1F;
 

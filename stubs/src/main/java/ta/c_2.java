@@ -1,5 +1,15 @@
-// Stand-in for kotlinx.serialization (kotlinx.serialization).
+// Stand-in for kotlinx.serialization.json.Json (R8 name ta.c): a(text, deserializer) = decodeFromString.
 package ta;
 
-public class c_2 {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class c_2 extends b_2 {
+    public c_2(Json json) {
+        super(json);
+    }
+
+    public Object a(String text, DeserializationStrategy deserializer) {
+        return decode(text, deserializer);
+    }
 }

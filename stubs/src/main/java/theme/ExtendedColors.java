@@ -1,6 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name theme.ExtendedColors), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the app theme's extended colours read through a CompositionLocal (renamed theme.ExtendedColors): accent is a colour long. */
 package theme;
 
 public class ExtendedColors {
-    public Object accent;
+    public final long accent;
+
+    public ExtendedColors(long accent) {
+        this.accent = accent;
+    }
 }

@@ -8,7 +8,8 @@ public class t_2 {
 
     public int c;
 
-    public Object d(Object p0) {
-        return null;
+    /** The offset in the multi-paragraph text of a paragraph-local offset. */
+    public int d(int offset) {
+        return offset + b;
     }
 }

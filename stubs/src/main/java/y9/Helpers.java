@@ -12,6 +12,14 @@ public class Helpers extends a_2 {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
+    public static long packInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     /** DocumentsContractApi19.queryForLong(context, uri, column, 0) */
     public static long queryLong(Context context, Uri uri, String column) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[] {column}, null, null, null)) {
@@ -40,6 +48,6 @@ public class Helpers extends a_2 {
 
     /** Float.roundToInt() */
     public static int roundFloatToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return C(value);
     }
 }

@@ -3,6 +3,26 @@
 package y9;
 
 public class a_2 {
+    /** n.sp */
+    public static long s(int value) {
+        return TextUnits.s(value);
+    }
+
+    /** n.sp */
+    public static long r(double value) {
+        return TextUnits.r(value);
+    }
+
+    /** TextUnit pack(unitType, value): the unit type in the high word, the float bits of the Sp pack below it. */
+    public static long z(float value, long unitType) {
+        return unitType | (TextUnits.pack(value) & 0xFFFFFFFFL);
+    }
+
+    /** Float.roundToInt() */
+    public static int C(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** BorderStroke(width.dp, SolidColor(color)) */
     public static q.q_2 a(float width, long color) {
         return new q.q_2(width, new q1.l1_2(color));

@@ -16,7 +16,7 @@ import app.checks.Checks;
 import app.clip.Clip;
 import app.theme.VmCodeTypography;
 import app.codetheme.VmCodeTypographyKt;
-import app.font.ButtonStyle;
+import font.ButtonStyle;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.Shapes;
@@ -48,14 +48,14 @@ import app.theme.LabelTextKt;
 import app.theme.MaterialTheme;
 import app.theme.MaterialThemeKey;
 import app.theme.SurfaceKt;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import app.ui3.TextLayout;
 import y9.Helpers;
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 public final class BranchInfoLambda implements Function2 {
     /**

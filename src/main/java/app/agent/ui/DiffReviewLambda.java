@@ -29,7 +29,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyComposeValue;
 import app.runtime.MutableState2;
-import app.ui.Modifier;
+import ui.Modifier;
 
 public final class DiffReviewLambda implements Function2 {
     /**

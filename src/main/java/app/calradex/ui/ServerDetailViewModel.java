@@ -31,7 +31,7 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     public static final AiSettingsHost Companion = new AiSettingsHost();
 
     public final ConnectionManager connectionManager;
-    public final MutableStateFlow mutableState;
+    public final ka.e1_2 mutableState;
 
     /**
      * This comes from the saved navigation arguments. When it is absent the constructor throws
@@ -68,7 +68,7 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         this.serverId = str;
         // The starting state has ConnectionState.INITIAL and every boolean argument false.
-        MutableStateFlow stateFlow = ka.t0_2.c(new ServerDetailUiState(null, ConnectionState.INITIAL, null, null, false, false, null, false, i9.w_2.a, false, null, null, false));
+        ka.e1_2 stateFlow = ka.t0_2.c(new ServerDetailUiState(null, ConnectionState.INITIAL, null, null, false, false, null, false, i9.w_2.a, false, null, null, false));
         this.mutableState = stateFlow;
         this.uiState = new ka.o0_2(stateFlow);
         // These launches come after all fields are assigned because viewModelScope dispatches on

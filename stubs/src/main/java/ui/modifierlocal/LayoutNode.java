@@ -3,7 +3,8 @@
  * by the ComposeUiNode setters. Nothing is measured. A node whose modifier carries a click (standin.ClickModifier)
  * shows as a Screen control around its content: the SetModifier setter (first pass) or LayoutNode.begin(node)
  * (the runtime's useNode on later passes) opens it, and LayoutNode.end(node) (the runtime's endNode) closes it.
- * The control's click runs the click handler the node's modifier has when it is pressed.
+ * The control's click runs the click handler the node's modifier has when it is pressed. A runtime stand-in that
+ * calls end(node) at endNode sets runtimeEndsNodes; until then no control is opened, so none is left unclosed.
  */
 package ui.modifierlocal;
 
@@ -14,6 +15,9 @@ public class LayoutNode {
     public int compositeKeyHash;
     public j1.t_2 modifier = j1.t_2.Companion;
     boolean open;
+
+    /** Set by the runtime stand-in when its endNode calls LayoutNode.end(node). */
+    public static volatile boolean runtimeEndsNodes;
 
     public boolean isAttached() {
         return true;
@@ -26,7 +30,7 @@ public class LayoutNode {
 
     private void open() {
         standin.ClickModifier click = standin.ClickModifier.find(modifier);
-        if (open || click == null) return;
+        if (open || click == null || !runtimeEndsNodes) return;
         open = true;
         standin.Screen.beginControl(click.kind, () -> {
             standin.ClickModifier now = standin.ClickModifier.find(this.modifier);

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope extends g3.d_2 {
-    s1.DrawContext F();
+    b3.a_2 F();
 
     /** drawRect$default(scope, color, topLeft, size, alpha, mask): paints onto the context's canvas. */
     static void h0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {

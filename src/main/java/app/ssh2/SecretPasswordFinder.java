@@ -13,10 +13,10 @@ import credential.Secret;
 import net.schmizz.sshj.userauth.password.PasswordFinder;
 import net.schmizz.sshj.userauth.password.Resource;
 
-public final class PasswordProvider implements PasswordFinder {
+public final class SecretPasswordFinder implements PasswordFinder {
     public final Secret $secret;
 
-    public PasswordProvider(Secret secret) {
+    public SecretPasswordFinder(Secret secret) {
         this.$secret = secret;
     }
 

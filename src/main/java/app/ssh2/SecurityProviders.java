@@ -4,7 +4,7 @@
 package app.ssh2;
 
 /** Process-wide flag with an accompanying lock object. */
-public abstract class ConnectionGate {
-    public static volatile boolean active;
+public abstract class SecurityProviders {
+    public static volatile boolean installed;
     public static final Object lock = new Object();
 }

@@ -8,7 +8,7 @@
  */
 package hostkey
 
-import app.chat.ui.v_2
+import kotlinx.coroutines.CoroutineDispatcher as v_2
 import app.logging.LogCategory
 import app.logging.Logger2
 import mapping.toModel
@@ -20,8 +20,14 @@ import app.agent2.TaskStepRepository
 import app.agent2.UpdateTimestampAction
 import app.stream.h_2
 import app.chat.util.e0_2
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+import digital.vmstudio.code.core.common.error.VmError
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
-class HostKeyVerifier2(
+class HostKeyRepositoryImpl(
     val session: TaskStepRepository,
     val store: v_2,
 ) : HostKeyRepository {
@@ -58,9 +64,9 @@ class HostKeyVerifier2(
                 )
                 // The method returns here before the timestamp update, so a mismatching entry is
                 // left unchanged.
-                return HostKeyResult.Mismatch(
-                    candidate = candidate,
-                    stored = exact.toModel(),
+                return Mismatch(
+                    candidate,
+                    exact.toModel(),
                 )
             }
             // Refresh the last-seen time of the matching key.
@@ -70,7 +76,7 @@ class HostKeyVerifier2(
                 false,
                 true,
             )
-            return HostKeyResult.Trusted(exact.toModel())
+            return Trusted(exact.toModel())
         }
 
         val others = e0_2.l(
@@ -92,12 +98,34 @@ class HostKeyVerifier2(
                 null,
             )
             // When several other-type keys exist, only the first in the returned list is reported.
-            return HostKeyResult.Mismatch(
-                candidate = candidate,
-                stored = others.first().toModel(),
+            return Mismatch(
+                candidate,
+                others.first().toModel(),
             )
         }
 
-        return HostKeyResult.Unknown(candidate)
+        return Unknown(candidate)
     }
+
+    override suspend fun trust(candidate: HostKeyCandidate): AuthResult<Unit> =
+        try {
+            val now = System.currentTimeMillis()
+            session.persistStep(
+                KnownHostKeyEntity(
+                    UUID.randomUUID().toString(),
+                    candidate.host,
+                    candidate.port,
+                    candidate.keyType,
+                    candidate.fingerprintSha256,
+                    candidate.publicKeyBase64,
+                    now,
+                    now,
+                )
+            )
+            Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            Failure(VmError.Storage("Could not save the host key", t.message, cause = t))
+        }
 }
