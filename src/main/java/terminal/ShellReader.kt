@@ -28,7 +28,7 @@ internal class ShellReader(
         val channel = session.channel
         val stateFlow = session.stateFlow
 
-        stateFlow.value = TerminalSessionState.CONNECTED
+        stateFlow.value = SessionState.CONNECTED
         // The one 16 KiB buffer is reused for every read; withContext below suspends until the
         // emulator call returns, so the next read cannot overwrite bytes still being written.
         val buffer = ByteArray(16 * 1024)
@@ -40,14 +40,14 @@ internal class ShellReader(
         try {
             try {
                 while (true) {
-                    val read = runInterruptible { channel.shell.read(buffer) }
+                    val read = runInterruptible { channel.shell.inputStream.read(buffer) }
 
                     // A negative count means end of stream, which is how the remote side closing
                     // the shell ends the loop normally.
                     if (read < 0) break
 
                     withContext(dispatcher) {
-                        session.emulator.write(buffer, read)
+                        session.emulator.write(read, buffer)
                         lastDataNanos = System.nanoTime()
                         // Each chunk restarts the 1.5 s silence timer. With output at 0 s and at 1
                         // s while unfocused, one notification fires at 2.5 s. Focus is checked
@@ -73,7 +73,7 @@ internal class ShellReader(
                 withContext(dispatcher) {
                     session.dirtyTick.value += 1L
                 }
-                stateFlow.value = TerminalSessionState.ENDED
+                stateFlow.value = SessionState.ENDED
                 Logger2.info(LogCategory.TERMINAL, "TerminalSession", "Shell session $sessionId ended")
             } catch (cause: CancellationException) {
                 readityNotifyJob?.cancel(); readityNotifyJob = null
@@ -84,8 +84,8 @@ internal class ShellReader(
                 withContext(dispatcher) {
                     session.dirtyTick.value += 1L
                 }
-                stateFlow.value = TerminalSessionState.Failed(
-                    VmError.Ssh(title = "Terminal disconnected", detail = cause.message, recovery = "Reconnect to continue working on this server.", retryable = true, cause = cause),
+                stateFlow.value = Failed(
+                    VmError.Ssh(message = "Terminal disconnected", reason = cause.message, recovery = "Reconnect to continue working on this server.", retryable = true, cause = cause),
                 )
                 Logger2.warn(LogCategory.TERMINAL, "TerminalSession", "Shell session $sessionId failed", cause)
             }

@@ -13,8 +13,7 @@ import app.chat.ui.AppCoroutineContext;
 import app.chat.ui.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherKey;
-import app.chat.ui.Job2;
-import app.chat.ui.Job3;
+import kotlinx.coroutines.Job;
 
 import app.flow.MutableStateFlowImpl;
 import app.flow.ReadOnlyStateFlow;
@@ -46,7 +45,7 @@ public final class TerminalSession {
     /**
      * May stay null; close only cancels it when set.
      */
-    public Job3 job;
+    public Job job;
 
     public final CoroutineScope scope;
 
@@ -113,6 +112,26 @@ public final class TerminalSession {
         this.scrollOffset = StateFlowFactory.create(0);
     }
 
+    /** False while the terminal screen is not shown; output then ends in a ready notification. */
+    public volatile boolean isFocused = true;
+
+    public TerminalReadyNotifier notificationManager;
+
+    /** Incremented whenever new output reached the emulator, so the screen redraws. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> dirtyTick = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    public final String getServerName() {
+        return title;
+    }
+
+    public final Job getReaderJob() {
+        return job;
+    }
+
+    public final void setReaderJob(Job readerJob) {
+        this.job = readerJob;
+    }
+
     public static final void publishSnapshot(TerminalSession session) {
         TerminalEmulator emulator = session.emulator;
         ScreenBuffer screen = emulator.screen;
@@ -159,7 +178,7 @@ public final class TerminalSession {
     }
 
     public final void close(VmError error) {
-        Job2 job = this.job;
+        Job job = this.job;
         if (job != null) {
             // Cancels before closing the channel, so the job is stopped first.
             job.cancel(null);

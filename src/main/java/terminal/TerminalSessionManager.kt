@@ -12,7 +12,9 @@ import app.logging.Logger2
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
+import app.chat.ui.AppCoroutineContext
 import app.ssh2.ConnectionManager
+import app.ssh2.openShell
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -56,7 +58,7 @@ class TerminalSessionManager(
         cols: Int,
         rows: Int,
         scrollbackMax: Int,
-    ): AuthResult {
+    ): AuthResult<TerminalSession> {
         return when (val connection = connectionManager.getConnection(serverId)) {
             is Failure -> connection
             is Success -> {
@@ -75,18 +77,18 @@ class TerminalSessionManager(
                             if (duplicates == 0) base else "$base ${duplicates + 1}"
                         }
                         TerminalSession(
-                            sessionId = sessionId,
-                            serverId = serverId,
-                            title = title,
-                            channel = channel,
-                            emulator = TerminalEmulator(
-                                cols = cols.coerceAtLeast(20),
-                                rows = rows.coerceAtLeast(4),
-                                maxScrollback = scrollbackMax,
+                            sessionId,
+                            serverId,
+                            title,
+                            channel,
+                            TerminalEmulator(
+                                cols.coerceAtLeast(20),
+                                rows.coerceAtLeast(4),
+                                scrollbackMax,
                             ),
-                            scope = applicationScope,
-                            dispatcher = dispatcher.limitedParallelism(1),
-                            ioDispatcher = dispatcher,
+                            applicationScope,
+                            AppCoroutineContext(dispatcher.limitedParallelism(1)),
+                            AppCoroutineContext(dispatcher),
                         ).also { newSession ->
                             newSession.readerJob = applicationScope.launch(dispatcher) {
                                 ShellReader(newSession).run()

@@ -18,7 +18,7 @@ import serializers.ListSerializer;
 
 public abstract class JsonCodec {
     public static final JsonFormat json = DefaultJson.instance;
-    public static final ListSerializer stringListSerializer = BuiltinSerializersKt.a(BuiltinSerializersKt.serializer(StringCompanion.instance));
+    public static final ListSerializer stringListSerializer = new ListSerializer(BuiltinSerializersKt.serializer(StringCompanion.instance), 0);
 
     public static List decodeStringList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -7,20 +7,20 @@ package app.approval;
 
 import androidx.lifecycle.x0_2;
 
-import app.command.ApprovalGate;
+import app.command.CommandPolicy;
 import app.command.CommandApprovalRequest;
 
-import app.chat.ui.m1_2;
+import ha.m1_2;
 
 import ka.o0_2;
 
 import w9.Intrinsics;
 
 public final class ApprovalViewModel extends x0_2 {
-    public final ApprovalGate gate;
+    public final CommandPolicy gate;
     public final o0_2 approvalState;
 
-    public ApprovalViewModel(ApprovalGate approvalGate) {
+    public ApprovalViewModel(CommandPolicy approvalGate) {
         super();
         Intrinsics.e(approvalGate, "approvalGate");
         this.gate = approvalGate;
@@ -29,7 +29,7 @@ public final class ApprovalViewModel extends x0_2 {
 
     public final void submitDecision(String id, boolean approved) {
         Intrinsics.e(id, "id");
-        ApprovalGate approvalGate = this.gate;
+        CommandPolicy approvalGate = this.gate;
         approvalGate.getClass();
         CommandApprovalRequest commandApprovalRequest = (CommandApprovalRequest) approvalGate.mutableRequest.getValue();
         // Only answer the request that is currently pending.

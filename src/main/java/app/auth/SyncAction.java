@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 
 import h9.g0_2;
 
-import app.chat.ui.c0_2;
+import ha.c0_2;
 
 public final class SyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;

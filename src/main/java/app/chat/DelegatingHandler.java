@@ -32,13 +32,21 @@ import ui.modifierlocal.DepthSortedSet;
 
 // What target holds, and so which methods apply, depends on kind.
 public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sqlitesupport.OpenHelperFactory,
-        StringTransform {
+        StringTransform, java.util.function.Supplier {
     public final int kind;
     public Object target;
 
     public DelegatingHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 28: builds the application's singleton component over target, the application.
+     */
+    @Override
+    public Object get() {
+        return new app.di.AppComponent(new f4.o_2((Context) target));
     }
 
     @Override

@@ -14,8 +14,8 @@ import app.github.HubPlugin;
 
 import h9.g0_2;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.m1_2;
+import ha.c0_2;
+import ha.m1_2;
 
 public final class ConnectorActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;

@@ -14,7 +14,7 @@ import connectors.ConnectorRegistry;
 
 import app.github2.GitHubAuthViewModel;
 
-import app.chat.ui.u1_2;
+import ha.u1_2;
 
 import i9.w_2;
 import i9.x_2;

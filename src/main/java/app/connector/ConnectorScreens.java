@@ -102,6 +102,9 @@ public abstract class ConnectorScreens {
      * than inline.
      */
     public static final int stableFlags = 0;
+
+    /** The view models' Compose stability mark, read by FlagRegistry. */
+    public static final int stable = 0;
     public static final int rowFlags = 0;
     public static final int screenFlags;
     public static final int listFlags = 0;

@@ -10,8 +10,8 @@ import androidx.lifecycle.q0_2;
 
 import h9.g0_2;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.m1_2;
+import ha.c0_2;
+import ha.m1_2;
 
 import handlers.ServerTask;
 

@@ -11,11 +11,10 @@ import digital.vmstudio.code.core.database.VmDatabase;
 
 import app.agent2.AgentTaskDao;
 import app.agent2.MessageRepository;
-import app.voice.VoiceHost;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-public final class AppComponent implements l6.c_2, l6.h_2, n6.a_2, ProjectsLambda, VoiceHost {
+public final class AppComponent extends di.AppComponentImpl implements di.ComponentProvider, l6.c_2, l6.h_2, n6.a_2 {
 
     /**
      * Must stay the first assignment, because every binding below is created from self.
@@ -182,6 +181,24 @@ public final class AppComponent implements l6.c_2, l6.h_2, n6.a_2, ProjectsLambd
 
     public final javax.inject.Provider binding73;
 
+    public final javax.inject.Provider logBufferProvider;
+
+    public final javax.inject.Provider settingsStoreProvider;
+
+    public final javax.inject.Provider networkClientProvider;
+
+    public final javax.inject.Provider storageProvider;
+
+    public final javax.inject.Provider authManagerProvider;
+
+    public final javax.inject.Provider syncManagerProvider;
+
+    public final javax.inject.Provider cacheProvider;
+
+    public final javax.inject.Provider applicationScopeProvider;
+
+    public final javax.inject.Provider database;
+
     public AppComponent(f4.o_2 appConfig) {
         this.self = this;
         this.config = appConfig;
@@ -267,6 +284,30 @@ public final class AppComponent implements l6.c_2, l6.h_2, n6.a_2, ProjectsLambd
         this.binding71 = a_2.m(this.self, 71);
         this.binding72 = a_2.m(this.self, 72);
         this.binding73 = a_2.m(this.self, 73);
+        this.logBufferProvider = this.binding0;
+        this.settingsStoreProvider = this.binding10;
+        this.networkClientProvider = this.binding3;
+        this.storageProvider = this.binding16;
+        this.authManagerProvider = this.binding29;
+        this.syncManagerProvider = this.binding17;
+        this.cacheProvider = this.binding23;
+        this.applicationScopeProvider = this.binding6;
+        this.database = this.binding2;
+        this.inputServiceProvider = this.binding41;
+    }
+
+    @Override
+    public final n6.a_2 retainedComponent(managers.ValidationResult savedStateHandleHolder) {
+        return new SingletonComponent(this);
+    }
+
+    @Override
+    public final k6.e_2 viewModelComponent(Object retainedComponent, androidx.lifecycle.m0_2 savedStateHandle) {
+        return new ViewModelComponent(this, (SingletonComponent) retainedComponent, savedStateHandle);
+    }
+
+    public final ActivityComponent serviceComponent() {
+        return new ActivityComponent(this);
     }
 
     public final AgentTaskDao getDao() {

@@ -16,7 +16,7 @@ import digital.vmstudio.code.VmApplication;
 
 import h9.g0_2;
 
-import app.chat.ui.z_2;
+import ha.z_2;
 
 public final class AppStartupTask extends n9.i_2 implements kotlin.jvm.functions.Function2 {
     public final VmApplication application;
@@ -103,7 +103,7 @@ public final class AppStartupTask extends n9.i_2 implements kotlin.jvm.functions
                     // null, is left as it is.
                     ConversationStore2 mutableStore = store instanceof ConversationStore2 ? (ConversationStore2) store : null;
                     if (mutableStore != null) {
-                        mutableStore.callback = new InvokeToolContinuation(application, null, 1);
+                        mutableStore.callback = new ModelCatalogPoller(application, null, 1);
                     }
                     return unit;
                 }

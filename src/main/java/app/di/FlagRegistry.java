@@ -17,7 +17,7 @@ import app.files.ChatFooterComposables;
 import app.settings.SettingsComposablesKt;
 import app.setup.ProjectScreens;
 
-public final class FlagRegistry implements k6.a_2, k6.g_2, n6.a_2, ToolResult {
+public final class FlagRegistry extends di.ActivityComponentImpl implements k6.a_2, k6.g_2, n6.a_2, ToolResult {
 
     public final AppComponent app;
 
@@ -27,6 +27,7 @@ public final class FlagRegistry implements k6.a_2, k6.g_2, n6.a_2, ToolResult {
      * Stores both components as given; nothing in this class checks them for null.
      */
     public FlagRegistry(AppComponent app, SingletonComponent scope) {
+        super(app, scope);
         this.app = app;
         this.scope = scope;
     }
@@ -90,4 +91,15 @@ public final class FlagRegistry implements k6.a_2, k6.g_2, n6.a_2, ToolResult {
         return new o6.b_2(flags);
     }
 
+    /**
+     * The keys buildFlags lists, under the view models' class names (ViewModelComponent's id order).
+     */
+    @Override
+    public final providers.ViewModelKeys viewModelKeys() {
+        java.util.Map<String, Object> keys = new java.util.LinkedHashMap<>();
+        for (String name : ViewModelComponent.VIEW_MODEL_CLASSES) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return new providers.ViewModelKeys(Collections.unmodifiableMap(keys));
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body for [VmApplication] background work.
@@ -23,7 +24,12 @@ internal class ModelCatalogPoller(
     private val variant: Int,
     private val input: Any?,
     private val application: VmApplication,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launchable form: the job's input comes with [invoke] (the launch scope, or a conversation id). */
+    constructor(application: VmApplication, completion: Continuation<*>?, variant: Int) : this(variant, null, application)
+
+    override suspend fun invoke(p1: Any?) = ModelCatalogPoller(variant, p1, application).invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             // Model catalog polling: 30 s initial, then 900 s loop.

@@ -25,7 +25,7 @@ import app.ssh2.ConnectionManager;
 
 import app.ui.screens.SuspendBlock;
 
-import app.chat.ui.c0_2;
+import ha.c0_2;
 
 import ka.j0_2;
 import ka.o0_2;

@@ -17,4 +17,9 @@ public final class SingletonComponent implements l6.a_2, l6.e_2, n6.a_2 {
         this.app = appComponent;
         this.helperProvider = o6.a_2.b(new HelperProvider());
     }
+
+    @Override
+    public final n6.a_2 activityComponent(android.app.Activity activity) {
+        return new FlagRegistry(this.app, this);
+    }
 }

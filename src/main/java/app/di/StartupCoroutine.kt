@@ -17,12 +17,19 @@ import app.outcome.Failure
 import app.preferences.PreferenceStore
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Background work run for [VmApplication]; [variant] selects the task. */
 internal class StartupCoroutine(
     private val variant: Int,
     private val application: VmApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form, as VmApplication starts it. */
+    constructor(application: VmApplication, completion: Continuation<*>?, variant: Int) : this(variant, application)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             // Preferences update through the preferences data store.

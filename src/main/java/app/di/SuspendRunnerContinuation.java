@@ -7,7 +7,7 @@ package app.di;
 
 import h9.g0_2;
 
-import app.chat.ui.z_2;
+import ha.z_2;
 
 public final class SuspendRunnerContinuation extends n9.i_2 implements kotlin.jvm.functions.Function2 {
 

@@ -55,6 +55,22 @@ public final class ViewModelComponent implements k6.e_2, n6.a_2 {
      */
     public final m0_2 savedStateHandle;
 
+    /**
+     * Hilt's view-model keys: the class each provider id builds, in id order.
+     */
+    public static final String[] VIEW_MODEL_CLASSES = {
+        "app.ui.activity.ActivityViewModel", "app.agent.ui.AgentChatViewModel", "app.agent.ui.ConversationListViewModel",
+        "app.settings.AiKeyViewModel", "app.auth.AccountViewModel", "app.approval.ApprovalViewModel",
+        "app.connector.ConnectorDetailViewModel", "app.connector.ConnectorListViewModel", "app.agent.ui.GitController",
+        "app.editor.EditorViewModel", "app.approval.ApprovalViewModel2", "app.files.FileBrowserViewModel",
+        "app.agent.ui.WorkspaceFilesViewModel", "app.settings.RepositoryViewModel", "app.agent.ui.ConnectionViewModel",
+        "app.agent.ui.RemoteWorkspaceViewModel", "app.di.ServerViewModel", "app.approval.ServerPickerViewModel",
+        "app.setup.ProjectSetupViewModel", "app.setup.DeployViewModel", "app.setup.ProjectsViewModel",
+        "app.calradex.ui.ServerDetailViewModel", "app.calradex.ui.ServerEditViewModel", "app.calradex.ui.ServersViewModel",
+        "app.settings.MainViewModel", "app.ui.screens.TasksViewModel", "app.chat2.ChatHistoryViewModel",
+        "app.approval.PreferencesViewModel"
+    };
+
     public ViewModelComponent(AppComponent singletonComponent, SingletonComponent activityRetainedComponent, m0_2 savedStateHandle) {
         // Both fields are set before any provider is created, so this component is already
         // complete when it is handed to them as module.
@@ -90,5 +106,15 @@ public final class ViewModelComponent implements k6.e_2, n6.a_2 {
         this.provider25 = new SwitchingProvider(singletonComponent, this, 25);
         this.provider26 = new SwitchingProvider(singletonComponent, this, 26);
         this.provider27 = new SwitchingProvider(singletonComponent, this, 27);
+    }
+
+    @Override
+    public final java.util.Map<String, javax.inject.Provider> getHiltViewModelMap() {
+        SwitchingProvider[] providers = {providerZero, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27};
+        java.util.Map<String, javax.inject.Provider> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(VIEW_MODEL_CLASSES[i], providers[i]);
+        }
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

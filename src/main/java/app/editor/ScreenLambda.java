@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.lifecycle.v0_2;
 
 import app.files.ChatFooterComposables;
-import app.chat.ChatViewModel;
+import app.agent.ui.AgentChatViewModel;
 import app.discovery.DiscoveredHost;
 import app.github2.GitHubRepository;
 import app.settings.GitHubSettingsUiState;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                final ChatViewModel chatViewModel = (ChatViewModel) this.first;
+                final AgentChatViewModel chatViewModel = (AgentChatViewModel) this.first;
                 final List list2 = (List) this.second;
                 final kotlin.jvm.functions.Function1 unit = (kotlin.jvm.functions.Function1) this.third;
                 final x0.o_2 composer4 = (x0.o_2) obj;

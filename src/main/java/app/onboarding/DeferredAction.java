@@ -25,8 +25,8 @@ import app.sync2.TransferFailure;
 
 import h9.g0_2;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.z_2;
+import ha.c0_2;
+import ha.z_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,7 +29,7 @@ import d2.x_2;
 
 import app.ui.geometry.m_2;
 
-import app.chat.ui.z_2;
+import ha.z_2;
 
 import j1.t_2;
 

@@ -31,7 +31,7 @@ import java.util.List;
 public final class PreferenceStore {
     private static final PreferenceStoreCompanion Companion = new PreferenceStoreCompanion();
     public final a4.j_2 dataStore;
-    public final ka.h_2 preferencesFlow;
+    public final ka.h_2<UserPreferences> preferencesFlow;
 
     public PreferenceStore(Context context) {
         dataStore = PreferencesHelper.store.a(context, PreferencesHelper.delegates[0]);
@@ -51,7 +51,7 @@ public final class PreferenceStore {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    public final ka.h_2 getPreferencesFlow() {
+    public final ka.h_2<UserPreferences> getPreferencesFlow() {
         return preferencesFlow;
     }
 

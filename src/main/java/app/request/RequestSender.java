@@ -10,8 +10,8 @@ import androidx.lifecycle.g0_2;
 import app.agent2.ActivityConverters;
 import app.model.ActivityCategory;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.v_2;
+import ha.c0_2;
+import ha.v_2;
 
 import n9.i_2;
 

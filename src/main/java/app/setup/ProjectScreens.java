@@ -52,6 +52,8 @@ public abstract class ProjectScreens {
     public static final int STABILITY;
     public static final int STABILITY_CARDS = 0;
     public static final int STABILITY_DIALOGS = 0;
+    /** The view models' Compose stability mark, read by FlagRegistry. */
+    public static final int stable = 0;
     public static final int STABILITY_SCREENS = 0;
     public static final int STABILITY_ROWS = 0;
     public static final int STABILITY_CHIPS = 0;

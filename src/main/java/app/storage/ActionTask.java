@@ -58,7 +58,7 @@ import app.agent.ui.PromptItem;
 import app.agent.ui.RepositoryInfo;
 import app.agent.ui.SpeechPatterns;
 import app.agent.ui.ToolCallItem;
-import app.agent.ui.TranscriptItem;
+import app.agent.ui.Identifiable;
 
 import s9.FileUtils;
 
@@ -320,7 +320,7 @@ public final class ActionTask implements Function0 {
                     {
                         HapticFeedback haptics = (HapticFeedback) first;
                         ClipboardManager clipboard = (ClipboardManager) second;
-                        TranscriptItem item = (TranscriptItem) third;
+                        Identifiable item = (Identifiable) third;
                         Context context = (Context) fourth;
                         haptics.performHapticFeedback(9);
                         AnnotatedString text = new AnnotatedString(((PromptItem) item).text);

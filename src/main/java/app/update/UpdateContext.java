@@ -6,7 +6,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.chat.ui.v_2;
+import ha.v_2;
 
 import net.jalvovia.h0_2;
 

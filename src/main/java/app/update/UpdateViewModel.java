@@ -10,8 +10,8 @@ import app.outcome.AuthResult;
 import app.outcome.Failure;
 import app.outcome.Success;
 
-import app.chat.ui.c0_2;
-import app.chat.ui.z_2;
+import ha.c0_2;
+import ha.z_2;
 
 import java.io.File;
 

@@ -6,6 +6,11 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.CharsKt;
 
 public class f_2 {
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static vector.ImageVector z() {
+        return standin.Material.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** compareValues(a, b) */
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

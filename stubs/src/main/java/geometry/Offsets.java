@@ -1,8 +1,9 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name geometry.Offsets), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.IntOffsetKt.round (renamed geometry.Offsets): an Offset rounded to an IntOffset. */
 package geometry;
 
-public class Offsets {
-    public static Object round(Object p0) {
-        return null;
+public final class Offsets {
+    public static long round(long offset) {
+        int x = Math.round(p1.e_2.x(offset)), y = Math.round(p1.e_2.y(offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

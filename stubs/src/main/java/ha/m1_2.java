@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (R8 name ha.m1): f(cause) = cancel, b() = isActive; field b reads a job's
-// parent handle (JobSupport's _parentHandle).
+// Stand-in for kotlinx.coroutines.Job (R8 name ha.m1): f(cause) = cancel, b() = isActive, Z(value) = complete (on a
+// CompletableDeferred); field b reads a job's parent handle (JobSupport's _parentHandle).
 package ha;
 
 import java.util.concurrent.CancellationException;
@@ -16,6 +16,11 @@ public interface m1_2 extends Job {
 
     default boolean b() {
         return isActive();
+    }
+
+    /** complete(value), for the deferreds R8 typed as this Job */
+    default boolean Z(Object value) {
+        return ((kotlinx.coroutines.CompletableDeferred) this).complete(value);
     }
 
     final class ParentHandles {

@@ -19,10 +19,6 @@ public class q_2 extends JobSupport implements p_2 {
         return true;
     }
 
-    public boolean Z(Object value) {
-        return complete(value);
-    }
-
     @Override
     public boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);

@@ -8,8 +8,9 @@ public class o0_2 {
         return null;
     }
 
-    public java.util.Map<Object, Object> b(Object p0) {
-        return new java.util.HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public java.util.Map b(Object p0) {
+        return new java.util.HashMap();
     }
 
     public Object c(Object p0, Object p1) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow {
+public interface h_2<T> extends Flow<T> {
     default Object b(i_2 collector, Continuation continuation) {
         return collect(collector, continuation);
     }

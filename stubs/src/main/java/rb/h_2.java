@@ -9,6 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class h_2 {
+    /** An icon cache the app fills on first use. */
+    public static w1.g_2 d_3;
+
     /** viewModel(modelClass, owner, factory, extras) */
     public static androidx.lifecycle.x0_2 c0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.d1_2 factory, m4.c_2 extras, Object composer) {

@@ -1,16 +1,5 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name scroll.ModifierHelpers), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.foundation clip/verticalScroll/rememberScrollState (renamed scroll.ModifierHelpers); the foundation stand-in does the work. */
 package scroll;
 
-public class ModifierHelpers {
-    public static Object verticalScroll(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    public static Object rememberScrollState(Object p0) {
-        return null;
-    }
-
-    public static Object clip(Object p0, Object p1) {
-        return null;
-    }
+public class ModifierHelpers extends foundationext.FoundationHelpers {
 }

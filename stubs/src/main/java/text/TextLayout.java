@@ -1,8 +1,9 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name text.TextLayout), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.TextStyle (renamed text.TextLayout); u2.w0_2 implements it. merge = TextStyle.copy$default (see u2.w0_2.a). */
 package text;
 
-public class TextLayout {
-    public static text.TextLayout merge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return null;
+public interface TextLayout {
+    static u2.w0_2 merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object platformStyle, Object textAlign, int mask) {
+        return u2.w0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, textAlign, mask);
     }
 }

@@ -1,17 +1,14 @@
-/* Stand-in for androidx.compose.ui.text.TextRange (value class) (R8/renamed name text.TextRange); nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.TextRange (renamed text.TextRange): getStart/getEnd of a packed range. */
 package text;
 
-public class TextRange {
-    public static final Object Companion = new Object();
+public final class TextRange {
+    public static final Object Companion = u2.u0_2.Companion;
 
-    public static Object getStart(Object p0) {
-        return null;
+    public static int getStart(long range) {
+        return u2.u0_2.f(range);
     }
 
-    public static Object getEnd(Object p0) {
-        return null;
-    }
-
-    public TextRange(Object p0) {
+    public static int getEnd(long range) {
+        return u2.u0_2.e(range);
     }
 }

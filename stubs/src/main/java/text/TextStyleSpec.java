@@ -1,8 +1,9 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name text.TextStyleSpec), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.TextStyle (renamed text.TextStyleSpec); u2.w0_2 implements it. copy = TextStyle.copy$default (see u2.w0_2.a). */
 package text;
 
-public class TextStyleSpec {
-    public static text.TextStyleSpec copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return null;
+public interface TextStyleSpec {
+    static u2.w0_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object platformStyle, Object textAlign, int mask) {
+        return u2.w0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, textAlign, mask);
     }
 }

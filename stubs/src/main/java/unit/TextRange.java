@@ -1,14 +1,14 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name unit.TextRange), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.IntOffset helpers (renamed unit.TextRange): isEqual = equals, add = plus. */
 package unit;
 
-public class TextRange {
+public final class TextRange {
     public static final Object Companion = new Object();
 
-    public static boolean isEqual(Object p0, Object p1) {
-        return false;
+    public static boolean isEqual(long o1, long o2) {
+        return o1 == o2;
     }
 
-    public static Object add(Object p0, Object p1) {
-        return null;
+    public static long add(long o1, long o2) {
+        return g3.o_2.c(o1, o2);
     }
 }

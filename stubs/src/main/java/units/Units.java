@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name units.Units), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed units.Units): sp(n). */
 package units;
 
-public class Units {
-    public static Object sp(Object p0) {
-        return null;
+public final class Units {
+    public static long sp(int value) {
+        return y9.TextUnits.s(value);
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for Compose internal InlineClassHelperKt (throwIllegalArgument/StateException) (R8/renamed name v.a_2); nothing is measured or drawn. */
+/* Stand-in for a Compose InlineClassHelperKt copy (R8 name v.a_2): c = throwIllegalArgumentException, d = throwIllegalStateException. */
 package v;
 
 public class a_2 {
-    public static Object d(Object p0) {
-        return null;
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static Object c(Object p0) {
-        return null;
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,6 +8,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class Helpers extends a_2 {
+    /** An icon cache the app fills on first use. */
+    public static vector.ImageVectorRef sharedIcon;
+
     public static void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }

@@ -72,7 +72,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 // Rejects a null argument under the parameter name p0 before any state is touched;
                 // the later cases repeat the same check.
                 w9.r_2.e(runId, "p0");
-                ChatViewModel2 viewModel = (ChatViewModel2) this.b;
+                AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
                 viewModel.getClass();
                 String serverId = ((ChatState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
@@ -83,7 +83,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
             case 1: {
                 String runId = (String) obj;
                 w9.r_2.e(runId, "p0");
-                ChatViewModel2 viewModel = (ChatViewModel2) this.b;
+                AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
                 viewModel.getClass();
                 String serverId = ((ChatState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
@@ -484,7 +484,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
      * the signature strings.
      */
     public ActionAdapter(int index, Object receiver) {
-        super(1, receiver, ChatViewModel2.class, index == 1 ? "stopBackgroundRun" : "backgroundLogs", index == 1 ? "stopBackgroundRun(Ljava/lang/String;)V" : "backgroundLogs(Ljava/lang/String;)V", 0, 0);
+        super(1, receiver, AgentChatViewModel.class, index == 1 ? "stopBackgroundRun" : "backgroundLogs", index == 1 ? "stopBackgroundRun(Ljava/lang/String;)V" : "backgroundLogs(Ljava/lang/String;)V", 0, 0);
         this.index = index;
     }
 }

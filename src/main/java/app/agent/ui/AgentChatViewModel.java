@@ -16,7 +16,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.agent.ConversationStore;
 import app.agent.ProviderActionsCoroutine;
-import app.chat.CardStyle;
+import app.agent.ui.StreamingTextBuffer;
 import app.agent3.PermissionMode;
 import app.agent3.SquadPreset;
 import app.chat.run.ActiveRun;
@@ -150,7 +150,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
      * Built in the constructor with the view model's scope, a ChatStateUpdater and a fresh buffer.
      * resetSession calls reset on it; d() and cancelBackgroundTask call stop.
      */
-    public final CardStyle streamer;
+    public final StreamingTextBuffer streamer;
     /**
      * Source for nextId, which produces "item-0", "item-1" and so on. AtomicLong keeps ids unique
      * even when several coroutines append at once.
@@ -242,7 +242,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         // The streamer reports through this updater; the 3 selects which ChatStateUpdater
         // behaviour is used.
         ChatStateUpdater updater = new ChatStateUpdater(this, 3);
-        CardStyle cardStyle = new CardStyle();
+        StreamingTextBuffer cardStyle = new StreamingTextBuffer();
         cardStyle.scope = scope;
         cardStyle.onUpdate = updater;
         cardStyle.buffer = new StringBuilder();
@@ -664,7 +664,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             for (QueuedPromptItem item : (Iterable<QueuedPromptItem>) items) {
                 String itemId = item.queueItemId;
                 List itemAttachments = (List) this.attachmentsByItem.get(itemId);
-                queued.add(new QueuedPromptEntry(itemId, item.prompt, itemAttachments == null ? empty : itemAttachments));
+                queued.add(new QueuedMessage(itemId, item.prompt, itemAttachments == null ? empty : itemAttachments));
             }
             entries = queued;
         }

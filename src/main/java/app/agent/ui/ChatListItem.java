@@ -98,7 +98,7 @@ public final class ChatListItem implements Function4 {
             // Each callback is remembered and only rebuilt when its inputs changed.
             if (item instanceof SingleItem) {
                 $composer.a0(770926832);
-                ChatItem chatItem = ((SingleItem) item).item;
+                Identifiable chatItem = ((SingleItem) item).item;
 
                 boolean invalidateRollback = $composer.h(this.controller);
                 Object cachedRollback = $composer.O();

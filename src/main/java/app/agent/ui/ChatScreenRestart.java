@@ -17,13 +17,13 @@ public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onOpenSkills;
     public final kotlin.jvm.functions.Function0 onOpenServers;
     public final kotlin.jvm.functions.Function1 onShare;
-    public final ChatViewModel viewModel;
+    public final AgentChatViewModel viewModel;
     public final ChatScreenOptions options;
     public final int changed;
 
     public ChatScreenRestart(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenHistory,
             kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function1 onSelectModel, kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
-            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function1 onShare, ChatViewModel viewModel,
+            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function1 onShare, AgentChatViewModel viewModel,
             ChatScreenOptions options, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;

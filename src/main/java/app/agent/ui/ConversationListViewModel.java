@@ -10,7 +10,7 @@ package app.agent.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.agent.ConversationStore;
-import app.agent.ConversationStoreImpl;
+import app.agent.ConversationStore2;
 import app.agent.DispatchingFlow;
 import app.chat.run.AgentExecutionCoordinator;
 import app.handlers.SuspendTask;
@@ -48,9 +48,9 @@ public final class ConversationListViewModel extends ViewModel {
       ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ToggleJob(this, false, null, 1), 3);
       // The constructor requires the concrete ConversationStoreImpl; any other ConversationStore
       // makes this cast throw ClassCastException.
-      ConversationStoreImpl store = (ConversationStoreImpl) conversations;
+      ConversationStore2 store = (ConversationStore2) conversations;
       // Re-emits whenever the "conversation" table changes
-      ka.j0_2 tableChanges = w4.h_2.a(store.dao.database, new String[]{"conversation"}, new DbCallbacks(22));
+      ka.j0_2 tableChanges = w4.h_2.a(store.api.database, new String[]{"conversation"}, new DbCallbacks(22));
       DispatchingFlow conversationFlow = new DispatchingFlow(0, tableChanges, store);
       ka.o0_2 activeRuns = executionCoordinator.activeIdsFlow;
       ka.h_2 prefs = userPreferences.preferencesFlow;

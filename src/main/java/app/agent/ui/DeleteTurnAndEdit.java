@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DeleteTurnAndEdit implements Function2 {
-    public final ChatViewModel2 viewModel;
+    public final AgentChatViewModel viewModel;
     public final StringState composerState;
     public final CoroutineScope scope;
     public final Context context;
@@ -31,7 +31,7 @@ public final class DeleteTurnAndEdit implements Function2 {
     public final List history;
     public final ProjectRepository sheetState;
 
-    public DeleteTurnAndEdit(ChatViewModel2 chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, ProgressTracker progressTracker, List list, ProjectRepository projectRepository) {
+    public DeleteTurnAndEdit(AgentChatViewModel chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, ProgressTracker progressTracker, List list, ProjectRepository projectRepository) {
         this.viewModel = chatViewModel2;
         this.composerState = stringState;
         this.scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class DeleteTurnAndEdit implements Function2 {
         // Both arguments must be non-null; a null fails here, before the state is touched.
         Intrinsics.checkNotNullParameter(promptId, "promptId");
         Intrinsics.checkNotNullParameter(text, "text");
-        ChatViewModel2 chatViewModel2 = this.viewModel;
+        AgentChatViewModel chatViewModel2 = this.viewModel;
         MutableStateFlowImpl mutableStateFlowImpl = chatViewModel2.uiState;
         // Compare-and-set loop: if another writer replaces the state between getValue and
         // compareAndSet, the removal is recomputed from the fresh state instead of overwriting

@@ -6,7 +6,7 @@ package app.agent.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiagnosticEntry implements ChatItem {
+public final class DiagnosticEntry implements Identifiable {
     public final String id;
     public final String text;
     public final boolean isStderr;

@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-public final class Reasoning implements ChatItem {
+public final class Reasoning implements Identifiable {
     public final String id;
     public final String text;
 

@@ -59,7 +59,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
      * panel's visibility condition becomes false.
      */
     public final x0.b1_2 fullscreen;
-    public final ChatViewModel viewModel;
+    public final AgentChatViewModel viewModel;
     /**
      * A non-empty list is enough on its own to show the chip row, and the list is handed to the
      * notices chip as ea.a0_2(1, notices).
@@ -128,7 +128,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
      * Stores all 34 arguments exactly as given. Nothing is checked or copied, so the lists stay
      * the caller's own instances.
      */
-    public ResultsContent(x0.b1_2 fullscreen, ChatViewModel viewModel, List notices, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onOpenFolder,
+    public ResultsContent(x0.b1_2 fullscreen, AgentChatViewModel viewModel, List notices, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onOpenFolder,
             x0.b1_2 uiState, String projectName, Context context, String sessionId, ChatActions actions,
             kotlin.jvm.functions.Function0 onBack, o1.r_2 focus, x0.b1_2 showSettings, kotlin.jvm.functions.Function0 onCloseSettings, x0.b1_2 settingsState,
             x0.b1_2 serverPickerVisible, Dimensions dimensions, kotlin.jvm.functions.Function0 onSetup, List listItems,
@@ -245,7 +245,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onBack;
             x0.b1_2 settingsState;
             x0.b1_2 serverPickerVisible;
-            ChatViewModel viewModel;
+            AgentChatViewModel viewModel;
             x0.b1_2 uiState;
             // True only when not in fullscreen and showSettings holds true, so the header's
             // condition and the settings panel's condition are never both true in one pass.
@@ -637,7 +637,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 Iterator iterator = i9.p_2.K0(new ea.m_2(transcript), 8).iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        TranscriptItem item = (TranscriptItem) iterator.next();
+                        Identifiable item = (Identifiable) iterator.next();
                         String text;
                         // Text source by item type: assistant text, a tool call's result (or its
                         // command when the result is null), or tool output text. Any other item
@@ -708,7 +708,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                             Object candidate;
                             if (reverse.hasPrevious()) {
                                 candidate = reverse.previous();
-                                TranscriptItem item = (TranscriptItem) candidate;
+                                Identifiable item = (Identifiable) candidate;
                                 if (!(item instanceof ToolCallItem) || !((ToolCallItem) item).awaitingApproval) {
                                     continue;
                                 }

@@ -5,7 +5,7 @@
  */
 package app.agent.ui;
 
-public final class RunSummary implements ChatItem {
+public final class RunSummary implements Identifiable {
     public final String id;
     public final long durationMillis;
     public final long inputTokens;

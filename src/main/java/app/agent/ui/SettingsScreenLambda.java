@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.EndpointTestResult;
 import chat.ChatScreenKt;
-import chat.ChatViewModel;
+import app.agent.ui.AgentChatViewModel;
 import components.TextContentLambda;
 import config.AppConfig;
 import settings.SettingsActionLambda;
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * Builds the chat variant. The changed argument is not stored, because h supplies its own mask
      * when it calls ChatScreen.
      */
-    public SettingsScreenLambda(kotlin.jvm.functions.Function0 onExecuteTool, kotlin.jvm.functions.Function1 onShowToast, kotlin.jvm.functions.Function1 onOpenAppPreview, kotlin.jvm.functions.Function1 onRenameChat, kotlin.jvm.functions.Function1 onDeleteChat, j1.t_2 modifier, ChatViewModel viewModel, int changed) {
+    public SettingsScreenLambda(kotlin.jvm.functions.Function0 onExecuteTool, kotlin.jvm.functions.Function1 onShowToast, kotlin.jvm.functions.Function1 onOpenAppPreview, kotlin.jvm.functions.Function1 onRenameChat, kotlin.jvm.functions.Function1 onDeleteChat, j1.t_2 modifier, AgentChatViewModel viewModel, int changed) {
         kind = 1;
         onAction = onExecuteTool;
         title = onShowToast;
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onRenameChat = (kotlin.jvm.functions.Function1) subtitle;
                     kotlin.jvm.functions.Function1 onDeleteChat = (kotlin.jvm.functions.Function1) extra;
                     j1.t_2 modifier = (j1.t_2) footer;
-                    ChatViewModel viewModel = (ChatViewModel) icon;
+                    AgentChatViewModel viewModel = (AgentChatViewModel) icon;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // ChatScreen always receives x0.b_2.z(1), whatever mask the caller passed in.

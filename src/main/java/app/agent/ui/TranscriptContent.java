@@ -64,7 +64,7 @@ public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
         // nothing and a running ToolCall returns at once with no row. A finished ToolCall shows
         // Reading the results, and anything else shows Thinking.
         if (busy) {
-            TranscriptItem lastItem = (TranscriptItem) i9.p_2.B0(timeline);
+            Identifiable lastItem = (Identifiable) i9.p_2.B0(timeline);
             if (!(lastItem instanceof StreamingText)) {
                 String toolName = "Thinking";
                 if (lastItem instanceof ToolCall) {

@@ -134,6 +134,9 @@ public abstract class ServerScreens {
 
     public static final int stableScreens = 0;
 
+    /** The view models' Compose stability mark, read by FlagRegistry. */
+    public static final int stable = 0;
+
     public static final int stableDetail;
 
     public static final int stableDialogs = 0;

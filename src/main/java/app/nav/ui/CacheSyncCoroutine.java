@@ -8,7 +8,7 @@ package app.nav.ui;
 
 import h9.g0_2;
 
-import app.chat.ui.z_2;
+import ha.z_2;
 
 import java.util.List;
 

@@ -62,7 +62,7 @@ import f3.e0_2;
 
 import h9.g0_2;
 
-import app.chat.ui.f1_2;
+import ha.f1_2;
 
 import java.io.File;
 import java.util.ArrayList;

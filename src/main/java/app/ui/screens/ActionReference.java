@@ -40,7 +40,7 @@ import c.h0_2;
 
 import h9.g0_2;
 
-import app.chat.ui.m1_2;
+import ha.m1_2;
 
 import ui.modifierlocal.k1_2;
 import ui.modifierlocal.n0_2;

@@ -56,7 +56,7 @@ import app.compose.screen.o2_2;
 
 import h9.g_2;
 
-import app.chat.ui.f1_2;
+import ha.f1_2;
 
 import java.util.Collection;
 import java.util.List;

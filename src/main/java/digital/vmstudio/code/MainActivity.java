@@ -33,9 +33,9 @@ import androidx.lifecycle.q0_2;
 
 import app.auth.AccountViewModel;
 import app.auth.AuthFlowCoroutine;
-import auth.AuthUiState;
+import app.auth.AuthUiState;
 import auth.DriveAuthCoroutine;
-import auth.Sync;
+import app.auth.SyncAction;
 
 import builders.ComponentSupplier;
 
@@ -62,7 +62,7 @@ import flow.StateFlowImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import github.GitHubAuthCoordinator;
+import app.github2.GitHubAuthViewModel;
 import app.github2.GitHubCallbackHandler;
 
 import java.util.Objects;
@@ -141,6 +141,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         return componentManager().generatedComponent();
     }
 
+    /** The activity component, as MainActivityResultListener (the context-available injector) reads it. */
+    public final Object generatedComponent2() {
+        return generatedComponent();
+    }
+
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The activity's own default factory is kept as the fallback and wrapped together with the
@@ -200,8 +205,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                         StateFlowImpl uiState = vm.state;
                         uiState.updateState(null, AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, "GitHub authorization failed: " + error, 4));
                     }
-                    GitHubAuthCoordinator coordinator = vm.gitHubAuthCoordinator;
-                    Sync callback = new Sync(vm, 2);
+                    GitHubAuthViewModel coordinator = vm.gitHubAuthCoordinator;
+                    SyncAction callback = new SyncAction(vm, 2);
                     CoroutineLauncher.launch(coordinator.scope, null, null,
                             new GitHubCallbackHandler(code, error, coordinator, state, callback, token, null), 3);
                     return;

@@ -43,6 +43,8 @@ import providers.ProviderDelegate;
 
 public final class VmApplication extends Application implements GeneratedComponentOwner {
     private static final ComponentCompanion Companion = new ComponentCompanion();
+    /** The class's Compose stability mark ($stable), read by DeferredAction. */
+    public static final int unusedFlag = 8;
     public LogBuffer diagnosticsLogSink;
     public ProviderDelegate settingsProvider;
     public ProviderDelegate networkProvider;
@@ -66,6 +68,23 @@ public final class VmApplication extends Application implements GeneratedCompone
             throw null;
         }
         return coroutineScope;
+    }
+
+    /** The providers under the names the Kotlin startup jobs read. */
+    public final ProviderDelegate getPreferencesRepository() {
+        return settingsProvider;
+    }
+
+    public final ProviderDelegate getStartupReconciler() {
+        return authProvider;
+    }
+
+    public final ProviderDelegate getProjectHubClient() {
+        return syncProvider;
+    }
+
+    public final ProviderDelegate getModelCatalog() {
+        return cacheProvider;
     }
 
     public final void injectAndCreate() {

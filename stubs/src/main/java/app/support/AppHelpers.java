@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers: kotlinx.serialization.json JsonElementBuildersKt put*/add* (on the served builders
-// and on the ta.* builder stand-ins), plus a few app helpers R8 merged into the same class.
+// and on the ta.* builder stand-ins), icon getters (handing on to the material-icons stand-ins), plus a few app
+// helpers R8 merged into the same class.
 package app.support;
 
 import android.view.Window;
@@ -12,6 +13,27 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public class AppHelpers {
+    /** Icon caches the app fills on first use. */
+    public static vector.ImageVectorRef createNewFolderIcon;
+    public static vector.ImageVector keyboardIcon;
+    public static vector.VectorImage restartIcon;
+
+    public static vector.ImageVector getMenuIcon() {
+        return standin.Material.icon("Filled.Menu");
+    }
+
+    public static vector.ImageVector getEditIcon() {
+        return icons.EditIcon.getEditIcon();
+    }
+
+    public static vector.ImageVector getCheckCircleIcon() {
+        return standin.Material.icon("Filled.CheckCircle");
+    }
+
+    public static vector.ImageVector getTerminalIcon() {
+        return ChatIcons.getTerminalIcon();
+    }
+
     public static boolean addString(ta.d_2 builder, String value) {
         return builder.a(JsonElementKt.JsonPrimitive(value));
     }

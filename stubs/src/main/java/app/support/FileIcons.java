@@ -1,4 +1,4 @@
-/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing) and navigation-compose createNavController, merged by R8 into app.support.FileIcons, with the icon caches the code keeps there. */
+/* Stand-in for material-icons getters (Icons.Filled.*, named placeholder vectors drawn by nothing), navigation-compose createNavController and kotlinx buildSerialDescriptor, merged by R8 into app.support.FileIcons, with the icon caches the code keeps there. */
 package app.support;
 
 import standin.Material;
@@ -94,5 +94,12 @@ public class FileIcons {
     /** rememberNavController's initializer ({ createNavController(context) }), R8-merged into this class. */
     public static app.navigation2.NavController load(android.content.Context context) {
         return createNavController(context);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters), R8-merged into this class. */
+    public static qa.g_2 buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return qa.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
     }
 }

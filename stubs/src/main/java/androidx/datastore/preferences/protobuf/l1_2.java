@@ -15,6 +15,10 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.channels.Channel;
 
 public class l1_2 {
+    /** Icon caches the app fills on first use. */
+    public static vector.ImageVectorRef b;
+    public static w1.g_2 c;
+
     /** Channel(capacity) with the other arguments at their defaults (mask); BUFFERED (-2) is the default capacity. */
     public static ja.e_2 a(int capacity, int mask, Function1 onUndeliveredElement) {
         return new ja.e_2(capacity == Channel.BUFFERED ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity);

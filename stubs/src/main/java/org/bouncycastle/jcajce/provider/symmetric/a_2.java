@@ -78,6 +78,12 @@ public class a_2 {
         path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
 
+    /** DrawContext after a transformed block: canvas.restore(); size = savedSize */
+    public static void u(b3.a_2 drawContext, long savedSize) {
+        drawContext.n().j();
+        drawContext.size = savedSize;
+    }
+
     public static serialization.ChatMessageBuilder o(String key, String value) {
         serialization.ChatMessageBuilder b = new serialization.ChatMessageBuilder();
         b.b(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));

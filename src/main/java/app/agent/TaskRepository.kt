@@ -1,0 +1,17 @@
+/*
+ * Task storage as the run coordinator and the task screen see it; AgentTaskRepository implements it
+ * over the Room DAOs.
+ */
+package app.agent
+
+import app.outcome.AuthResult
+
+interface TaskRepository {
+    suspend fun updateTaskRecord(taskId: String): AuthResult<Unit>
+
+    suspend fun refreshPrompt(conversationId: String, model: String)
+
+    suspend fun syncPrompt(conversationId: String, prompt: String, apiKey: String?): Unit?
+
+    suspend fun runAgentTask(prompt: String, onComplete: (String) -> Unit)
+}

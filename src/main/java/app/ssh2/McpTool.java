@@ -1,0 +1,7 @@
+/*
+ * Companion of SshSession.
+ */
+package app.ssh2;
+
+public final class McpTool {
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of ScreenState.
+ */
+package terminal;
+
+public final class ScreenStateCompanion {
+}

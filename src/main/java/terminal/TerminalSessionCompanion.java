@@ -1,0 +1,7 @@
+/*
+ * Companion of TerminalSession.
+ */
+package terminal;
+
+public final class TerminalSessionCompanion {
+}
