@@ -46,6 +46,15 @@ public final class BackgroundRun {
    @org.jetbrains.annotations.Nullable
    public final Long pid;
 
+   /** The names AgentRunService reads: the run's id and the line it is announced with. */
+   public final String getRunId() {
+      return id;
+   }
+
+   public final String getHeadline() {
+      return name;
+   }
+
    public BackgroundRun(@org.jetbrains.annotations.Nullable String id,
          @org.jetbrains.annotations.Nullable String sessionId,
          @org.jetbrains.annotations.Nullable String cwd,

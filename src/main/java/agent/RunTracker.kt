@@ -1,14 +1,15 @@
 /*
  * Sorts a target's background runs into newly finished, newly blocked and still running, skipping
  * ids already stored in two preferences sets. classifyRuns only reads those sets.
- * mergeAnnouncedIds computes an updated, capped set, but nothing here writes it back, so runs
- * count as new until a caller stores it.
+ * markNotified writes the announced ids back, each set capped by mergeAnnouncedIds, so a run is
+ * announced once.
  */
 package agent
 
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.outcome.Failure
 import app.outcome.Success
@@ -27,7 +28,7 @@ class RunTracker(
         private val blockedRunIdsKey = stringSetPreferencesKey("announced_blocked_run_ids")
     }
 
-    private val dataStore: DataStore<Preferences> = context.watcherName
+    private val dataStore: DataStore<Preferences> = AgentRunStoreKt.watcherName.getValue(context, AgentRunStoreKt.`$$delegatedProperties`[0])
 
     /**
      * Reads one snapshot of the preferences; a key that was never written gives an empty set.
@@ -41,7 +42,7 @@ class RunTracker(
         // are dropped because ids are what the announced sets hold.
         val runs = when (val result = runner.liveRuns(target)) {
             is Success -> result.value.filter { it.kind == RunKind.BACKGROUND && it.id != null }
-            is Failure -> return WatchResult(emptyList(), emptyList(), emptyList(), hadError = true)
+            is Failure -> return WatchResult(emptyList(), emptyList(), emptyList(), true)
         }
         val finishedAnnounced = loadAnnouncedIds(finishedRunIdsKey)
         val blockedAnnounced = loadAnnouncedIds(blockedRunIdsKey)
@@ -52,7 +53,15 @@ class RunTracker(
         // Every active run is listed on each call, blocked ones included, with no announced-set
         // filtering.
         val stillRunning = runs.filter { it.isActive }
-        return WatchResult(newlyFinished, newlyBlocked, stillRunning, hadError = false)
+        return WatchResult(newlyFinished, newlyBlocked, stillRunning, false)
+    }
+
+    /** Stores the ids just announced, so later polls no longer count them as new. */
+    suspend fun markNotified(finished: List<String>, blocked: List<String>) {
+        dataStore.edit { prefs ->
+            if (finished.isNotEmpty()) prefs[finishedRunIdsKey] = mergeAnnouncedIds(prefs[finishedRunIdsKey] as Set<String>?, finished)
+            if (blocked.isNotEmpty()) prefs[blockedRunIdsKey] = mergeAnnouncedIds(prefs[blockedRunIdsKey] as Set<String>?, blocked)
+        }
     }
 
     fun mergeAnnouncedIds(existing: Set<String>?, ids: List<String>): Set<String> {

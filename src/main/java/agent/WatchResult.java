@@ -12,18 +12,26 @@ import java.util.List;
  */
 public final class WatchResult {
    /**
-    * Declared as Object, but the constructor only accepts a List, so equality uses the list's own
-    * element-wise equals.
+    * Lists, so equality uses the list's own element-wise equals.
     */
    @org.jetbrains.annotations.NotNull
-   public final Object newlyFinished;
+   public final List<BackgroundRun> newlyFinished;
    @org.jetbrains.annotations.NotNull
-   public final Object newlyBlocked;
+   public final List<BackgroundRun> newlyBlocked;
    @org.jetbrains.annotations.NotNull
-   public final Object stillRunning;
+   public final List<BackgroundRun> stillRunning;
    public final boolean unreachable;
 
-   public WatchResult(@org.jetbrains.annotations.NotNull List newlyFinished, @org.jetbrains.annotations.NotNull List newlyBlocked, @org.jetbrains.annotations.NotNull List stillRunning, boolean unreachable) {
+   /** The names AgentRunService reads: the runs could not be listed, and the runs still going. */
+   public final boolean getFailed() {
+      return unreachable;
+   }
+
+   public final List<BackgroundRun> getActiveRuns() {
+      return stillRunning;
+   }
+
+   public WatchResult(@org.jetbrains.annotations.NotNull List<BackgroundRun> newlyFinished, @org.jetbrains.annotations.NotNull List<BackgroundRun> newlyBlocked, @org.jetbrains.annotations.NotNull List<BackgroundRun> stillRunning, boolean unreachable) {
       this.newlyFinished = newlyFinished;
       this.newlyBlocked = newlyBlocked;
       this.stillRunning = stillRunning;

@@ -10,12 +10,12 @@ import java.util.List;
 public final class CallToolContinuation extends n9.c_2 {
     public String serverId;
     public String toolName;
-    public kotlinx.serialization.json.c_2 arguments;
+    public kotlinx.serialization.json.JsonObject arguments;
     public List items;
     public Object value;
     public Object result;
     public String resolvedName;
-    public kotlinx.serialization.json.c_2 extra;
+    public kotlinx.serialization.json.JsonObject extra;
     public int state;
     public final McpToolRepository owner;
     public int state2;

@@ -20,12 +20,12 @@ import kotlinx.serialization.json.put
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
-import net.jalvovia.MediaType.Companion.toMediaType
-import net.jalvovia.Request
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.download.HttpClient
 import app.download.RetryPolicy
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.outcome.Success
@@ -39,7 +39,7 @@ import app.support.siteBaseUrl
 class McpClient(
     private val httpClient: HttpClient
 ) {
-    private val json = JsonCodec.json
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     /**
      * Maps config.id to a session id; postRequest sends a stored non-blank entry as the
      * Mcp-Session-Id header on every request to that server.
@@ -52,9 +52,9 @@ class McpClient(
      */
     suspend fun listTools(config: McpServerConfig, token: String?): Outcome<List<McpToolDefinition>> {
         val listRequest = McpJsonRpcRequest(
-            id = UUID.randomUUID().toString(),
-            method = "tools/list",
-            params = buildJsonObject {}
+            UUID.randomUUID().toString(),
+            "tools/list",
+            buildJsonObject {}
         )
         val resultOutcome = postRequest(config, listRequest, token)
         val outcome: Outcome<List<McpToolDefinition>> = when (resultOutcome) {
@@ -112,9 +112,9 @@ class McpClient(
         token: String?
     ): Outcome<String> {
         val callRequest = McpJsonRpcRequest(
-            id = UUID.randomUUID().toString(),
-            method = "tools/call",
-            params = buildJsonObject {
+            UUID.randomUUID().toString(),
+            "tools/call",
+            buildJsonObject {
                 put("name", name)
                 put("arguments", arguments)
             }
@@ -185,9 +185,9 @@ class McpClient(
         token: String?
     ): Outcome<String> {
         val readRequest = McpJsonRpcRequest(
-            id = UUID.randomUUID().toString(),
-            method = "resources/read",
-            params = buildJsonObject { put("uri", uri) }
+            UUID.randomUUID().toString(),
+            "resources/read",
+            buildJsonObject { put("uri", uri) }
         )
         val resultOutcome = postRequest(config, readRequest, token)
         return when (resultOutcome) {
@@ -223,7 +223,7 @@ class McpClient(
      * Runs a tool through a REST execute route under the site base of the configured endpoint,
      * bypassing JSON-RPC entirely.
      */
-    private suspend fun executeWordPressTool(
+    suspend fun executeWordPressTool(
         config: McpServerConfig,
         name: String,
         arguments: JsonObject,
@@ -236,7 +236,7 @@ class McpClient(
             ?: return Failure(
                 VmError.Authentication(
                     "No WordPress MCP credential is configured",
-                    suggestion = "Configure an API key for this MCP server."
+                    recovery = "Configure an API key for this MCP server."
                 )
             )
 
@@ -293,7 +293,7 @@ class McpClient(
      * Fetches the tool list with a GET request to the REST tools route and parses it with the same
      * parseTools rules as the JSON-RPC path.
      */
-    private suspend fun listWordPressTools(
+    suspend fun listWordPressTools(
         config: McpServerConfig,
         token: String?
     ): Outcome<List<McpToolDefinition>> {
@@ -302,7 +302,7 @@ class McpClient(
             ?: return Failure(
                 VmError.Authentication(
                     "No WordPress MCP credential is configured",
-                    suggestion = "Configure an API key for this MCP server."
+                    recovery = "Configure an API key for this MCP server."
                 )
             )
         val request = Request.Builder()
@@ -332,12 +332,12 @@ class McpClient(
      * and its headers, executes it, unwraps any event-stream framing, and decodes the reply.
      * Header or URL errors come back as a Network failure instead of throwing.
      */
-    private suspend fun postRequest(
+    suspend fun postRequest(
         config: McpServerConfig,
         request: McpJsonRpcRequest,
         token: String?
     ): Outcome<McpJsonRpcResponse> {
-        val payloadString = json.encodeToString(McpJsonRpcRequest.serializer(), request)
+        val payloadString = json.encodeToString(McpJsonRpcRequest.Companion.serializer(), request)
         // Trimming and dropping one trailing slash keeps the endsWith checks below from missing a
         // match, since "…/wp-json/mcp/" would otherwise not match "/wp-json/mcp".
         val baseEndpoint = config.endpointUrl.trim().removeSuffix("/")
@@ -433,7 +433,7 @@ class McpClient(
                 // Network error even when the cause was an invalid header.
                 Failure(
                     VmError.Network(
-                        summary = "Invalid MCP endpoint or header configuration",
+                        message = "Invalid MCP endpoint or header configuration",
                         reason = requestBuilder.error.summary + (requestBuilder.error.reason?.let { ": $it" } ?: "")
                     )
                 )
@@ -447,7 +447,7 @@ class McpClient(
      */
     private fun parseResponse(responseBody: String, requestId: String): McpJsonRpcResponse {
         val decoded = try {
-            json.decodeFromString(McpJsonRpcResponse.serializer(), responseBody)
+            json.decodeFromString(McpJsonRpcResponse.Companion.serializer(), responseBody) as McpJsonRpcResponse
         } catch (e: Throwable) {
             null
         }
@@ -459,8 +459,8 @@ class McpClient(
         // Body text that is not JSON throws here, and postRequest reports it as an Unexpected
         // failure.
         return McpJsonRpcResponse(
-            id = requestId,
-            result = json.parseToJsonElement(responseBody)
+            requestId,
+            json.parseToJsonElement(responseBody)
         )
     }
 
@@ -539,9 +539,9 @@ class McpClient(
                         ?: buildJsonObject { put("type", "object") }
 
                     McpToolDefinition(
-                        name = name,
-                        description = description,
-                        inputSchema = inputSchema
+                        name,
+                        description,
+                        inputSchema
                     )
                 }.getOrNull()
             }

@@ -12,7 +12,7 @@ import digital.vmstudio.code.core.ai.mcp.McpJsonRpcError$Companion;
 
 import sa.b1_2;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class McpJsonRpcError {
     public static final McpJsonRpcError$Companion Companion = new McpJsonRpcError$Companion();
     public final int code;

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import sa.b1_2;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class McpJsonRpcRequest {
     public static final McpJsonRpcRequest$Companion Companion = new McpJsonRpcRequest$Companion();
     public final String jsonrpc;
@@ -121,7 +121,7 @@ public final class McpJsonRpcRequest {
      * Every argument is assigned as given with no check, and the c_2 params value is stored in the
      * b_2-typed field.
      */
-    public McpJsonRpcRequest(String id, String method, kotlinx.serialization.json.c_2 params) {
+    public McpJsonRpcRequest(String id, String method, kotlinx.serialization.json.JsonObject params) {
         this.jsonrpc = "2.0";
         this.id = id;
         this.method = method;

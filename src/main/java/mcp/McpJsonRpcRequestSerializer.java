@@ -91,7 +91,7 @@ public final class McpJsonRpcRequestSerializer implements sa.d0_2 {
                     if (i != 1) {
                         if (i != 2) {
                             if (i != 3) {
-                                throw new kotlinx.serialization.h_2(i);
+                                throw new kotlinx.serialization.UnknownFieldException(i);
                             }
 
                             params = (kotlinx.serialization.json.JsonElement) composite.x(descriptor, 3, ta.k_2.a, params);

@@ -8,7 +8,7 @@ package mcp;
 
 import digital.vmstudio.code.core.ai.mcp.McpJsonRpcResponse$Companion;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class McpJsonRpcResponse {
     public static final McpJsonRpcResponse$Companion Companion = new McpJsonRpcResponse$Companion();
     public final String jsonrpc;

@@ -88,7 +88,7 @@ public final class McpJsonRpcResponseSerializer implements sa.d0_2 {
                     if (i != 1) {
                         if (i != 2) {
                             if (i != 3) {
-                                throw new kotlinx.serialization.h_2(i);
+                                throw new kotlinx.serialization.UnknownFieldException(i);
                             }
 
                             error = (McpJsonRpcError) composite.x(descriptor, 3, McpJsonRpcErrorSerializer.INSTANCE, error);

@@ -44,7 +44,7 @@ public final class McpToolDefinition {
     }
 
     public int hashCode() {
-        return this.inputSchema.a.hashCode() + v0_2.e(this.name.hashCode() * 31, 31, this.description);
+        return this.inputSchema.hashCode() + v0_2.e(this.name.hashCode() * 31, 31, this.description);
     }
 
     public String toString() {

@@ -39,6 +39,9 @@ class TerminalSessionManager(
     val sessionListFlow: StateFlow<List<TerminalSession>> = sessionList.asStateFlow()
     val activeSessionId: MutableStateFlow<String?> = MutableStateFlow(null)
 
+    /** The open sessions, newest last. */
+    val sessionUpdates: StateFlow<List<TerminalSession>> get() = sessionListFlow
+
     init {
         // Keeps the active session pointing at one that is still open.
         applicationScope.launch(dispatcher) {
@@ -57,7 +60,7 @@ class TerminalSessionManager(
         serverId: String,
         cols: Int,
         rows: Int,
-        scrollbackMax: Int,
+        scrollbackLines: Int,
     ): AuthResult<TerminalSession> {
         return when (val connection = connectionManager.getConnection(serverId)) {
             is Failure -> connection
@@ -84,7 +87,7 @@ class TerminalSessionManager(
                             TerminalEmulator(
                                 cols.coerceAtLeast(20),
                                 rows.coerceAtLeast(4),
-                                scrollbackMax,
+                                scrollbackLines,
                             ),
                             applicationScope,
                             AppCoroutineContext(dispatcher.limitedParallelism(1)),

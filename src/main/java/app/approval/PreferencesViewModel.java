@@ -18,7 +18,6 @@ public final class PreferencesViewModel extends ViewModel {
 
     public PreferencesViewModel(PreferenceStore preferenceStore) {
         w9.r_2.e(preferenceStore, "preferencesRepository");
-        super();
         this.preferences = preferenceStore;
         ka.h_2 stateFlow = preferenceStore.preferencesFlow;
         // A default UserPreferences instance serves as the initial value until the store's flow

@@ -8,13 +8,13 @@ import app.tools.FileEditApprovalRequest;
 
 public final class ProposalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ApprovalViewModel owner;
+    public final ApprovalViewModel2 owner;
     public final FileEditApprovalRequest proposal;
 
     /**
      * kind is not range-checked. Only 0 approves, and every other value rejects.
      */
-    public ProposalAction(ApprovalViewModel agentRuntime, FileEditApprovalRequest proposal, int kind) {
+    public ProposalAction(ApprovalViewModel2 agentRuntime, FileEditApprovalRequest proposal, int kind) {
         this.kind = kind;
         owner = agentRuntime;
         this.proposal = proposal;

@@ -86,7 +86,7 @@ import vector.VectorPathBuilder;
  * An instance holds only the text and the case selector, and both fields are final, so it renders
  * the same content on every call; other text needs a new instance.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     /**
      * Selects the body in invoke: 0 to 6 map to their cases, and any other value, negatives
      * included, falls to the default dialog body.
@@ -103,6 +103,66 @@ public final class ScreenContentLambda implements Function3 {
     public ScreenContentLambda(String text, int index) {
         this.index = index;
         this.text = text;
+    }
+
+    /**
+     * The app root (index 12): the activity's start state and the remembered unlocked flag.
+     */
+    public app.di.ReadyState ready;
+    public x0.b1_2 unlocked;
+
+    public ScreenContentLambda(int index, app.di.ReadyState ready, x0.b1_2 unlocked) {
+        this.index = index;
+        this.text = null;
+        this.ready = ready;
+        this.unlocked = unlocked;
+    }
+
+    /**
+     * The app root's content: the lock screen while the biometric lock is on and the app is still
+     * locked, otherwise the shell (drawer and navigation host) over a navigation controller and the
+     * shell's two view models.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.s_2 composer = (x0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        boolean locked = ready != null && ready.preferences.biometricLockEnabled && !((Boolean) unlocked.getValue()).booleanValue();
+        if (locked) {
+            composer.a0(-1185930470);
+            Object unlock = composer.O();
+            if (unlock == x0.n_2.b) {
+                unlock = new app.ui.screens.StateUpdater(unlocked, 14);
+                composer.k0(unlock);
+            }
+            app.di.KeyguardGuard.SecureGate((kotlin.jvm.functions.Function0) unlock, composer, 0);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
+        composer.a0(-1185911252);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object navController = composer.O();
+        if (navController == x0.n_2.b) {
+            navController = app.support.FileIcons.createNavController(context);
+            composer.k0(navController);
+        }
+        androidx.lifecycle.j1_2 owner = n4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, composer);
+        m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
+        app.agent.ui.ConversationListViewModel conversations = (app.agent.ui.ConversationListViewModel) rb.h_2.c0(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.agent.ui.ConversationListViewModel.class), owner, factory, extras, composer);
+        PreferencesViewModel preferences = (PreferencesViewModel) rb.h_2.c0(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner, factory, extras, composer);
+        ChatScreensKt.ConversationRoute(ready == null, j1.t_2.Companion, ready != null && ready.isOnline, (p4.l0_2) navController, conversations, preferences, composer, 0);
+        composer.p(false);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -67,7 +67,7 @@ import app.io.Streams;
 import app.jobs.ConnectorHolder;
 import app.maps.HeaderMap;
 import app.outcome.Success;
-import app.prefs.ApprovalStore;
+import datastore.ApprovalStore;
 import app.prefs.PreferenceKey;
 import app.refs.ResultHolder;
 import app.settings.RepositoryViewModel;

@@ -97,10 +97,10 @@ class PreferenceMapper(
                     aiApiKeyCredentialId = preferences[PreferenceKeys.aiApiKeyCredential],
                     aiSelectedModelId = preferences[PreferenceKeys.aiModel]?.takeIf { it.isNotBlank() } ?: defaults.aiSelectedModelId,
                     aiAvailableModelIds = preferences[PreferenceKeys.aiModels]
-                        ?.let { PreferencesHelper.decodeList(it.split("\n")) }
+                        ?.let { PreferencesHelper.sanitizeList(it.split("\n")) }
                         ?.takeIf { it.isNotEmpty() } ?: defaults.aiAvailableModelIds,
                     aiFreeModelIds = preferences[PreferenceKeys.aiFreeModels]
-                        ?.let { PreferencesHelper.decodeList(it.split("\n")) }
+                        ?.let { PreferencesHelper.sanitizeList(it.split("\n")) }
                         ?.toSet() ?: emptySet(),
                     aiModelsSyncedAtMillis = preferences[PreferenceKeys.aiModelsSyncedAt] ?: defaults.aiModelsSyncedAtMillis,
                     aiModelPreset = preferences[PreferenceKeys.aiModelPreset] ?: defaults.aiModelPreset,
@@ -108,9 +108,9 @@ class PreferenceMapper(
                     aiWebAccessEnabled = preferences[PreferenceKeys.aiWebAccessEnabled] ?: defaults.aiWebAccessEnabled,
                     aiContextSize = preferences[PreferenceKeys.aiContextSize] ?: defaults.aiContextSize,
                     lastChatModel = preferences[PreferenceKeys.lastChatModel],
-                    projectModelOverrides = PreferencesHelper.decodeMap(preferences[PreferenceKeys.projectModels]),
+                    projectModelOverrides = PreferencesHelper.decode(preferences[PreferenceKeys.projectModels]),
                     lastChatGeneral = preferences[PreferenceKeys.lastChatGeneral] ?: false,
-                    lastFolderOverrides = PreferencesHelper.decodeMap(preferences[PreferenceKeys.lastFolders]),
+                    lastFolderOverrides = PreferencesHelper.decode(preferences[PreferenceKeys.lastFolders]),
                     githubTokenCredentialId = preferences[PreferenceKeys.githubTokenCredential],
                     githubUsername = preferences[PreferenceKeys.githubUsername],
                     userEmail = preferences[PreferenceKeys.userEmail],
@@ -138,7 +138,7 @@ class PreferenceMapper(
                     } ?: defaults.releaseChannel,
                     chatBubbleColor = preferences[PreferenceKeys.chatBubbleColor],
                     defaultProjectColor = preferences[PreferenceKeys.defaultProjectColor],
-                    chatColors = PreferencesHelper.decodeMap(preferences[PreferenceKeys.chatColors]),
+                    chatColors = PreferencesHelper.decode(preferences[PreferenceKeys.chatColors]),
                     mcpServersJson = preferences[PreferenceKeys.mcpServersJson] ?: defaults.mcpServersJson,
                 )
                 // One UserPreferences is emitted for every Preferences snapshot, even when no
@@ -186,10 +186,10 @@ class PreferenceMapper(
                 // baseUrlConfigured is false for an empty or whitespace-only URL.
                 downstream.emit(
                     OmniRouteModels(
-                        available = ModelIdNormalizer.normalizeModelIds(models),
-                        free = free,
-                        lastSyncAtMillis = preferences.aiModelsSyncedAtMillis,
-                        baseUrlConfigured = preferences.aiBaseUrl.isNotBlank(),
+                        ModelIdNormalizer.normalizeModelIds(models),
+                        free,
+                        preferences.aiModelsSyncedAtMillis,
+                        preferences.aiBaseUrl.isNotBlank(),
                     )
                 )
             }

@@ -5,7 +5,7 @@
 package app.chat2
 
 internal suspend fun openConnection(owner: DelayPause) {
-    owner.preferencesRepository.preferences.collect(TerminalStateAction(owner, 0))
+    owner.preferencesRepository.preferencesFlow.collect(TerminalStateAction(owner, 0))
 }
 
 internal suspend fun observeSessionUpdates(owner: DelayPause) {

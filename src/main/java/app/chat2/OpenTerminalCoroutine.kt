@@ -20,7 +20,7 @@ import shell.quotePath
 internal suspend fun openTerminal(owner: DelayPause, cols: Int, rows: Int) {
     val state = owner.uiState
     try {
-        val prefs = owner.preferencesRepository.preferences.first() // preferences
+        val prefs = owner.preferencesRepository.preferencesFlow.first() // preferences
         val servers = (owner.serverManager as SessionManager).serverConfigs.first() // config
         // The requested id wins, then the saved auto-connect id if that server still exists, then
         // the first server. For example, a saved id of "b" with servers [a] resolves to "a".
@@ -66,7 +66,7 @@ internal suspend fun openTerminal(owner: DelayPause, cols: Int, rows: Int) {
         state.value = state.value.copy(
             error = VmError.Unexpected(
                 message = "Could not open terminal session",
-                detail = e.message,
+                reason = e.message,
                 cause = e
             )
         )

@@ -142,7 +142,7 @@ public final class TerminalStateAction implements FlowCollector {
 				// slot.
 				state.j(
 						null, UiState.copy(
-								current, false, null, null, null, error, 0.0F, null, 111
+								current, false, null, null, null, new terminal.Failed(error), 0.0F, null, 111
 						)
 				);
 

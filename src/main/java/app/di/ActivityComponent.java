@@ -1,5 +1,5 @@
 /*
- * Only stores the AppComponent passed to its constructor in a final field.
+ * The service component: stores the AppComponent passed to its constructor and injects AgentRunService.
  */
 package app.di;
 
@@ -9,5 +9,13 @@ public final class ActivityComponent implements n6.a_2, q6.e_2 {
 
     public ActivityComponent(AppComponent appComponent) {
         this.app = appComponent;
+    }
+
+    /**
+     * The service's @Inject fields: its run watcher and its notifications.
+     */
+    public final void injectAgentRunService(digital.vmstudio.code.background.AgentRunService service) {
+        service.setWatcher((agent.RunTracker) app.binding72.get());
+        service.setNotifications((digital.vmstudio.code.background.AgentRunNotifications) app.binding73.get());
     }
 }

@@ -153,6 +153,8 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
                 return new ToolPermissions();
             case 38:
                 return new ToolApprovalStore(context);
+            case 40:
+                return new agent.ProjectsLambda((app.command.CommandRunner) c.binding30.get());
             case 41:
                 return new VoiceManager(context, (VoiceWakeLockManager) c.binding36.get(), o6.a_2.b(c.binding10), o6.a_2.b(c.binding11), o6.a_2.b(c.binding8), (CoroutineScope) c.binding6.get(), (CoroutineDispatcher) c.binding5.get());
             case 44:
@@ -160,7 +162,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 45:
                 return new RouteRepository((GatewayRepository) c.binding24.get());
             case 46:
-                return new RunController((app.command.CommandRunner) c.binding30.get(), (agent.ProjectsLambda) c.binding47.get(), (CoroutineDispatcher) c.binding5.get());
+                return new RunController((app.command.CommandRunner) c.binding30.get(), (agent.ProjectsLambda) c.binding40.get(), (CoroutineDispatcher) c.binding5.get());
             case 47:
                 return new agent.RemoteShell((app.command.CommandRunner) c.binding30.get());
             case 48:
@@ -178,7 +180,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 55:
                 return new SessionListParser((command.CommandGuard) c.binding30.get(), new cache.QueryCache());
             case 56:
-                return new GoogleOAuth(context, (HttpClient) c.binding1.get(), new app.json.JsonCodec(), (app.chat.ui.AppCoroutineContext) c.binding5.get());
+                return new GoogleOAuth(context, (HttpClient) c.binding1.get(), new app.json.JsonCodec(), (app.chat.ui.AppCoroutineContext) c.binding6.get());
             case 57:
                 return new AuthCodeHolder();
             case 58:

@@ -122,7 +122,7 @@ import sqlite.SqlDatabase;
 import state.ScopeOwner;
 import state.UnitMarker;
 import state.WriteContinuation;
-import store.ApprovalStore;
+import datastore.ApprovalStore;
 import sync.Mutex2;
 import transform.ParserState;
 import units.DensityScope;

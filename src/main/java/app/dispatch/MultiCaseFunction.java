@@ -73,7 +73,7 @@ import app.model.ProjectEntity;
 import app.model.ServerEntity;
 import app.model.TaskStatus;
 import app.model.ToolExecutionEntity;
-import app.prefs.ApprovalStore;
+import datastore.ApprovalStore;
 import app.prefs.PreferenceKey;
 import app.regex.TimeSource;
 import update.model.UpdateInfo;

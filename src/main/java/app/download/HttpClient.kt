@@ -27,7 +27,7 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
 
-class HttpClient(private val context: Context, @JvmField val client: OkHttpClient) {
+class HttpClient(@JvmField val context: Context, @JvmField val client: OkHttpClient) {
     fun newCall(request: Request): Call = client.newCall(request)
 
     suspend fun execute(request: Request): Response = runInterruptible(Dispatchers.IO) { client.newCall(request).execute() }

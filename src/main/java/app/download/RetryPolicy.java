@@ -16,6 +16,10 @@ public final class RetryPolicy {
     public static final RetryPolicy DEFAULT = new RetryPolicy(1, 6);
     public final int maxAttempts;
 
+    public RetryPolicy(int maxAttempts) {
+        this(maxAttempts, 0);
+    }
+
     // Bit 0 of defaultMask selects the default of 3 attempts.
     public RetryPolicy(int maxAttempts, int defaultMask) {
         // For example, new RetryPolicy(5, 1) yields 3, since bit 0 overrides the passed value.

@@ -14,6 +14,7 @@ import app.outcome.Failure
 import app.outcome.Success
 import app.preferences.PreferenceProjector
 import app.preferences.PreferenceStore
+import app.preferences.edit
 import app.whatsapp.EvolutionConfig
 import app.whatsapp.WhatsAppClient
 import credential.CredentialType
@@ -51,8 +52,9 @@ class EvolutionChannel(
      * only this class can assign it.
      */
     @Volatile
-    override var status: ConnectionState = ConnectionState.NOT_CONFIGURED
+    var status: ConnectionState = ConnectionState.NOT_CONFIGURED
         private set
+    override val connectionState: ConnectionState get() = status
 
     /**
      * The option keys here are the same map keys that configure reads and buildSettings returns.
@@ -60,11 +62,11 @@ class EvolutionChannel(
      */
     override val descriptor: ConnectorDescriptor = ConnectorDescriptor(
         id = "evolution-api",
-        displayName = "WhatsApp (Evolution API)",
+        name = "WhatsApp (Evolution API)",
         category = Category.COMMUNICATION,
         description = "Send WhatsApp messages and check instance status via Evolution API.",
-        supportedActions = setOf(PluginAction.SEND_MESSAGE, PluginAction.TEST_CONNECTION),
-        requiredSettings = listOf(
+        capabilities = setOf(PluginAction.SEND_MESSAGE, PluginAction.TEST_CONNECTION),
+        options = listOf(
             ConnectorOption(
                 key = "baseUrl",
                 label = "Evolution API Base URL",
@@ -97,7 +99,7 @@ class EvolutionChannel(
      * returned, so passing this map straight back to configure fails until the key is entered
      * again.
      */
-    override suspend fun buildSettings(): Map<String, String> {
+    override suspend fun loadValues(): Map<String, String> {
         val prefs = preferencesRepository.preferencesFlow.first()
         return buildMap {
             if (prefs.evolutionApiBaseUrl.isNotBlank()) {
@@ -116,7 +118,7 @@ class EvolutionChannel(
         // Example: an apiKey of "   " becomes null after trim and takeIf, so this returns before
         // anything is read or stored.
         if (baseUrl.isBlank() || instance.isBlank() || apiKey == null) {
-            return ActionResult(success = false, userMessage = null, error = "Base URL, instance, and API key are required")
+            return ActionResult(success = false, message = null, error = "Base URL, instance, and API key are required")
         }
 
         // The old id is captured before the new secret exists, so the replaced secret can still be
@@ -166,8 +168,8 @@ class EvolutionChannel(
                 // No secret bytes anywhere in this message.
                 ActionResult(
                     success = true,
-                    userMessage = "WhatsApp (Evolution API) configured",
-                    refreshProviders = true,
+                    message = "WhatsApp (Evolution API) configured",
+                    isProgressRequest = true,
                 )
             }
             is Failure -> {
@@ -176,7 +178,7 @@ class EvolutionChannel(
                 status = ConnectionState.ERROR
                 ActionResult(
                     success = false,
-                    userMessage = null,
+                    message = null,
                     error = secretResult.error.displayText(),
                 )
             }
@@ -188,7 +190,7 @@ class EvolutionChannel(
      * secret. Each failure maps to NOT_CONFIGURED, never ERROR, so a failed verify looks the same
      * as no configuration. The base URL is not checked here.
      */
-    override suspend fun checkStatus(): ConnectionState {
+    override suspend fun refreshStatus(): ConnectionState {
         val prefs = preferencesRepository.preferencesFlow.first()
         val secretId = prefs.evolutionApiKeyCredentialId
         if (secretId == null) {
@@ -222,8 +224,8 @@ class EvolutionChannel(
         status = ConnectionState.NOT_CONFIGURED
         return ActionResult(
             success = true,
-            userMessage = "WhatsApp (Evolution API) disconnected",
-            refreshProviders = true,
+            message = "WhatsApp (Evolution API) disconnected",
+            isProgressRequest = true,
         )
     }
 
@@ -232,7 +234,7 @@ class EvolutionChannel(
      * stored id and returns NOT_CONFIGURED. A readable key leads to the network call, where a
      * value of false gives ERROR.
      */
-    override suspend fun healthCheck(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         val prefs = preferencesRepository.preferencesFlow.first()
         val baseUrl = prefs.evolutionApiBaseUrl
         val instance = prefs.evolutionApiInstance.orEmpty()
@@ -240,7 +242,7 @@ class EvolutionChannel(
 
         if (baseUrl.isBlank() || instance.isBlank() || secretId.isNullOrBlank()) {
             status = ConnectionState.NOT_CONFIGURED
-            return ActionResult(success = false, userMessage = null, error = "Base URL, instance, and API key are required")
+            return ActionResult(success = false, message = null, error = "Base URL, instance, and API key are required")
         }
 
         // Read the stored secret, use it once, then wipe.
@@ -261,7 +263,7 @@ class EvolutionChannel(
                 // Stored secret is unreadable: clear the stale credential id.
                 preferencesRepository.removeEntry(null)
                 status = ConnectionState.NOT_CONFIGURED
-                return ActionResult(success = false, userMessage = null, error = read.error.displayText())
+                return ActionResult(success = false, message = null, error = read.error.displayText())
             }
         }
 
@@ -269,7 +271,7 @@ class EvolutionChannel(
         // request is built.
         if (apiKey.isBlank()) {
             status = ConnectionState.NOT_CONFIGURED
-            return ActionResult(success = false, userMessage = null, error = "Stored API key is empty")
+            return ActionResult(success = false, message = null, error = "Stored API key is empty")
         }
 
         val config = EvolutionConfig(baseUrl = baseUrl, apiKey = apiKey, instance = instance)
@@ -281,7 +283,7 @@ class EvolutionChannel(
                 status = if (connected) ConnectionState.CONNECTED else ConnectionState.ERROR
                 ActionResult(
                     success = connected,
-                    userMessage = if (connected) {
+                    message = if (connected) {
                         "WhatsApp instance is online and connected"
                     } else {
                         "Instance reached but WhatsApp Web is not linked"
@@ -295,7 +297,7 @@ class EvolutionChannel(
                 status = ConnectionState.ERROR
                 ActionResult(
                     success = false,
-                    userMessage = null,
+                    message = null,
                     error = result.error.displayText(),
                 )
             }

@@ -33,14 +33,14 @@ class GitHubAuthProvider(
      * The fields list is empty because credentials only ever come from OAuth, and saveCredentials
      * turns down any values it is given.
      */
-    override val providerInfo: ConnectorDescriptor = ConnectorDescriptor(
+    override val descriptor: ConnectorDescriptor = ConnectorDescriptor(
         id = "github",
-        displayName = "GitHub",
+        name = "GitHub",
         category = Category.DEV_TOOLS,
-        subtitle = "VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources.",
+        description = "VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources.",
         capabilities = listOf(Capability.LIST_FILES, Capability.READ_FILE, Capability.TEST_CONNECTION),
-        fields = emptyList(),
-        oauthButtonLabel = "Continue with GitHub",
+        options = emptyList(),
+        notes = "Continue with GitHub",
     )
 
     /**
@@ -51,21 +51,21 @@ class GitHubAuthProvider(
     override var connectionState: ConnectionState = ConnectionState.NOT_CONFIGURED
         private set
 
-    override suspend fun fetchUsername(): Map<String, String> {
+    override suspend fun loadValues(): Map<String, String> {
         val prefs = preferencesRepository.preferencesFlow.first()
         val username = prefs.githubUsername
         // A null or blank username gives an empty map instead of an entry whose value is empty.
         return if (username.isNullOrBlank()) emptyMap() else mapOf("username" to username)
     }
 
-    override suspend fun saveCredentials(values: Map<String, String>): ActionResult {
+    override suspend fun configure(values: Map<String, String>): ActionResult {
         return ActionResult(
             success = false,
             message = "Manual token entry is disabled. Tap 'Continue with GitHub' to sign in via OAuth.",
         )
     }
 
-    override suspend fun refreshConnectionState(): ConnectionState {
+    override suspend fun refreshStatus(): ConnectionState {
         // Only the presence of a token decides the result, so a pending CONNECTING or an earlier
         // ERROR is overwritten here.
         val state = if (githubClient.hasToken()) ConnectionState.CONNECTED else ConnectionState.NOT_CONFIGURED
@@ -105,7 +105,7 @@ class GitHubAuthProvider(
         )
     }
 
-    override suspend fun describeConnection(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         if (!githubClient.hasToken()) {
             connectionState = ConnectionState.NOT_CONFIGURED
             return ActionResult(

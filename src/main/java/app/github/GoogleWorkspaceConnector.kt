@@ -16,6 +16,8 @@ import app.nav.ui.HostActivity
 import app.outcome.Failure
 import app.outcome.Success
 import app.preferences.PreferenceStore
+import app.preferences.setGoogleDriveRefreshTokenCredentialId
+import app.preferences.setGoogleDriveTokenCredentialId
 import credential.CredentialType
 import credential.Secret
 import digital.vmstudio.code.core.common.error.displayText
@@ -39,14 +41,14 @@ class GoogleWorkspaceConnector(
      */
     override val descriptor: ConnectorDescriptor = ConnectorDescriptor(
         id = "google-drive",
-        displayName = "Google Workspace (Drive, Sheets & Gmail)",
+        name = "Google Workspace (Drive, Sheets & Gmail)",
         category = Category.STORAGE,
         description = "1-click Google sign-in for Drive backups, Google Sheets tables, and Gmail automation.",
         capabilities = listOf(Capability.BACKUP, Capability.SYNC, Capability.LIST_FILES),
         options = listOf(
             ConnectorOption("token", "Custom OAuth Access Token (optional override)", "ya29...", secret = true, "", false)
         ),
-        setupGuide = "1-Click Google Workspace (Drive, Sheets & Gmail)"
+        notes = "1-Click Google Workspace (Drive, Sheets & Gmail)"
     )
 
     /**
@@ -54,8 +56,9 @@ class GoogleWorkspaceConnector(
      * threads, and the private setter keeps every assignment inside this class.
      */
     @Volatile
-    override var state: ConnectionState = ConnectionState.NOT_CONFIGURED
+    var state: ConnectionState = ConnectionState.NOT_CONFIGURED
         private set
+    override val connectionState: ConnectionState get() = state
 
     override suspend fun configure(config: Map<String, String>): ActionResult {
         // Because the value is trimmed first, input of only spaces counts as missing, so nothing
@@ -89,7 +92,7 @@ class GoogleWorkspaceConnector(
                 // A newly stored token is marked connected without being used, and only
                 // verifyConnection actually tests it against Drive.
                 state = ConnectionState.CONNECTED
-                ActionResult(message = "Google Workspace configured", verified = true)
+                ActionResult(message = "Google Workspace configured", success = true)
             }
             is Failure -> {
                 // On failure the old reference stays in preferences untouched, yet state still
@@ -111,7 +114,7 @@ class GoogleWorkspaceConnector(
         return state
     }
 
-    override suspend fun startOAuthSignIn(host: HostActivity): ActionResult {
+    override suspend fun startOAuth(host: HostActivity): ActionResult {
         // CONNECTING is set before the browser opens, and this method never moves it on; a later
         // refreshStatus, verifyConnection or configure replaces it.
         state = ConnectionState.CONNECTING
@@ -124,7 +127,7 @@ class GoogleWorkspaceConnector(
         host.openUrl(url)
         // Success here only means the page was opened, because no token exists until the sign-in
         // completes elsewhere.
-        return ActionResult(message = "Complete 1-click Google sign-in in your browser…", verified = true)
+        return ActionResult(message = "Complete 1-click Google sign-in in your browser…", success = true)
     }
 
     override suspend fun disconnect(): ActionResult {
@@ -140,10 +143,10 @@ class GoogleWorkspaceConnector(
         preferencesRepository.setGoogleDriveTokenCredentialId(null)
         preferencesRepository.setGoogleDriveRefreshTokenCredentialId(null)
         state = ConnectionState.NOT_CONFIGURED
-        return ActionResult(message = "Google Workspace disconnected", verified = true)
+        return ActionResult(message = "Google Workspace disconnected", success = true)
     }
 
-    override suspend fun verifyConnection(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         val prefs = preferencesRepository.preferencesFlow.first()
         val accessToken = resolveAccessToken(
             refreshTokenRef = prefs.googleDriveRefreshTokenCredentialId,
@@ -163,7 +166,7 @@ class GoogleWorkspaceConnector(
                 state = ConnectionState.CONNECTED
                 ActionResult(
                     message = "Google Workspace connected (${result.value.size} Drive backups)",
-                    verified = true
+                    success = true
                 )
             }
             is Failure -> {

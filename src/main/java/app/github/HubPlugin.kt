@@ -14,6 +14,9 @@ import app.hub.HubSyncClient
 import app.nav.ui.HostActivity
 import app.outcome.AuthResult
 import app.preferences.PreferenceStore
+import app.preferences.clearHubAuthSession
+import app.preferences.copy
+import app.preferences.edit
 import digital.vmstudio.code.core.common.error.displayText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -39,7 +42,7 @@ class HubPlugin(
             ConnectorOption("baseUrl", "Hub Base URL", "https://project-hub.example", false, defaultValue = "https://project-hub.example"),
             ConnectorOption("key", "Hub API Key (from WordPress X-Brain plugin)", "vmhub_...", true),
         ),
-        authButtonLabel = "Continue with Google (X-Brain)",
+        notes = "Continue with Google (X-Brain)",
     )
 
     /**
@@ -49,15 +52,15 @@ class HubPlugin(
     @Volatile
     private var state: ConnectionState = ConnectionState.NOT_CONFIGURED
 
-    override fun getInfo(): ConnectorDescriptor = info
+    override val descriptor: ConnectorDescriptor get() = info
 
-    override fun getState(): ConnectionState = state
+    override val connectionState: ConnectionState get() = state
 
     /**
      * Makes no network call: any non-blank resolved key counts as CONNECTED, and a null or blank
      * key counts as NOT_CONFIGURED.
      */
-    override suspend fun refreshState(): ConnectionState {
+    override suspend fun refreshStatus(): ConnectionState {
         val apiKey = hubClient.resolveApiKey()
         val newState = if (!apiKey.isNullOrBlank()) ConnectionState.CONNECTED else ConnectionState.NOT_CONFIGURED
         state = newState
@@ -67,7 +70,7 @@ class HubPlugin(
     /**
      * Hands the Google sign-in URL to [host] to open in the browser; pairing completes outside this call.
      */
-    override suspend fun startGoogleSignIn(host: HostActivity): ActionResult {
+    override suspend fun startOAuth(host: HostActivity): ActionResult {
         // State stays CONNECTING after this returns, because pairing finishes elsewhere, until
         // refreshState or testConnection overwrites it.
         state = ConnectionState.CONNECTING
@@ -90,11 +93,11 @@ class HubPlugin(
         preferencesRepository.edit { it.clearHubAuthSession() }
         preferencesRepository.edit { it.copy(hubBaseUrl = "https://project-hub.example") }
         // Works out status again from whatever key still resolves after the clears above.
-        state = refreshState()
+        state = refreshStatus()
         return ActionResult(true, "VM Project Hub disconnected")
     }
 
-    override suspend fun testConnection(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         // The stored URL is trimmed, and a blank result such as "  " falls back to the default.
         val baseUrl = preferencesRepository.preferencesFlow.first().hubBaseUrl.trim().ifBlank { "https://project-hub.example" }
         val key = hubClient.resolveApiKey()
@@ -124,14 +127,14 @@ class HubPlugin(
         return withContext(hubClient.ioDispatcher) { hubClient.syncWorkspaces() }
     }
 
-    override suspend fun fetchBaseUrl(): Map<String, String?> {
+    override suspend fun loadValues(): Map<String, String?> {
         // Unlike testConnection, the value is not trimmed here, and only a blank value is
         // replaced.
         val baseUrl = preferencesRepository.preferencesFlow.first().hubBaseUrl
         return mapOf("baseUrl" to baseUrl.ifBlank { "https://project-hub.example" })
     }
 
-    override suspend fun configure(values: Map<String?, String?>): ActionResult {
+    override suspend fun configure(values: Map<String, String>): ActionResult {
         // A missing or whitespace-only baseUrl becomes the default, and a missing or
         // whitespace-only key becomes null.
         val baseUrl = values["baseUrl"]?.trim()?.takeIf { it.isNotEmpty() } ?: "https://project-hub.example"
@@ -160,7 +163,7 @@ class HubPlugin(
         // Without a key only the URL is saved, so a key stored earlier still makes refreshState
         // report CONNECTED.
         preferencesRepository.edit { it.copy(hubBaseUrl = baseUrl) }
-        state = refreshState()
+        state = refreshStatus()
         return ActionResult(true, "Hub base URL updated to $baseUrl")
     }
 }

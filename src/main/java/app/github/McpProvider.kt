@@ -23,16 +23,17 @@ class McpProvider(
      * without locking.
      */
     @Volatile
-    override var state: ConnectionState = ConnectionState.NOT_CONFIGURED
+    var state: ConnectionState = ConnectionState.NOT_CONFIGURED
         private set
+    override val connectionState: ConnectionState get() = state
 
     override val descriptor = ConnectorDescriptor(
         id = "mcp",
-        displayName = "MCP Servers",
+        name = "MCP Servers",
         category = Category.DEV_TOOLS,
         description = "Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress).",
-        supportedActions = setOf(PluginAction.TEST_CONNECTION, PluginAction.LIST_FILES),
-        fields = listOf(
+        capabilities = setOf(PluginAction.TEST_CONNECTION, PluginAction.LIST_FILES),
+        options = listOf(
             PluginField("name", "Server Name", "e.g. WordPress MCP or Local Bridge", false, "", true),
             PluginField("endpoint", "Endpoint URL", "https://example.com/mcp", false, "", true),
             PluginField("serverType", "Protocol (STREAMABLE_HTTP / HTTP / WORDPRESS / SSE)", "STREAMABLE_HTTP", false, "STREAMABLE_HTTP", false),
@@ -42,7 +43,7 @@ class McpProvider(
         null
     )
 
-    override suspend fun saveServer(data: Map<String, String>): ActionResult {
+    override suspend fun configure(data: Map<String, String>): ActionResult {
         // A missing or blank endpoint is rejected before the repository is touched, so nothing is
         // loaded or written.
         val endpoint = data["endpoint"]?.trim()?.takeIf { it.isNotBlank() }
@@ -108,7 +109,7 @@ class McpProvider(
         return state
     }
 
-    override suspend fun disableAllServers(): ActionResult {
+    override suspend fun disconnect(): ActionResult {
         val enabled = mcpManager.loadServers().filter { it.isEnabled }
         // Counts only the disables that returned Success; failed ones are not retried.
         val disabled = enabled.count { server ->
@@ -120,7 +121,7 @@ class McpProvider(
         return ActionResult(disabled == enabled.size, "$disabled MCP server(s) disabled")
     }
 
-    override suspend fun checkReachability(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         val servers = mcpManager.loadServers()
         if (servers.isEmpty()) {
             state = ConnectionState.NOT_CONFIGURED

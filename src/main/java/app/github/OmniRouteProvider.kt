@@ -44,13 +44,13 @@ class OmniRouteProvider(
      * The field keys baseUrl, apiKey and model are the same keys that getSettings returns and
      * saveSettings reads.
      */
-    private val descriptor: ConnectorDescriptor = ConnectorDescriptor(
+    override val descriptor: ConnectorDescriptor = ConnectorDescriptor(
         id = "omniroute",
-        displayName = "OmniRoute AI Gateway",
+        name = "OmniRoute AI Gateway",
         category = Category.AI,
-        summary = "100% compatible OpenAI & Anthropic gateway (default ai.gateway.example) synced with X-Brain.",
-        supportedActions = setOf(PluginAction.TEST_CONNECTION, PluginAction.SYNC),
-        configFields = listOf(
+        description = "100% compatible OpenAI & Anthropic gateway (default ai.gateway.example) synced with X-Brain.",
+        capabilities = setOf(PluginAction.TEST_CONNECTION, PluginAction.SYNC),
+        options = listOf(
             PluginField(
                 key = "baseUrl",
                 label = "Gateway Base URL",
@@ -76,14 +76,14 @@ class OmniRouteProvider(
                 required = false
             )
         ),
-        syncLabel = "Sync Key & Model from X-Brain Plugin"
+        notes = "Sync Key & Model from X-Brain Plugin"
     )
 
     /**
      * Only baseUrl and model are returned, so the API key never appears in the map. A blank stored
      * URL is reported as the default URL, and a null or blank model id leaves the model key out.
      */
-    override suspend fun getSettings(): Map<String, String> {
+    override suspend fun loadValues(): Map<String, String> {
         val currentPrefs = prefs.preferences.first()
         return buildMap {
             put("baseUrl", currentPrefs.aiBaseUrl.ifBlank { "https://ai.gateway.example" })
@@ -91,7 +91,7 @@ class OmniRouteProvider(
         }
     }
 
-    override suspend fun saveSettings(settings: Map<String, String>): ActionResult {
+    override suspend fun configure(settings: Map<String, String>): ActionResult {
         // A missing or blank baseUrl falls back to the default before normalizing, so only input
         // that normalizeUrl turns blank is rejected below.
         val baseUrlRaw = settings["baseUrl"]?.trim().orEmpty().ifBlank { "https://ai.gateway.example" }
@@ -145,7 +145,7 @@ class OmniRouteProvider(
         }
         // A successful save ends with a live health check, so the result reflects the gateway and
         // not only the write.
-        return testConnection()
+        return checkConnection()
     }
 
     override suspend fun refreshStatus(): ConnectionState {
@@ -159,7 +159,7 @@ class OmniRouteProvider(
         return status
     }
 
-    override suspend fun syncFromXBrain(host: HostActivity): ActionResult {
+    override suspend fun startOAuth(host: HostActivity): ActionResult {
         // CONNECTING lasts while the hub call runs. On failure, refreshStatus recomputes the
         // status from stored state so it is not left at CONNECTING. The host argument is not used.
         status = ConnectionState.CONNECTING
@@ -168,14 +168,13 @@ class OmniRouteProvider(
             status = refreshStatus()
             return ActionResult(false, null, "X-Brain credential sync failed: ${res.error.displayText()}")
         }
-        return testConnection()
+        return checkConnection()
     }
 
-    override fun getStatus(): ConnectionState = status
+    override val connectionState: ConnectionState get() = status
 
-    override fun getDescriptor(): ConnectorDescriptor = descriptor
 
-    override suspend fun clearApiKey(): ActionResult {
+    override suspend fun disconnect(): ActionResult {
         val currentPrefs = prefs.preferences.first()
         // Delete errors are ignored, and the result always reports success. The message quotes the
         // base URL from the snapshot taken before clearing.
@@ -188,7 +187,7 @@ class OmniRouteProvider(
         )
     }
 
-    override suspend fun testConnection(): ActionResult {
+    override suspend fun checkConnection(): ActionResult {
         var currentPrefs = prefs.preferences.first()
         if (currentPrefs.aiBaseUrl.isBlank()) {
             this.prefs.removePrefixed("https://ai.gateway.example")

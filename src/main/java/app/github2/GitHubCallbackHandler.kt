@@ -36,7 +36,7 @@ internal class GitHubCallbackHandler(
                     error =
                         VmError.Network(
                             message = "GitHub authorization failed",
-                            technicalDetail = errorDescription,
+                            reason = errorDescription,
                         ),
                     statusMessage = errorDescription,
                 )
@@ -76,7 +76,7 @@ internal class GitHubCallbackHandler(
                 viewModel.showError(
                     VmError.Authentication(
                         message = "GitHub authorization rejected (invalid OAuth state)",
-                        technicalDetail = "Start sign-in from inside X-Codes.",
+                        reason = "Start sign-in from inside X-Codes.",
                     ),
                 )
                 return

@@ -11,7 +11,7 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
-import net.jalvovia.Request
+import okhttp3.Request
 import org.json.JSONObject
 
 /** Loads the GitHub OAuth client configuration from X-Brain. */
@@ -40,7 +40,7 @@ internal class GitHubConfigFetch(
                             message =
                                 json?.optString("message")?.takeIf { it.isNotBlank() }
                                     ?: "GitHub OAuth is not configured on X-Brain.",
-                            suggestion = "Configure GitHub OAuth Client ID and Secret on X-Brain (/wp-json/xcodes/v1/auth/github).",
+                            recovery = "Configure GitHub OAuth Client ID and Secret on X-Brain (/wp-json/xcodes/v1/auth/github).",
                         ),
                     )
                 } else {
@@ -49,20 +49,17 @@ internal class GitHubConfigFetch(
                     // supports_device_flow is false when the key is absent.
                     Success(
                         GitHubOAuthConfig(
-                            clientId = clientId,
-                            authorizeUrl =
+                            clientId,
                                 json.optString("authorize_url")
                                     .trim()
                                     .ifBlank { "https://github.com/login/oauth/authorize" },
-                            redirectUri =
                                 json.optString("redirect_uri")
                                     .trim()
                                     .ifBlank { "https://app.example/auth/github/callback/" },
-                            scope =
                                 json.optString("scope")
                                     .trim()
                                     .ifBlank { "repo read:user workflow" },
-                            supportsDeviceFlow = json.optBoolean("supports_device_flow", false),
+                            json.optBoolean("supports_device_flow", false),
                         ),
                     )
                 }

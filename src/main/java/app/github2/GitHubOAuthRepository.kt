@@ -12,7 +12,7 @@ import app.download.HttpClient
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
-import net.jalvovia.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 internal class GitHubOAuthRepository(
     private val context: Context,

@@ -12,7 +12,7 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
-import net.jalvovia.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.security.MessageDigest
@@ -45,7 +45,7 @@ internal class GitHubTokenExchange(
             return Failure(
                 VmError.Authentication(
                     message = "GitHub authorization expired or invalid",
-                    technicalDetail = "The OAuth state or PKCE verifier is missing. Tap Continue with GitHub to try again.",
+                    reason = "The OAuth state or PKCE verifier is missing. Tap Continue with GitHub to try again.",
                 ),
             )
         }

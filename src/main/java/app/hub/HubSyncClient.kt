@@ -31,8 +31,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import net.jalvovia.MediaType.Companion.toMediaType
-import net.jalvovia.Request
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 import java.util.concurrent.atomic.AtomicLong
 
 /**

@@ -307,7 +307,7 @@ public abstract class AppScreens {
             boolean changed4 = (flags & 0x1c00) == 2048 | composerImpl.changedInstance(navController) | ((57344 & flags) == 16384) | ((flags & 0x380) != 256 ? false : changed3) | composerImpl.changed(onNavigate);
             Object value4 = composerImpl.rememberedValue();
             if (changed4 || value4 == empty) {
-                app.navigation.MenuNavGraph menuNavGraph = new app.navigation.MenuNavGraph(searchActive, navController, onSearchActiveChange, onOpenMenu, onNavigate);
+                app.navigation.NavGraphLambda menuNavGraph = new app.navigation.NavGraphLambda(searchActive, (nav.NavigationController) navController, onSearchActiveChange, onOpenMenu, onNavigate);
                 composerImpl.updateRememberedValue(menuNavGraph);
                 value4 = menuNavGraph;
             }
@@ -322,7 +322,7 @@ public abstract class AppScreens {
         }
         runtime.ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.navigation.MenuScreenRestart(navController, isServerContext, onOpenMenu, searchActive, onSearchActiveChange, resultModifier, changed);
+            scopeUpdate.block = new app.navigation.ScreenLambda(navController, isServerContext, onOpenMenu, searchActive, onSearchActiveChange, resultModifier, changed);
         }
     }
 

@@ -56,7 +56,7 @@ import sqlite.SqlStatement;
 
 import state.StateHolder;
 
-import store.ApprovalStore;
+import datastore.ApprovalStore;
 
 import text.StringUtils;
 

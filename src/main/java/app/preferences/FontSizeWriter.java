@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import mapping.ServerMapper;
 
-import store.ApprovalStore;
+import datastore.ApprovalStore;
 
 public final class FontSizeWriter implements Function1 {
     public final int kind;

@@ -6,7 +6,13 @@
  */
 package app.preferences;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import app.prefs.PreferenceKey;
+
 import d4.c_2;
+
+import datastore.LogKey;
 
 /**
  * Abstract with only static members, so it cannot be instantiated directly and acts purely as a
@@ -85,4 +91,64 @@ public abstract class PreferenceKeys {
      * nothing here records that this name is meant to hold JSON.
      */
     public static final c_2 MCP_SERVERS_JSON = new c_2("mcp_servers_json");
+
+    /** The same keys under the names their readers use, typed by the value stored. */
+    public static final Preferences.Key<String> theme = new Preferences.Key<>("theme");
+    public static final Preferences.Key<Float> editorFontSize = new Preferences.Key<>("editor_font_size");
+    public static final Preferences.Key<Float> terminalFontSize = new Preferences.Key<>("terminal_font_size");
+    public static final Preferences.Key<Integer> terminalScrollback = new Preferences.Key<>("terminal_scrollback");
+    public static final Preferences.Key<String> agentAutonomy = new Preferences.Key<>("agent_autonomy");
+    public static final Preferences.Key<Integer> agentMaxContextTokens = new Preferences.Key<>("agent_max_context_tokens");
+    public static final Preferences.Key<Integer> agentMaxIterations = new Preferences.Key<>("agent_max_iterations");
+    public static final Preferences.Key<Integer> agentMaxCommandsPerRun = new Preferences.Key<>("agent_max_commands_per_run");
+    public static final Preferences.Key<Boolean> hasCompletedOnboarding = new Preferences.Key<>("has_completed_onboarding");
+    public static final Preferences.Key<Boolean> hasSignedIn = new Preferences.Key<>("has_signed_in");
+    public static final Preferences.Key<Boolean> confirmDestructive = new Preferences.Key<>("confirm_destructive");
+    public static final Preferences.Key<Boolean> confirmDestructiveCommands = new Preferences.Key<>("confirm_destructive");
+    public static final Preferences.Key<String> aiBaseUrl = new Preferences.Key<>("ai_base_url");
+    public static final Preferences.Key<String> aiApiKeyCredential = new Preferences.Key<>("ai_api_key_credential");
+    public static final Preferences.Key<String> aiModel = new Preferences.Key<>("ai_model");
+    public static final LogKey<String> aiSelectedModelId = new LogKey<>("ai_model");
+    public static final Preferences.Key<String> aiModels = new Preferences.Key<>("ai_models");
+    public static final Preferences.Key<String> aiFreeModels = new Preferences.Key<>("ai_free_models");
+    public static final Preferences.Key<Long> aiModelsSyncedAt = new Preferences.Key<>("ai_models_synced_at");
+    public static final Preferences.Key<String> aiModelPreset = new Preferences.Key<>("ai_model_preset");
+    public static final Preferences.Key<Boolean> aiToolsEnabled = new Preferences.Key<>("ai_tools_enabled");
+    public static final Preferences.Key<Boolean> aiWebAccessEnabled = new Preferences.Key<>("ai_web_access_enabled");
+    public static final Preferences.Key<String> aiContextSize = new Preferences.Key<>("ai_context_size");
+    public static final Preferences.Key<String> lastChatModel = new Preferences.Key<>("last_chat_model");
+    public static final LogKey<String> projectModels = new LogKey<>("project_models");
+    public static final Preferences.Key<Boolean> lastChatGeneral = new Preferences.Key<>("last_chat_general");
+    public static final LogKey<String> lastFolders = new LogKey<>("last_folders");
+    public static final Preferences.Key<String> githubTokenCredential = new Preferences.Key<>("github_token_credential");
+    public static final LogKey<String> githubTokenCredentialId = new LogKey<>("github_token_credential");
+    public static final LogKey<String> githubUsername = new LogKey<>("github_username");
+    public static final Preferences.Key<String> userEmail = new Preferences.Key<>("user_email");
+    public static final Preferences.Key<String> userName = new Preferences.Key<>("user_name");
+    public static final Preferences.Key<String> userAvatarUrl = new Preferences.Key<>("user_avatar_url");
+    public static final Preferences.Key<String> googleIdToken = new Preferences.Key<>("google_id_token");
+    public static final Preferences.Key<String> hubApiKey = new Preferences.Key<>("hub_api_key");
+    public static final Preferences.Key<String> hubApiKeyCredential = new Preferences.Key<>("hub_api_key_credential");
+    public static final Preferences.Key<String> hubUserTokenCredential = new Preferences.Key<>("hub_user_token_credential");
+    public static final Preferences.Key<String> hubBaseUrl = new Preferences.Key<>("hub_base_url");
+    public static final Preferences.Key<Boolean> biometricLockEnabled = new Preferences.Key<>("biometric_lock_enabled");
+    public static final Preferences.Key<String> googleDriveTokenCredential = new Preferences.Key<>("google_drive_token_credential");
+    public static final Preferences.Key<String> googleDriveRefreshTokenCredential = new Preferences.Key<>("google_drive_refresh_token_credential");
+    public static final Preferences.Key<String> googleSheetsTokenCredential = new Preferences.Key<>("google_sheets_token_credential");
+    public static final Preferences.Key<String> googleSheetsSpreadsheetId = new Preferences.Key<>("google_sheets_spreadsheet_id");
+    public static final Preferences.Key<String> autoConnectServerId = new Preferences.Key<>("auto_connect_server_id");
+    public static final Preferences.Key<Boolean> vpsAutoConnectEnabled = new Preferences.Key<>("vps_auto_connect_enabled");
+    public static final Preferences.Key<String> evolutionApiBaseUrl = new Preferences.Key<>("evolution_api_base_url");
+    public static final Preferences.Key<String> evolutionApiKey = new Preferences.Key<>("evolution_api_key_credential");
+    public static final Preferences.Key<String> evolutionApiInstance = new Preferences.Key<>("evolution_api_instance");
+    public static final Preferences.Key<String> evolutionApiRecipientNumber = new Preferences.Key<>("evolution_api_recipient_number");
+    public static final Preferences.Key<Boolean> evolutionApiNotificationsEnabled = new Preferences.Key<>("evolution_api_notifications_enabled");
+    public static final Preferences.Key<String> releaseChannel = new Preferences.Key<>("release_channel");
+    public static final Preferences.Key<String> chatBubbleColor = new Preferences.Key<>("chat_bubble_color");
+    public static final Preferences.Key<String> defaultProjectColor = new Preferences.Key<>("default_project_color");
+    public static final LogKey<String> chatColors = new LogKey<>("chat_colors");
+    public static final Preferences.Key<String> mcpServersJson = new Preferences.Key<>("mcp_servers_json");
+    public static final PreferenceKey entriesKey = new PreferenceKey("ai_models");
+    public static final PreferenceKey updatedAtKey = new PreferenceKey("ai_models_synced_at");
+    public static final PreferenceKey selectedKey = new PreferenceKey("ai_free_models");
 }

@@ -23,8 +23,8 @@ import parser.ParserState;
 import scope.PreferenceSync;
 import scope.ScopeState;
 
-import store.ApprovalStore;
-import store.LogKey;
+import datastore.ApprovalStore;
+import datastore.LogKey;
 
 import text.StringUtils;
 

@@ -59,7 +59,7 @@ public abstract class PreferencesHelper {
     }
 
     // Trims every entry, keeps those of 1 to 128 characters, drops duplicates and keeps at most 5000.
-    public static final List sanitizeList(List raw) {
+    public static final List<String> sanitizeList(List raw) {
         Intrinsics.e(raw, "raw");
         ArrayList trimmed = new ArrayList(i9.q_2.d0(raw, 10));
         for (Object item : raw) {
@@ -77,7 +77,7 @@ public abstract class PreferencesHelper {
         return i9.p_2.K0(i9.p_2.m0(arrayList), 5000);
     }
 
-    public static final LinkedHashMap decode(String str) {
+    public static final LinkedHashMap<String, String> decode(String str) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // A null input is treated as the empty string.
         da.h_2 it = new da.h_2(new da.i_2(new da.v_2(ea.s_2.v0(str == null ? "" : str), new DbCallbacks(4)), new DispatchLambda(12), 0));

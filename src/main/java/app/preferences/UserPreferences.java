@@ -91,8 +91,8 @@ public final class UserPreferences {
      * Required; the no-argument constructor passes the static knownModelIds and knownFreeModelIds
      * objects themselves, so every default snapshot shares those two collections.
      */
-    public final List aiAvailableModelIds;
-    public final Set aiFreeModelIds;
+    public final List<String> aiAvailableModelIds;
+    public final Set<String> aiFreeModelIds;
     /**
      * Starts at 0 in the no-argument constructor.
      */
@@ -113,9 +113,9 @@ public final class UserPreferences {
      * StringPreferenceUpdate kinds 4, 0 and 2 edit their stored forms by decoding, changing and
      * re-encoding the whole map.
      */
-    public final Map projectModels;
+    public final Map<String, String> projectModels;
     public final boolean lastChatGeneral;
-    public final Map lastFolders;
+    public final Map<String, String> lastFolders;
     /**
      * StringPreferenceUpdate kind 3 writes githubTokenCredentialId and githubUsername as a pair,
      * so a null token clears both stored keys.
@@ -157,7 +157,7 @@ public final class UserPreferences {
      */
     public final String chatBubbleColorHex;
     public final String defaultProjectColorHex;
-    public final Map chatColors;
+    public final Map<String, String> chatColors;
     /**
      * Required JSON text; the default is an empty JSON array literal, never null.
      */

@@ -37,12 +37,12 @@ class SessionManager(
 ) : ServerRepository {
 
     @JvmField
-    val serversFlow: Flow<List<ServerConfig>> =
-        FlowUtil.createFlow(database, false, arrayOf("server")) { conn: SQLiteConnection -> queryServers(conn, null, null) }
+    val serversFlow: ka.h_2<List<ServerConfig>> =
+        tableFlow(FlowUtil.createFlow(database, false, arrayOf("server")) { conn: SQLiteConnection -> queryServers(conn, null, null) })
 
     @JvmField
-    val sessionsFlow: Flow<List<ServerGroup>> =
-        FlowUtil.createFlow(database, false, arrayOf("server_group")) { conn: SQLiteConnection -> queryGroups(conn) }
+    val sessionsFlow: ka.h_2<List<ServerGroup>> =
+        tableFlow(FlowUtil.createFlow(database, false, arrayOf("server_group")) { conn: SQLiteConnection -> queryGroups(conn) })
 
     override val servers: Flow<List<ServerConfig>> get() = serversFlow
 
@@ -125,6 +125,11 @@ class SessionManager(
                 it.step()
             }
         }
+    }
+
+    /** The flow under the name the Java screens combine. */
+    private fun <T> tableFlow(flow: Flow<T>): ka.h_2<T> = object : ka.h_2<T> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) = flow.collect(collector)
     }
 
     private class SaveFailure(val error: VmError) : Exception(error.summary)

@@ -13,8 +13,8 @@ internal class AwaitExitSignal(
 
     suspend fun run(): Any? {
         val reader = StreamReader(
-            command = command,
-            mode = 2
+            command,
+            2
         )
 
         return runInterruptible(block = reader)

@@ -13,8 +13,8 @@ internal class AwaitExitStatus(
 
     suspend fun run(): Any? {
         val reader = StreamReader(
-            command = command,
-            mode = 1
+            command,
+            1
         )
 
         return runInterruptible(block = reader)

@@ -23,7 +23,11 @@ class ExecCommand(
     val client: SshSession,
     val cmdText: String,
     private val config: CommandLimits
-) {
+) : suspend (CoroutineScope) -> Any {
+    // The form SshSession.runCommand uses; the continuation is not needed.
+    constructor(client: SshSession, cmdText: String, config: CommandLimits, continuation: Any?) : this(client, cmdText, config)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = scope.run()
 
     suspend fun CoroutineScope.run(): Any {
         val startedAt = System.currentTimeMillis()
@@ -63,11 +67,11 @@ class ExecCommand(
 
                 val failure = Failure(
                     error = SshSession.commandError(
-                        client = client,
-                        commandText = cmdText,
-                        error = CommandTimeoutException(config.timeoutMillis),
-                        startedAt = startedAt,
-                        config = config
+                        client,
+                        cmdText,
+                        CommandTimeoutException(config.timeoutMillis),
+                        startedAt,
+                        config
                     )
                 )
 
@@ -91,13 +95,13 @@ class ExecCommand(
             val truncated = stdout.truncated || stderr.truncated
 
             val result = CommandResult(
-                command = cmdText,
-                exitCode = exitStatus,
-                stdout = stdout.text,
-                stderr = stderr.text,
-                durationMs = duration,
-                exitSignal = signalString,
-                truncated = truncated
+                cmdText,
+                exitStatus,
+                stdout.text,
+                stderr.text,
+                duration,
+                signalString,
+                truncated
             )
 
             val logLevel = Logger2.minLevel
@@ -129,11 +133,11 @@ class ExecCommand(
             // propagates.
             val failure = try {
                 val errorInfo = SshSession.commandError(
-                    client = client,
-                    commandText = cmdText,
-                    error = error,
-                    startedAt = startedAt,
-                    config = config
+                    client,
+                    cmdText,
+                    error,
+                    startedAt,
+                    config
                 )
 
                 Failure(

@@ -21,7 +21,6 @@ import app.server.ServerRepository
 import app.model.AuthMethod
 import app.servers.ServerConfig
 import app.ssh2.ConnectionState as ConnectionStatus
-import app.setup.DraftMapper
 import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
 import hostkey.HostKeyRepository
@@ -499,7 +498,7 @@ class SshConnectionManager(
                     ?: throw MissingCredentialException("No password is stored for this server.")
                 val secret = loadSecret(secretId)
                 // The buffer handed out by the secret is wiped as soon as it has been copied.
-                val password = (secret.use(DraftMapper(4)) as CharArray).let {
+                val password = (secret.use { b -> Charsets.UTF_8.decode(java.nio.ByteBuffer.wrap(b as ByteArray)).let { cb -> CharArray(cb.remaining()).also { cb.get(it) } } } as CharArray).let {
                     try {
                         it.copyOf()
                     } finally {

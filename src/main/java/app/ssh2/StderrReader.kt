@@ -19,7 +19,7 @@ internal class StderrReader(
         val drainer = OutputDrainer(stream, config.maxOutputBytes, 0)
 
         return withContext(client.context) {
-            drainer.readBlock()
+            drainer.invoke() as DrainedOutput
         }
     }
 }

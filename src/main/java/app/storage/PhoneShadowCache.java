@@ -118,6 +118,11 @@ public final class PhoneShadowCache {
      * @param path     Remote path.
      * @return Cached content, or null if the entry is missing or older than 90 seconds.
      */
+    // The name the SFTP write path uses for put.
+    public static void store(PhoneShadowCache cache, String serverId, String path, String content) {
+        put(cache, serverId, path, content);
+    }
+
     public static String get(PhoneShadowCache cache, String serverId, String path) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(path, "path");

@@ -7,7 +7,7 @@
  */
 package app.storage
 
-import app.ssh2.OpenSftpCoroutine
+import app.ssh2.openSftp
 import app.ssh2.SshSession
 import app.outcome.Failure
 import app.outcome.Success
@@ -53,9 +53,7 @@ class SftpClientLookupCoroutine(
             if (client == null) {
                 // The SFTP channel is opened in the session's own coroutine context.
                 val sftpResult = withContext(ssh.context) {
-                    OpenSftpCoroutine(
-                        ssh
-                    ).invoke()
+                    ssh.openSftp()
                 }
                 client = when (sftpResult) {
                     is Success -> sftpResult.value as SFTPClient

@@ -12,7 +12,7 @@ package app.storage
 import app.outcome.Failure
 import app.outcome.Success
 import app.paths.remoteParentPath
-import app.ssh2.OpenSftpCoroutine
+import app.ssh2.openSftp
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ class SftpTransferCoroutine(
         }
         // OpenSftpCoroutine runs as the block of withContext, in the coroutine context given by
         // ssh.client.
-        val sftp = when (val sftpResult = withContext(ssh.client, OpenSftpCoroutine(ssh))) {
+        val sftp = when (val sftpResult = ssh.openSftp()) {
             is Failure -> {
                 collector.emit(Failed(sftpResult.error, 0L))
                 return

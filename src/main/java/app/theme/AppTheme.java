@@ -115,7 +115,7 @@ public abstract class AppTheme {
             // the computed typography to TypographyDefaults.localTypography, and a new Spacing to
             // CompositionDefaults.localVmCodeTypography. Spacing compares by value, so the new
             // instance equals the previous one.
-            y1_2[] providedValues = {ColorSchemes.localSemanticColors.a(semanticColors), TypographyDefaults.localTypography.a(vmCodeTypography), CompositionDefaults.localVmCodeTypography.a(new Spacing())};
+            y1_2[] providedValues = {ColorSchemes.localColorScheme.a(semanticColors), TypographyDefaults.localTypography.a(vmCodeTypography), CompositionDefaults.localVmCodeTypography.a(new Spacing())};
             // The content is wrapped with the selected color scheme in a UiContentLambda, passed
             // through f1.m_2.e together with the composer, and then handed with the provided
             // values to x0.b_2.b.

@@ -72,7 +72,7 @@ public final class AssistantContentBuilder implements kotlin.jvm.functions.Funct
                         parsed = h9.a_2.b(th);
                     }
                     // arguments that fail to parse become an empty object
-                    kotlinx.serialization.json.c_2 empty = new kotlinx.serialization.json.c_2(i9.x_2.a);
+                    kotlinx.serialization.json.JsonObject empty = new kotlinx.serialization.json.JsonObject(i9.x_2.a);
                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = empty;
                     }

@@ -79,7 +79,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 builder.a(chatMessageBuilder.a());
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    kotlinx.serialization.json.c_2 messageJson;
+                    kotlinx.serialization.json.JsonObject messageJson;
                     ChatMessage chatMessage = (ChatMessage) it2.next();
                     // A user message with no images gets its text as plain content. With images,
                     // content becomes an array from UserContentBuilder tag 0.

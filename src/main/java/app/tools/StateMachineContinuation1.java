@@ -20,12 +20,12 @@ import app.flow.i_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StateMachineContinuation1 extends ContinuationImpl {
     public GatewayTarget session;
     public AtomicInteger counter;
-    public c_2 json;
+    public JsonObject json;
     public Object payload;
     public ToolCall config;
     public Set toolSet;

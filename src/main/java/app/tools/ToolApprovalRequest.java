@@ -6,11 +6,14 @@
  */
 package app.tools;
 
-import digital.vmstudio.code.core.ai.omniroute.agent.ToolApprovalRequest$Companion;
+import json.JsonCodec;
+import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
+import stdlib.ResultUtils;
 
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class ToolApprovalRequest {
-   public static final ToolApprovalRequest$Companion Companion = new ToolApprovalRequest$Companion();
+   public static final Companion Companion = new Companion();
    public final String id;
    public final String toolName;
    public final String summary;
@@ -100,5 +103,39 @@ public final class ToolApprovalRequest {
       builder.append(this.timestampMillis);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static ToolApprovalRequest parseOrNull(String raw) {
+      return Companion.parseOrNull(raw);
+   }
+
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
+
+   /*
+    * Turns raw JSON text into a ToolApprovalRequest through the default JsonCodec and the serializer
+    * exposed below, and turns every failure into null. The serializer method also gives other callers
+    * the shared serializer instance.
+    */
+   public static final class Companion {
+      // Decodes a request from JSON; any decoding failure yields null.
+      public final ToolApprovalRequest parseOrNull(String raw) {
+         Object result;
+         try {
+            JsonCodec codec = JsonCodec.DEFAULT;
+            // The cast sits inside the try, so a wrong result type is caught the same way as
+            // malformed JSON.
+            result = (ToolApprovalRequest) codec.decode(raw, ToolApprovalRequest.Companion.serializer());
+         } catch (Throwable e) {
+            result = ResultUtils.createFailure(e);
+         }
+         // Null, empty or malformed input never throws to the caller.
+         return (ToolApprovalRequest) (result instanceof Failure ? null : result);
+      }
+
+      public final KSerializer serializer() {
+         return ToolApprovalRequestSerializer.INSTANCE;
+      }
    }
 }

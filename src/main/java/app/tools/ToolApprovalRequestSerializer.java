@@ -95,7 +95,7 @@ public final class ToolApprovalRequestSerializer implements sa.d0_2 {
             default:
                // An index outside 0 to 5 stops decoding with kotlinx.serialization.h_2 carrying
                // that index.
-               throw new kotlinx.serialization.h_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
  */
 class ToolApprovalStore(private val context: Context) {
     
-    val dataStore: DataStore<Preferences> get() = context.toolApprovalGateKey
+    val dataStore: DataStore<Preferences> get() = ToolApprovalStoreKt.toolApprovalGateKey.getValue(context, null)
     
     private val pendingRequestsKey get() = stringSetPreferencesKey(PENDING_REQUESTS_KEY)
     
@@ -37,7 +37,7 @@ class ToolApprovalStore(private val context: Context) {
      * Holds one deferred per request id; a second request with the same id replaces the first
      * one's entry.
      */
-    private val waiters = ConcurrentHashMap<String, CompletableDeferred<Boolean>>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Boolean>>()
     
     /**
      * Load all pending approval requests from storage
@@ -96,13 +96,13 @@ class ToolApprovalStore(private val context: Context) {
      * Returns true if approved, false if denied or timed out
      */
     suspend fun awaitApproval(request: ToolApprovalRequest): Boolean {
-        val completion = CompletableDeferred<Boolean>()
+        @Suppress("UNCHECKED_CAST") val completion = ha.q_2(null) as CompletableDeferred<Boolean>
 
         // Store in memory
         mutex.withLock {
             val current = pendingState.value
             pendingState.value = current + (request.id to request)
-            waiters[request.id] = completion
+            pendingRequests[request.id] = completion
         }
 
         // Save to DataStore
@@ -119,7 +119,7 @@ class ToolApprovalStore(private val context: Context) {
             // Cleanup
             mutex.withLock {
                 pendingState.value = pendingState.value - request.id
-                waiters.remove(request.id)
+                pendingRequests.remove(request.id)
             }
             removePendingRequest(request.id)
         }

@@ -13,26 +13,26 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ToolApprovalWaiter {
-    val pendingState = MutableStateFlow<ApprovalRequest?>(null)
-    val pendingFlow = pendingState.asStateFlow()
+    @JvmField val pendingState = MutableStateFlow<FileEditApprovalRequest?>(null)
+    @JvmField val pendingFlow = app.flow.ReadOnlyStateFlow(pendingState)
     private val mutex = Mutex()
 
-    @Volatile private var timeoutJob: CompletableDeferred<Boolean>? = null
+    @Volatile @JvmField var response: CompletableDeferred<Boolean>? = null
 
     /**
      * Returns false on timeout, and the finally block resets both fields even when the caller is
      * cancelled.
      */
-    suspend fun awaitApproval(request: ApprovalRequest): Boolean = mutex.withLock {
+    suspend fun awaitApproval(request: FileEditApprovalRequest): Boolean = mutex.withLock {
         val completion = CompletableDeferred<Boolean>()
-        timeoutJob = completion
+        response = completion
         pendingState.value = request
 
         try {
             withTimeoutOrNull(APPROVAL_TIMEOUT_MS) { completion.await() } ?: false
         } finally {
             pendingState.value = null
-            timeoutJob = null
+            response = null
         }
     }
 

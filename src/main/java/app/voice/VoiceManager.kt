@@ -1,9 +1,9 @@
 /*
- * Handles spoken output. A TextToSpeech engine is created at construction, speak launches a
- * SpeakTask on the application scope, and stopSpeaking tears down whatever is playing. The media
+ * Handles spoken output. A TextToSpeech engine is created at construction, speak launches the
+ * speech on the application scope, and stopSpeaking tears down whatever is playing. The media
  * player and its temporary audio file, the TTS engine, audio focus and the speaking flow are all
  * reset together in stopSpeaking. speak always calls stopSpeaking first, so only the newest speak
- * job stays referenced. Candidate voices can be ranked with qualityScore.
+ * job stays referenced. Candidate voices can be ranked with scoreVoice.
  */
 package app.voice
 
@@ -17,7 +17,7 @@ import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
-import app.handlers.SpeakTask
+import java.util.UUID
 import app.logging.LogCategory
 import app.logging.Logger2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -33,10 +33,10 @@ import java.util.Locale
 
 internal class VoiceManager(
     private val context: Context,
-    private val voiceWakeLockManager: VoiceWakeLockManager,
-    private val preferencesRepository: a_2<*>,
-    private val credentialStore: a_2<*>,
-    private val okHttpClient: a_2<*>,
+    @JvmField val voiceWakeLockManager: VoiceWakeLockManager,
+    private val preferencesRepository: a_2,
+    private val credentialStore: a_2,
+    private val okHttpClient: a_2,
     private val applicationScope: CoroutineScope,
     private val ttsScope: CoroutineDispatcher,
 ) {
@@ -48,7 +48,7 @@ internal class VoiceManager(
          * if the name contains any listed marker, +80 if it needs the network. Example: quality
          * 400, matching country, name containing "neural", offline gives 400 + 150 + 250 = 800.
          */
-        fun qualityScore(voice: Voice, preferred: Locale): Int {
+        @JvmStatic fun scoreVoice(voice: Voice, preferred: Locale): Int {
             var score = voice.quality
             if (voice.locale.country == preferred.country) {
                 score += 150
@@ -75,7 +75,7 @@ internal class VoiceManager(
         }
     }
 
-    private var tts: TextToSpeech? = null
+    @JvmField var tts: TextToSpeech? = null
     private var mediaPlayer: MediaPlayer? = null
     private var audioFile: File? = null
 
@@ -86,20 +86,19 @@ internal class VoiceManager(
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private val listening = MutableStateFlow(false)
-    private val _speaking = MutableStateFlow(false)
-    val speaking: StateFlow<Boolean> = _speaking.asStateFlow()
-    val processing = MutableStateFlow(false)
-    val lastError = MutableStateFlow<String?>(null)
+    @JvmField val listening = ka.e1_2(false)
+    @JvmField val speaking = ka.e1_2(false)
+    @JvmField val processing = ka.e1_2(false)
+    @JvmField val lastError = ka.e1_2(null)
 
-    val speechRate: Float = 1.0f
-    val speechPitch: Float = 1.0f
+    @JvmField val speechRate: Float = 1.0f
+    @JvmField val speechPitch: Float = 1.0f
 
     private var speechRecognizer: SpeechRecognizer? = null
-    private var recognizing = false
+    @JvmField var recognizing = false
 
     @Volatile
-    private var lastUtterance: String? = null
+    @JvmField var lastUtterance: String? = null
     private var speakJob: Job? = null
 
     init {
@@ -120,9 +119,22 @@ internal class VoiceManager(
         // Must come before setting the flag, because stopSpeaking resets speaking to false and
         // cancels the previous job.
         stopSpeaking()
-        _speaking.value = true
+        speaking.value = true
         // The job is kept so that a later stopSpeaking can cancel it.
-        speakJob = applicationScope.launch(block = SpeakTask(this, trimmed, null, 2))
+        speakJob = applicationScope.launch { speakWithTts(trimmed) }
+    }
+
+    /** Speaks through the TextToSpeech engine; UtteranceListener clears speaking when it ends. */
+    private fun speakWithTts(text: String) {
+        val engine = tts
+        if (engine == null) {
+            speaking.value = false
+            return
+        }
+        requestAudioFocus()
+        val id = UUID.randomUUID().toString()
+        lastUtterance = id
+        engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, id)
     }
 
     fun abandonAudioFocus() {
@@ -132,7 +144,7 @@ internal class VoiceManager(
         }
     }
 
-    private fun releaseMediaPlayer() {
+    fun releaseMediaPlayer() {
         try {
             // The finally block runs even when stop or release throws, so the player reference is
             // always cleared and the temporary file deleted.
@@ -188,7 +200,7 @@ internal class VoiceManager(
         try {
             releaseMediaPlayer()
             tts?.stop()
-            _speaking.value = false
+            speaking.value = false
             abandonAudioFocus()
         } catch (e: Exception) {
             Logger2.warn(LogCategory.VOICE, TAG, "Failed to stop TTS", e)

@@ -1,12 +1,13 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name b8.PathUtils), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for path helpers R8 merged under b8.PathUtils (parent path and file name of a '/'-separated path). */
 package b8;
 
 public class PathUtils {
-    public static Object parentPath(Object p0) {
-        return null;
+    public static String parentPath(String path) {
+        int i = path.lastIndexOf('/');
+        return i <= 0 ? (i == 0 ? "/" : "") : path.substring(0, i);
     }
 
-    public static Object fileName(Object p0) {
-        return null;
+    public static String fileName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 }

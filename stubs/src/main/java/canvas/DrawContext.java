@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name canvas.DrawContext), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name canvas.DrawContext), members as the callers use them; nothing is measured or drawn. */
 package canvas;
 
 public class DrawContext {
@@ -8,8 +8,10 @@ public class DrawContext {
         return null;
     }
 
-    public Object getCanvas() {
-        return null;
+    public graphics.DrawCanvas canvas;
+
+    public graphics.DrawCanvas getCanvas() {
+        return canvas;
     }
 
     public long getSize() {

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name constraints.ConstraintsFactory), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default (renamed constraints.ConstraintsFactory): create(maxWidth, maxHeight, mask). */
 package constraints;
 
 public class ConstraintsFactory {
-    public static Object create(Object p0, Object p1, Object p2) {
-        return null;
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return g3.b_2.make(0, maxWidth, 0, maxHeight);
     }
 }

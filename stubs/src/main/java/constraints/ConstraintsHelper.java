@@ -1,12 +1,12 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name constraints.ConstraintsHelper), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.Constraints getters (renamed constraints.ConstraintsHelper): maxWidth, maxHeight. */
 package constraints;
 
 public class ConstraintsHelper {
-    public static Object maxWidth(Object p0) {
-        return null;
+    public static int maxWidth(long constraints) {
+        return g3.b_2.h(constraints);
     }
 
-    public static Object maxHeight(Object p0) {
-        return null;
+    public static int maxHeight(long constraints) {
+        return g3.b_2.g(constraints);
     }
 }

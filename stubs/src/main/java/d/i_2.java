@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 {
+public class i_2 extends app.activity.ActivityLauncher {
     public final a_2 holder;
     public final Object contract;
 

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.datastore.preferences.core.Preferences.Key under the renamed name datastore.LogKey. */
 package datastore;
 
-public class LogKey extends d4.c_2 {
+public class LogKey<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
     public LogKey(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (owner: composeui helper). */
 package draw;
 
-public class CanvasScope {
+public class CanvasScope extends ExecuteRequestBlock {
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name draw.ExecuteRequestBlock), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name draw.ExecuteRequestBlock), members as the callers use them; nothing is measured or drawn. */
 package draw;
 
 public class ExecuteRequestBlock {
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
     public static Object drawPath(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -14,7 +14,7 @@ public class ExecuteRequestBlock {
         return null;
     }
 
-    public graphics.DrawCanvas getDrawContext() {
+    public canvas.DrawContext getDrawContext() {
         return null;
     }
 

@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker / VelocityTracker1D (R8/renamed name e2.c_2); nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker / VelocityTracker1D (name e2.c_2); nothing is measured or drawn. */
 package e2;
 
 public class c_2 {
-    public Object d;
+    public Object[] d = new Object[20];
 
     public Object e;
 

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed f3.TextLineStyle): c = Underline. */
+/* Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed f3.TextLineStyle); f3.a0_2 extends it. c = Underline. */
 package f3;
 
-public final class TextLineStyle {
-    public static final Object Companion = a0_2.Companion;
-    public static final a0_2 b = a0_2.b, c = a0_2.c, d = a0_2.d;
+public abstract class TextLineStyle {
+    public static final Object Companion = new Object();
+    public static final a0_2 b = new a0_2(0), c = new a0_2(1), d = new a0_2(2);
 }

@@ -1,8 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name focus.FocusTarget), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.focus.FocusRequester (renamed focus.FocusTarget); o1.r_2 implements it. request = requestFocus. */
 package focus;
 
-public class FocusTarget {
-    public static Object request(Object p0) {
-        return null;
+public interface FocusTarget {
+    void requestFocus();
+
+    static void request(FocusTarget target) {
+        target.requestFocus();
     }
 }

@@ -1,9 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name geom.PointerEvent), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a boxed androidx.compose.ui.geometry.Offset (renamed geom.PointerEvent): packedValue. */
 package geom;
 
 public class PointerEvent {
-    public Object packedValue;
+    public final long packedValue;
 
-    public PointerEvent(Object p0) {
+    public PointerEvent(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

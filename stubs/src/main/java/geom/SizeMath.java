@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name geom.SizeMath), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.geometry.Size.getMinDimension (renamed geom.SizeMath) of a packed Size. */
 package geom;
 
 public class SizeMath {
-    public static boolean minDimension(Object p0) {
-        return false;
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(g3.OffsetValues.b(size)), Math.abs(g3.OffsetValues.a(size)));
     }
 }

@@ -8,6 +8,6 @@ public class Outline {
     }
 
     /** Nothing is drawn. */
-    public static void drawOutline(Object drawScope, Outline outline, long color) {
+    public static void drawOutline(Object drawScope, Outline outline, Object color) {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name input.SessionRef), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed input.SessionRef): text, selection, composition. */
 package input;
 
 public class SessionRef {
@@ -8,6 +8,9 @@ public class SessionRef {
 
     public text.TextRange composition;
 
-    public SessionRef(Object p0, Object p1, Object p2) {
+    public SessionRef(Object text, long selection, text.TextRange composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
     }
 }

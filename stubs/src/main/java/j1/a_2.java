@@ -11,7 +11,7 @@ public class a_2 {
     public static ui.Modifier c(t_2 modifier, Object composer) {
         boolean composed = false;
         for (t_2 e : modifier.elements()) composed |= e instanceof ComposedModifier;
-        if (!composed) return (ui.Modifier) modifier;
+        if (!composed) return t_2.asModifier(modifier);
         t_2 out = t_2.Companion;
         for (t_2 e : modifier.elements()) {
             if (e instanceof ComposedModifier) {
@@ -19,6 +19,6 @@ public class a_2 {
             }
             out = out.then(e);
         }
-        return (ui.Modifier) out;
+        return t_2.asModifier(out);
     }
 }

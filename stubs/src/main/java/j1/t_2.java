@@ -9,9 +9,14 @@ public interface t_2 {
     }
 
     default ui.Modifier then(t_2 other) {
-        if (other == null || other instanceof q_2) return (ui.Modifier) this;
-        if (this instanceof q_2) return (ui.Modifier) other;
+        if (other == null || other instanceof q_2) return asModifier(this);
+        if (this instanceof q_2) return asModifier(other);
         return new ui.CombinedModifier(this, other);
+    }
+
+    /** The same chain typed as ui.Modifier (every stand-in element is one; a foreign element gets wrapped). */
+    static ui.Modifier asModifier(t_2 m) {
+        return m instanceof ui.Modifier ? (ui.Modifier) m : new ui.CombinedModifier(Companion, m);
     }
 
     /** The elements of this chain from outer to inner (stand-in helper, not Compose API). */

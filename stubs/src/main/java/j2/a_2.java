@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name j2.a_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name j2.a_2), members as the callers use them; nothing is measured or drawn. */
 package j2;
 
 public class a_2 {
@@ -6,12 +6,21 @@ public class a_2 {
         return null;
     }
 
-    public Object a() {
-        return null;
+    /** The node's alignment lines: b = dirty, i = line positions. */
+    public static final class Lines {
+        public boolean b;
+        @SuppressWarnings("rawtypes")
+        public final java.util.Map i = new java.util.HashMap();
     }
 
-    public Object D() {
-        return null;
+    public final Lines lines = new Lines();
+
+    public Lines a() {
+        return lines;
+    }
+
+    public boolean D() {
+        return false;
     }
 
     public Object y() {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name j2.o0_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name j2.o0_2), members as the callers use them; nothing is measured or drawn. */
 package j2;
 
 public class o0_2 {
@@ -13,7 +13,7 @@ public class o0_2 {
         return new java.util.HashMap();
     }
 
-    public Object c(Object p0, Object p1) {
-        return null;
+    public int c(Object p0, Object p1) {
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name keys.KeyEventUtils), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for Icons.AutoMirrored.Filled.ArrowBack's getter (renamed keys.KeyEventUtils.getBackIcon). */
 package keys;
 
 public class KeyEventUtils {
-    public static Object getBackIcon() {
-        return null;
+    public static w1.g_2 getBackIcon() {
+        return input.KeyEventUtils.backIcon();
     }
 }

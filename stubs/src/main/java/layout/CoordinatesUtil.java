@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name layout.CoordinatesUtil), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (renamed layout.CoordinatesUtil): positionInRoot. Nothing is laid out: the origin. */
 package layout;
 
-public class CoordinatesUtil {
-    public static Object positionInRoot(Object p0) {
-        return null;
+public final class CoordinatesUtil {
+    public static long positionInRoot(Object coordinates) {
+        return coordinates instanceof h2.b0_2 ? ((h2.b0_2) coordinates).positionInRoot() : 0L;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name material.LayoutDirectionMappings), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the javac switch map over unit.LayoutDirection (renamed material.LayoutDirectionMappings): ordinal -> case 1 (Ltr) / 2 (Rtl). */
 package material;
 
-public class LayoutDirectionMappings {
-    public static Object $SwitchMap$unit$LayoutDirection = null;
+public final class LayoutDirectionMappings {
+    public static final int[] $SwitchMap$unit$LayoutDirection = {1, 2};
 }

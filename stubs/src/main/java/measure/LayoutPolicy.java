@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name measure.LayoutPolicy), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed measure.LayoutPolicy); h2.u0_2 extends it. Nothing is measured. */
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy {
 }

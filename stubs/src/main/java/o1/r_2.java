@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name o1.r_2): b(requester) = requestFocus. No window, so it records the request. */
 package o1;
 
-public class r_2 implements FocusTarget {
+public class r_2 implements FocusTarget, focus.FocusTarget {
     public boolean focused;
 
     public static void b(r_2 requester) {

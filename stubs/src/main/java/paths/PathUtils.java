@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name paths.PathUtils), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a path helper R8 merged under paths.PathUtils: the parent of a '/'-separated path. */
 package paths;
 
 public class PathUtils {
-    public static Object parent(Object p0) {
-        return null;
+    public static String parent(String path) {
+        return b8.PathUtils.parentPath(path);
     }
 }

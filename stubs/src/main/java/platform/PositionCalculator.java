@@ -2,7 +2,7 @@
 package platform;
 
 public class PositionCalculator {
-    public Object screenToLocal(Object p0) {
-        return null;
+    public long screenToLocal(Object p0) {
+        return 0L;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.UriHandler), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.platform.UriHandler as the link code uses it (renamed platform.UriHandler): onLinkClicked(uri). */
 package platform;
 
 public interface UriHandler {
-    Object onLinkClicked(Object p0);
+    void onLinkClicked(String uri);
 }

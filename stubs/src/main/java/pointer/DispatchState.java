@@ -2,7 +2,7 @@
 package pointer;
 
 public class DispatchState {
-    public static pointer.DispatchState NotDispatching = null;
+    public static pointer.DispatchState NotDispatching = new DispatchState();
 
-    public static Object Dispatching = null;
+    public static pointer.DispatchState Dispatching = new DispatchState();
 }

@@ -1,13 +1,16 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name pointer.PointerData), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputEventProcessor's PointerInputData (renamed pointer.PointerData): uptime, positionOnScreen, down. */
 package pointer;
 
 public class PointerData {
-    public Object uptime;
+    public long uptime;
 
-    public Object down;
+    public boolean down;
 
-    public Object positionOnScreen;
+    public long positionOnScreen;
 
-    public PointerData(Object p0, Object p1, Object p2) {
+    public PointerData(long uptime, long positionOnScreen, boolean down) {
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
     }
 }

@@ -2,11 +2,11 @@
 package pointer;
 
 public class PointerEventData {
-    public Object uptime;
+    public long uptime;
 
     public long id;
 
-    public Object position;
+    public long position;
 
     public boolean down;
 

@@ -37,6 +37,11 @@ public class e1_2 {
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
+    /** RectF.toComposeRect() (merged into this holder by R8). */
+    public static p1.g_2 B(android.graphics.RectF r) {
+        return new p1.g_2(r.left, r.top, r.right, r.bottom);
+    }
+
     public static float B(long color) {
         int v = y_2.argb(color);
         return (float) (0.2126 * linear((v >> 16) & 0xFF) + 0.7152 * linear((v >> 8) & 0xFF) + 0.0722 * linear(v & 0xFF));

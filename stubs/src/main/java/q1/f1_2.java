@@ -1,16 +1,16 @@
-/* Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (GraphicsLayerScope) (R8/renamed name q1.f1_2); nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (GraphicsLayerScope) (name q1.f1_2); nothing is measured or drawn. */
 package q1;
 
 public class f1_2 {
-    public Object a;
+    public int a;
 
-    public Object j;
+    public float j;
 
-    public Object k;
+    public float k;
 
-    public Object s;
+    public int s;
 
-    public Object q;
+    public g3.d_2 q = g3.d_2.DEFAULT;
 
     public Object h(Object p0) {
         return null;

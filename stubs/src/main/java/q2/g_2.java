@@ -2,8 +2,8 @@
 package q2;
 
 public class g_2 {
-    public Object a(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public float a(Object p0, Object p1, Object p2, Object p3) {
+        return 0F;
     }
 
     public g_2(Object p0) {

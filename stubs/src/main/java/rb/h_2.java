@@ -18,6 +18,14 @@ public class h_2 {
         return viewmodel.ViewModelLoader.viewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** isSystemInDarkTheme(): the night bit of the composing host's configuration. */
+    public static boolean J(Object composer) {
+        platform.ComposeHostView host = platform.ComposeHostView.current();
+        if (host == null) return false;
+        int uiMode = host.getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** preferencesDataStore(name) */
     public static c4.c_2 T(String name) {
         return new c4.c_2(name);

@@ -4,5 +4,5 @@ package style;
 public class ButtonStyle {
     public static final Object Companion = new Object();
 
-    public static style.ButtonStyle Filled = null;
+    public static style.ButtonStyle Filled = new ButtonStyle();
 }

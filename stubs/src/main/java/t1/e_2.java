@@ -4,7 +4,7 @@ package t1;
 public class e_2 {
     public q1.y0_2 l_3;
     public boolean n;
-    public float w = 1F;
+    public boolean w;
 
     public void c(Object canvas) {
     }

@@ -1,9 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name text.AnnotatedText), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString (renamed text.AnnotatedText). */
 package text;
 
-public class AnnotatedText {
-    public Object AnnotatedText;
-
-    public AnnotatedText(Object p0) {
+public class AnnotatedText extends u2.i_2 {
+    public AnnotatedText(String text) {
+        super(text);
     }
 }

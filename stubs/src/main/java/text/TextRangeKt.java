@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name text.TextRangeKt), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.TextRangeKt (renamed text.TextRangeKt): of(start, end) = TextRange(start, end). */
 package text;
 
 public class TextRangeKt {
-    public static long of(Object p0, Object p1) {
-        return 0L;
+    public static long of(int start, int end) {
+        return u2.i0_2.b(start, end);
     }
 }

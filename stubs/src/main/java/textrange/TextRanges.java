@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name textrange.TextRanges), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.TextRange.equals-impl0 (renamed textrange.TextRanges.same). */
 package textrange;
 
 public class TextRanges {
-    public static boolean same(Object p0, Object p1) {
-        return false;
+    public static boolean same(long r1, long r2) {
+        return r1 == r2;
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name theme.AppColors), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name theme.AppColors), members as the callers use them; nothing is measured or drawn. */
 package theme;
 
 public class AppColors {
-    public Object successColor;
+    public long successColor;
 
-    public Object keySavedColor;
+    public long keySavedColor;
 
-    public Object keyMissingColor;
+    public long keyMissingColor;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name u2.t_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name u2.t_2), members as the callers use them; nothing is measured or drawn. */
 package u2;
 
 public class t_2 {

@@ -1,6 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name unit.Constraints), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.Constraints, boxed (renamed unit.Constraints): value as packed by g3.b_2. */
 package unit;
 
-public class Constraints {
-    public Object value;
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 }

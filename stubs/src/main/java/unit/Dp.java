@@ -1,6 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name unit.Dp), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.Dp, boxed (renamed unit.Dp): value in dp. */
 package unit;
 
-public class Dp {
-    public Object value;
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
 }

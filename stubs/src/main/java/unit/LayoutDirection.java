@@ -1,8 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name unit.LayoutDirection), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed unit.LayoutDirection). */
 package unit;
 
-public class LayoutDirection {
-    public Object ordinal() {
-        return null;
-    }
+public enum LayoutDirection {
+    Ltr, Rtl
 }

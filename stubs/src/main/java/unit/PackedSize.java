@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name unit.PackedSize), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.IntSize.equals-impl0 (renamed unit.PackedSize.isEqual). */
 package unit;
 
 public class PackedSize {
-    public static boolean isEqual(Object p0, Object p1) {
-        return false;
+    public static boolean isEqual(long s1, long s2) {
+        return s1 == s2;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name units.DpUnit), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.Dp.equals-impl0 (renamed units.DpUnit): isEqual(d1, d2). */
 package units;
 
-public class DpUnit {
-    public static float isEqual(Object p0, Object p1) {
-        return 0F;
+public final class DpUnit {
+    public static boolean isEqual(float d1, float d2) {
+        return Float.compare(d1, d2) == 0;
     }
 }

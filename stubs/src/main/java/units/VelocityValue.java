@@ -1,11 +1,14 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name units.VelocityValue), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.Velocity (renamed units.VelocityValue), boxed; copy = copy$default(x, y, mask). */
 package units;
 
-public class VelocityValue {
-    public static long copy(Object p0, Object p1, Object p2, Object p3) {
-        return 0L;
+public final class VelocityValue {
+    public final long value;
+
+    public VelocityValue(long value) {
+        this.value = value;
     }
 
-    public VelocityValue(Object p0) {
+    public static long copy(long velocity, float x, float y, int mask) {
+        return p1.e_2.of((mask & 1) != 0 ? g3.a0_2.b(velocity) : x, (mask & 2) != 0 ? g3.a0_2.c(velocity) : y);
     }
 }

@@ -5,6 +5,8 @@ import y2.q_2;
 
 public interface FontWeight {
     Object Companion = q_2.Companion;
+
+    int getWeight();
     q_2 c = q_2.c, d = q_2.d, e = q_2.e, f = q_2.f, g = q_2.g;
     q_2 Thin = q_2.a, Light = q_2.b, Normal = q_2.c, Medium = q_2.d, SemiBold = q_2.e, Bold = q_2.f, ExtraBold = q_2.g, Black = q_2.h;
     q_2 W100 = q_2.a, W300 = q_2.b, W400 = q_2.c, W500 = q_2.d, W600 = q_2.e, W700 = q_2.f, W800 = q_2.g, W900 = q_2.h;

@@ -4,5 +4,5 @@ package y2;
 public class TypefaceFamily {
     public static final Object Companion = new Object();
 
-    public static Object c = null;
+    public static y2.GenericTypeface c = null;
 }

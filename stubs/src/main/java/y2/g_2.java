@@ -1,8 +1,19 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name y2.g_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (R8 name y2.g_2): a(request) = resolve, giving a result whose a is an android Typeface. */
 package y2;
 
 public class g_2 {
-    public Object a(Object p0) {
-        return null;
+    /** TypefaceResult.Immutable: a = the typeface. */
+    public static final class Result {
+        public final Object a;
+
+        Result(Object typeface) {
+            a = typeface;
+        }
+    }
+
+    public Result a(w_2 request) {
+        int weight = request.b == null ? 400 : request.b.weight;
+        boolean italic = request.c == 1;
+        return new Result(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, italic));
     }
 }

@@ -16,6 +16,10 @@ public final class q_2 implements font.FontWeight, fonts.FontWeight, y2.FontWeig
         this.weight = weight;
     }
 
+    public int getWeight() {
+        return weight;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof q_2 && ((q_2) o).weight == weight;

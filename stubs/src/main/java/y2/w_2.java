@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name y2.w_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.TypefaceRequest (R8 name y2.w_2): a = family, b = weight, c = style, d = synthesis, e = cache key. */
 package y2;
 
 public class w_2 {
@@ -10,6 +10,13 @@ public class w_2 {
 
     public Object e;
 
-    public w_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object a;
+
+    public w_2(Object fontFamily, y2.q_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+        a = fontFamily;
+        b = fontWeight;
+        c = fontStyle;
+        d = fontSynthesis;
+        e = resourceLoaderCacheKey;
     }
 }

@@ -55,7 +55,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.ui3.TextLayout;
 import y9.Helpers;
-import vector.ImageVector;
+import app.vector.ImageVector;
 
 public final class BranchInfoLambda implements Function2 {
     /**

@@ -1,37 +1,24 @@
 /*
- * Both ServersViewModel extensions move blocking work onto the IO dispatcher and then write back
- * to the view model's state holders. refreshCheck stores the probe result in isRefreshing, and
- * refreshCheckBusy resets isBusy.
+ * Checks whether an SSH server listens on this phone (Termux sshd on 127.0.0.1:8022) and shows
+ * the answer as the server list's phone-VPS flag.
  */
 package app.calradex.ui
 
-import app.chat.LocalSshProbe
+import java.net.InetSocketAddress
+import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.editor.ActionLambda
 
-/**
- * Runs the check on the IO dispatcher and publishes its result.
- */
-internal suspend fun ServersViewModel.refreshCheck() {
-    val reachable = withContext(Dispatchers.IO) {
-        LocalSshProbe().activeServerTarget()
-    }
-    isRefreshing.value = reachable
-}
-
-/**
- * Runs the radar refresh on the IO dispatcher, then clears the busy flag.
- */
-internal suspend fun ServersViewModel.refreshCheckBusy() {
-    try {
-        val callback = ActionLambda(11, this)
-        withContext(Dispatchers.IO) {
-            calraDex.refreshAll(callback)
+class RefreshCheckCoroutine(
+    private val viewModel: ServersViewModel,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val listening = withContext(Dispatchers.IO) {
+            runCatching { Socket().use { it.connect(InetSocketAddress("127.0.0.1", 8022), 500) } }.isSuccess
         }
-    } finally {
-        // Being in finally, isBusy returns to false even when refreshAll throws or the coroutine
-        // is cancelled.
-        isBusy.value = false
+        viewModel.isRefreshing.value = listening
     }
 }

@@ -294,6 +294,22 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 4), 3);
     }
 
+    public final void connect() {
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 5), 3);
+    }
+
+    public final void disconnect() {
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 6), 3);
+    }
+
+    public final void trustHostKeyAndConnect() {
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 7), 3);
+    }
+
+    public final void rejectHostKey() {
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 8), 3);
+    }
+
     /**
      * This replaces the state with a copy of the latest value, using the same retry loop as
      * refresh, and launches nothing.

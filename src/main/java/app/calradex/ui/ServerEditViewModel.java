@@ -12,7 +12,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.agent.ui.ActionCoroutine;
 import collections.EmptyMap;
 import app.chat.ui.CoroutineLauncher;
 import kotlinx.coroutines.Job;
@@ -76,7 +75,7 @@ public final class ServerEditViewModel extends ViewModel {
                 value = this.mutableState.getValue();
             } while (!this.mutableState.compareAndSet(value, ServerEditUiState.copy$default((ServerEditUiState) value, null, null, true, false, false, null, null, null, null, 2039)));
             // Launched on viewModelScope, so it is cancelled if the view model is cleared first.
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, this.serverId, null, 19), 3);
+            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, this.serverId, null, 19), 3);
         }
     }
 
@@ -156,6 +155,25 @@ public final class ServerEditViewModel extends ViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, ServerEditUiState.copy$default((ServerEditUiState) value, null, null, false, true, false, null, null, null, null, 1519)));
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, current, null, 24), 3);
+    }
+
+    /** Saves the draft and connects with it; the outcome shows as testSuccessMessage or saveError. */
+    public final void testConnection() {
+        MutableStateFlowImpl state = this.mutableState;
+        ServerEditUiState current = (ServerEditUiState) state.getValue();
+        if (current.isTesting) {
+            return;
+        }
+        // An invalid draft goes through save, which shows the validation errors.
+        if (!ServerDraftValidator.validate(current.draft).errors.isEmpty()) {
+            save();
+            return;
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ServerEditUiState.copy$default((ServerEditUiState) value, null, null, false, false, true, null, null, null, null, 1439)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, current.draft, null, 25), 3);
     }
 
     /**

@@ -55,7 +55,7 @@ public abstract class InputConnectionUtils {
    * that holds the dialect and builder, returning what the handler yields. A secret whose bytes
    * are null throws IllegalStateException.
    */
-  public static final RequestBuilder decodeKey(RequestBuilder requestBuilder, Secret secret, Dialect dialect) {
+  public static final RequestBuilder decodeKey(RequestBuilder requestBuilder, Secret secret, ApiFormat dialect) {
     Intrinsics.checkNotNullParameter(secret, "key");
     Intrinsics.checkNotNullParameter(dialect, "dialect");
     ActionHandler handler = new ActionHandler(25, dialect, requestBuilder);

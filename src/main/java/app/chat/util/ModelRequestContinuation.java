@@ -15,7 +15,7 @@ public final class ModelRequestContinuation extends kotlin.coroutines.jvm.intern
   public FlowCollector L$0;
   public String L$1;
   public Secret L$2;
-  public Dialect L$3;
+  public ApiFormat L$3;
   public String L$4;
   public String L$5;
   public AgentRunConfig L$6;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProviderEndpoint {
   public final String baseUrl;
-  public final Dialect dialect;
+  public final ApiFormat dialect;
   public final credential.Secret key;
 
-  public ProviderEndpoint(String baseUrl, Dialect dialect, Secret key) {
+  public ProviderEndpoint(String baseUrl, ApiFormat dialect, Secret key) {
     Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
     Intrinsics.checkNotNullParameter(dialect, "dialect");
     Intrinsics.checkNotNullParameter(key, "key");

@@ -21,7 +21,7 @@ import app.support.SelectionIcons;
 import app.theme.TypographyDefaults;
 import app.theme.VmCodeTypography;
 import app.ui.vmstatus.AuthUiKt;
-import ui.ButtonStyle;
+import app.ui.vmstatus.ButtonStyle;
 
 import t0.c8_2;
 import t0.d8_2;

@@ -156,7 +156,7 @@ public abstract class MarkdownRenderer {
      * followed by the highlighted code in the mono style. The highlighted text is cached and
      * rebuilt only when the code string changes.
      */
-    public static final void setCodeBlock(CodeBlock codeBlock, Composer composer, int changed) {
+    public static final void CodeBlock(CodeBlock codeBlock, Composer composer, int changed) {
         String code = codeBlock.code;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2035827799);
@@ -343,7 +343,7 @@ public abstract class MarkdownRenderer {
      * marks selectable as defaulted. The split into head and tail and both parses are cached, so
      * an unchanged string is never split or parsed again.
      */
-    public static final void setMarkdownContent(String markdown, Modifier modifier, long textColor, boolean selectable, Composer composer, int changed, int defaults) {
+    public static final void Markdown(String markdown, Modifier modifier, long textColor, boolean selectable, Composer composer, int changed, int defaults) {
         Intrinsics.e(markdown, "markdown");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2054832927);

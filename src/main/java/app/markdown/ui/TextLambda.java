@@ -36,7 +36,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
         // maxLines is OR-ed with 1 and passed through b_2.z into the flags argument, while
         // overflow goes in the last argument; for example, maxLines 4 becomes 5 before b_2.z.
         int flags = b_2.z(this.maxLines | 1);
-        MarkdownRenderer.Markdown(this.text, this.font, this.color, this.softWrap, composer, flags, this.overflow);
+        MarkdownRenderer.Markdown(this.text, (j1.Modifier) this.font, this.color, this.softWrap, composer, flags, this.overflow);
         return g0_2.a;
     }
 }

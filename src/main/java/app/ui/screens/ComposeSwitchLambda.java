@@ -38,8 +38,8 @@ import app.labels.LabelContent;
 import app.model.ActivityEntity;
 import app.preferences.UserPreferences;
 import app.di.ReadyState;
-import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
+import app.di.PhoneShadowCacheCompanion;
+import app.di.ServerViewModel;
 import app.theme.AppTheme;
 import app.theme.ColorSchemes;
 import app.theme.DefaultProvider;
@@ -356,8 +356,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The settings state is collected on each run; any state that is not a
                     // ReadyState leaves ready null, which selects SYSTEM mode and the default text
                     // sizes.
-                    SettingsState state = (SettingsState) y9.a_2
-                            .k(((SettingsViewModel) activity.viewModel.getValue()).uiState, composer).getValue();
+                    PhoneShadowCacheCompanion state = (PhoneShadowCacheCompanion) y9.a_2
+                            .k(((ServerViewModel) activity.authViewModel.getValue()).state, composer).getValue();
                     ReadyState ready = null;
                     if (state instanceof ReadyState) {
                         ready = (ReadyState) state;
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     } else {
                         codeTextSize = 12.5F;
                     }
-                    AppTheme.Theme(themeMode, textSize, codeTextSize,
+                    AppTheme.ProvideTheme(themeMode, textSize, codeTextSize,
                             f1.m_2.e(-1430447620, new ScreenContentLambda(12, ready, savedState), composer), composer, 3072);
                 } else {
                     composer.U();

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+/* Stand-in for androidx.activity.result.ActivityResultLauncher under the renamed name app.activity.ActivityLauncher: Y(input) = launch. */
 package app.activity;
 
-public class ActivityLauncher {
+public abstract class ActivityLauncher {
+    public abstract void Y(Object input);
 }

@@ -107,4 +107,14 @@ public class ChatIcons {
             kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, builder, composer, changed);
     }
+
+    /**
+     * navigation-compose NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition), R8-merged into this class: sets the graph once, then hands on to the NavHost stand-in.
+     */
+    public static void navHost(p4.l0_2 navController, Object graph, j1.t_2 modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object composer, int changed) {
+        if (!navController.b.hasGraph()) navController.setGraph((p4.h0_2) graph);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, null, modifier, null, builder -> kotlin.Unit.INSTANCE, composer, changed);
+    }
 }

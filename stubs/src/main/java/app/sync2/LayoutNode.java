@@ -1,15 +1,15 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name app.sync2.LayoutNode), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (name app.sync2.LayoutNode), members as the callers use them; nothing is measured or drawn. */
 package app.sync2;
 
 public class LayoutNode {
     public long placedSize;
 
-    public Object dirty;
+    public boolean dirty;
 
     public Object list;
 
-    public Object isFullyVisible(Object p0, Object p1) {
-        return null;
+    public boolean isFullyVisible(Object p0, Object p1) {
+        return false;
     }
 
     public static Object computeTarget(Object p0, Object p1) {

@@ -1,10 +1,14 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name app.units.TextRange), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.unit.IntOffset (renamed app.units.TextRange): packed = the value, plus = IntOffset.plus. */
 package app.units;
 
 public class TextRange {
-    public Object packed;
+    public final long packed;
 
-    public static long plus(Object p0, Object p1) {
-        return 0L;
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static long plus(long o1, long o2) {
+        return g3.o_2.c(o1, o2);
     }
 }

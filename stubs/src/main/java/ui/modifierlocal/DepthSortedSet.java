@@ -1,15 +1,27 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name ui.modifierlocal.DepthSortedSet), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.node.DepthSortedSet (renamed ui.modifierlocal.DepthSortedSet): layout nodes ordered by a comparator. */
 package ui.modifierlocal;
 
+import java.util.Comparator;
+import java.util.TreeSet;
+
 public class DepthSortedSet {
-    public Object add(Object p0) {
-        return null;
+    private final TreeSet<Object> set;
+
+    @SuppressWarnings("unchecked")
+    public DepthSortedSet(Object comparator) {
+        set = new TreeSet<>((Comparator<Object>) comparator);
     }
 
-    public Object remove(Object p0) {
-        return null;
+    public boolean add(Object node) {
+        return set.add(node);
     }
 
-    public DepthSortedSet(Object p0) {
+    public boolean remove(Object node) {
+        return set.remove(node);
+    }
+
+    @Override
+    public String toString() {
+        return set.toString();
     }
 }

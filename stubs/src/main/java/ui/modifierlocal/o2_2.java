@@ -2,7 +2,7 @@
 package ui.modifierlocal;
 
 public class o2_2 {
-    public static ui.modifierlocal.o2_2 ContinueTraversal = null;
+    public static ui.modifierlocal.o2_2 ContinueTraversal = new o2_2();
 
-    public static Object SkipSubtreeAndContinueTraversal = null;
+    public static ui.modifierlocal.o2_2 SkipSubtreeAndContinueTraversal = new o2_2();
 }

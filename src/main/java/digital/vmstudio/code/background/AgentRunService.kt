@@ -77,6 +77,7 @@ class AgentRunService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
+        ((application as components.GeneratedComponentOwner).generatedComponent() as app.di.AppComponent).serviceComponent().injectAgentRunService(this)
         super.onCreate()
         instance = this
         // Restores the servers watched before the process died, so a sticky restart resumes

@@ -25,6 +25,14 @@ public interface Composer {
 
     boolean changed(boolean value);
 
+    boolean changed(char value);
+
+    boolean changed(byte value);
+
+    boolean changed(short value);
+
+    boolean changed(double value);
+
     boolean changedInstance(Object value);
 
     Object consume(Object local);
@@ -34,6 +42,28 @@ public interface Composer {
     boolean shouldExecute(boolean parametersChanged, int flags);
 
     void skipToGroupEnd();
+
+    boolean getSkipping();
+
+    boolean getDefaultsInvalid();
+
+    Composer startRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void endMovableGroup();
+
+    void startDefaults();
+
+    void endDefaults();
+
+    Object joinKey(Object left, Object right);
+
+    int getCurrentMarker();
+
+    void endToMarker(int marker);
 
     void startReplaceGroup(int key);
 

@@ -244,6 +244,18 @@ public abstract class ComposerImpl implements x0.o_2 {
         return f(value);
     }
 
+    public boolean changed(char value) {
+        return f(value);
+    }
+
+    public boolean changed(byte value) {
+        return f(value);
+    }
+
+    public boolean changed(short value) {
+        return f(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return f(value);
     }
@@ -316,6 +328,21 @@ public abstract class ComposerImpl implements x0.o_2 {
 
     public void endMovableGroup() {
         close();
+    }
+
+    /** The key of a group told apart by two data keys. */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    /** The depth of the current group, for {@link #endToMarker(int)}. */
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    /** Ends the groups opened since the marker was taken (a composable that returns early). */
+    public void endToMarker(int marker) {
+        while (frames.size() > Math.max(marker, 1)) close();
     }
 
     public void endReplaceableGroup() {

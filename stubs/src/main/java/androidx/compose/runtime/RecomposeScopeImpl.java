@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
@@ -13,6 +13,11 @@ public class RecomposeScopeImpl {
 
     public RecomposeScopeImpl(x0.ScopeInvalidator owner) {
         this.a = owner;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        d = block;
     }
 
     public void invalidate() {

@@ -1,7 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name androidx.compose.ui.semantics.ClearAndSetSemanticsElement), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.semantics.ClearAndSetSemanticsElement: clearAndSetSemantics { } in a modifier chain. */
 package androidx.compose.ui.semantics;
 
-public class ClearAndSetSemanticsElement {
-    public ClearAndSetSemanticsElement(Object p0) {
+public final class ClearAndSetSemanticsElement implements ui.Modifier {
+    public final Object properties;
+
+    public ClearAndSetSemanticsElement(Object properties) {
+        this.properties = properties;
     }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.ui.unit.Density (real name, R8 members); g3.d_2 extends it. g0(sp) = TextUnit.toPx. */
+/* Stand-in for androidx.compose.ui.unit.Density (real name, R8 members): the same Density as g3.d_2 (g0(sp) = TextUnit.toPx). */
 package androidx.compose.ui.unit;
 
-public interface Density {
-    float g0(long textUnit);
+public interface Density extends g3.d_2 {
 }

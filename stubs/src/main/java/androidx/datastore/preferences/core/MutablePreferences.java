@@ -2,7 +2,7 @@
 package androidx.datastore.preferences.core;
 
 public class MutablePreferences extends Preferences {
-    public void set(Key key, Object value) {
+    public <T> void set(Key<T> key, T value) {
         if (value == null) values.remove(key);
         else values.put(key, value instanceof java.util.Set ? new java.util.LinkedHashSet<>((java.util.Set<?>) value) : value);
     }

@@ -32,9 +32,10 @@ public abstract class Preferences {
 
     protected final Map<Key, Object> values = new LinkedHashMap<>();
 
-    public Object get(Key key) {
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
         Object value = values.get(key);
-        return value instanceof java.util.Set ? Collections.unmodifiableSet((java.util.Set<?>) value) : value;
+        return (T) (value instanceof java.util.Set ? Collections.unmodifiableSet((java.util.Set<?>) value) : value);
     }
 
     public boolean contains(Key key) {

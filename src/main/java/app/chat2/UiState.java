@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import terminal.ScreenState;
 import terminal.SessionState;
 
-public final class TerminalUiState {
+public final class UiState {
 
     public final boolean isOpening;
     @org.jetbrains.annotations.NotNull
@@ -40,7 +40,7 @@ public final class TerminalUiState {
     @org.jetbrains.annotations.Nullable
     public final VmError error;
 
-    public TerminalUiState(boolean isOpening, @org.jetbrains.annotations.NotNull List sessions, @org.jetbrains.annotations.Nullable String activeSessionId, @org.jetbrains.annotations.NotNull ScreenState screen, @org.jetbrains.annotations.NotNull SessionState sessionState, float fontSizeSp, @org.jetbrains.annotations.Nullable VmError error) {
+    public UiState(boolean isOpening, @org.jetbrains.annotations.NotNull List sessions, @org.jetbrains.annotations.Nullable String activeSessionId, @org.jetbrains.annotations.NotNull ScreenState screen, @org.jetbrains.annotations.NotNull SessionState sessionState, float fontSizeSp, @org.jetbrains.annotations.Nullable VmError error) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(sessionState, "sessionState");
@@ -54,7 +54,7 @@ public final class TerminalUiState {
     }
 
     // Bits of mask mark the arguments that keep the value of state
-    public static TerminalUiState copy(TerminalUiState state, boolean isOpening, ArrayList sessions, String activeSessionId, ScreenState screen, SessionState sessionState, float fontSizeSp, VmError error, int mask) {
+    public static UiState copy(UiState state, boolean isOpening, ArrayList sessions, String activeSessionId, ScreenState screen, SessionState sessionState, float fontSizeSp, VmError error, int mask) {
         // Bits follow the parameter order, from 1 for isOpening up to 0x40 for error. For example,
         // mask 0x7D (125) keeps every field except sessions, so only the passed list replaces the
         // old one. Mask 0x3F keeps everything except error, so error takes the passed value, which
@@ -72,17 +72,17 @@ public final class TerminalUiState {
         Intrinsics.checkNotNullParameter(newScreen, "screen");
         Intrinsics.checkNotNullParameter(newSessionState, "sessionState");
         // The source state is never modified; a fresh instance is always returned.
-        return new TerminalUiState(newIsOpening, newSessions, newActiveSessionId, newScreen, newSessionState, newFontSizeSp, newError);
+        return new UiState(newIsOpening, newSessions, newActiveSessionId, newScreen, newSessionState, newFontSizeSp, newError);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TerminalUiState)) {
+        if (!(obj instanceof UiState)) {
             return false;
         }
-        TerminalUiState other = (TerminalUiState) obj;
+        UiState other = (UiState) obj;
         if (this.isOpening != other.isOpening) {
             return false;
         }

@@ -1,0 +1,109 @@
+/*
+ * Composables of the chat transcript: one row per transcript item (the user's prompt, streamed and
+ * finished replies, reasoning, tool calls with their approve, reject and revert actions, output
+ * lines, run summaries, subagents and failures), a summary card for a batch of tool calls, a
+ * coloured label and the reasoning block. FILE_EDIT_TOOLS names the tools that change a file.
+ */
+package app.agent.ui;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TranscriptViewKt {
+    public static final Set<String> FILE_EDIT_TOOLS = Set.of("write_file", "edit_file", "Write", "Edit", "MultiEdit");
+
+    private TranscriptViewKt() {
+    }
+
+    public static final void TranscriptItem(Identifiable item, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function2 onAction, Function2 onResolveSecret, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, String sessionId, Object composer, int changed) {
+        if (item instanceof UserPrompt) {
+            text(((UserPrompt) item).text, 0L, composer);
+        } else if (item instanceof StreamingText) {
+            MarkdownMessage(((StreamingText) item).text, composer, 0);
+        } else if (item instanceof AssistantText) {
+            MarkdownMessage(((AssistantText) item).text, composer, 0);
+        } else if (item instanceof Reasoning) {
+            ThinkingBlock((Reasoning) item, composer, 0);
+        } else if (item instanceof ToolCall) {
+            toolCallItem((ToolCall) item, onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject, composer, 0);
+        } else if (item instanceof DiagnosticEntry) {
+            DiagnosticEntry entry = (DiagnosticEntry) item;
+            text(entry.text, entry.isStderr ? 0xFFE57373L : 0L, composer);
+        } else if (item instanceof RunSummary) {
+            RunSummary summary = (RunSummary) item;
+            text("Done in " + (summary.durationMillis / 1000) + " s \u00b7 " + summary.inputTokens + " in / " + summary.outputTokens + " out tokens", 0L, composer);
+        } else if (item instanceof SubagentRun) {
+            SubagentRun run = (SubagentRun) item;
+            AgentRoleBadge(run, composer, 0);
+            text(run.summary != null ? run.summary : run.prompt, run.isError ? 0xFFE57373L : 0L, composer);
+        } else if (item instanceof Failure) {
+            Failure failure = (Failure) item;
+            String summary = failure.error.getSummary();
+            text(summary, 0xFFE57373L, composer);
+            if (onFix != null) {
+                button("Fix with AI", () -> onFix.invoke(summary), composer);
+            }
+        }
+    }
+
+    public static final void ToolBatchSummaryCard(ToolBatch batch, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, Object composer, int changed) {
+        int count = batch.tools.size();
+        text(count == 1 ? "1 tool call" : count + " tool calls", 0L, composer);
+        for (Object tool : batch.tools) {
+            toolCallItem((ToolCall) tool, onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject, composer, 0);
+        }
+    }
+
+    public static final void TextCard(String text, Object composer, int changed) {
+        text(text, 0L, composer);
+    }
+
+    public static final void MarkdownMessage(String markdown, Object composer, int changed) {
+        text(markdown, 0L, composer);
+    }
+
+    public static final void AgentRoleBadge(SubagentRun run, Object composer, int changed) {
+        text("@" + run.role, 0L, composer);
+    }
+
+    public static final void ColoredLabel(String text, long color, Object composer, int changed) {
+        text(text, color, composer);
+    }
+
+    public static final void ThinkingBlock(Reasoning reasoning, Object composer, int changed) {
+        text("Thinking", 0L, composer);
+        text(reasoning.text, 0L, composer);
+    }
+
+    public static final void toolCallItem(ToolCall call, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, Object composer, int changed) {
+        text(call.summary != null ? call.name + ": " + call.summary : call.name, call.isError ? 0xFFE57373L : 0L, composer);
+        if (call.output != null) {
+            text(call.output, 0L, composer);
+        }
+        if (call.isPendingApproval) {
+            button("Approve", () -> onApprove.invoke(call.id), composer);
+            button("Reject", () -> onReject.invoke(call.id), composer);
+        } else if (call.affectedPath != null && !call.isRunning && !call.isError && !call.isReverted && onRollback != null) {
+            button("Revert", () -> onRollback.invoke(call.id, call.affectedPath), composer);
+        }
+    }
+
+    private static void text(String text, long color, Object composer) {
+        t0.u7_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Runnable onClick, Object composer) {
+        Function3 content = (scope, c, flags) -> {
+            text(label, 0L, c);
+            return Unit.INSTANCE;
+        };
+        t0.IconButtonKt2.TextButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, new f1.f_2(content, true, label.hashCode()), composer, 0, 0);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of ServerDetailViewModel.
+ */
+package app.calradex.ui;
+
+public final class AiSettingsHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * Companion of ServerEditViewModel.
+ */
+package app.calradex.ui;
+
+public final class ServerEditCompanion {
+}

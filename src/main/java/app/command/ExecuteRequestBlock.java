@@ -1,0 +1,7 @@
+/*
+ * Companion of CommandLimits.
+ */
+package app.command;
+
+public final class ExecuteRequestBlock {
+}

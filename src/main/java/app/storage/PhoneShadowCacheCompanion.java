@@ -1,0 +1,7 @@
+/*
+ * Companion of PhoneShadowCache.
+ */
+package app.storage;
+
+public final class PhoneShadowCacheCompanion {
+}

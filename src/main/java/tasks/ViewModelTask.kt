@@ -1,0 +1,97 @@
+/*
+ * The server editor's background jobs, one kind per job: 19 loads the edited server into the
+ * draft (its stored secrets kept unless replaced), 23 disconnects and deletes a server, 24 saves
+ * the draft from the captured state (and drops a connection made with the old settings), 25 saves
+ * and then connects to test the settings.
+ */
+package tasks
+
+import app.calradex.ui.ServerEditUiState
+import app.calradex.ui.ServerEditViewModel
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+import app.servers.ServerConfig
+import app.servers.ServerDraft
+import app.ssh2.SshSession
+import kotlinx.coroutines.CoroutineScope
+
+class ViewModelTask(
+    private val viewModel: ServerEditViewModel,
+    private val argument: Any?,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        when (kind) {
+            19 -> when (val found = vm.serverRepository.getServer(argument as String)) {
+                is Success -> update(2038) { it.copy(draft = toDraft(found.value)) }
+                is Failure -> update(1527) { it.copy(saveError = found.error) }
+            }
+            23 -> {
+                val id = argument as String
+                runCatching { vm.connectionManager.disconnect(id) }
+                vm.serverRepository.deleteServer(id)
+            }
+            24 -> when (val saved = save((argument as ServerEditUiState).draft)) {
+                is Success -> update(1006) {
+                    it.copy(draft = ServerDraft.copy(it.draft!!, null, null, null, null, null, null, "", "", "", null, null, null, null, null, null, null, null, false, 523839), savedServerId = saved.value.id)
+                }
+                is Failure -> update(1519) { it.copy(saveError = saved.error) }
+            }
+            else -> {
+                val result: AuthResult<SshSession> = when (val saved = save(argument as ServerDraft)) {
+                    is Failure -> saved
+                    is Success -> vm.connectionManager.connect(saved.value.id)
+                }
+                when (result) {
+                    is Success -> {
+                        val info = result.value.serverInfo
+                        update(1951) { it.copy(testSuccessMessage = "Connected to ${info.hostname} (${info.operatingSystem}, ${info.shellPath})") }
+                    }
+                    is Failure -> update(1503) { it.copy(saveError = result.error) }
+                }
+            }
+        }
+    }
+
+    private suspend fun save(draft: ServerDraft): AuthResult<ServerConfig> {
+        val result = viewModel.serverRepository.save(draft)
+        val previous = viewModel.serverId
+        if (result is Success && previous != null) viewModel.connectionManager.disconnect(previous)
+        return result
+    }
+
+    private fun toDraft(c: ServerConfig) = ServerDraft(
+        c.id, c.name, c.host, c.port.toString(), c.username, c.authMethod, "", "", "", c.environment, c.groupId,
+        c.preferredShell.orEmpty(), c.defaultDirectory.orEmpty(), c.gitLocation.orEmpty(), c.llmModel.orEmpty(),
+        c.notes, (c.connectTimeoutMillis / 1000).toString(), c.keepAliveIntervalSeconds.toString(), true,
+    )
+
+    private class Change(
+        var draft: ServerDraft? = null,
+        var saveError: digital.vmstudio.code.core.common.error.VmError? = null,
+        var savedServerId: String? = null,
+        var testSuccessMessage: String? = null,
+    ) {
+        fun copy(
+            draft: ServerDraft? = this.draft,
+            saveError: digital.vmstudio.code.core.common.error.VmError? = this.saveError,
+            savedServerId: String? = this.savedServerId,
+            testSuccessMessage: String? = this.testSuccessMessage,
+        ) = Change(draft, saveError, savedServerId, testSuccessMessage)
+    }
+
+    /** Clears the busy flags and applies the change; mask bits set keep the state's field (see ServerEditUiState.copy$default). */
+    private fun update(mask: Int, change: (Change) -> Change) {
+        val state = viewModel.mutableState
+        while (true) {
+            val current = state.value as ServerEditUiState
+            val c = change(Change(draft = current.draft))
+            val next = ServerEditUiState.`copy$default`(current, c.draft, null, false, false, false, c.testSuccessMessage, null, c.saveError, c.savedServerId, mask)
+            if (state.compareAndSet(current, next)) break
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.room.util.SQLiteStatementUtil under the renamed name dbutil.CursorUtil: getColumnIndex = getColumnIndexOrThrow. */
+package dbutil;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class CursorUtil {
+    private CursorUtil() {}
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return w3.f_2.i(statement, name);
+    }
+}

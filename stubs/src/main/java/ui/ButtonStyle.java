@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name ui.ButtonStyle), members as the callers use them; nothing is measured or drawn. */
-package ui;
-
-public class ButtonStyle {
-    public static Object Primary = null;
-}
