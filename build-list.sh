@@ -8,7 +8,7 @@ cd "$(dirname "$0")"
 list=not-building.txt
 [ "${1:-}" = "--keep" ] || cp left-out.txt "$list"
 for round in $(seq 1 60); do
-  mvn -B -q compile > target-build.log 2>&1 && { echo "round $round: builds, $(wc -l < "$list") files left out"; rm -f target-build.log; exit 0; }
+  rm -rf target/classes; mvn -B -q compile > target-build.log 2>&1 && { echo "round $round: builds, $(wc -l < "$list") files left out"; rm -f target-build.log; exit 0; }
   bad=$(grep -oE '(file://)?[^ ]*/target/build-src/[^ :]+\.(kt|java)' target-build.log | sed -E 's#^(file://)?.*/target/build-src/##' | sort -u)
   if [ -z "$bad" ]; then echo "round $round: fails outside src/main/java, see target-build.log"; exit 1; fi
   printf '%s\n' "$bad" >> "$list"; sort -u -o "$list" "$list"

@@ -58,7 +58,7 @@ public abstract class BackgroundRunParser {
       if (arr == null) {
          // Any failure returns this shared empty instance. For example, output "no runs" has no
          // '[' and lands here.
-         return (List) EmptyMap.INSTANCE;
+         return (List) collections.EmptyList.INSTANCE;
       } else {
          List result = new ArrayList();
          Iterator iterator = ((Iterable) arr.a).iterator();

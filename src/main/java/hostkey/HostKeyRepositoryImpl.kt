@@ -107,6 +107,10 @@ class HostKeyRepositoryImpl(
         return Unknown(candidate)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun knownKeyTypes(host: String, port: Int): List<String> =
+        KeyFetchLambda(this, host, port, 0).invoke(null) as List<String>
+
     override suspend fun trust(candidate: HostKeyCandidate): AuthResult<Unit> =
         try {
             val now = System.currentTimeMillis()

@@ -10,7 +10,6 @@ package hostkey;
 
 import androidx.lifecycle.v0_2;
 import app.chat.ui.CoroutineLauncher;
-import app.dispatch.SuspendTask;
 import l9.CoroutineDispatchers;
 import w9.Intrinsics;
 
@@ -39,7 +38,7 @@ final public class KnownHostsVerifier implements HostKeyVerifier {
     @Override
     public final List findExistingAlgorithms(String hostname, int port) {
         Intrinsics.e(hostname, "hostname");
-        return (List) CoroutineLauncher.A(CoroutineDispatchers.a, new KeyFetchLambda((HostKeyRepositoryImpl) this.repository, hostname, port, null, 0));
+        return (List) CoroutineLauncher.A(CoroutineDispatchers.a, new VerifyHostKey(this.repository, hostname, port));
     }
 
     @Override
@@ -63,7 +62,7 @@ final public class KnownHostsVerifier implements HostKeyVerifier {
             String publicKeyBase64 = encoder.encodeToString(compactData2);
             Intrinsics.d(publicKeyBase64, "encodeToString(...)");
             HostKeyCandidate candidate = new HostKeyCandidate(hostname, port, keyType, fingerprint, publicKeyBase64);
-            HostKeyResult result = (HostKeyResult) CoroutineLauncher.A(CoroutineDispatchers.a, new SuspendTask((HostKeyRepositoryImpl) this.repository, candidate, null, 14));
+            HostKeyResult result = (HostKeyResult) CoroutineLauncher.A(CoroutineDispatchers.a, new VerifyHostKey(this.repository, candidate));
             this.lastResult = result;
             return result instanceof Trusted;
         } catch (Throwable thrown) {

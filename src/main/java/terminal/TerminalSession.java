@@ -173,7 +173,7 @@ public final class TerminalSession {
         }
         // The cursor is only shown while the live screen is in view.
         boolean cursorVisible = emulator.cursorVisible && offset == 0;
-        ScreenState state = new ScreenState(screen.columns, screen.rows, list, emulator.cursorRow, emulator.cursorColumn, cursorVisible, emulator.autoWrap);
+        ScreenState state = new ScreenState(screen.columns, screen.rows, list, emulator.cursorColumn, emulator.cursorRow, cursorVisible, emulator.autoWrap);
         session.snapshotFlow.updateState(null, state);
     }
 

@@ -70,6 +70,8 @@ public class TerminalSessionTest {
         assertEquals("three", row(live, 0));
         assertEquals("four", row(live, 1));
         assertTrue(live.cursorVisible);
+        assertEquals(4, live.cursorX);
+        assertEquals(1, live.cursorY);
 
         session.scrollOffset.setValue(99);
         TerminalSession.publishSnapshot(session);

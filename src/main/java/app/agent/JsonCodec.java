@@ -30,6 +30,6 @@ public abstract class JsonCodec {
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
-        return (List) (result instanceof Failure ? EmptyMap.instance : result);
+        return (List) (result instanceof Failure ? collections.EmptyList.INSTANCE : result);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that launches an ApprovalStateCoroutine for the stored controller on the
+ * Zero-argument action that launches a ChannelOpener for the stored controller on the
  * stored scope through ha.c0_2.w. Kind 0 passes mode 0 to the coroutine; any other kind passes 1.
  */
 package app.approval;
@@ -22,11 +22,11 @@ public final class ApprovalAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 ha.z_2 coroutineScope = this.scope;
-                ha.c0_2.w(coroutineScope, null, null, new ApprovalStateCoroutine(this.controller, null, 0), 3);
+                ha.c0_2.w(coroutineScope, null, null, new ChannelOpener(this.controller, null, 0), 3);
                 return h9.g0_2.a;
             default:
                 ha.z_2 coroutineScope2 = this.scope;
-                ha.c0_2.w(coroutineScope2, null, null, new ApprovalStateCoroutine(this.controller, null, 1), 3);
+                ha.c0_2.w(coroutineScope2, null, null, new ChannelOpener(this.controller, null, 1), 3);
                 return h9.g0_2.a;
         }
     }

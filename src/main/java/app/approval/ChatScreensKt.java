@@ -2,6 +2,7 @@
  * The app shell: the conversation drawer (modal, or permanent on wide screens) beside the navigation
  * host. ConversationRoute keeps the drawer state, a coroutine scope, the conversation list's state and
  * the drawer's selection and filter, and reads the current destination's route and conversation id.
+ * ApprovalSection shows the command waiting for approval, if any.
  */
 package app.approval;
 
@@ -46,5 +47,49 @@ public abstract class ChatScreensKt {
         if (restart != null) {
             restart.d = new app.navigation.ScreenLambda(connecting, modifier, showSwitch, navController, conversations, preferences, changed);
         }
+    }
+
+    /**
+     * The pending command approval, if any, as a dialog: the command and its server, with Approve and
+     * Reject answering it through the view model.
+     */
+    public static final void ApprovalSection(j1.t_2 modifier, ApprovalViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        if (viewModel == null) {
+            androidx.lifecycle.j1_2 owner = n4.a_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, composerImpl);
+            m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
+            viewModel = (ApprovalViewModel) rb.h_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), owner, factory, extras, composerImpl);
+        }
+        app.command.CommandApprovalRequest request = (app.command.CommandApprovalRequest) y9.a_2.k(viewModel.approvalState, composerImpl).getValue();
+        if (request == null) {
+            return;
+        }
+        composerImpl.a0(request.id.hashCode());
+        ApprovalDecisionAction approve = new ApprovalDecisionAction(viewModel, request, 0);
+        ApprovalDecisionAction reject = new ApprovalDecisionAction(viewModel, request, 1);
+        t0.o5_2.a(reject, button("Approve", approve), modifier, button("Reject", reject), null, text("Run this command on " + request.serverName + "?"),
+                text(request.command), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0);
+        composerImpl.p(false);
+    }
+
+    private static kotlin.jvm.functions.Function2 text(String value) {
+        return (c, flags) -> {
+            t0.u7_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 button(String label, kotlin.jvm.functions.Function0 onClick) {
+        return (c, flags) -> {
+            t0.o5_2.h(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, innerFlags) -> {
+                t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -134,7 +134,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 28:
                 return new HostKeyRepositoryImpl(database().serverDao(), (ha.v_2) c.binding5.get());
             case 29:
-                return new app.database.schema.VmRepositoryBundle(database(), (CoroutineDispatcher) c.binding5.get());
+                return new app.database.schema.VmRepositoryBundle(c.getDao(), (CoroutineDispatcher) c.binding5.get());
             case 30:
                 return new app.command.DefaultCommandRunner((app.ssh2.ConnectionManager) c.binding27.get(), (app.command.CommandPolicy) c.binding31.get());
             case 31:
@@ -174,7 +174,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 52:
                 return new AgentExecutionCoordinator(context, (app.agent.ConversationStore) c.binding16.get(), (app.agent.TaskRepository) c.binding53.get(), (agent.AgentWakeLockManager) c.binding15.get());
             case 53:
-                return new AgentTaskRepository(c.getDao(), (app.agent.ProjectDao) c.factory19.get(), (CoroutineDispatcher) c.binding5.get());
+                return new AgentTaskRepository(c.getDao(), (app.agent2.ProjectDao) c.factory19.get(), (CoroutineDispatcher) c.binding5.get());
             case 54:
                 return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get());
             case 55:

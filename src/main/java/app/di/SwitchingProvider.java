@@ -253,7 +253,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     CommandRunner commandRunner = (CommandRunner)component.binding30.get();
                     VmDatabase database = (VmDatabase)component.database.get();
                     w9.r_2.e(database, "db");
-                    KnownHostQueries knownHostQueries = database.knownHostQueries();
+                    KnownHostQueries knownHostQueries = database.transferDao();
                     rb.h_2.k(knownHostQueries);
                     FileAttachment fileAttachment = (FileAttachment)component.binding34.get();
                     GitHubAuthViewModel gitHubAuth = (GitHubAuthViewModel)component.binding50.get();

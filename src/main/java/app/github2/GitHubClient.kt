@@ -1819,7 +1819,7 @@ class GitHubClient internal constructor(
          * found in the index is ADDED, every indexed path with no file is DELETED, and a file is
          * MODIFIED only when it is clearly newer than its index timestamp.
          */
-        internal fun listLocalChanges(destinationDirectory: File): List<LocalFileChange> {
+        @JvmStatic fun listLocalChanges(destinationDirectory: File): List<LocalFileChange> {
             val workspaceFile = File(destinationDirectory, ".github_workspace.json")
             if (!workspaceFile.exists()) return emptyList()
 

@@ -151,4 +151,13 @@ public abstract class PreferenceKeys {
     public static final PreferenceKey entriesKey = new PreferenceKey("ai_models");
     public static final PreferenceKey updatedAtKey = new PreferenceKey("ai_models_synced_at");
     public static final PreferenceKey selectedKey = new PreferenceKey("ai_free_models");
+
+    /** The font-size and WhatsApp-settings keys under the names their writers use. */
+    public static final Preferences.Key<Float> PRIMARY_FONT_SIZE = editorFontSize;
+    public static final Preferences.Key<Float> SECONDARY_FONT_SIZE = terminalFontSize;
+    public static final Preferences.Key<String> BASE_URL = evolutionApiBaseUrl;
+    public static final LogKey<String> INSTANCE_NAME = new LogKey<>("evolution_api_instance");
+    public static final Preferences.Key<String> MY_NUMBER = evolutionApiRecipientNumber;
+    public static final Preferences.Key<Boolean> ENABLED = evolutionApiNotificationsEnabled;
+    public static final Preferences.Key<Boolean> COMPLETED_FLAG = hasCompletedOnboarding;
 }

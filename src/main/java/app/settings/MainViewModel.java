@@ -15,7 +15,7 @@ import app.preferences.UserPreferences;
 import app.server.ServerRepository;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
-import r8.AppVersionProvider;
+import app.version.AppVersionProvider;
 import app.editor.EditorStateBuilder;
 import app.hub.HubSyncClient;
 import w9.Intrinsics;

@@ -6,7 +6,7 @@
 package app.settings;
 
 import app.preferences.UserPreferences;
-import update.UpdateState;
+import app.update.UpdateState;
 
 public final class SettingsUiState {
     public final UserPreferences preferences;

@@ -11,7 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 
 import app.background.AgentRunServiceCompanion;
-import app.keepalive.ServiceHandle;
+import keepalive.ForegroundKeepAlive;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 
@@ -71,7 +71,7 @@ public final class VoiceWakeLockManager {
                     try {
                         // A failed cast or stop is caught right here, so the debug line below
                         // still runs.
-                        ServiceHandle handle = (ServiceHandle) keepAlive.get();
+                        ForegroundKeepAlive handle = (ForegroundKeepAlive) keepAlive.get();
                         AgentRunServiceCompanion.stop(handle.context);
                     } catch (Throwable t) {
                         h9.a_2.b(t);

@@ -15,6 +15,11 @@ import kotlin.collections.CollectionsKt;
 
 public class a_2 {
     /** listOf(vararg elements) */
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.i_2 S(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return d.i_2.remember(contract, onResult, composer);
+    }
+
     public static List I(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }

@@ -94,6 +94,10 @@ import viewmodels.ViewModelFactory;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentOwner {
 
+    /** Compose stability marks of the activity's lambdas, read where those lambdas run. */
+    public static final int initMarker = 0;
+    public static final int defaultValue = 0;
+
     /**
      * Assigned only in setupStateHelper, so it stays null until onCreate has run; onDestroy checks
      * for that.

@@ -1,0 +1,7 @@
+/*
+ * The companion object of VoiceWakeLockManager; it holds no state.
+ */
+package app.voice;
+
+final class VoiceCompanion {
+}
