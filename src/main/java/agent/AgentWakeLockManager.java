@@ -17,11 +17,10 @@ import app.logging.Logger2;
 
 import digital.vmstudio.code.background.AgentRunService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import keepalive.ForegroundKeepAlive;
 
-import service.AgentRunServiceCompanion;
 
 /**
  * Manages the partial wake lock, the Wi-Fi lock and the foreground keep-alive
@@ -33,7 +32,7 @@ public final class AgentWakeLockManager {
      * Supplies the ForegroundKeepAlive whose context starts and stops the service. It is resolved
      * on every transition, not at construction.
      */
-    public final InstanceProvider keepAlive;
+    public final Provider keepAlive;
 
     /**
      * Null when the system has no power service; acquire then creates no wake lock.
@@ -64,7 +63,7 @@ public final class AgentWakeLockManager {
      */
     public final Object lockMonitor = new Object();
 
-    public AgentWakeLockManager(Context context, InstanceProvider keepAlive) {
+    public AgentWakeLockManager(Context context, Provider keepAlive) {
         this.keepAlive = keepAlive;
         powerManager = context.getSystemService(PowerManager.class);
         Object systemService = context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -120,7 +119,7 @@ public final class AgentWakeLockManager {
                         ForegroundKeepAlive keepAliveService = (ForegroundKeepAlive) keepAlive.get();
                         Context serviceContext = keepAliveService.context;
                         Intent intent = new Intent(serviceContext, AgentRunService.class);
-                        intent.setAction("com.example.editor.action.START_EXECUTION");
+                        intent.setAction("digital.vmstudio.code.action.START_EXECUTION");
                         try {
                             serviceContext.startForegroundService(intent);
                         } catch (Throwable ignored) {
@@ -173,7 +172,7 @@ public final class AgentWakeLockManager {
                     try {
                         ForegroundKeepAlive keepAliveService = (ForegroundKeepAlive) keepAlive.get();
                         Context serviceContext = keepAliveService.context;
-                        AgentRunServiceCompanion.stop(serviceContext);
+                        AgentRunService.stop(serviceContext);
                     } catch (Throwable ignored) {
                         // Stopping the keep-alive service is best effort.
                     }

@@ -9,6 +9,8 @@ package agent
 
 import app.command.CommandLimits
 import app.command.CommandRunner
+import app.command.DefaultCommandRunner
+import claude.ClaudeRemoteBridge
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
@@ -19,7 +21,7 @@ import java.util.regex.Pattern
 
 class RunController(
     private val commandGuard: CommandRunner,
-    private val serverSideRuns: ProjectsLambda,
+    private val serverSideRuns: ClaudeRemoteBridge,
     private val dispatcher: CoroutineDispatcher,
 ) {
     companion object {
@@ -31,10 +33,10 @@ class RunController(
 
     /** Runs [command] on [target] with the small limits and stderr redirected, discarding its output. */
     suspend fun sendStopCommand(target: String, command: String): AuthResult<Unit> {
-        val result = commandGuard.runWithDefaults(
+        val result = (commandGuard as DefaultCommandRunner).execute(
             target = target,
             command = command,
-            limits = CommandLimits.small,
+            limits = CommandLimits.SMALL,
             redirectStderr = true,
         )
         // The command's output is dropped, and a Failure is passed on as the same object.
@@ -53,17 +55,15 @@ class RunController(
             is Success -> {
                 // A run that is no longer listed counts as stopped, just like one that is listed
                 // as inactive.
-                if (found.value == null || !found.value.isActive) {
+                if (found.value?.isActive != true) {
                     Success(Unit)
                 } else {
-                    // A run that is still active after the stop becomes a VmError.Ai failure with
-                    // confirmedUnsent set to true.
+                    // A run that is still active after the stop becomes a VmError.Ai failure.
                     Failure(
                         VmError.Ai(
                             "The run did not stop",
                             "The server still reports it as running after 'claude stop'.",
                             "Try again, or check the server directly if this repeats.",
-                            confirmedUnsent = true,
                             agent = "claude-code",
                         ),
                     )

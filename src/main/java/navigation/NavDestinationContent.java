@@ -9,6 +9,9 @@
  */
 package navigation;
 
+import app.navigation.AppScreens;
+import app.navigation.NavActionLambda;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -114,7 +117,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 }
                 // The last AppNavGraph is cast inline rather than through a named local. The two
                 // null arguments and the trailing 0 are passed unchanged on every call.
-                ProjectScreens.projectsScreen(projectsAction, projectsCallback, projectsOtherCallback, (kotlin.jvm.functions.Function2) rememberedValue33, null, null, composer2, 0);
+                ProjectScreens.ProjectDetailScreen(projectsAction, projectsCallback, projectsOtherCallback, (kotlin.jvm.functions.Function2) rememberedValue33, null, null, composer2, 0);
                 break;
             case 1:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -135,7 +138,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue6 = new NavigateLambda(contextNavController, 0);
                     composer3.k0(rememberedValue6);
                 }
-                ProjectScreens.newProjectScreen(newProjectAction, (kotlin.jvm.functions.Function1) rememberedValue6, null, null, composer3, 0);
+                ProjectScreens.CreateProjectScreen(newProjectAction, (kotlin.jvm.functions.Function1) rememberedValue6, null, null, composer3, 0);
                 break;
             case 2:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -149,7 +152,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 // A single remembered callback is enough for the editor screen. The nulls and the
                 // trailing 0 follow the same calling pattern as the other full-screen
                 // destinations.
-                EditorScreensKt.editorScreen((kotlin.jvm.functions.Function0) rememberedValue13, null, null, composer4, 0);
+                EditorScreensKt.EditorScreen((kotlin.jvm.functions.Function0) rememberedValue13, null, null, composer4, 0);
                 break;
             case 3:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -162,7 +165,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 }
                 // Same shape as the editor branch, but it uses NavActionLambda with 3 and calls
                 // the activity screen.
-                ActivityComponents.activityScreen((kotlin.jvm.functions.Function0) rememberedValue15, null, null, composer5, 0);
+                ActivityComponents.ActivityScreen((kotlin.jvm.functions.Function0) rememberedValue15, null, null, composer5, 0);
                 break;
             case 4:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -312,7 +315,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue233 = new NavigateLambda(contextNavController, 10);
                     composer14.k0(rememberedValue233);
                 }
-                ConnectorScreens.connectorsScreen(connectorsAction, (kotlin.jvm.functions.Function1) rememberedValue233, null, null, composer14, 0);
+                ConnectorScreens.ConnectorsScreen(connectorsAction, (kotlin.jvm.functions.Function1) rememberedValue233, null, null, composer14, 0);
                 break;
             case 13:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -348,7 +351,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue21 = new NavigateAction(contextNavController, 29);
                     composer16.k0(rememberedValue21);
                 }
-                ConnectorScreens.connectorScreen(string, (kotlin.jvm.functions.Function0) rememberedValue21, null, null, composer16, 0);
+                ConnectorScreens.ConnectorDetailScreen(string, (kotlin.jvm.functions.Function0) rememberedValue21, null, null, composer16, 0);
                 break;
             case 15:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -411,7 +414,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue28 = new NavigateLambda(contextNavController, 12);
                     composer19.k0(rememberedValue28);
                 }
-                ConnectionFormKt.connectionForm(formAction, (kotlin.jvm.functions.Function1) rememberedValue28, null, null, composer19, 0);
+                ConnectionFormKt.EditScreen(formAction, (kotlin.jvm.functions.Function1) rememberedValue28, null, null, composer19, 0);
                 break;
             case 18:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -429,7 +432,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue30 = new NavigateLambda(contextNavController, 11);
                     composer20.k0(rememberedValue30);
                 }
-                ConnectionFormKt.connectionForm(otherFormAction, (kotlin.jvm.functions.Function1) rememberedValue30, null, null, composer20, 0);
+                ConnectionFormKt.EditScreen(otherFormAction, (kotlin.jvm.functions.Function1) rememberedValue30, null, null, composer20, 0);
                 break;
             case 19:
                 w9.r_2.e(navBackStackEntry, "it");
@@ -472,7 +475,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                     rememberedValue43 = new NavigateLambda(contextNavController, 8);
                     composer21.k0(rememberedValue43);
                 }
-                ServerScreens.serversScreen(serversAction, serversCallback, serversSecondCallback, serversThirdCallback, (kotlin.jvm.functions.Function1) rememberedValue43, null, null, composer21, 0);
+                ServerScreens.showServerDetailScreen(serversAction, serversCallback, serversSecondCallback, serversThirdCallback, (kotlin.jvm.functions.Function1) rememberedValue43, null, null, composer21, 0);
                 break;
             default:
                 // Reached for 20 and for every other value not listed above. The footer screen

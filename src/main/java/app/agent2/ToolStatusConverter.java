@@ -20,7 +20,7 @@ public final class ToolStatusConverter {
         this.transactor = new EntityUpsertAdapter(new EntityInsertAdapter(this), new EntityUpdateAdapter(this));
     }
 
-    public static String formatToolStatus$lambda$1(ToolExecutionStatus toolExecutionStatus) {
+    public static String formatToolStatus(ToolExecutionStatus toolExecutionStatus) {
         // The name is chosen by ordinal, from 0 for PROPOSED through 7 for CANCELLED; any other
         // ordinal throws f_2.
         switch (toolExecutionStatus.ordinal()) {

@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object navController = composer.O();
         if (navController == x0.n_2.b) {
-            navController = app.support.FileIcons.createNavController(context);
+            navController = new app.navigation2.ContextNavController(context);
             composer.k0(navController);
         }
         androidx.lifecycle.j1_2 owner = n4.a_2.a(composer);
@@ -160,7 +160,11 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.agent.ui.ConversationListViewModel.class), owner, factory, extras, composer);
         PreferencesViewModel preferences = (PreferencesViewModel) rb.h_2.c0(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner, factory, extras, composer);
-        ChatScreensKt.ConversationRoute(ready == null, j1.t_2.Companion, ready != null && ready.isOnline, (p4.l0_2) navController, conversations, preferences, composer, 0);
+        // The shell's two flags: signed in, and onboarding done (which the sign-in screen uses to pick
+        // where to go next).
+        boolean signedIn = ready != null && ready.preferences.hasSignedIn;
+        boolean onboarded = ready != null && ready.preferences.hasCompletedOnboarding;
+        ChatScreensKt.ConversationRoute(signedIn, j1.t_2.Companion, onboarded, (p4.l0_2) navController, conversations, preferences, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
                 r_2.e(p2, "context");
                 e1_2 mutableStateFlowImpl2 = vm2.state;
                 if (!((AuthUiState) mutableStateFlowImpl2.getValue()).isLoading
-                        && !((GitHubAuthState) gitHubAuthViewModel.uiStateFlow.a.getValue()).isAuthenticating) {
+                        && !((GitHubAuthState) gitHubAuthViewModel.uiState.getValue()).isAuthenticating) {
                     // Mask 5 keeps isLoading as it was and sets error to null, so an old message
                     // disappears before the device flow starts.
                     mutableStateFlowImpl2.j(null, AuthUiState.copy$default((AuthUiState) mutableStateFlowImpl2.getValue(), false, null, 5));

@@ -22,7 +22,7 @@ import app.dispatch.ItemRestartLambda;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.TopBarLambda;
 import app.markdown.ui.StatusLambda;
-import app.model.CheckResult;
+import app.github.ActionResult;
 import app.screens.ConnectorDetailContent;
 import app.screens.ConnectorRowContent;
 import app.ui.screens.DispatchLambda;
@@ -488,7 +488,7 @@ public abstract class ConnectorScreens {
 
     // ── Result card ───────────────────────────────────────────────────────────
 
-    public static final void ResultCard(CheckResult result, Composer composer, int $changed) {
+    public static final void ResultCard(ActionResult result, Composer composer, int $changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-640795280);
         // result uses the low field. With $changed 0, an unchanged result gives dirty 2, and 2 & 3

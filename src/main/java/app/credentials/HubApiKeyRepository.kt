@@ -10,6 +10,10 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import app.preferences.PreferenceStore
+import app.preferences.clearLegacyHubApiKey
+import app.preferences.copy
+import app.preferences.edit
+import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -35,7 +39,7 @@ class HubApiKeyRepository(
      * and any legacy key. If removal fails, it returns that failure before preferences are
      * touched, so the id still points at the credential.
      */
-    suspend fun loadApiKey(): AuthResult {
+    suspend fun clearApiKey(): AuthResult<Unit> {
         return mutex.withLock {
             val current = preferencesRepository.preferencesFlow.first()
             val credentialId = current.hubApiKeyCredentialId
@@ -60,7 +64,7 @@ class HubApiKeyRepository(
      * Returns the stored secret, or `Success(null)` when no key exists. When only a legacy key is
      * present, it first migrates that key into the credential store.
      */
-    suspend fun validateApiKey(): AuthResult {
+    suspend fun validateApiKey(): AuthResult<Secret?> {
         return mutex.withLock {
             val current = preferencesRepository.preferencesFlow.first()
             val credentialId = current.hubApiKeyCredentialId
@@ -116,7 +120,7 @@ class HubApiKeyRepository(
         }
     }
 
-    suspend fun saveApiKey(apiKey: String): AuthResult {
+    suspend fun saveApiKey(apiKey: String): AuthResult<Unit> {
         return mutex.withLock {
             // Input such as " abc " is stored as "abc", and whitespace-only input is rejected
             // without touching the store.

@@ -9,8 +9,8 @@ package app.di;
 import androidx.lifecycle.m0_2;
 
 /**
- * Implements k6.e_2 and n6.a_2 but has no methods of its own, only final fields set once in the
- * constructor.
+ * Implements k6.e_2 and n6.a_2: its final fields are set once in the constructor, and
+ * getHiltViewModelMap maps each view model's class name to its provider.
  */
 public final class ViewModelComponent implements k6.e_2, n6.a_2 {
     /**

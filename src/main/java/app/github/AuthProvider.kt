@@ -53,7 +53,10 @@ data class ConnectorOption(
     @JvmField val secret: Boolean = false,
     @JvmField val defaultValue: String = "",
     @JvmField val required: Boolean = false,
-)
+) {
+    /** The placeholder under the name the detail form's field text reads. */
+    @JvmField val description: String = placeholder
+}
 
 data class ActionResult(
     @JvmField val success: Boolean,

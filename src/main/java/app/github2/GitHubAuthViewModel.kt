@@ -26,13 +26,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GitHubAuthViewModel(
     httpClient: HttpClient,
-    preferences: PreferenceStore,
+    private val preferences: PreferenceStore,
     credentialStore: CredentialStore,
     @JvmField val scope: CoroutineScope,
 ) {
@@ -146,7 +147,7 @@ class GitHubAuthViewModel(
         when (val saved = client.validateToken(token)) {
             is Failure -> showError(saved.error)
             is Success -> {
-                val login = (client.resolveLogin() as? Success)?.value
+                val login = preferences.preferencesFlow.first().githubUsername
                 _uiState.update {
                     GitHubAuthState.copy(it, true, false, false, login, null, null, login?.let { name -> "Signed in as $name" } ?: "Signed in to GitHub", null, 0x10)
                 }

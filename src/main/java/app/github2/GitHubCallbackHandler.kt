@@ -14,6 +14,8 @@ import digital.vmstudio.code.core.common.error.VmError
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Handles the redirect back from GitHub OAuth sign-in. */
 internal class GitHubCallbackHandler(
@@ -23,7 +25,15 @@ internal class GitHubCallbackHandler(
     private val state: String?,
     private val navigator: SyncAction,
     private val returnedToken: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form MainActivity launches on the coordinator's scope; the completion is not used. */
+    constructor(
+        code: String?, errorDescription: String?, viewModel: GitHubAuthViewModel, state: String?,
+        navigator: SyncAction, returnedToken: String?, completion: Continuation<*>?,
+    ) : this(code, errorDescription, viewModel, state, navigator, returnedToken)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val safeCode = code?.trim().orEmpty()
         if (!errorDescription.isNullOrBlank()) {

@@ -5,7 +5,9 @@
  * finally block, so the secret is cleared on every exit path, including early returns and
  * exceptions. loadRepositories runs under a mutex and keeps one cached list keyed by the token
  * credential id from the current preference snapshot. The companion object holds stateless helpers
- * for path encoding, slug validation, JSON parsing and local change detection.
+ * for path encoding, slug validation, JSON parsing and local change detection. The members that
+ * follow, each under the comment of its former piece, store a token, commit and push, download
+ * archives, run and watch Actions, and read and write repository files.
  */
 package app.github2
 

@@ -24,7 +24,7 @@ import app.preferences.PreferenceStore
 import app.server.ServerRepository
 import app.serverselection.ServerSelectionResolver
 import digital.vmstudio.code.core.common.error.VmError
-import digital.vmstudio.code.core.common.result.VmResult
+import app.outcome.AuthResult as VmResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex

@@ -24,7 +24,7 @@ public abstract class JsonFields {
     // Primitive extraction from kotlinx JsonObject
     // ────────────────────────────────────────────────────────────────────────
 
-    public static final Long getLongOrNull(String key, JsonObject jo) {
+    public static final Long longOrNull(String key, JsonObject jo) {
         Object value = jo.get(key);
         d_2 primitive = value instanceof d_2 ? (d_2) value : null;
         if (primitive == null) return null;

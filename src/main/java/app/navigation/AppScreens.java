@@ -221,7 +221,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDialog(String titleRes, kotlin.jvm.functions.Function0 onSubmit, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void sectionScreen(String titleRes, kotlin.jvm.functions.Function0 onSubmit, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         runtime.Composer2 composerImpl = (runtime.Composer2) composer;
         composerImpl.startRestartGroup(1824939838);
         // Only onSubmit is compared here; titleRes and content keep whatever bits the caller

@@ -71,7 +71,7 @@ public final class NavAction implements Function0 {
                 }
             case 8:
                 {
-                    int stable = SettingsAboutRoute.$stable;
+                    int stable = AboutSettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/about");
                     return unit;
                 }
@@ -103,31 +103,31 @@ public final class NavAction implements Function0 {
                 }
             case 13:
                 {
-                    int stable = SettingsAiRoute.$stable;
+                    int stable = AiSettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/ai");
                     return unit;
                 }
             case 14:
                 {
-                    int stable = SettingsAgentRoute.$stable;
+                    int stable = AgentSettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/agent");
                     return unit;
                 }
             case 15:
                 {
-                    int stable = SettingsAppearanceRoute.$stable;
+                    int stable = AppearanceSettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/appearance");
                     return unit;
                 }
             case 16:
                 {
-                    int stable = SettingsEditorRoute.$stable;
+                    int stable = EditorSettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/editor");
                     return unit;
                 }
             case 17:
                 {
-                    int stable = SettingsSecurityRoute.$stable;
+                    int stable = SecuritySettingsRoute.$stable;
                     p4.r_2.c(navController, "settings/security");
                     return unit;
                 }

@@ -8,7 +8,6 @@
  */
 package app.navigation;
 
-import argdefaults.ArgumentDefaults;
 import kotlin.collections.ArrayDeque;
 import composition.TrackedLambda;
 import editing.EditBuffer;
@@ -95,97 +94,97 @@ public final class NavGraphLambda implements Function1 {
                     Function1 onAction = (Function1) fourth;
                     GraphBuilder builder = (GraphBuilder) argument;
                     NullChecks.requireParam(builder, "$this$NavHost");
-                    int authStable = AuthRoute.stable;
+                    int authStable = AuthRoute.$stable;
                     // Each screen call pairs a route pattern with an optional argument list and a
                     // TrackedLambda that wraps the screen content; here routes without an argument
                     // list pass null and 254, and routes with one pass the list and 252.
                     GraphDestinations.screen(builder, "auth", null, new TrackedLambda(new AuthContent(flag, navController), true, -1737231683), 254);
-                    int onboardingStable = OnboardingRoute.stable;
-                    GraphDestinations.screen(builder, "onboarding", null, new TrackedLambda(new NavigationContent(0, onAuthenticated, navController), true, -264859162), 254);
-                    int activityStable = ActivityRoute.stable;
-                    GraphDestinations.screen(builder, "activity", null, new TrackedLambda(new ScreenContent(navController, 3), true, 884973125), 254);
-                    int newStable = NewRoute.stable;
-                    GraphDestinations.screen(builder, "new", null, new TrackedLambda(new NavigationContent(navController, onNavigateBack, 3), true, 2034805412), 254);
-                    ServersRoute serversRoute = ServersRoute.INSTANCE;
-                    GraphDestinations.screen(builder, "servers", null, new TrackedLambda(new NavigationContent(navController, onNavigateBack, 4), true, -1110329597), 254);
-                    int newServerStable = NewServerRoute.stable;
-                    GraphDestinations.screen(builder, "servers/new", null, new TrackedLambda(new ScreenContent(navController, 17), true, 39502690), 254);
+                    int onboardingStable = OnboardingRoute.$stable;
+                    GraphDestinations.screen(builder, "onboarding", null, new TrackedLambda(new ScreenContent(0, onAuthenticated, navController), true, -264859162), 254);
+                    int activityStable = ActivityRoute.$stable;
+                    GraphDestinations.screen(builder, "activity", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 3), true, 884973125), 254);
+                    int newStable = NewRoute.$stable;
+                    GraphDestinations.screen(builder, "new", null, new TrackedLambda(new ScreenContent((app.navigation2.ContextNavController) navController, onNavigateBack, 3), true, 2034805412), 254);
+                    ServersRoute serversRoute = ServersRoute.instance;
+                    GraphDestinations.screen(builder, "servers", null, new TrackedLambda(new ScreenContent((app.navigation2.ContextNavController) navController, onNavigateBack, 4), true, -1110329597), 254);
+                    int newServerStable = ServerAddRoute.$stable;
+                    GraphDestinations.screen(builder, "servers/new", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 17), true, 39502690), 254);
                     // Argument names must match the placeholders in the route pattern, here
                     // serverId in servers/{serverId}/edit, so both must be renamed together.
                     List editArguments = Lists.ofOne(NavArguments.named("serverId", new ArgumentOptions(1)));
-                    GraphDestinations.screen(builder, "servers/{serverId}/edit", editArguments, new TrackedLambda(new ScreenContent(navController, 18), true, 1189334977), 252);
+                    GraphDestinations.screen(builder, "servers/{serverId}/edit", editArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 18), true, 1189334977), 252);
                     List serverArguments = Lists.ofOne(NavArguments.named("serverId", new ArgumentOptions(2)));
-                    GraphDestinations.screen(builder, "servers/{serverId}", serverArguments, new TrackedLambda(new ScreenContent(navController, 19), true, -1955800032), 252);
+                    GraphDestinations.screen(builder, "servers/{serverId}", serverArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 19), true, -1955800032), 252);
                     // One list declares both path placeholders and query placeholders; the
                     // terminal route, for example, reads serverId from the path and path from the
                     // query string.
-                    List terminalArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new ArgumentDefaults(24)),
-                            NavArguments.named("path", new ArgumentDefaults(29))});
-                    GraphDestinations.screen(builder, "servers/{serverId}/terminal?path={path}", terminalArguments, new TrackedLambda(new ScreenContent(navController, 13), true, -805967745), 252);
+                    List terminalArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new app.dispatch.RouteActions(24)),
+                            NavArguments.named("path", new app.dispatch.RouteActions(29))});
+                    GraphDestinations.screen(builder, "servers/{serverId}/terminal?path={path}", terminalArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 13), true, -805967745), 252);
                     // ServerRoutes.filesRoute builds URLs for this pattern:
                     // servers/abc/files?path=%2Fhome matches it with serverId abc and the encoded
                     // path %2Fhome, and for a blank path the query is left off.
                     List filesArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new ArgumentOptions(3)), NavArguments.named("path", new ArgumentOptions(4))});
-                    GraphDestinations.screen(builder, "servers/{serverId}/files?path={path}", filesArguments, new TrackedLambda(new ScreenContent(navController, 20), true, 343864542), 252);
-                    FilesRoute filesRoute = FilesRoute.INSTANCE;
-                    GraphDestinations.screen(builder, "files", null, new TrackedLambda(new NavigationContent(navController, onNavigateBack, 5), true, 967794034), 254);
+                    GraphDestinations.screen(builder, "servers/{serverId}/files?path={path}", filesArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 20), true, 343864542), 252);
+                    FilesRoute filesRoute = FilesRoute.instance;
+                    GraphDestinations.screen(builder, "files", null, new TrackedLambda(new ScreenContent((app.navigation2.ContextNavController) navController, onNavigateBack, 5), true, 967794034), 254);
                     ProjectsRoute projectsRoute = ProjectsRoute.INSTANCE;
-                    GraphDestinations.screen(builder, "projects", null, new TrackedLambda(new NavigationContent(navController, onNavigateBack, 6), true, 2117626321), 254);
+                    GraphDestinations.screen(builder, "projects", null, new TrackedLambda(new ScreenContent((app.navigation2.ContextNavController) navController, onNavigateBack, 6), true, 2117626321), 254);
                     List projectArguments = Lists.ofOne(NavArguments.named("projectId", new ArgumentOptions(5)));
-                    GraphDestinations.screen(builder, "projects/{projectId}", projectArguments, new TrackedLambda(new ScreenContent(navController, 0), true, -1027508688), 252);
-                    List newProjectArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("mode", new ArgumentDefaults(12)),
-                            NavArguments.named("githubUrl", new ArgumentDefaults(15)), NavArguments.named("githubBranch", new ArgumentDefaults(20))});
+                    GraphDestinations.screen(builder, "projects/{projectId}", projectArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 0), true, -1027508688), 252);
+                    List newProjectArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("mode", new app.dispatch.RouteActions(12)),
+                            NavArguments.named("githubUrl", new app.dispatch.RouteActions(15)), NavArguments.named("githubBranch", new app.dispatch.RouteActions(20))});
                     GraphDestinations.screen(builder, "projects/new?mode={mode}&githubUrl={githubUrl}&githubBranch={githubBranch}", newProjectArguments,
-                            new TrackedLambda(new ScreenContent(navController, 1), true, 122323599), 252);
-                    List agentArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new ArgumentDefaults(21)),
-                            NavArguments.named("path", new ArgumentDefaults(22))});
+                            new TrackedLambda(new navigation.NavDestinationContent(navController, 1), true, 122323599), 252);
+                    List agentArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new app.dispatch.RouteActions(21)),
+                            NavArguments.named("path", new app.dispatch.RouteActions(22))});
                     // The agent, conversation and chat screens use NavGraphLambda2 instead of
                     // ScreenContent because they also receive onNavigateBack and onAction; the
                     // three are told apart by its last argument, 0, 1 or 2.
                     GraphDestinations.screen(builder, "servers/{serverId}/agent?path={path}", agentArguments, new TrackedLambda(new NavGraphLambda2(navController, onNavigateBack, onAction, 0), true, 1272155886), 252);
-                    List editorArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new ArgumentDefaults(23)),
-                            NavArguments.named("filePath", new ArgumentDefaults(25))});
+                    List editorArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new app.dispatch.RouteActions(23)),
+                            NavArguments.named("filePath", new app.dispatch.RouteActions(25))});
                     GraphDestinations.screen(builder, "servers/{serverId}/editor?filePath={filePath}", editorArguments,
-                            new TrackedLambda(new ScreenContent(navController, 2), true, -1872979123), 252);
-                    List diffArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new ArgumentDefaults(26)),
-                            NavArguments.named("filePath", new ArgumentDefaults(27))});
+                            new TrackedLambda(new navigation.NavDestinationContent(navController, 2), true, -1872979123), 252);
+                    List diffArguments = Lists.ofArray(new NamedArgument[]{NavArguments.named("serverId", new app.dispatch.RouteActions(26)),
+                            NavArguments.named("filePath", new app.dispatch.RouteActions(27))});
                     GraphDestinations.screen(builder, "servers/{serverId}/diff?filePath={filePath}", diffArguments,
-                            new TrackedLambda(new ScreenContent(navController, 4), true, -723146836), 252);
-                    int chatsStable = ChatsRoute.stable;
-                    GraphDestinations.screen(builder, "chats", null, new TrackedLambda(new NavigationContent(navController, onNavigateBack, 1), true, 426685451), 254);
-                    List conversationArguments = Lists.ofOne(NavArguments.named("conversationId", new ArgumentDefaults(28)));
+                            new TrackedLambda(new navigation.NavDestinationContent(navController, 4), true, -723146836), 252);
+                    int chatsStable = ChatsRoute.routeId;
+                    GraphDestinations.screen(builder, "chats", null, new TrackedLambda(new ScreenContent((app.navigation2.ContextNavController) navController, onNavigateBack, 1), true, 426685451), 254);
+                    List conversationArguments = Lists.ofOne(NavArguments.named("conversationId", new app.dispatch.RouteActions(28)));
                     GraphDestinations.screen(builder, "agent/conversations/{conversationId}", conversationArguments, new TrackedLambda(new NavGraphLambda2(navController, onNavigateBack, onAction, 1), true, 1576517738),
                             252);
-                    int chatStable = ChatRoute.stable;
+                    int chatStable = ChatRoute.$stable;
                     GraphDestinations.screen(builder, "chat", null, new TrackedLambda(new NavGraphLambda2(navController, onNavigateBack, onAction, 2), true, -1568617271), 254);
-                    int tasksStable = TasksRoute.stable;
-                    GraphDestinations.screen(builder, "tasks", null, new TrackedLambda(new ScreenContent(navController, 5), true, -2042110733), 254);
-                    SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
-                    GraphDestinations.screen(builder, "settings", null, new TrackedLambda(new NavigationContent(2, onNavigateBack, navController), true, -892278446), 254);
-                    int aiSettingsStable = AiSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/ai", null, new TrackedLambda(new ScreenContent(navController, 6), true, 257553841), 254);
-                    int agentSettingsStable = AgentSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/agent", null, new TrackedLambda(new ScreenContent(navController, 7), true, 1407386128), 254);
-                    int appearanceSettingsStable = AppearanceSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/appearance", null, new TrackedLambda(new ScreenContent(navController, 8), true, -1737748881), 254);
-                    int editorSettingsStable = EditorSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/editor", null, new TrackedLambda(new ScreenContent(navController, 9), true, -587916594), 254);
-                    int securitySettingsStable = SecuritySettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/security", null, new TrackedLambda(new ScreenContent(navController, 10), true, 561915693), 254);
-                    int githubSettingsStable = GithubSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/github", null, new TrackedLambda(new ScreenContent(navController, 11), true, 1711747980), 254);
-                    ConnectorsRoute connectorsRoute = ConnectorsRoute.INSTANCE;
-                    GraphDestinations.screen(builder, "connectors", null, new TrackedLambda(new ScreenContent(navController, 12), true, -1433387029), 254);
+                    int tasksStable = TasksRoute.$stable;
+                    GraphDestinations.screen(builder, "tasks", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 5), true, -2042110733), 254);
+                    SettingsRoute settingsRoute = SettingsRoute.instance;
+                    GraphDestinations.screen(builder, "settings", null, new TrackedLambda(new ScreenContent(2, onNavigateBack, navController), true, -892278446), 254);
+                    int aiSettingsStable = AiSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/ai", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 6), true, 257553841), 254);
+                    int agentSettingsStable = AgentSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/agent", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 7), true, 1407386128), 254);
+                    int appearanceSettingsStable = AppearanceSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/appearance", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 8), true, -1737748881), 254);
+                    int editorSettingsStable = EditorSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/editor", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 9), true, -587916594), 254);
+                    int securitySettingsStable = SecuritySettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/security", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 10), true, 561915693), 254);
+                    int githubSettingsStable = GithubSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/github", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 11), true, 1711747980), 254);
+                    ConnectorsRoute connectorsRoute = ConnectorsRoute.instance;
+                    GraphDestinations.screen(builder, "connectors", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 12), true, -1433387029), 254);
                     // The connector pattern is built by concatenation as connectors/{connectorId};
                     // unlike the other routes with placeholders, it is registered with a null
                     // argument list and 254.
                     ConnectorRoute.Companion.getClass();
                     String connectorRoute = "connectors/".concat("{connectorId}");
-                    GraphDestinations.screen(builder, connectorRoute, null, new TrackedLambda(new ScreenContent(navController, 14), true, -283554742), 254);
-                    int aboutSettingsStable = AboutSettingsRoute.stable;
-                    GraphDestinations.screen(builder, "settings/about", null, new TrackedLambda(new ScreenContent(navController, 15), true, -757048204), 254);
+                    GraphDestinations.screen(builder, connectorRoute, null, new TrackedLambda(new navigation.NavDestinationContent(navController, 14), true, -283554742), 254);
+                    int aboutSettingsStable = AboutSettingsRoute.$stable;
+                    GraphDestinations.screen(builder, "settings/about", null, new TrackedLambda(new navigation.NavDestinationContent(navController, 15), true, -757048204), 254);
                     List browserArguments = Lists.ofOne(NavArguments.named("url", new ArgumentOptions(0)));
-                    GraphDestinations.screen(builder, "browser?url={url}", browserArguments, new TrackedLambda(new ScreenContent(navController, 16), true, 392784083), 252);
+                    GraphDestinations.screen(builder, "browser?url={url}", browserArguments, new TrackedLambda(new navigation.NavDestinationContent(navController, 16), true, 392784083), 252);
                     return done;
                 }
             case 1:

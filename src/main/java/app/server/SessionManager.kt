@@ -27,13 +27,16 @@ import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class SessionManager(
     private val database: RoomDatabase,
     private val credentialStore: CredentialStore,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : ServerRepository {
 
     @JvmField
@@ -134,7 +137,7 @@ class SessionManager(
 
     private class SaveFailure(val error: VmError) : Exception(error.summary)
 
-    private suspend fun <R> db(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+    private suspend fun <R> db(block: (SQLiteConnection) -> R): R = withContext(ioDispatcher) { performSuspending(database, false, true, block) }
 
     private suspend fun <R> guarded(action: String, block: suspend () -> R): AuthResult<R> =
         try {

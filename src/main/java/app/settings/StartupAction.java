@@ -66,11 +66,11 @@ public final class StartupAction implements kotlin.jvm.functions.Function0 {
                             SettingsUiState.copy(state, false, false, null, null, empty, null, false, null, empty, empty, empty, null, false, null,
                             null, null, null, false, null, 4190305)));
                     app.github2.GitHubAuthViewModel auth = viewModel.auth;
-                    ha.m1_2 job = auth.job;
-                    // A null job is skipped. Otherwise f(null) is called on it before the field is
+                    kotlinx.coroutines.Job job = auth.job;
+                    // A null job is skipped. Otherwise cancel(null) is called on it before the field is
                     // cleared, so a later call finds no job.
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     auth.job = null;
                     // The task receives the auth object, the sign-out action, null and 6, and is

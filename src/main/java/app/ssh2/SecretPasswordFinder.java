@@ -5,8 +5,6 @@
  */
 package app.ssh2;
 
-import app.navigation.DispatchLambda;
-import app.setup.DraftMapper;
 
 import credential.Secret;
 
@@ -28,13 +26,21 @@ public final class SecretPasswordFinder implements PasswordFinder {
     @Override
     public final char[] reqPassword(Resource resource) {
         char zeroChar = Secret.ZERO_CHAR;
-        char[] chars = (char[]) this.$secret.use(new DraftMapper(4));
+        char[] chars = (char[]) this.$secret.use(bytes -> decode((byte[]) bytes));
         try {
-            Object objInvoke = new DispatchLambda(7).invoke((char[]) chars);
+            Object objInvoke = chars.clone();
             return (char[]) objInvoke;
         } finally {
             // Wipe the temporary copy of the secret.
             i9.o_2.a0(chars, zeroChar);
         }
+    }
+
+    // The secret's bytes as UTF-8 text.
+    private static char[] decode(byte[] bytes) {
+        java.nio.CharBuffer buffer = java.nio.charset.StandardCharsets.UTF_8.decode(java.nio.ByteBuffer.wrap(bytes));
+        char[] chars = new char[buffer.remaining()];
+        buffer.get(chars);
+        return chars;
     }
 }

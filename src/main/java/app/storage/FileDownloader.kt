@@ -2,14 +2,17 @@
  * The remote file system over SFTP (also known as RemoteFileSystemImpl). One SFTP client is kept
  * per server and opened over the server's SSH connection from the connection manager; each
  * operation runs under that server's mutex through SftpClientLookupCoroutine (withFallback), with
- * the operation bodies in SftpSuspendAction, RemoteFileReader, SftpWriteFile, StatRemoteFile,
- * CreateContinuation and DeleteContinuation. Paths starting with "~" or not starting with "/" are
- * taken from the login directory; transfers run as flows of DownloadResult.
+ * the operation bodies in RemoteFileReader, StatRemoteFile, CreateContinuation and
+ * DeleteContinuation, and listing, renaming and writing here. Paths starting with "~" or not
+ * starting with "/" are taken from the login directory; transfers run as flows of DownloadResult.
  */
 package app.storage
 
 import app.files.FileFilter
 import app.files.model.FileEntry
+import app.files.model.FileKind
+import app.paths.remoteParentPath
+import filters.FileFilterAction
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
@@ -25,6 +28,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import net.schmizz.sshj.sftp.FileMode
+import net.schmizz.sshj.sftp.OpenMode
 import net.schmizz.sshj.sftp.SFTPClient
 import net.schmizz.sshj.sftp.SFTPException
 
@@ -40,9 +44,6 @@ class FileDownloader(
 
     @JvmField val shadowCache = cache
 
-    /** The phone's project folders; set where an Android context is at hand. */
-    @JvmField var storage: ProjectStorage? = null
-
     private val homes = ConcurrentHashMap<SFTPClient, String>()
 
     /** Runs block with the server's SFTP client; its result as Success, or the failure as a FileSystem error. */
@@ -55,17 +56,72 @@ class FileDownloader(
         return SftpClientLookupCoroutine(this, serverId, block, path).invoke() as AuthResult<T>
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The directory's entries without "." and "..", filtered and sorted as the filter says (folders first). */
     suspend fun listFiles(serverId: String, path: String, filter: FileFilter): AuthResult<List<FileEntry>> =
-        withFallback(serverId, path, SftpSuspendAction(this, path, filter, null, 0)) as AuthResult<List<FileEntry>>
+        fetch(serverId, path) { sftp ->
+            val entries = sftp.ls(resolvePath(this, sftp, path)).filter { it.name != "." && it.name != ".." }.map { info ->
+                val a = info.attributes
+                val kind = when (a.type) {
+                    FileMode.Type.REGULAR -> FileKind.FILE
+                    FileMode.Type.DIRECTORY -> FileKind.DIRECTORY
+                    FileMode.Type.SYMLINK -> FileKind.SYMLINK
+                    FileMode.Type.BLOCK_SPECIAL, FileMode.Type.CHAR_SPECIAL, FileMode.Type.FIFO_SPECIAL, FileMode.Type.SOCKET_SPECIAL -> FileKind.SPECIAL
+                    else -> FileKind.UNKNOWN
+                }
+                FileEntry(info.name, info.path, kind, a.size, a.mtime, a.mode.permissionsMask, a.uid, a.gid, 0)
+            }
+            val shown = if (filter.showHidden) entries else entries.filter { !it.name.startsWith(".") }
+            val order: Comparator<FileEntry> = when (filter.order) {
+                FileFilterAction.SIZE -> compareByDescending { it.size }
+                FileFilterAction.MODIFIED -> compareByDescending { it.lastModified }
+                FileFilterAction.TYPE -> compareBy { it.name.substringAfterLast('.', "").lowercase() }
+                else -> compareBy { it.name.lowercase() }
+            }
+            shown.sortedWith(compareBy<FileEntry> { !it.isDirectory() }.then(order).thenBy { it.name.lowercase() })
+        }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun readFile(serverId: String, path: String, maxBytes: Long = 8_388_608L): AuthResult<String> =
         withFallback(serverId, path, RemoteFileReader(this, path, serverId, maxBytes, null)) as AuthResult<String>
 
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Writes the text to a temporary sibling and moves it over the file (moving an existing file
+     * aside first where the server refuses to replace it), creating missing parent folders.
+     */
     suspend fun writeFile(serverId: String, path: String, content: String): AuthResult<Unit> =
-        withFallback(serverId, path, SftpWriteFile(this, path, content, serverId, null, 0)) as AuthResult<Unit>
+        fetch(serverId, path) { sftp ->
+            val target = resolveTarget(this, sftp, path)
+            val parent = remoteParentPath(target)
+            if (parent != null && parent != "/" && !DRIVE_ROOT.matches(parent)) createDirectories(this, sftp, parent)
+            val bytes = content.toByteArray(Charsets.UTF_8)
+            val stamp = System.currentTimeMillis()
+            val temp = "$target.vm_tmp.$stamp"
+            val backup = "$target.vm_bak.$stamp"
+            var backedUp = false
+            try {
+                sftp.open(temp, setOf(OpenMode.WRITE, OpenMode.CREAT, OpenMode.TRUNC)).use { file ->
+                    var offset = 0
+                    while (offset < bytes.size) {
+                        val chunk = minOf(32768, bytes.size - offset)
+                        file.write(offset.toLong(), bytes, offset, chunk)
+                        offset += chunk
+                    }
+                }
+                try {
+                    sftp.rename(temp, target)
+                } catch (e: IOException) {
+                    backedUp = runCatching { sftp.rename(target, backup) }.isSuccess
+                    sftp.rename(temp, target)
+                    if (backedUp) runCatching { sftp.rm(backup) }
+                }
+                PhoneShadowCache.put(cache, serverId, path, content)
+                PhoneShadowCache.put(cache, serverId, target, content)
+            } catch (t: Throwable) {
+                if (backedUp) runCatching { sftp.rename(backup, target) }
+                runCatching { sftp.rm(temp) }
+                throw t
+            }
+        }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun statRemoteFile(serverId: String, path: String): AuthResult<FileEntry> =
@@ -87,9 +143,8 @@ class FileDownloader(
     suspend fun delete(root: String, path: String, recursive: Boolean): AuthResult<Unit> =
         withFallback(root, path, DeleteContinuation(this, path, recursive, null)) as AuthResult<Unit>
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun rename(root: String, from: String, to: String): AuthResult<Unit> =
-        withFallback(root, from, SftpSuspendAction(this, from, to, null, 1)) as AuthResult<Unit>
+        fetch(root, from) { sftp -> sftp.rename(resolvePath(this, sftp, from), resolvePath(this, sftp, to)) }
 
     suspend fun resolveHomeDirectory(serverId: String): AuthResult<String> =
         fetch(serverId, "~") { sftp -> home(sftp) }
@@ -131,6 +186,7 @@ class FileDownloader(
 
     companion object {
         private val DRIVE = Regex("^/?[a-zA-Z]:(/.*)?$")
+        private val DRIVE_ROOT = Regex("^/?[a-zA-Z]:$")
 
         /** True for a path of the phone's storage (a document URI) rather than of the server. */
         @JvmStatic

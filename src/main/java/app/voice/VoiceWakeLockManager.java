@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 
-import app.background.AgentRunServiceCompanion;
+import digital.vmstudio.code.background.AgentRunService;
 import keepalive.ForegroundKeepAlive;
 import app.logging.LogCategory;
 import app.logging.Logger2;
@@ -72,7 +72,7 @@ public final class VoiceWakeLockManager {
                         // A failed cast or stop is caught right here, so the debug line below
                         // still runs.
                         ForegroundKeepAlive handle = (ForegroundKeepAlive) keepAlive.get();
-                        AgentRunServiceCompanion.stop(handle.context);
+                        AgentRunService.stop(handle.context);
                     } catch (Throwable t) {
                         h9.a_2.b(t);
                     }

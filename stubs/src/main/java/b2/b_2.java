@@ -1,34 +1,25 @@
-/* Stand-in for androidx.compose.ui.input.key.Key (R8/renamed name b2.b_2); nothing is measured or drawn. */
+/*
+ * Stand-in for androidx.compose.ui.input.key.Key (R8 name b2.b_2), a value class over a long: Key(nativeKeyCode) is
+ * nativeKeyCode << 32. Constants (R8 letters in Key.Companion declaration order): d/e/f/g = DirectionUp/Down/Left/Right,
+ * i = C, j = D, k = V, l = Z, m = Tab, o = Enter, p = Escape, q = MoveHome, r = MoveEnd. a = equals.
+ */
 package b2;
 
-public class b_2 {
-    public static Object i = null;
+import android.view.KeyEvent;
 
-    public static Object j = null;
+public final class b_2 {
+    public static final long d = key(KeyEvent.KEYCODE_DPAD_UP), e = key(KeyEvent.KEYCODE_DPAD_DOWN),
+            f = key(KeyEvent.KEYCODE_DPAD_LEFT), g = key(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long i = key(KeyEvent.KEYCODE_C), j = key(KeyEvent.KEYCODE_D), k = key(KeyEvent.KEYCODE_V),
+            l = key(KeyEvent.KEYCODE_Z);
+    public static final long m = key(KeyEvent.KEYCODE_TAB), o = key(KeyEvent.KEYCODE_ENTER), p = key(KeyEvent.KEYCODE_ESCAPE),
+            q = key(KeyEvent.KEYCODE_MOVE_HOME), r = key(KeyEvent.KEYCODE_MOVE_END);
 
-    public static Object l = null;
+    public static long key(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 
-    public static Object k = null;
-
-    public static Object m = null;
-
-    public static Object p = null;
-
-    public static Object d = null;
-
-    public static Object e = null;
-
-    public static Object f = null;
-
-    public static Object g = null;
-
-    public static Object o = null;
-
-    public static Object q = null;
-
-    public static Object r = null;
-
-    public static boolean a(Object p0, Object p1) {
-        return false;
+    public static boolean a(long k1, long k2) {
+        return k1 == k2;
     }
 }

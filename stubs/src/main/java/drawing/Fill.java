@@ -2,5 +2,5 @@
 package drawing;
 
 public class Fill {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = s1.i_2.a;
 }

@@ -1,8 +1,7 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name font.Family), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily and its Companion (renamed font.Family): MONOSPACE. */
 package font;
 
 public class Family {
     public static final Object Companion = new Object();
-
-    public static Object MONOSPACE = null;
+    public static final y2.GenericTypeface MONOSPACE = y2.GenericTypeface.MONOSPACE;
 }

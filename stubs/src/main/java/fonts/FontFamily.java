@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name fonts.FontFamily), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily (renamed fonts.FontFamily): Monospace. */
 package fonts;
 
 public class FontFamily {
-    public static Object Monospace = null;
+    public static final y2.GenericTypeface Monospace = y2.GenericTypeface.MONOSPACE;
 }

@@ -2,5 +2,5 @@
 package handles;
 
 public class HandleSemantics {
-    public static Object HANDLE_INFO = null;
+    public static final semantics.SemanticsKey HANDLE_INFO = new semantics.SemanticsKey();
 }

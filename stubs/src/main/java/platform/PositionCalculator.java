@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.PositionCalculator), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.input.pointer.PositionCalculator (renamed platform.PositionCalculator): screenToLocal. The root sits at the screen origin here. */
 package platform;
 
 public class PositionCalculator {
-    public long screenToLocal(Object p0) {
-        return 0L;
+    public long screenToLocal(long positionOnScreen) {
+        return positionOnScreen;
     }
 }

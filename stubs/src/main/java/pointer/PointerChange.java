@@ -1,7 +1,30 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name pointer.PointerChange), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as built by the event processor (renamed pointer.PointerChange). */
 package pointer;
 
 public class PointerChange {
-    public PointerChange(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public final long id, uptimeMillis, position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis, previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final java.util.List<Object> historical;
+    public final long scrollDelta, originalEventPosition;
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List<Object> historical, long scrollDelta,
+            long originalEventPosition) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
     }
 }

@@ -1,24 +1,15 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name pointer.PointerEventData), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputEventData (renamed pointer.PointerEventData): one pointer of a platform event. */
 package pointer;
 
 public class PointerEventData {
-    public long uptime;
-
     public long id;
-
+    public long uptime;
+    public long positionOnScreen;
     public long position;
-
     public boolean down;
-
-    public Object pressure;
-
-    public Object type;
-
-    public Object historical;
-
-    public Object scrollDelta;
-
-    public Object originalEventPosition;
-
-    public Object positionOnScreen;
+    public float pressure;
+    public int type;
+    public java.util.List<Object> historical;
+    public long scrollDelta;
+    public long originalEventPosition;
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsKeyRegistry {
-    public static semantics.SemanticsKey flagKey = null;
+    public static final semantics.SemanticsKey flagKey = new semantics.SemanticsKey();
 }

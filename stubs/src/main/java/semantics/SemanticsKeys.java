@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsKeys {
-    public static semantics.SemanticsKey StateDescription = null;
+    public static final semantics.SemanticsKey StateDescription = new semantics.SemanticsKey();
 }

@@ -1,8 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamily (constants) (R8/renamed name y2.TypefaceFamily); nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily.Companion constants (renamed y2.TypefaceFamily): c = Monospace. */
 package y2;
 
 public class TypefaceFamily {
     public static final Object Companion = new Object();
-
-    public static y2.GenericTypeface c = null;
+    public static final GenericTypeface c = GenericTypeface.MONOSPACE;
 }

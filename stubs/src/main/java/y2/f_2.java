@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamily (constants) (R8/renamed name y2.f_2); nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily.Companion constants (R8 name y2.f_2): c = Monospace. */
 package y2;
 
 public class f_2 {
-    public static Object c = null;
+    public static final GenericTypeface c = GenericTypeface.MONOSPACE;
 }

@@ -10,6 +10,7 @@ package digital.vmstudio.code.background
 
 import android.annotation.SuppressLint
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -371,5 +372,11 @@ class AgentRunService : Service() {
 
         /** The service while it is alive, otherwise null. */
         @Volatile var instance: AgentRunService? = null
+
+        /** Ends the chat-execution keep-alive; the service stops once no watched servers remain. */
+        @JvmStatic
+        fun stop(context: Context) {
+            context.startService(Intent(context, AgentRunService::class.java).setAction("digital.vmstudio.code.action.STOP_EXECUTION"))
+        }
     }
 }

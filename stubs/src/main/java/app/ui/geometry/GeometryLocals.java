@@ -2,5 +2,5 @@
 package app.ui.geometry;
 
 public class GeometryLocals {
-    public static runtime.StaticCompositionLocal local = null;
+    public static final runtime.StaticCompositionLocal local = new x0.b3_2(() -> null);
 }

@@ -1,0 +1,7 @@
+/*
+ * The companion object of KnownHostQueries; it holds no state.
+ */
+package app.agent2;
+
+public final class FetchToolsContinuation {
+}

@@ -1,0 +1,7 @@
+/*
+ * The companion object of ToolStatusConverter; it holds no state.
+ */
+package app.agent2;
+
+public final class KeyViewModel {
+}

@@ -1,0 +1,40 @@
+/*
+ * Reaches the agent command-line tools on a server through the command runner: liveRuns lists the
+ * server's Claude agent runs (`claude agents --json --all`, with the user's install folders put in
+ * front of PATH) and execute runs any other agent command and returns its combined output.
+ */
+package claude
+
+import agent.BackgroundRun
+import agent.BackgroundRunParser
+import app.command.CommandLimits
+import app.command.CommandRunner
+import app.command.DefaultCommandRunner
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+
+class ClaudeRemoteBridge(@JvmField val commandRunner: CommandRunner) {
+    suspend fun execute(target: String, command: String): AuthResult<String> =
+        when (val result = (commandRunner as DefaultCommandRunner).execute(target, command, CommandLimits.LARGE, true)) {
+            is Failure -> result
+            is Success -> Success(result.value.combinedOutput())
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun liveRuns(target: String): AuthResult<List<BackgroundRun>> =
+        when (val result = execute(target, "$CLAUDE agents --json --all")) {
+            is Failure -> result
+            is Success -> Success(BackgroundRunParser.parseRuns(result.value) as List<BackgroundRun>)
+        }
+
+    companion object {
+        const val CLAUDE = "PATH=\"\$HOME/.local/bin:\$HOME/.claude/local:\$HOME/.npm-global/bin:\$HOME/.bun/bin:\$(ls -dr \"\$HOME\"/.nvm/versions/node/*/bin 2>/dev/null | tr \"\\n\" \":\")/usr/local/bin:\$PATH\" claude"
+
+        /** Quotes one shell word: 'it''s' style, safe for any text. */
+        fun shellQuote(text: String): String = "'" + text.replace("'", "'\\''") + "'"
+
+        /** A run id as one shell word. */
+        fun escape(text: String): String = shellQuote(text)
+    }
+}
