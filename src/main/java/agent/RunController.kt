@@ -22,7 +22,7 @@ import java.util.regex.Pattern
 class RunController(
     private val commandGuard: CommandRunner,
     private val serverSideRuns: ClaudeRemoteBridge,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) {
     companion object {
         private val pattern = Pattern.compile(
@@ -72,6 +72,21 @@ class RunController(
             is Failure -> found
         }
     }
+
+    /** Lists the runs of [target], only those under [cwd] when one is given. */
+    suspend fun listRuns(target: String, cwd: String?): AuthResult<List<BackgroundRun>> =
+        withContext(dispatcher) { serverSideRuns.liveRuns(target, cwd?.takeIf { it.isNotBlank() }) }
+
+    /** The output of run [id] so far. */
+    suspend fun readOutput(target: String, id: String): AuthResult<String> =
+        withContext(dispatcher) { serverSideRuns.readLogs(target, id) }
+
+    /** Sends `claude stop` for run [id], then checks the registry that it really stopped. */
+    suspend fun stopRun(target: String, id: String): AuthResult<Unit> =
+        when (val sent = sendStopCommand(target, ClaudeRemoteBridge.CLAUDE + " stop " + ClaudeRemoteBridge.shellQuote(id))) {
+            is Failure -> sent
+            is Success -> confirmStopped(target, id)
+        }
 
     /** Fetches the live run registry of [target] on the dispatcher. */
     suspend fun liveRuns(target: String): AuthResult<List<BackgroundRun>> =

@@ -9,11 +9,12 @@
 package mcp
 
 import app.credentials.CredentialStore
-import app.json.JsonFields
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
+import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
+import app.preferences.edit
 import credential.CredentialType
 import credential.SecretFactory
 import digital.vmstudio.code.core.common.error.VmError
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -36,7 +38,7 @@ class McpToolRepository @Inject constructor(
     private val mcpClient: McpClient,
     private val credentialStore: CredentialStore,
 ) {
-    private val json = JsonFields.json
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     /**
      * Keyed by server id and held only in memory. Entries are never evicted by age; fetchTools
@@ -95,17 +97,17 @@ class McpToolRepository @Inject constructor(
                         val prevId = existing?.apiKeyCredentialId
                         // The old credential is deleted only when the store returned a different
                         // id. Delete errors are swallowed so the save still goes ahead.
-                        if (prevId != null && prevId != result.data.id) {
+                        if (prevId != null && prevId != result.value.id) {
                             runCatching { credentialStore.delete(prevId) }
                         }
-                        config.copy(apiKey = null, apiKeyCredentialId = result.data.id)
+                        config.copy(apiKey = null, apiKeyCredentialId = result.value.id)
                     }
                     // Storing failed: do not persist the key inline
                     is app.outcome.Failure -> return Failure(
                         VmError.Validation(
-                            userTitle = "Could not save API key",
-                            userMessage = "The API key for \"${config.name}\" could not be saved to secure credential storage.",
-                            recoveryHint = "Try saving the MCP server again.",
+                            message = "Could not save API key",
+                            reason = "The API key for \"${config.name}\" could not be saved to secure credential storage.",
+                            recovery = "Try saving the MCP server again.",
                         ),
                     )
                 }
@@ -118,13 +120,13 @@ class McpToolRepository @Inject constructor(
         if (index >= 0) servers[index] = mcpConfig else servers += mcpConfig
         // Dropped because the endpoint or key may have changed, so cached tools could be stale.
         toolCache.remove(mcpConfig.id)
-        val serialized = json.encodeToString(ListSerializer(McpServerConfig.serializer()), servers)
-        preferences.edit { this.mcpServersJson = serialized }
+        val serialized = json.encodeToString(ListSerializer(McpServerConfig.Companion.serializer()), servers)
+        preferences.edit { it[PreferenceKeys.mcpServersJson] = serialized }
         Success(Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Failure(VmError.Unexpected(technicalMessage = e.message, cause = e))
+        Failure(VmError.Unexpected(reason = e.message, cause = e))
     }
 
     suspend fun removeServer(id: String): AuthResult<Unit> = try {
@@ -137,13 +139,13 @@ class McpToolRepository @Inject constructor(
         toolCache.remove(id)
         // For an unknown id, the list is saved unchanged and the result is still Success.
         val remaining = servers.filterNot { it.id == id }
-        val serialized = json.encodeToString(ListSerializer(McpServerConfig.serializer()), remaining)
-        preferences.edit { this.mcpServersJson = serialized }
+        val serialized = json.encodeToString(ListSerializer(McpServerConfig.Companion.serializer()), remaining)
+        preferences.edit { it[PreferenceKeys.mcpServersJson] = serialized }
         Success(Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Failure(VmError.Unexpected(technicalMessage = e.message, cause = e))
+        Failure(VmError.Unexpected(reason = e.message, cause = e))
     }
 
     /**
@@ -155,13 +157,13 @@ class McpToolRepository @Inject constructor(
         val servers = loadServers().map { server ->
             if (server.id == id) server.copy(isEnabled = enabled) else server
         }
-        val serialized = json.encodeToString(ListSerializer(McpServerConfig.serializer()), servers)
-        preferences.edit { mcpServersJson = serialized }
+        val serialized = json.encodeToString(ListSerializer(McpServerConfig.Companion.serializer()), servers)
+        preferences.edit { it[PreferenceKeys.mcpServersJson] = serialized }
         Success(Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Failure(VmError.Unexpected(technicalMessage = e.message, cause = e))
+        Failure(VmError.Unexpected(reason = e.message, cause = e))
     }
 
     /**
@@ -174,7 +176,7 @@ class McpToolRepository @Inject constructor(
         val result = mcpClient.listTools(config, secret)
         return when (result) {
             is Success -> {
-                toolCache[config.id] = CachedTools(System.currentTimeMillis(), result.data)
+                toolCache[config.id] = CachedTools(System.currentTimeMillis(), result.value)
                 result
             }
             is app.outcome.Failure -> result
@@ -194,7 +196,7 @@ class McpToolRepository @Inject constructor(
         // Only successes are cached, so a failed fetch is retried on the next call.
         return when (val result = mcpClient.listTools(config, secret)) {
             is Success -> {
-                toolCache[config.id] = CachedTools(System.currentTimeMillis(), result.data)
+                toolCache[config.id] = CachedTools(System.currentTimeMillis(), result.value)
                 result
             }
 
@@ -212,9 +214,9 @@ class McpToolRepository @Inject constructor(
         if (servers.isEmpty()) {
             return Failure(
                 VmError.Validation(
-                    userTitle = "No active MCP servers",
-                    userMessage = "No Model Context Protocol servers are configured or enabled in Settings > Connectors > MCP.",
-                    recoveryHint = "Configure an MCP server or enable an existing one under Settings > Connectors.",
+                    message = "No active MCP servers",
+                    reason = "No Model Context Protocol servers are configured or enabled in Settings > Connectors > MCP.",
+                    recovery = "Configure an MCP server or enable an existing one under Settings > Connectors.",
                 ),
             )
         }
@@ -235,9 +237,9 @@ class McpToolRepository @Inject constructor(
                         server.endpointUrl.contains(identifier, ignoreCase = true)
                 } ?: return Failure(
                     VmError.NotFound(
-                        userTitle = "MCP server not found",
-                        userMessage = "Could not find an active MCP server matching \"$serverName\". Available servers: ${servers.joinToString { it.name }}",
-                        recoveryHint = "Check your configured MCP servers in Settings > Connectors.",
+                        message = "MCP server not found",
+                        reason = "Could not find an active MCP server matching \"$serverName\". Available servers: ${servers.joinToString { it.name }}",
+                        recovery = "Check your configured MCP servers in Settings > Connectors.",
                     ),
                 )
             }
@@ -246,7 +248,7 @@ class McpToolRepository @Inject constructor(
             else -> {
                 // Try to find which server advertises this tool
                 servers.firstOrNull { server ->
-                    val tools = (fetchTools(server) as? Success)?.data ?: return@firstOrNull false
+                    val tools = (fetchTools(server) as? Success)?.value ?: return@firstOrNull false
                     tools.any { t -> t.name.equals(toolName, ignoreCase = true) }
                 } ?: servers.first()
             }
@@ -265,9 +267,9 @@ class McpToolRepository @Inject constructor(
         if (servers.isEmpty()) {
             return Failure(
                 VmError.Validation(
-                    userTitle = "No active MCP servers",
-                    userMessage = "No Model Context Protocol servers are configured or enabled.",
-                    recoveryHint = "Configure an MCP server in Settings > Connectors.",
+                    message = "No active MCP servers",
+                    reason = "No Model Context Protocol servers are configured or enabled.",
+                    recovery = "Configure an MCP server in Settings > Connectors.",
                 ),
             )
         }
@@ -286,24 +288,24 @@ class McpToolRepository @Inject constructor(
      * A server with no workspace path matches every workspace, and a blank caller path matches
      * every enabled server. Otherwise the trimmed paths must be equal.
      */
-    private suspend fun findEnabledServers(workspacePath: String?): List<McpServerConfig> {
+    suspend fun findEnabledServers(workspacePath: String?): List<McpServerConfig> {
         return loadServers().filter { server ->
             server.isEnabled && (
-                server.workspacePath.isNullOrBlank() ||
+                server.projectPath.isNullOrBlank() ||
                     workspacePath.isNullOrBlank() ||
-                    server.workspacePath.trim() == workspacePath.trim()
+                    server.projectPath.trim() == workspacePath.trim()
                 )
         }
     }
 
-    private suspend fun resolveSecret(server: McpServerConfig): String? {
+    suspend fun resolveSecret(server: McpServerConfig): String? {
         // If we have a credential reference, resolve from secure store
         val credentialId = server.apiKeyCredentialId?.takeIf { it.isNotBlank() }
         if (credentialId != null) {
             // A stored credential takes priority over the inline key.
             when (val secretResult = credentialStore.read(credentialId)) {
                 is Success -> {
-                    val credentialSecret = secretResult.data
+                    val credentialSecret = secretResult.value
                     val bytes = credentialSecret.bytes
                         ?: error("Secret has already been wiped")
                     val value = String(bytes, Charsets.UTF_8)
@@ -326,13 +328,19 @@ class McpToolRepository @Inject constructor(
         // Handles an empty JSON array without calling the decoder.
         if (raw.trim() == "[]") return emptyList()
         return try {
-            json.decodeFromString(ListSerializer(McpServerConfig.serializer()), raw)
+            json.decodeFromString(ListSerializer(McpServerConfig.Companion.serializer()), raw) as List<McpServerConfig>
         } catch (e: Exception) {
             // Any decode error gives an empty list, so readers see no servers instead of an
             // exception.
             emptyList()
         }
     }
+
+    private fun McpServerConfig.copy(
+        apiKey: String? = this.apiKey,
+        apiKeyCredentialId: String? = this.apiKeyCredentialId,
+        isEnabled: Boolean = this.isEnabled,
+    ) = McpServerConfig(id, name, endpointUrl, apiKey, apiKeyCredentialId, isEnabled, serverType, projectPath, description)
 
     private data class CachedTools(
         val fetchedAtMillis: Long,

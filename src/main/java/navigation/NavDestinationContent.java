@@ -11,6 +11,9 @@ package navigation;
 
 import app.navigation.AppScreens;
 import app.navigation.NavActionLambda;
+import app.navigation.AppNavGraph;
+import app.navigation.NavigateAction;
+import app.navigation.NavigateLambda;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -21,7 +24,6 @@ import chat.ChatComposables;
 import app.connector.ConnectorScreens;
 import app.editor.EditorScreensKt;
 import app.files.ChatFooterComposables;
-import home.HomeScreens;
 import app.calradex.ui.ConnectionFormKt;
 import app.calradex.ui.ServerScreens;
 import app.setup.ProjectScreens;
@@ -217,7 +219,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 // The third argument is null and the AppNavGraph 2 callback goes fifth. Swapping
                 // positions among same-typed callbacks would still compile but would attach
                 // behaviour to the wrong parameter.
-                HomeScreens.homeScreen(homeCallback, homeHandler, null, homeAction, (kotlin.jvm.functions.Function2) rememberedValue42, null, composer7, 0);
+                app.ui.screens.TaskComposablesKt.TasksScreen(homeCallback, homeHandler, null, homeAction, (kotlin.jvm.functions.Function2) rememberedValue42, null, composer7, 0);
                 break;
             case 6:
                 w9.r_2.e(navBackStackEntry, "it");

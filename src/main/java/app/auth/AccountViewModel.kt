@@ -10,11 +10,13 @@ import androidx.lifecycle.ViewModel
 import app.auth2.AuthCodeHolder
 import app.auth2.GoogleOAuth
 import app.credentials.CredentialStore
+import app.github2.GitHubAuthState
 import app.github2.GitHubAuthViewModel
 import app.hub.HubSyncClient
 import app.preferences.PreferenceStore
 import app.preferences.markSignedIn
 import app.preferences.saveAccount
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 class AccountViewModel(
@@ -26,6 +28,10 @@ class AccountViewModel(
     @JvmField val gitHubAuthCoordinator: GitHubAuthViewModel,
 ) : ViewModel() {
     @JvmField val state = ka.e1_2(AuthUiState(null, false, false))
+
+    /** The sign-in state and the GitHub sign-in state as the sign-in screen reads them. */
+    @JvmField val uiState: ka.e1_2 = state
+    @JvmField val gitHubUser: MutableStateFlow<GitHubAuthState> = gitHubAuthCoordinator.uiState
 
     val mutableUiState: ka.e1_2 get() = state
     val settingsRepository: PreferenceStore get() = preferences

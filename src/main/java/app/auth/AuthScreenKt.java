@@ -289,7 +289,7 @@ public abstract class AuthScreenKt {
                     m_2.e(-1840601194, new RepoSectionsLambda(gitHubState$delegate, 1), composerReusing$iv), composerReusing$iv, 805306416, 480);
 
             // Device code panel while GitHub authorization is pending
-            GitHubDeviceAuth deviceAuth = ((GitHubAuthState) gitHubState$delegate.getValue()).deviceAuth;
+            GitHubDeviceAuth deviceAuth = ((GitHubAuthState) gitHubState$delegate.getValue()).pendingDeviceAuth;
             // Both conditions are required, so a leftover deviceAuth after authentication has
             // finished shows no panel.
             if (deviceAuth != null && ((GitHubAuthState) gitHubState$delegate.getValue()).isAuthenticating) {

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.auth2.GoogleOAuth;
 
-import app.browser.AuthUrlLauncher;
+import app.ui.vmstatus.AuthUiKt;
 
 import app.dispatch.MultiCaseFunction;
 
@@ -55,7 +55,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
                     String authUrl = googleAuthClient.buildAuthUrl("YOUR_CLIENT_ID.apps.googleusercontent.com",
                             "openid email profile", "sign_in", false).toString();
                     r_2.d(authUrl, "toString(...)");
-                    AuthUrlLauncher.launchAuthUrl(p, authUrl, new AuthErrorHandler(vm, 0));
+                    AuthUiKt.launchAuthUrl(p, authUrl, new AuthErrorHandler(vm, 0));
                     // If AuthErrorHandler kind 0 already ran during the launch, it set an error
                     // and cleared isLoading, and this step is skipped; otherwise mask 6 clears
                     // isLoading here while keeping error null.

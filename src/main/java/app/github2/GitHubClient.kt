@@ -189,12 +189,12 @@ class GitHubClient internal constructor(
         }
     }
 
-    /*
-     * Saves a GitHub token as a credential and keeps a cached login and item list in memory.
-     * validateToken reads the previous token credential ID from preferences, saves the new token,
-     * records the login returned by fetchLogin, resets the cache under the mutex, and finally removes
-     * the older credential. The cache fields are written only while holding the mutex.
-     */
+/*
+ * Saves a GitHub token as a credential and keeps a cached login and item list in memory.
+ * validateToken reads the previous token credential ID from preferences, saves the new token,
+ * records the login returned by fetchLogin, resets the cache under the mutex, and finally removes
+ * the older credential. The cache fields are written only while holding the mutex.
+ */
 
 
     /**
@@ -266,16 +266,17 @@ class GitHubClient internal constructor(
         return Success(Unit)
     }
 
-    /*
-     * Pushes the changed files of a phone-side clone to a GitHub repository, taking the repository
-     * name and branch from a workspace metadata file in the clone directory. commitAndPush first tries
-     * one combined commit through the Git Data API: it reads the branch ref and the parent commit's
-     * tree, uploads blobs, creates a tree and a commit, then moves the ref. If any of those steps
-     * gives no usable result, it writes the files one at a time through writeFile instead. In both
-     * cases it then rewrites the local index of modification times and the sync fields in the
-     * metadata. The token comes from resolveRepository and is wiped in a finally block once all
-     * requests are done.
-     */
+/*
+ * Pushes the changed files of a phone-side clone to a GitHub repository, taking the repository
+ * name and branch from a workspace metadata file in the clone directory. commitAndPush first tries
+ * one combined commit through the Git Data API: it reads the branch ref and the parent commit's
+ * tree, uploads blobs, creates a tree and a commit, then moves the ref. If any of those steps
+ * gives no usable result, it writes the files one at a time through writeFile instead. In both
+ * cases it then rewrites the local index of modification times and the sync fields in the
+ * metadata. The token comes from resolveRepository and is wiped in a finally block once all
+ * requests are done.
+ */
+/** Operations on GitHub repositories from the phone. */
 
     /**
      * Scans the local clone directory [directory] for changed files and pushes them to GitHub
@@ -629,15 +630,15 @@ class GitHubClient internal constructor(
     }
 
 
-    /*
-     * Talks to GitHub with a token kept in a credential store: it cancels workflow runs, clears stored
-     * account state, and downloads a repository zip and unpacks it into a local directory. Each
-     * network method first gets a secret from resolveRepository and turns its bytes into a bearer
-     * token. The secret is wiped in a finally block once the work ends. The cached login and
-     * repository list are shared state, cleared together under the injected mutex. Downloads go
-     * through a temporary zip and a staging directory beside the target, and both are removed on every
-     * exit path.
-     */
+/*
+ * Talks to GitHub with a token kept in a credential store: it cancels workflow runs, clears stored
+ * account state, and downloads a repository zip and unpacks it into a local directory. Each
+ * network method first gets a secret from resolveRepository and turns its bytes into a bearer
+ * token. The secret is wiped in a finally block once the work ends. The cached login and
+ * repository list are shared state, cleared together under the injected mutex. Downloads go
+ * through a temporary zip and a staging directory beside the target, and both are removed on every
+ * exit path.
+ */
 
 
 
@@ -883,15 +884,19 @@ class GitHubClient internal constructor(
     }
 
 
-    /*
-     * Wraps the GitHub REST API for three calls: dispatching an Actions workflow, reading the
-     * signed-in user's login, and paging through the user's repositories. Every request goes through
-     * the injected HttpClient with the default retry policy and carries the same bearer, Accept and
-     * API-version headers. The dispatch and listing calls first take a Secret from resolveRepository,
-     * decode its bytes as a UTF-8 token and call wipe on it in a finally block, so each call obtains
-     * its Secret afresh. fetchLogin instead takes the token as a plain string. Results are wrapped in
-     * AuthResult, and failures carry a VmError.
-     */
+/*
+ * Wraps the GitHub REST API for three calls: dispatching an Actions workflow, reading the
+ * signed-in user's login, and paging through the user's repositories. Every request goes through
+ * the injected HttpClient with the default retry policy and carries the same bearer, Accept and
+ * API-version headers. The dispatch and listing calls first take a Secret from resolveRepository,
+ * decode its bytes as a UTF-8 token and call wipe on it in a finally block, so each call obtains
+ * its Secret afresh. fetchLogin instead takes the token as a plain string. Results are wrapped in
+ * AuthResult, and failures carry a VmError.
+ */
+/**
+ * Holds no HTTP state of its own. Every request is delegated to httpClient, whose send and getText
+ * return AuthResult values that the methods below branch on.
+ */
 
 
     /**
@@ -1139,14 +1144,19 @@ class GitHubClient internal constructor(
      * do not.
      */
 
-    /*
-     * Reads data from the GitHub REST API for one repository: the raw contents of a file, a repository
-     * tree, the workflow jobs of a run, and a job's log. Each method gets a token from
-     * resolveRepository, builds an authenticated request with RequestBuilder, sends it with the shared
-     * HttpClient, and turns the response text into an AuthResult. A Failure from token lookup or from
-     * the HTTP call is returned unchanged. A finally block wipes the secret on every path once the
-     * request has been attempted.
-     */
+/*
+ * Reads data from the GitHub REST API for one repository: the raw contents of a file, a repository
+ * tree, the workflow jobs of a run, and a job's log. Each method gets a token from
+ * resolveRepository, builds an authenticated request with RequestBuilder, sends it with the shared
+ * HttpClient, and turns the response text into an AuthResult. A Failure from token lookup or from
+ * the HTTP call is returned unchanged. A finally block wipes the secret on every path once the
+ * request has been attempted.
+ */
+/**
+ * GitHubClient — typed GitHub REST API client.
+ *
+ * Resolves the GitHub token, wipes it after each request, and returns [AuthResult].
+ */
 
 
     /**
@@ -1411,15 +1421,15 @@ class GitHubClient internal constructor(
     }
 
 
-    /*
-     * Talks to the GitHub REST API to list a repository's Actions artifacts, workflow runs and
-     * workflows, and to poll the OAuth device-flow token endpoint. Each list method follows the same
-     * path: it gets a secret from resolveRepository, decodes its bytes as a UTF-8 bearer token, sends
-     * one GET through the shared HttpClient with the default retry policy, and maps a JSON array into
-     * model objects. The secret is wiped in a finally block once the request and parsing end. Failures
-     * from the token lookup or the transport are returned unchanged, while JSON problems become
-     * VmError.Unexpected. pollDeviceToken uses no stored token and reports the state of a single poll.
-     */
+/*
+ * Talks to the GitHub REST API to list a repository's Actions artifacts, workflow runs and
+ * workflows, and to poll the OAuth device-flow token endpoint. Each list method follows the same
+ * path: it gets a secret from resolveRepository, decodes its bytes as a UTF-8 bearer token, sends
+ * one GET through the shared HttpClient with the default retry policy, and maps a JSON array into
+ * model objects. The secret is wiped in a finally block once the request and parsing end. Failures
+ * from the token lookup or the transport are returned unchanged, while JSON problems become
+ * VmError.Unexpected. pollDeviceToken uses no stored token and reports the state of a single poll.
+ */
     // Only checks that the stored token credential can be read.
     suspend fun hasToken(): Boolean {
         // Suspends until the preference flow emits, then uses only that first snapshot, so later
@@ -1658,14 +1668,14 @@ class GitHubClient internal constructor(
         }
     }
 
-    /*
-     * Writes a text file to a GitHub repository through the contents API, either creating it or
-     * updating it in place. writeFile first gets a stored token through resolveRepository. It then
-     * sends a GET on the target path to learn the existing blob SHA, and finally a PUT carrying the
-     * Base64 content plus that SHA when one was found. Every outcome comes back as an AuthResult, so
-     * callers see no thrown errors other than coroutine cancellation. The loaded Secret is wiped in a
-     * finally block once the requests finish or any step fails.
-     */
+/*
+ * Writes a text file to a GitHub repository through the contents API, either creating it or
+ * updating it in place. writeFile first gets a stored token through resolveRepository. It then
+ * sends a GET on the target path to learn the existing blob SHA, and finally a PUT carrying the
+ * Base64 content plus that SHA when one was found. Every outcome comes back as an AuthResult, so
+ * callers see no thrown errors other than coroutine cancellation. The loaded Secret is wiped in a
+ * finally block once the requests finish or any step fails.
+ */
     suspend fun writeFile(
         owner: String,
         path: String,

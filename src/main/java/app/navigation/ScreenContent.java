@@ -173,7 +173,7 @@ public final class ScreenContent implements Function4 {
                 Composer composer23 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScaffoldComposables.ScreenScaffold("Settings", function03, null, ComposableLambdaKt.e(1477326743, new AppNavGraph(contextNavController3, 7), composer23), composer23, 3078, 4);
+                AppScreens.showTitledDialog("Settings", function03, null, ComposableLambdaKt.e(1477326743, new AppNavGraph(contextNavController3, 7), composer23), composer23, 3078, 4);
                 break;
             }
             // Chat route: one remembered Function1 over the controller, rebuilt only when the
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function4 {
                     composer25.endReplaceableGroup(false);
                     anonymousClass1 = null;
                 }
-                ScaffoldComposables.ScreenScaffold("Servers", function05, anonymousClass1, ComposableLambdaKt.e(1044319262, new AppNavGraph(contextNavController5, 0), composer), composer, 3078, 0);
+                AppScreens.showTitledDialog("Servers", function05, anonymousClass1, ComposableLambdaKt.e(1044319262, new AppNavGraph(contextNavController5, 0), composer), composer, 3078, 0);
                 break;
             }
             // Chat footer: two Function0 callbacks and one Function2 are remembered in this order,
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The stored Function0 is sixth and the conditional callback seventh; the three
                 // unconditional callbacks fill the first, third and fourth positions.
-                ProjectScreens.WorkspaceScreen(function12, null, function010, function011, null, function08, function09, null, composer27, 0);
+                ProjectScreens.WorkspacesScreen(function12, null, function010, function011, null, function08, function09, null, composer27, 0);
                 break;
             }
             // List-item branch: obj is the items scope, obj2 the item index and obj4 the caller's

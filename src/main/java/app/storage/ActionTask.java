@@ -296,12 +296,12 @@ public final class ActionTask implements Function0 {
                 case 6:
                     {
                         HapticFeedback haptics = (HapticFeedback) first;
-                        app.voice.SpeechPlayer player = (app.voice.SpeechPlayer) third;
+                        app.voice.VoiceManager player = (app.voice.VoiceManager) third;
                         String reply = (String) second;
                         StateHolder speakingState = (StateHolder) fourth;
                         haptics.performHapticFeedback(9);
                         if ((Boolean) speakingState.getValue()) {
-                            player.stop();
+                            player.stopSpeaking();
                         } else {
                             // Turn markdown into plain text suitable for speech
                             String withCode = SpeechPatterns.CODE_BLOCK.replace(reply, " code block ");
@@ -312,7 +312,7 @@ public final class ActionTask implements Function0 {
                             String withoutEmphasis = SpeechPatterns.EMPHASIS.replace(withoutHeadings, "");
                             String spoken = StringsKt.trim(SpeechPatterns.WHITESPACE.replace(withoutEmphasis, " ")).toString();
                             String truncated = StringsKt.take(1500, spoken);
-                            app.voice.SpeechPlayer.speak(player, spoken.length() > 1500 ? truncated.concat("...") : truncated);
+                            player.speak(spoken.length() > 1500 ? truncated.concat("...") : truncated);
                         }
                         return unit;
                     }

@@ -5,6 +5,8 @@
  * ones worth routing around and refusals to use tools. The history is kept under a per-model
  * character budget by first shortening old messages and then dropping the oldest turns.
  */
+@file:JvmName("MessageMapper")
+
 package app.tools
 
 import app.agent3.ConversationTurn

@@ -159,13 +159,13 @@ public abstract class ErrorClassifier {
     }
 
     /**
-     * Gathers the ids of every ToolCall inside the McpToolInput entries of history and skips all
+     * Gathers the ids of every ToolCall inside the AssistantMessage entries of history and skips all
      * other entry types; ids repeated across inputs collapse into one entry of the returned set.
      */
     public static final Set collectToolCallIds(List history) {
         ArrayList inputs = new ArrayList();
         for (Object item : history) {
-            if (item instanceof McpToolInput) {
+            if (item instanceof AssistantMessage) {
                 inputs.add(item);
             }
         }
@@ -175,7 +175,7 @@ public abstract class ErrorClassifier {
         while (i < size) {
             Object input = inputs.get(i);
             i++;
-            Iterable toolCalls = ((McpToolInput) input).toolCalls;
+            Iterable toolCalls = ((AssistantMessage) input).toolCalls;
             ArrayList callIds = new ArrayList(i9.q_2.d0(toolCalls, 10));
             for (ToolCall toolCall : (Iterable<ToolCall>) toolCalls) {
                 callIds.add(toolCall.id);
@@ -216,7 +216,7 @@ public abstract class ErrorClassifier {
             // Only calls whose id changed are replaced with a copy; the others are added as the
             // same object.
             if (!w9.r_2.a(id, toolCall.id)) {
-                toolCall = ToolCall.copy$default(toolCall, id, null, 6);
+                toolCall = ToolCall.copy(toolCall, id, null, 6);
             }
             result.add(toolCall);
         }

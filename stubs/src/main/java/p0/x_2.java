@@ -2,4 +2,13 @@
 package p0;
 
 public class x_2 {
+    public final State f = new State();
+
+    public static final class State {
+        public Lookup b;
+    }
+
+    public interface Lookup {
+        Object d(int n);
+    }
 }

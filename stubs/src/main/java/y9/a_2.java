@@ -32,4 +32,9 @@ public class a_2 {
     public static x0.o1_2 k(Object flow, Object composer) {
         return runtime.ComposerKt.collectAsState(flow, composer);
     }
+
+    /** shellQuote(text): the text in single quotes, each quote inside written as '\'' */
+    public static String E(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
 }

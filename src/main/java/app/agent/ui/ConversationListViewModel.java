@@ -46,7 +46,7 @@ public final class ConversationListViewModel extends ViewModel {
       // Starts ToggleJob in viewModelScope during construction, so it is tied to this view model's
       // lifetime.
       ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ToggleJob(this, false, null, 1), 3);
-      // The constructor requires the concrete ConversationStoreImpl; any other ConversationStore
+      // The constructor requires the concrete ConversationStore2; any other ConversationStore
       // makes this cast throw ClassCastException.
       ConversationStore2 store = (ConversationStore2) conversations;
       // Re-emits whenever the "conversation" table changes

@@ -498,4 +498,9 @@ public abstract class ProjectDrawerScreen {
                 flags, flags1, flags2, 1);
         scope.d = restartBlock;
     }
+
+    /** Opens or closes the drawer's remembered Boolean state. */
+    public static final void setOpen(Object state, boolean open) {
+        ((x0.b1_2) state).setValue(open);
+    }
 }
