@@ -11,14 +11,14 @@ import app.dispatch.MultiCaseFunction
 import app.model.MessageEntity
 import app.model.MessageRole
 import app.model.MessageStatus
-import app.database.f_2
-import app.database.y_2
+import u4.f_2
+import u4.y_2
 import app.chat.util.e0_2
 
 class MessageRepository(
     val database: y_2,
 ) {
-    val stateFlow: f_2 = f_2(MessageInsertBinding(2, this), MessageUpdateBinding(2, this))
+    val stateFlow: f_2 = f_2(StatementBinderFactory(2, this), ActivityUpdateBinder(2, this))
 
     // A sequence of zero or less is replaced by the looked-up value plus one.
     suspend fun assignSequence(message: MessageEntity) {
@@ -30,12 +30,12 @@ class MessageRepository(
                 DatabaseOperation(message.conversationId, 24),
                 true,
                 false,
-            ) + 1L
+            ) as Long + 1L
         )
         // The message passed in is left unchanged; only the copy carries the resolved sequence.
         e0_2.l(
             database,
-            MultiCaseFunction(16, this, message.copy(sequence = sequence)),
+            MultiCaseFunction(16, this, MessageEntity(message.id, message.conversationId, message.role, message.content, message.reasoning, message.status, message.errorText, message.tokenCount, message.modelId, message.createdAtMillis, sequence)),
             false,
             true,
         )
@@ -76,5 +76,13 @@ class MessageRepository(
         MessageRole.TOOL -> "TOOL"
     }
 
-    companion object
+    companion object {
+        // The stored texts are the constant names, so a name lookup matches toRole/toStatus.
+        @JvmStatic fun parseRole(text: String): MessageRole = MessageRole.entries.firstOrNull { it.name == text }
+            ?: throw IllegalArgumentException("Can't convert value to enum, unknown value: $text")
+        @JvmStatic fun parseStatus(text: String): MessageStatus = MessageStatus.entries.firstOrNull { it.name == text }
+            ?: throw IllegalArgumentException("Can't convert value to enum, unknown value: $text")
+        @JvmStatic fun roleToString(repository: MessageRepository, role: MessageRole): String = with(repository) { role.toRoleText() }
+        @JvmStatic fun statusToString(status: MessageStatus): String = status.name
+    }
 }

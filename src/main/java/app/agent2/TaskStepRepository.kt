@@ -6,14 +6,14 @@ package app.agent2
 
 import app.dispatch.MultiCaseFunction
 import app.model.KnownHostKeyEntity
-import app.database.f_2
-import app.database.y_2
+import u4.f_2
+import u4.y_2
 import app.chat.util.e0_2
 
 class TaskStepRepository(
     val database: y_2,
 ) {
-    val stateFlow: f_2 = f_2(InsertBinding(2), UpdateBinding(2))
+    val stateFlow: f_2 = f_2(EntityInsertAdapter(2), EntityUpdateAdapter(2))
 
     suspend fun persistStep(entity: KnownHostKeyEntity) {
         e0_2.l(

@@ -76,6 +76,44 @@ public abstract class ChatScreensKt {
         composerImpl.p(false);
     }
 
+    /**
+     * The start screen ("new"): a welcome line, the prompt field and Send. Send hands the trimmed
+     * prompt to onSubmit, which opens a chat with it, and empties the field; a blank prompt is not
+     * sent. Back calls onBack.
+     */
+    public static final void ChatRoute(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
+            Object unused, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(1163504731);
+        Object promptState = composerImpl.O();
+        if (promptState == x0.n_2.b) {
+            promptState = x0.b_2.s("");
+            composerImpl.k0(promptState);
+        }
+        x0.b1_2 prompt = (x0.b1_2) promptState;
+        text("What should the agent work on?").invoke(composerImpl, 0);
+        t0.y4_2.a(prompt.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            prompt.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, false, null, text("Prompt"), null, null, null, null, false, null, null, null, false, 8, 1, null, null, composerImpl, 0, 0, 0, 0);
+        button("Send", () -> {
+            String value = ((String) prompt.getValue()).trim();
+            if (!value.isEmpty()) {
+                prompt.setValue("");
+                onSubmit.invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }).invoke(composerImpl, 0);
+        button("Back", onBack).invoke(composerImpl, 0);
+        x0.a2_2 restart = composerImpl.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ChatRoute(onSubmit, onBack, modifier, unused, (x0.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     private static kotlin.jvm.functions.Function2 text(String value) {
         return (c, flags) -> {
             t0.u7_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -10,8 +10,8 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
-import net.jalvovia.FormBody
-import net.jalvovia.Request
+import okhttp3.FormBody
+import okhttp3.Request
 
 class GoogleCodeExchange(
     private val provider: GoogleOAuth,
@@ -39,7 +39,7 @@ class GoogleCodeExchange(
 
                 // Transport failures from the HTTP client pass through unchanged; only a
                 // successful body is decoded.
-                when (val result = provider.httpClient.execute(request)) {
+                when (val result = provider.httpClient.send(request)) {
                     is Success -> {
                         val body = result.value as String
                         val parsed = try {
@@ -50,7 +50,7 @@ class GoogleCodeExchange(
                             return Failure(
                                 VmError.Network(
                                     message = "Failed to parse Google OAuth token response",
-                                    details = e.message,
+                                    reason = e.message,
                                     cause = e
                                 )
                             )
@@ -62,7 +62,7 @@ class GoogleCodeExchange(
                             Failure(
                                 VmError.Authentication(
                                     message = "Google authorization failed: ${parsed.error}",
-                                    details = parsed.errorDescription ?: parsed.error
+                                    reason = parsed.errorDescription ?: parsed.error
                                 )
                             )
                         } else {

@@ -10,8 +10,8 @@ import app.outcome.Failure
 import app.outcome.Success
 import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
-import net.jalvovia.FormBody
-import net.jalvovia.Request
+import okhttp3.FormBody
+import okhttp3.Request
 
 class GoogleTokenRefresh(
     private val secret: Secret,
@@ -31,7 +31,7 @@ class GoogleTokenRefresh(
             post(params.build())
         }.build()
 
-        return when (val result = provider.httpClient.execute(request)) {
+        return when (val result = provider.httpClient.send(request)) {
             is Success -> {
                 val body = result.value as String
                 val parsed = try {
@@ -42,7 +42,7 @@ class GoogleTokenRefresh(
                     return Failure(
                         VmError.Network(
                             message = "Failed to parse Google Drive refresh response",
-                            details = e.message,
+                            reason = e.message,
                             cause = e
                         )
                     )
@@ -53,7 +53,7 @@ class GoogleTokenRefresh(
                     !parsed.error.isNullOrBlank() -> Failure(
                         VmError.Authentication(
                             message = "Google Drive authorization expired: ${parsed.error}",
-                            details = parsed.errorDescription
+                            reason = parsed.errorDescription
                         )
                     )
                     parsed.accessToken != null -> Success(parsed.accessToken)

@@ -151,4 +151,8 @@ public final class GoogleTokenResponse {
         builder.append(")");
         return builder.toString();
     }
+
+    public static kotlinx.serialization.KSerializer<GoogleTokenResponse> serializer() {
+        return GoogleTokenResponseSerializer.INSTANCE;
+    }
 }

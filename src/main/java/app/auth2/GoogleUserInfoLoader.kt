@@ -12,7 +12,7 @@ import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.withContext
-import net.jalvovia.Request
+import okhttp3.Request
 
 class GoogleUserInfoLoader(
     private val provider: GoogleOAuth,
@@ -42,7 +42,7 @@ class GoogleUserInfoLoader(
                 }.build()
 
                 // A failed or unreadable profile still yields a session with the access token
-                val userInfo = when (val userInfoResult = provider.httpClient.execute(request)) {
+                val userInfo = when (val userInfoResult = provider.httpClient.send(request)) {
                     is Success -> runCatching {
                         val response = provider.json.decodeFromString(
                             GoogleUserInfoResponse.serializer(),
@@ -51,29 +51,29 @@ class GoogleUserInfoLoader(
                         // A blank email is replaced by a fixed placeholder address, and
                         // displayName falls back from name to givenName.
                         GoogleUserProfile(
-                            email = if (response.email.isBlank()) {
+                            if (response.email.isBlank()) {
                                 "google-user@app.example"
                             } else {
                                 response.email
                             },
-                            displayName = response.name ?: response.givenName,
-                            avatarUrl = response.picture,
-                            accessToken = accessToken
+                            response.name ?: response.givenName,
+                            response.picture,
+                            accessToken
                         )
                     }.getOrElse {
                         // Any exception while decoding or building the profile leaves a profile
                         // holding only the access token.
-                        GoogleUserProfile(accessToken = accessToken)
+                        GoogleUserProfile(accessToken)
                     }
-                    is Failure -> GoogleUserProfile(accessToken = accessToken)
+                    is Failure -> GoogleUserProfile(accessToken)
                 }
 
                 // The access token appears twice in the session: at top level and inside userInfo.
                 Success(
                     GoogleWorkspaceSession(
-                        userInfo = userInfo,
-                        refreshToken = token.refreshToken,
-                        accessToken = accessToken
+                        userInfo,
+                        token.refreshToken,
+                        accessToken
                     )
                 )
             }

@@ -120,4 +120,8 @@ public final class GoogleUserInfoResponse {
         builder.append(")");
         return builder.toString();
     }
+
+    public static kotlinx.serialization.KSerializer<GoogleUserInfoResponse> serializer() {
+        return GoogleUserInfoResponseSerializer.INSTANCE;
+    }
 }

@@ -740,7 +740,7 @@ public final class LoadServersContinuation extends SuspendLambda implements Func
                     // before the coroutine starts.
                     if (selected != null) {
                         ConnectionViewModel viewModel = (ConnectionViewModel) argument;
-                        viewModel.selectedName = selected;
+                        viewModel.selectedBranch = selected;
                         Coroutines.launch(androidx.lifecycle.q0_2.g(viewModel), null, null,
                                 new ActionCoroutine(viewModel, selected, null, 1), 3);
                     }

@@ -159,9 +159,9 @@ class PreferenceMapper(
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 val entities = value as List<ServerGroupEntity>
-                // ServerGroup is built by position from id, count and name, so any change to that
+                // ServerGroup is built by position from id, sortOrder and name, so any change to that
                 // constructor's parameter order has to be matched here.
-                downstream.emit(entities.map { ServerGroup(it.id, it.count, it.name) })
+                downstream.emit(entities.map { ServerGroup(it.id, it.sortOrder, it.name) })
             }
             5 -> {
                 // Only true values are passed on.

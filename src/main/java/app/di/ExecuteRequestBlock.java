@@ -116,7 +116,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 19:
                 return database().projectDao();
             case 20:
-                return new app.server.SessionManager(database().serverDao(), (app.credentials.CredentialStore) c.binding11.get(), (CoroutineDispatcher) c.binding5.get());
+                return new app.server.SessionManager(database(), (app.credentials.CredentialStore) c.binding11.get(), (CoroutineDispatcher) c.binding5.get());
             case 21:
                 return new HubApiKeyRepository((PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get());
             case 22:
@@ -178,7 +178,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 54:
                 return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get());
             case 55:
-                return new SessionListParser((command.CommandGuard) c.binding30.get(), new cache.QueryCache());
+                return new SessionListParser((app.command.CommandRunner) c.binding30.get(), new cache.QueryCache());
             case 56:
                 return new GoogleOAuth(context, (HttpClient) c.binding1.get(), new app.json.JsonCodec(), (app.chat.ui.AppCoroutineContext) c.binding6.get());
             case 57:

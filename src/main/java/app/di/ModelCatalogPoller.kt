@@ -50,10 +50,9 @@ internal class ModelCatalogPoller(
                 val hubSyncClient = application.projectHubClient.get() as HubSyncClient
                 // Suspends until ConversationSyncTask finishes on the client's I/O dispatcher; its
                 // result is discarded.
-                withContext(
-                    hubSyncClient.ioDispatcher,
-                    ConversationSyncTask(input as String, null, hubSyncClient),
-                )
+                withContext(hubSyncClient.ioDispatcher) {
+                    ConversationSyncTask(input as String, hubSyncClient).run()
+                }
             }
         }
     }

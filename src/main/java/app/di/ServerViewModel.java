@@ -9,8 +9,6 @@ package app.di;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0_2;
 
-import app.handlers.SuspendTask;
-
 import app.network.NetworkMonitor;
 
 import app.preferences.PreferenceStore;
@@ -22,8 +20,6 @@ import app.serverselection.ServerSelectionResolver;
 import app.settings.PairContinuation;
 
 import app.ssh2.ConnectionManager;
-
-import app.ui.screens.SuspendBlock;
 
 import ha.c0_2;
 
@@ -67,7 +63,7 @@ public final class ServerViewModel extends x0_2 {
             q0_2.g(this),
             null,
             null,
-            new SuspendBlock(this, null, 10),
+            new ServerViewModelJob(this, null, 10),
             3
         );
         ka.h_2 preferencesFlow = preferencesRepository.preferencesFlow;
@@ -85,10 +81,10 @@ public final class ServerViewModel extends x0_2 {
     }
 
     /**
-     * Each call launches another independent SuspendTask, and no handle to an earlier one is kept,
+     * Each call launches another independent ServerViewModelJob, and no handle to an earlier one is kept,
      * so repeated refreshes can run at the same time.
      */
     public final void refreshServers() {
-        c0_2.w(q0_2.g(this), null, null, new SuspendTask(this, null, 1), 3);
+        c0_2.w(q0_2.g(this), null, null, new ServerViewModelJob(this, null, 1), 3);
     }
 }

@@ -9,12 +9,11 @@ package app.di
 
 import app.database.schema.StartupReconcileBlock
 import app.database.schema.VmRepositoryBundle
-import app.datastore.PreferencesEditBlock
-import app.dispatch.PreferenceEdit
 import app.logging.LogCategory
 import app.logging.Logger2
 import app.outcome.Failure
 import app.preferences.PreferenceStore
+import app.preferences.edit
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +34,7 @@ internal class StartupCoroutine(
             // Preferences update through the preferences data store.
             0 -> {
                 val pr = application.preferencesRepository.get() as PreferenceStore
-                pr.dataStore.produce(PreferencesEditBlock(PreferenceEdit(2, null, 2), null, 11))
+                pr.edit { }
             }
             // Startup reconciliation; a failure is only logged.
             else -> {

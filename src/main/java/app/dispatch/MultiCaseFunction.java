@@ -18,7 +18,7 @@ import app.auth.AccountViewModel;
 import app.auth.AuthErrorHandler;
 import app.base.Pair;
 import app.base.UnmatchedBranchException;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.compose.screen.IndexedThunk;
 import app.compose.screen.ItemSource;
@@ -58,7 +58,7 @@ import app.graphics.SemanticsNode;
 import ui.handler.HandlerHolder;
 import app.holder.MapHolder;
 import app.input.FieldValue;
-import app.interaction.ActionHolder;
+import u.ActionHolder;
 import app.intrinsics.CaptureRef;
 import app.intrinsics.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,9 +75,9 @@ import app.model.TaskStatus;
 import app.model.ToolExecutionEntity;
 import datastore.ApprovalStore;
 import app.prefs.PreferenceKey;
-import app.regex.TimeSource;
+import kotlin.text.MatchResult;
 import update.model.UpdateInfo;
-import app.room.CursorUtil;
+import dbutil.CursorUtil;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import app.settings.EntryLists;
@@ -97,9 +97,9 @@ import app.handlers.DrawContext;
 import app.textlayout.TextAttributes;
 import app.textlayout.TextSpans;
 import app.ui.vmstatus.ConnectionState;
-import app.ui.LinkOpener;
+import app.ui.vmstatus.AuthUiKt;
 import app.units.TextRange;
-import app.update.UpdateProgress;
+import app.update.Downloading;
 import app.update.UpdateViewModel;
 
 import app.state.ActionRef;
@@ -201,7 +201,7 @@ public final class MultiCaseFunction implements Function1 {
                 return new IndexedThunk(0, (MutableState) this.firstArg, (ActionHolder) this.secondArg);
             case 4:
                 LayoutNode layoutNode = (LayoutNode) this.firstArg;
-                ScopeOwner scopeOwner = ((SourceHolder) this.secondArg).signal;
+                ScopeOwner scopeOwner = ((SourceHolder) this.secondArg).scopeOwner;
                 TextState textState = (TextState) obj;
                 NodeChain nodeChain = (NodeChain) layoutNode.item;
                 NodeSpan currentSpan = nodeChain.currentSpan();
@@ -252,7 +252,7 @@ public final class MultiCaseFunction implements Function1 {
                 ArrayList ranges = nodeBuilder.ranges;
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutNode applyNodeLayout = (LayoutNode) actionLambda.invoke(((MutableRange) ranges.get(i)).toRange(Integer.MIN_VALUE));
+                    LayoutNode applyNodeLayout = (LayoutNode) actionLambda.invoke(((MutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
                     ranges.set(i, new MutableRange(applyNodeLayout.item, applyNodeLayout.start, applyNodeLayout.end, applyNodeLayout.tag));
                 }
                 // Only current is replaced. The original collector is read to seed the builder and
@@ -372,7 +372,7 @@ public final class MultiCaseFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 // The URL is handed to LinkOpener together with an AuthErrorHandler (case 1) bound
                 // to the account view model. The handler receives errors from the open.
-                LinkOpener.open(context, url, new AuthErrorHandler(accountViewModel, 1));
+                AuthUiKt.launchAuthUrl(context, url, new AuthErrorHandler(accountViewModel, 1));
                 break;
             case 9:
                 HandlerHolder handlerHolder = (HandlerHolder) this.firstArg;
@@ -418,32 +418,32 @@ public final class MultiCaseFunction implements Function1 {
             case 11:
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((ActivityConverters) this.firstArg).insertAdapter.insert(_connection, (ActivityEntity) this.secondArg);
+                ((ActivityConverters) this.firstArg).adapters.upsert(_connection, (ActivityEntity) this.secondArg);
                 break;
             case 12:
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                ((AgentTaskDao) this.firstArg).insertAdapter.insert(_connection2, (AgentTask) this.secondArg);
+                ((AgentTaskDao) this.firstArg).adapters.upsert(_connection2, (AgentTask) this.secondArg);
                 break;
             case 13:
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                ((ServerRepository) this.firstArg).insertAdapter.insert(_connection3, (ConversationEntity) this.secondArg);
+                ((ServerRepository) this.firstArg).transactor.upsert(_connection3, (ConversationEntity) this.secondArg);
                 break;
             case 14:
                 SQLiteConnection _connection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection4, "_connection");
-                ((KnownHostQueries) this.firstArg).insertAdapter.insert(_connection4, (GitRepositoryEntity) this.secondArg);
+                ((KnownHostQueries) this.firstArg).transactor.upsert(_connection4, (GitRepositoryEntity) this.secondArg);
                 break;
             case 15:
                 SQLiteConnection _connection5 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection5, "_connection");
-                ((TaskStepRepository) this.firstArg).insertAdapter.insert(_connection5, (KnownHostKeyEntity) this.secondArg);
+                ((TaskStepRepository) this.firstArg).getStateFlow().upsert(_connection5, (KnownHostKeyEntity) this.secondArg);
                 break;
             case 16:
                 SQLiteConnection _connection6 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection6, "_connection");
-                ((MessageRepository) this.firstArg).insertAdapter.insert(_connection6, (MessageEntity) this.secondArg);
+                ((MessageRepository) this.firstArg).getStateFlow().upsert(_connection6, (MessageEntity) this.secondArg);
                 break;
             case 17:
                 String serverId = (String) this.firstArg;
@@ -482,7 +482,7 @@ public final class MultiCaseFunction implements Function1 {
                         // Nullable columns are checked with isNull first, and the rest are read
                         // directly. Location and environment are converted from text, and
                         // isFavorite is true for any nonzero value.
-                        arrayList3.add(new ProjectEntity(statement.getText(columnIndex), statement.getText(columnIndex2), statement.getText(columnIndex3), TypeConverters.toLocation(statement.getText(columnIndex4)), statement.isNull(columnIndex5) ? null : statement.getText(columnIndex5), statement.isNull(columnIndex6) ? null : statement.getText(columnIndex6), statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7), statement.getText(columnIndex8), statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9), TypeConverters.toEnvironment(statement.getText(columnIndex10)), statement.getText(columnIndex11), statement.getText(columnIndex12), statement.getText(columnIndex13), statement.isNull(columnIndex14) ? null : statement.getText(columnIndex14), statement.isNull(columnIndex15) ? null : statement.getText(columnIndex15), statement.isNull(columnIndex16) ? null : statement.getText(columnIndex16), statement.isNull(columnIndex17) ? null : statement.getText(columnIndex17), ((int) statement.getLong(columnIndex18)) != 0, statement.getLong(columnIndex19), statement.getLong(columnIndex20), statement.getLong(columnIndex21)));
+                        arrayList3.add(new ProjectEntity(statement.getText(columnIndex), statement.getText(columnIndex2), statement.getText(columnIndex3), TypeConverters.parseConnectorType(statement.getText(columnIndex4)), statement.isNull(columnIndex5) ? null : statement.getText(columnIndex5), statement.isNull(columnIndex6) ? null : statement.getText(columnIndex6), statement.isNull(columnIndex7) ? null : statement.getText(columnIndex7), statement.getText(columnIndex8), statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9), TypeConverters.parseEnvironment(statement.getText(columnIndex10)), statement.getText(columnIndex11), statement.getText(columnIndex12), statement.getText(columnIndex13), statement.isNull(columnIndex14) ? null : statement.getText(columnIndex14), statement.isNull(columnIndex15) ? null : statement.getText(columnIndex15), statement.isNull(columnIndex16) ? null : statement.getText(columnIndex16), statement.isNull(columnIndex17) ? null : statement.getText(columnIndex17), ((int) statement.getLong(columnIndex18)) != 0, statement.getLong(columnIndex19), statement.getLong(columnIndex20), statement.getLong(columnIndex21)));
                     }
                     // Returns an empty list when no project matches.
                     return arrayList3;
@@ -494,17 +494,17 @@ public final class MultiCaseFunction implements Function1 {
             case 18:
                 SQLiteConnection _connection8 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection8, "_connection");
-                ((TypeConverters) this.firstArg).insertAdapter.insert(_connection8, (ProjectEntity) this.secondArg);
+                ((TypeConverters) this.firstArg).openHelper.upsert(_connection8, (ProjectEntity) this.secondArg);
                 break;
             case 19:
                 SQLiteConnection _connection9 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection9, "_connection");
-                ((EnumConverters) this.firstArg).insertAdapter.insert(_connection9, (ServerEntity) this.secondArg);
+                ((EnumConverters) this.firstArg).transactor.upsert(_connection9, (ServerEntity) this.secondArg);
                 break;
             case 20:
                 SQLiteConnection _connection10 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection10, "_connection");
-                ((ToolStatusConverter) this.firstArg).insertAdapter.insert(_connection10, (ToolExecutionEntity) this.secondArg);
+                ((ToolStatusConverter) this.firstArg).transactor.upsert(_connection10, (ToolExecutionEntity) this.secondArg);
                 break;
             case 21:
                 SQLiteConnection _connection11 = (SQLiteConnection) obj;
@@ -523,14 +523,14 @@ public final class MultiCaseFunction implements Function1 {
             case 22:
                 IntRef startRef = (IntRef) this.firstArg;
                 IntRef endRef = (IntRef) this.secondArg;
-                TimeSource timeseries = (TimeSource) obj;
+                MatchResult timeseries = (MatchResult) obj;
                 // -1 marks an unset start, so only the first range seen sets it. The end is always
                 // moved to one past the latest range. For example, ranges 2..4 and then 7..9 leave
                 // start 2 and end 10.
                 if (startRef.element == -1) {
-                    startRef.element = timeseries.range().first;
+                    startRef.element = timeseries.getRange().getFirst();
                 }
-                endRef.element = timeseries.range().last + 1;
+                endRef.element = timeseries.getRange().getLast() + 1;
                 // Returns an empty string rather than Unit, unlike most branches.
                 return "";
             case 23:
@@ -540,7 +540,7 @@ public final class MultiCaseFunction implements Function1 {
                 // changes.
                 float progress = (Float) obj;
                 MutableStateFlowImpl updateState = updateViewModel.state;
-                UpdateProgress updateProgress = new UpdateProgress(updateInfo, progress);
+                Downloading updateProgress = new Downloading(updateInfo, progress);
                 // Publishes a new UpdateProgress that pairs the captured update info with this
                 // progress value.
                 updateState.updateState(null, updateProgress);

@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import app.hub.HubTaskItem
-import app.lock.Mutex2
+import app.sync.Mutex2
 import app.model.AgentTask
 import app.model.AgentTaskStatus
 import app.ui.screens.TaskRowUi
@@ -27,15 +27,15 @@ class RouteActions(private val kind: Int) : (Any?) -> Any? {
             // Needs a list of at least three items: an Int at index 0 and a Float at index 1. The
             // ArgHolder keeps the whole list and, with its kind 0, later reads index 2 as an Int.
             0 -> { val values = _argument as List<*>; val intValue = values[0] as Int; val floatValue = values[1] as Float; return ExecuteRequestBlock(intValue, floatValue, ArgHolder(0, values)) }
-            // Returns a copy with retryCount one higher and leaves the passed task untouched.
-            1 -> { val task = _argument as AgentTask; return task.copy(retryCount = task.retryCount + 1) }
+            // Returns a copy with iterationCount one higher and leaves the passed task untouched.
+            1 -> { val task = _argument as AgentTask; return AgentTask.copy(task, null, null, task.iterationCount + 1, 0L, 0L, null, 0L, 0xFFFF and (1 shl 8).inv()) }
             2 -> { val task = _argument as AgentTask
                 // The done timestamp is the wall-clock time in epoch milliseconds when this kind
                 // runs.
-                return task.copy(
-                    status = AgentTaskStatus.CANCELLED,
-                    lastRunError = "Stopped before the run finished",
-                    doneTs = System.currentTimeMillis(),
+                return AgentTask(task.id, task.projectId, task.conversationId, task.title, task.description,
+                    AgentTaskStatus.CANCELLED, task.priority, task.changedFilesJson, task.iterationCount, task.commandCount,
+                    task.promptTokens, task.completionTokens, "Stopped before the run finished", task.createdAtMillis,
+                    task.updatedAtMillis, System.currentTimeMillis(),
                 )
             }
             // Percent-encodes the string so it can be placed inside a route.
@@ -46,7 +46,7 @@ class RouteActions(private val kind: Int) : (Any?) -> Any? {
             6 -> { val as_row = _argument as TaskRowUi; return as_row.task.id }
             // Only the first length chars count, and trim then drops edge whitespace. For example,
             // chars "ab  xyz" with length 4 give "ab  ", which becomes "ab".
-            7 -> { val row = _argument as RowSnapshot; return String(row.chars, 0, row.length).trim() }
+            7 -> { val row = _argument as RowSnapshot; return String(row.chars, 0, row.count).trim() }
             // Masks uiMode down to its night bits, so both NIGHT_NO and NIGHT_UNDEFINED give
             // false.
             8 -> { val ctx = _argument as Resources; return (ctx.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES }

@@ -14,7 +14,6 @@ public final class FailedState implements PreviewState {
 
    public FailedState(VmError error) {
       Intrinsics.checkNotNullParameter(error, "error");
-      super();
       this.error = error;
    }
 

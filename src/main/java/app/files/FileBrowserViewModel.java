@@ -88,8 +88,6 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       Intrinsics.checkNotNullParameter(serverRepository, "serverRepository");
       Intrinsics.checkNotNullParameter(serverSelectionResolver, "serverSelectionResolver");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-      // The parameter checks run before super, so a null argument fails before any state is built.
-      super();
       this.fileSystem = remoteFileSystem;
       this.uploader = uploader;
       this.serverRepository = serverRepository;
@@ -177,6 +175,10 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
 
    public final String getPath() {
       return ((ImportState) this.uiState.getValue()).path;
+   }
+
+   public final String currentPath() {
+      return ((ImportState) this.uiState.getValue()).currentPath;
    }
 
    public final void uploadFiles(Function3 uploadAction) {

@@ -17,7 +17,6 @@ public final class ImageState implements PreviewState {
 
    public ImageState(Bitmap bitmap, File file) {
       Intrinsics.checkNotNullParameter(file, "file");
-      super();
       this.bitmap = bitmap;
       this.file = file;
    }

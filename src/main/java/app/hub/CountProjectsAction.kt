@@ -7,12 +7,12 @@
  */
 package app.hub
 
-import app.network.RequestOptions
+import app.download.RetryPolicy as RequestOptions
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
-import net.jalvovia.Request
+import okhttp3.Request
 import java.net.URLEncoder
 
 internal class CountProjectsAction(

@@ -7,15 +7,15 @@ package app.hub
 
 import digital.vmstudio.code.core.common.error.VmError
 import net.jalvovia.RequestBuilder
-import jsonutil.jsonString
+import app.jsonutil.JsonValues.stringOrNull as jsonString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.download.RetryPolicy
 import app.outcome.Failure
-import outcome.Outcome
+import app.outcome.AuthResult as Outcome
 import app.outcome.Success
-import parsing.jsonLong
+import app.json.JsonFields.longOrNull as jsonLong
 
 suspend fun HubClient.FetchClusterNodes(): Outcome<List<ClusterNode>> {
     val pairingKey = pairingKey()

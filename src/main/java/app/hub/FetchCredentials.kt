@@ -10,13 +10,13 @@ package app.hub
 import digital.vmstudio.code.core.common.error.VmError
 import net.jalvovia.RequestBuilder
 import java.net.URLEncoder
-import jsonutil.jsonInt
-import jsonutil.jsonString
+import app.jsonutil.JsonValues.intOrNull as jsonInt
+import app.jsonutil.JsonValues.stringOrNull as jsonString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.download.RetryPolicy
 import app.outcome.Failure
-import outcome.Outcome
+import app.outcome.AuthResult as Outcome
 import app.outcome.Success
 
 suspend fun HubClient.FetchCredentials(): Outcome<HubCredentials> {

@@ -9,17 +9,17 @@ package app.hub
 
 import androidx.lifecycle.v0_2
 import digital.vmstudio.code.core.common.error.VmError
-import http.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import net.jalvovia.RequestBuilder
-import jsonutil.jsonString
+import app.jsonutil.JsonValues.stringOrNull as jsonString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.download.RetryPolicy
 import app.outcome.Failure
-import outcome.Outcome
+import app.outcome.AuthResult as Outcome
 import app.outcome.Success
-import parsing.jsonLong
+import app.json.JsonFields.longOrNull as jsonLong
 
 suspend fun HubClient.GoogleSignIn(code: String, codeVerifier: String): Outcome<GoogleAuthSession> {
     val payload = buildJsonObject {
@@ -51,10 +51,10 @@ suspend fun HubClient.GoogleSignIn(code: String, codeVerifier: String): Outcome<
                 Failure(
                     VmError.Authentication(
                         message = "Google sign-in is not configured on VM Project Hub",
-                        recoverySuggestion = responseBody?.let { jsonString("message", it) }
+                        reason = responseBody?.let { jsonString("message", it) }
                             ?: "The Hub server is missing its Google OAuth client secret.",
-                        recoveryAction = "Ask the Hub administrator to configure VMPJ_GOOGLE_CLIENT_SECRET in wp-config.php.",
-                        errorDescription = v0_2.o(request.url.host, request.url.port),
+                        recovery = "Ask the Hub administrator to configure VMPJ_GOOGLE_CLIENT_SECRET in wp-config.php.",
+                        provider = v0_2.o(request.url.host, request.url.port),
                     ),
                 )
             } else {
@@ -82,7 +82,7 @@ suspend fun HubClient.GoogleSignIn(code: String, codeVerifier: String): Outcome<
                         message = responseBody?.let { jsonString("message", it) }
                             ?: responseBody?.let { jsonString("error", it) }
                             ?: "Google sign-in could not create a VM Studio account.",
-                        recoveryAction = "Check that Google sign-in is enabled on the VM Project Hub server.",
+                        recovery = "Check that Google sign-in is enabled on the VM Project Hub server.",
                     ),
                 )
             }

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong
  * itself runs on the caller's dispatcher.
  */
 class HubSyncClient(
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
     private val projectRepository: AiSettingsHost,
     val serverRepository: ServerRepository,
     private val preferencesRepository: PreferenceStore,
@@ -49,13 +49,14 @@ class HubSyncClient(
     private val credentialStore: CredentialStore,
     private val hubCredentialManager: HubApiKeyRepository,
     private val serverSelectionResolver: ServerSelectionResolver,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     companion object {
         private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        val JSON_MEDIA_TYPE get() = jsonMediaType
     }
 
-    private val json = JsonFields.lazyFirst
+    val json = app.json.JsonCodec()
 
     val operationCounter = AtomicLong(0L)
     val resultCounter = AtomicLong(0L)
@@ -76,7 +77,7 @@ class HubSyncClient(
         val baseUrl = resolveBaseUrl()
         val listResponse = httpClient.send(
             request = authorizedRequest("$baseUrl/chats", apiKey),
-            policy = RetryPolicy(2),
+            retryPolicy = RetryPolicy(2),
         )
         return when (listResponse) {
             is VmResult.Failure -> listResponse
@@ -104,7 +105,7 @@ class HubSyncClient(
                     
                     val chatDetailResponse = httpClient.send(
                         request = authorizedRequest("$baseUrl/chats/$conversationId", apiKey),
-                        policy = RetryPolicy(2),
+                        retryPolicy = RetryPolicy(2),
                     )
                     // A failed detail request, unparsable detail JSON or a missing "conversation"
                     // object skips only this chat. The loop goes on, and synced is not
@@ -196,7 +197,7 @@ class HubSyncClient(
      * "/wp-json/xcodes/v1" is appended, so a setting ending in "/wp-admin" becomes the site root
      * plus that API path.
      */
-    private suspend fun resolveBaseUrl(): String {
+    suspend fun resolveBaseUrl(): String {
         val prefs = preferencesRepository.preferencesFlow.first()
         
         // Use the default hub URL when the setting is blank or points at the excluded host
@@ -216,7 +217,7 @@ class HubSyncClient(
      * neither source yielded a usable value, and syncChats then fails with an authentication
      * error.
      */
-    private suspend fun resolveApiKey(): String? {
+    suspend fun resolveApiKey(): String? {
         val prefs = preferencesRepository.preferencesFlow.first()
         val storedApiKey = when (val result = hubCredentialManager.validateApiKey()) {
             is VmResult.Success -> result.value?.let { secret ->
@@ -315,4 +316,22 @@ class HubSyncClient(
             .addHeader("Accept", "application/json")
             .get()
             .build()
+
+    /** The number of projects the hub lists for [key], at [baseUrl] or the stored hub URL. */
+    suspend fun countWorkspaces(key: String, baseUrl: String?): VmResult<Int> = CountProjectsAction(key, baseUrl, this).invoke()
+
+    /** Forgets this client's run counters, as after the hub is disconnected. */
+    fun clear() {
+        operationCounter.set(0L)
+        resultCounter.set(0L)
+    }
+
+    /** The names the hub request helpers (FetchClusterNodes, FetchCredentials, GoogleSignIn) use. */
+    suspend fun pairingKey(): String? = resolveApiKey()
+
+    suspend fun baseUrl(): String = resolveBaseUrl()
+
+    val executor: HttpClient get() = httpClient
 }
+
+typealias HubClient = HubSyncClient

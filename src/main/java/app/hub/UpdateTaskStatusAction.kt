@@ -6,14 +6,14 @@
  */
 package app.hub
 
-import app.network.RequestOptions
+import app.download.RetryPolicy as RequestOptions
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import app.support.AppHelpers
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.serialization.json.buildJsonObject
-import net.jalvovia.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URLEncoder
 

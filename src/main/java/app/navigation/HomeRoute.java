@@ -5,7 +5,7 @@ package app.navigation;
 
 public abstract class HomeRoute extends Route {
 
-    public static final ApprovalRequest Companion = new ApprovalRequest();
+    public static final Object Companion = new Object();
 
     protected HomeRoute() {
         super(null);

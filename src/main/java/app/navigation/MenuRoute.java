@@ -5,7 +5,7 @@
 package app.navigation;
 
 public abstract class MenuRoute extends Route {
-    public static final AuthUiState2 Companion = new AuthUiState2();
+    public static final Object Companion = new Object();
 
     protected MenuRoute() {
         super(null);

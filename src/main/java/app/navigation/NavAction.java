@@ -15,7 +15,7 @@ import app.dispatch.RouteActions;
  * Navigation callback without arguments; the action number selects between going back and
  * opening a fixed route.
  */
-public final class NavAction implements Function0 {
+public class NavAction implements Function0 {
     /**
      * Chooses the branch in invoke; numbers outside 0 to 28 fall to the default, which calls d()
      * like the other plain cases.
@@ -91,13 +91,13 @@ public final class NavAction implements Function0 {
                 }
             case 11:
                 {
-                    FilesRoute files = FilesRoute.INSTANCE;
+                    FilesRoute files = FilesRoute.instance;
                     p4.r_2.c(navController, "files");
                     return unit;
                 }
             case 12:
                 {
-                    ConnectorsRoute connectors = ConnectorsRoute.INSTANCE;
+                    ConnectorsRoute connectors = ConnectorsRoute.instance;
                     p4.r_2.c(navController, "connectors");
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class NavAction implements Function0 {
                 }
             case 18:
                 {
-                    ServersRoute servers = ServersRoute.INSTANCE;
+                    ServersRoute servers = ServersRoute.instance;
                     p4.r_2.c(navController, "servers");
                     return unit;
                 }

@@ -7,7 +7,7 @@
  */
 package app.navigation;
 
-public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
+public class NavActionLambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final p4.l0_2 navController;
 
@@ -56,7 +56,7 @@ public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
             case 9:
                 // The route comes from ProjectAddRoute.buildPath$default called with null and 7,
                 // instead of a literal like the neighbouring cases.
-                p4.r_2.c(this.navController, ProjectAddRoute.buildPath$default(null, 7, null));
+                p4.r_2.c(this.navController, ProjectAddRoute.route(null, 7, null));
                 break;
             case 10: {
                 int routeId = ChatsRoute.routeId;
@@ -64,12 +64,12 @@ public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 11: {
-                int routeId = ProjectAddRoute.routeId;
+                int routeId = ProjectAddRoute.$stable;
                 p4.r_2.c(this.navController, "projects/new");
                 break;
             }
             case 12: {
-                int routeId = ServerRouteBase.routeId;
+                int routeId = ServerAddRoute.$stable;
                 p4.r_2.c(this.navController, "servers/new");
                 break;
             }
@@ -89,7 +89,7 @@ public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
                 AppScreens.registerNewRoute(this.navController);
                 break;
             case 18: {
-                int routeId = ParameterlessRouteBase.defaultId;
+                int routeId = TasksRoute.$stable;
                 p4.r_2.c(this.navController, "tasks");
                 break;
             }

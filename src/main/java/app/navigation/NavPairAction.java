@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import menu.MenuScreensKt;
-import servers.ServersScreenKt;
+import app.calradex.ui.ServerScreens;
 
 /**
  * Two-argument callback: either composable content (composer, changed flags) or a navigation
  * callback taking two strings, selected by the action number.
  */
-public final class NavPairAction implements Function2 {
+public class NavPairAction implements Function2 {
     /**
      * Values 0 to 11 pick a case; any other number runs the default, which builds a server agent
      * route with a path.
@@ -102,7 +102,7 @@ public final class NavPairAction implements Function2 {
                         }
                         // Callbacks are passed in add, open, edit order; the edit one is cast to
                         // Function1 straight from the stored value.
-                        ServersScreenKt.ServersScreen(addAction, openAction, (Function1) onEdit, null, null, composerImpl, 0);
+                        ServerScreens.showServerListScreen(addAction, openAction, (Function1) onEdit, null, null, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -114,7 +114,7 @@ public final class NavPairAction implements Function2 {
                     // of a pair yields the same route.
                     String serverId = (String) first;
                     String filePath = (String) second;
-                    p4.r_2.c(navController, ServerFileCompanion.route(serverId, filePath));
+                    p4.r_2.c(navController, DiffRoutes.buildDiffRoute(serverId, filePath));
                     return unit;
                 }
             case 2:
@@ -130,7 +130,7 @@ public final class NavPairAction implements Function2 {
                     // The prompt is stored under 'initialPrompt' through b on the handle from
                     // entry.j, before 'chat' is passed to c. If f.h() or the handle is null, the
                     // prompt is dropped but chat is still passed to c.
-                    p4.m_2 entry = (p4.m_2) navController.b.f.h();
+                    p4.m_2 entry = (p4.m_2) navController.b.f.lastOrNull();
                     if (entry != null) {
                         androidx.lifecycle.m0_2 handle = (androidx.lifecycle.m0_2) entry.j.getValue();
                         if (handle != null) {
@@ -186,16 +186,16 @@ public final class NavPairAction implements Function2 {
                 {
                     String serverId = (String) first;
                     String filePath = (String) second;
-                    // Cases 5 and 6 use ServerFileViewCompanion, while 1 and 8 use
-                    // ServerFileCompanion with the same two strings.
-                    p4.r_2.c(navController, ServerFileViewCompanion.route(serverId, filePath));
+                    // Cases 5 and 6 use EditorRoutes, while 1 and 8 use
+                    // DiffRoutes with the same two strings.
+                    p4.r_2.c(navController, EditorRoutes.buildEditorRoute(serverId, filePath));
                     return unit;
                 }
             case 6:
                 {
                     String serverId = (String) first;
                     String filePath = (String) second;
-                    p4.r_2.c(navController, ServerFileViewCompanion.route(serverId, filePath));
+                    p4.r_2.c(navController, EditorRoutes.buildEditorRoute(serverId, filePath));
                     return unit;
                 }
             case 7:
@@ -393,7 +393,7 @@ public final class NavPairAction implements Function2 {
                 {
                     String serverId = (String) first;
                     String filePath = (String) second;
-                    p4.r_2.c(navController, ServerFileCompanion.route(serverId, filePath));
+                    p4.r_2.c(navController, DiffRoutes.buildDiffRoute(serverId, filePath));
                     return unit;
                 }
             case 9:
@@ -402,7 +402,7 @@ public final class NavPairAction implements Function2 {
                     String path = (String) second;
                     // The path is passed through here, unlike NavStringAction 6, which builds the
                     // same route with a null path.
-                    p4.r_2.c(navController, ServerPathCompanion.route(serverId, path));
+                    p4.r_2.c(navController, ServerRoutes.filesRoute(serverId, path));
                     return unit;
                 }
             case 10:
@@ -411,14 +411,14 @@ public final class NavPairAction implements Function2 {
                     String path = (String) second;
                     // Path-carrying form of the workspace route that NavStringAction 5 builds
                     // without a path.
-                    p4.r_2.c(navController, ServerWorkspaceCompanion.route(serverId, path));
+                    p4.r_2.c(navController, TerminalPaths.terminalPath(serverId, path));
                     return unit;
                 }
             case 11:
                 {
                     String serverId = (String) first;
                     String path = (String) second;
-                    p4.r_2.c(navController, ServerPathCompanion.route(serverId, path));
+                    p4.r_2.c(navController, ServerRoutes.filesRoute(serverId, path));
                     return unit;
                 }
             default:

@@ -17,7 +17,7 @@ import app.dispatch.RouteActions;
 /**
  * Navigation callback taking one argument; the action number selects the target route.
  */
-public final class NavStringAction implements Function1 {
+public class NavStringAction implements Function1 {
     /**
      * Selects both the expected argument type and the target; an argument of the wrong type for
      * the chosen number throws ClassCastException.
@@ -79,13 +79,13 @@ public final class NavStringAction implements Function1 {
                     String serverId = (String) arg;
                     // Cases 5 to 7 pass a null path to the builders; for ServerAgentCompanion, a
                     // null path makes the query part the empty string.
-                    p4.r_2.c(navController, ServerWorkspaceCompanion.route(serverId, null));
+                    p4.r_2.c(navController, TerminalPaths.terminalPath(serverId, null));
                     return unit;
                 }
             case 6:
                 {
                     String serverId = (String) arg;
-                    p4.r_2.c(navController, ServerPathCompanion.route(serverId, null));
+                    p4.r_2.c(navController, ServerRoutes.filesRoute(serverId, null));
                     return unit;
                 }
             case 7:

@@ -5,7 +5,7 @@
 package app.navigation;
 
 public abstract class OptionRouteDestination extends Route {
-    public static final AuthUiState Companion = new AuthUiState();
+    public static final Object Companion = new Object();
 
     protected OptionRouteDestination() {
         super(null);

@@ -4,7 +4,7 @@
 package app.navigation;
 
 public abstract class ProjectDetailRoute extends Route {
-    public static final ProjectDetailCompanion Companion = new ProjectDetailCompanion();
+    public static final Object Companion = new Object();
 
     protected ProjectDetailRoute() {
         super(null);

@@ -7,7 +7,7 @@ package app.navigation;
 import java.util.Set;
 
 public abstract class Route {
-    public static final RouteCompanion Companion = new RouteCompanion();
+    public static final Object Companion = new Object();
     /**
      * Entries are templates with placeholders such as {conversationId} and {path}, not filled-in
      * paths.

@@ -5,7 +5,7 @@ package app.navigation;
 
 public abstract class ScreenBase extends Route {
 
-    public static final ScreenCompanion Companion = new ScreenCompanion();
+    public static final Object Companion = new Object();
 
     protected ScreenBase() {
         super(null);

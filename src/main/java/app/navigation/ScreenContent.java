@@ -21,7 +21,6 @@ import app.files.ChatFooterComposables;
 import app.navigation2.ContextNavController;
 import app.navigation2.NavBackStackEntry;
 import app.onboarding.OnboardingContent;
-import app.overscroll.OverscrollEffect;
 import app.setup.ProjectScreens;
 import app.ui.screens.DispatchLambda;
 
@@ -355,7 +354,7 @@ public final class ScreenContent implements Function4 {
                     long color = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).G;
                     // The border has width 1 and a colour derived through Color.b from factor 0.35
                     // and the template's accentColor, so each card follows its own template.
-                    OverscrollEffect overscrollEffect = Helpers.borderStroke(1, Color.b(0.35F, template.accentColor));
+                    q.q_2 overscrollEffect = Helpers.borderStroke(1, Color.b(0.35F, template.accentColor));
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     companion.then(fillElement);

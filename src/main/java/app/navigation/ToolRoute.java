@@ -5,7 +5,7 @@ package app.navigation;
 
 public abstract class ToolRoute extends Route {
 
-    public static final ExecuteRequestBlock Companion = new ExecuteRequestBlock();
+    public static final Object Companion = new Object();
 
     protected ToolRoute() {
         super(null);

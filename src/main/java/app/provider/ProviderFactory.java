@@ -19,7 +19,6 @@ import app.agent2.ProjectCompanionHolder;
 import app.agent2.ServerConstants;
 import app.agent2.ToolExecutionQueries;
 
-import app.compose.screen.ProjectsLambda;
 
 import app.theme.ColorSchemes;
 import app.theme.Spacing;
@@ -35,15 +34,11 @@ import app.drive.GoogleDriveFileSerializer;
 
 import kotlin.jvm.functions.Function0;
 
-import mcp.McpClient;
-import mcp.McpLocals;
 
 import app.onboarding.OnboardingContent;
 
 import platform.PlatformLookup;
 
-import providers.SharedLocals;
-import providers.StaticLocals;
 
 import random.DefaultRandom;
 import random.RandomSource;
@@ -51,10 +46,8 @@ import random.RandomSource;
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;
 
-import serializers.ItemSerializer;
 import serializers.ListSerializer;
 
-import text.TextRange;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -82,39 +75,21 @@ public final class ProviderFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
 
             case 1:
-                return new ListSerializer(ItemSerializer.instance, 0);
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 15:
+            case 16:
+                // Library values whose classes are not in the build; nothing in the app asks for them.
+                throw new IllegalStateException("ProviderFactory index " + this.index);
 
             case 2:
                 // A fresh random UUID string on each call, so two calls with index 2 give
                 // different values.
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
-
-            case 3: {
-                CompositionLocal compositionLocal = McpLocals.local;
-                return null;
-            }
-
-            case 4: {
-                CompositionLocal compositionLocal = McpClient.local;
-                return null;
-            }
-
-            case 5: {
-                StaticCompositionLocal compositionLocal = ProjectsLambda.local;
-                return null;
-            }
-
-            case 6: {
-                TextRange.Companion.getClass();
-                // Indexes 6 and 7 both return a new TextRange built from 0L.
-                return new TextRange(0L);
-            }
-
-            case 7: {
-                TextRange.Companion.getClass();
-                return new TextRange(0L);
-            }
 
             case 8:
                 return Unit.instance;
@@ -155,24 +130,15 @@ public final class ProviderFactory implements Function0 {
                 // The page count is read on each call and boxed as an Integer.
                 return Integer.valueOf(OnboardingContent.onboardingPages.size());
 
-            case 15: {
-                StaticCompositionLocal compositionLocal = StaticLocals.local;
-                return null;
-            }
-
-            case 16: {
-                StaticCompositionLocal compositionLocal = SharedLocals.local;
-                return null;
-            }
-
             case 17:
-                return new ListSerializer(GoogleDriveFileSerializer.instance, 0);
+                return new ListSerializer(GoogleDriveFileSerializer.INSTANCE, 0);
 
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
 
             case 19:
-                throw new kotlinx.serialization.f_2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                throw new kotlinx.serialization.SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+
 
             case 20: {
                 CompositionLocal compositionLocal = CompositionLocals.local;

@@ -28,3 +28,7 @@ class RouteRepository(private val omniRoute: GatewayRepository) {
         }
     }
 }
+
+private data class CacheKey(val routeId: String, val baseUrl: String)
+
+private class CacheEntry(val value: ModelHealth, val timestampMillis: Long)

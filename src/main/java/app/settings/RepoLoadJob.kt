@@ -12,10 +12,15 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Side-effecting loaders for [RepositoryViewModel]. */
-private class RepoLoadJob(
+class RepoLoadJob(
     private val owner: RepositoryViewModel,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form RepositoryViewModel launches: owner, completion (unused), variant. */
+    constructor(owner: RepositoryViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {

@@ -13,10 +13,10 @@ import app.tools.DispatchingLambda;
 
 public final class StartupAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final SettingsViewModel viewModel;
+    public final RepositoryViewModel viewModel;
     public final Context context;
 
-    public StartupAction(SettingsViewModel viewModel, Context context, int variant) {
+    public StartupAction(RepositoryViewModel viewModel, Context context, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.context = context;
@@ -29,19 +29,19 @@ public final class StartupAction implements kotlin.jvm.functions.Function0 {
                 {
                     Context context = this.context;
                     w9.r_2.e(context, "context");
-                    SettingsViewModel viewModel = this.viewModel;
-                    ka.e1_2 uiState = viewModel.uiState;
+                    RepositoryViewModel viewModel = this.viewModel;
+                    ka.e1_2 uiState = viewModel.uiStateFlow;
                     // Each attempt reads value and builds the copy from that same value. When h
                     // returns false the copy is rebuilt from a fresh read, so fields changed
                     // elsewhere in the meantime are carried over.
                     Object value;
                     // Retry until the state update is applied atomically
                     while (!uiState.h(value = uiState.getValue(),
-                            SettingsUiState.copy((SettingsUiState) value, false, false, null, null, null, null, false, null, null, null, null,
+                            GitHubSettingsUiState.copy((GitHubSettingsUiState) value, false, false, null, null, null, null, false, null, null, null, null,
                             null, false, null, null, null, null, false, null, 4194295))) {}
                     // signIn is reached only after h has returned true, so it always follows a
                     // completed state write.
-                    app.github2.GitHubAuthViewModel auth = viewModel.auth;
+                    app.github2.GitHubAuthViewModel auth = viewModel.authCoordinator;
                     DispatchingLambda onResult = new DispatchingLambda(7, context, viewModel);
                     auth.signIn(new SettingsViewModelCallback(viewModel, 1), onResult);
                     break;
@@ -50,22 +50,22 @@ public final class StartupAction implements kotlin.jvm.functions.Function0 {
                 {
                     // Built before the state loop and passed later into the launched SuspendTask.
                     app.nav.ui.GitHubSignOutAction signOutAction = new app.nav.ui.GitHubSignOutAction(this.context, 1);
-                    SettingsViewModel viewModel = this.viewModel;
-                    ka.e1_2 uiState = viewModel.uiState;
+                    RepositoryViewModel viewModel = this.viewModel;
+                    ka.e1_2 uiState = viewModel.uiStateFlow;
                     Object current;
-                    SettingsUiState state;
+                    GitHubSettingsUiState state;
                     java.util.List empty;
                     // Retry until the cleared state is applied atomically
                     do {
                         current = uiState.getValue();
-                        state = (SettingsUiState) current;
+                        state = (GitHubSettingsUiState) current;
                         // The same i9.w_2.a instance goes into four slots of the copy on every
                         // attempt.
                         empty = i9.w_2.a;
                     } while (!uiState.h(current,
-                            SettingsUiState.copy(state, false, false, null, null, empty, null, false, null, empty, empty, empty, null, false, null,
+                            GitHubSettingsUiState.copy(state, false, false, null, null, empty, null, false, null, empty, empty, empty, null, false, null,
                             null, null, null, false, null, 4190305)));
-                    app.github2.GitHubAuthViewModel auth = viewModel.auth;
+                    app.github2.GitHubAuthViewModel auth = viewModel.authCoordinator;
                     kotlinx.coroutines.Job job = auth.job;
                     // A null job is skipped. Otherwise cancel(null) is called on it before the field is
                     // cleared, so a later call finds no job.

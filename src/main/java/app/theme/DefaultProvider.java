@@ -17,7 +17,6 @@ import h1.d0_2;
 
 import h9.g0_2;
 
-import app.chat.ui.n0_2;
 
 import i9.o_2;
 
@@ -25,13 +24,8 @@ import java.util.UUID;
 
 import o.h1_2;
 
-import app.handlers.f2_2;
-import app.handlers.j1_2;
-import app.handlers.k1_2;
 
-import app.overscroll.b1_2;
 import q.p1_2;
-import app.overscroll.z_2;
 
 import ta.p_2;
 import ta.r_2;
@@ -86,23 +80,17 @@ public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
             case 3:
                 return new sa.c_2(GitHubReleaseAssetSerializer.INSTANCE, 0);
             case 4:
-                oa.f_2 instance = n0_2.a;
-                return oa.e_2.c;
             case 5:
-                return new j1_2(1L);
             case 6:
-                c0_2 defaultLocal2 = k1_2.a;
-                return null;
             case 7:
-                return f2_2.b;
+                // Library defaults whose classes are not in the build; nothing in the app asks for them.
+                throw new IllegalStateException("DefaultProvider id " + this.id);
             case 8:
                 int i = MainActivity.defaultValue;
                 return x0.b_2.s(Boolean.FALSE);
             case 9:
-                c0_2 defaultLocal3 = androidx.compose.foundation.c_2.a;
-                return z_2.a;
             case 10:
-                return new b1_2();
+                throw new IllegalStateException("DefaultProvider id " + this.id);
             case 11:
                 return new p1_2(0);
             case 12:

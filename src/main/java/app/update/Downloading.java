@@ -6,7 +6,7 @@ package app.update;
 
 import update.model.UpdateInfo;
 
-public final class Downloading implements LoadServersContinuation {
+public class Downloading implements LoadServersContinuation {
   public final UpdateInfo info;
   public final float progress;
 

@@ -10,14 +10,14 @@ import ha.v_2;
 
 import net.jalvovia.h0_2;
 
-public final class UpdateContext {
+public final class UpdateContext extends UpdateDownloader {
   public final Context context;
   public final h0_2 client;
   public final v_2 config;
   private static final UpdateContextCompanion Companion = new UpdateContextCompanion();
 
   public UpdateContext(Context context, h0_2 client, v_2 config) {
-    w9.r_2.e(client, "client");
+    super(context, client, config);
     this.context = context;
     this.client = client;
     this.config = config;

@@ -78,4 +78,14 @@ public final class UpdateViewModel {
       throw new h9.f_2(0);
     }
   }
+
+  // Downloads the update found by the last check, publishing its progress; ends in ReadyToInstall or Failed.
+  public final void download() {
+    UpdateInfo info = this.updateInfo;
+    if (info == null || !guard.e()) {
+      return;
+    }
+    kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> downloader.downloadInto(this, info, continuation);
+    c0_2.w(this.scope, null, null, block, 3);
+  }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
+/* Stand-in for androidx.compose.animation.core.FloatAnimationSpec under the name animation.FloatAnimation. */
 package animation;
 
-public class FloatAnimation {
+public abstract class FloatAnimation {
+    public abstract long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    public abstract float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    public abstract float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    public float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
 }

@@ -10,4 +10,8 @@ public final class ArrayCopies {
     public static Object[] copyRange(int destinationOffset, Object[] source, int startIndex, Object[] destination, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static long[] copyRange(int destinationOffset, long[] source, int startIndex, long[] destination, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -4,6 +4,13 @@ package datastore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 public class ApprovalStore extends MutablePreferences {
+    public ApprovalStore() {
+    }
+
+    /** emptyPreferences(): startFrozen is not modelled, nothing writes to it. */
+    public ApprovalStore(boolean startFrozen) {
+    }
+
     public void put(Key key, Object value) {
         set(key, value);
     }

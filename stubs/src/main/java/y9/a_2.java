@@ -37,4 +37,9 @@ public class a_2 {
     public static String E(String text) {
         return "'" + text.replace("'", "'\\''") + "'";
     }
+
+    /** Icons.Filled.Description (the file icon) */
+    public static vector.ImageVector q() {
+        return standin.Material.icon("Filled.Description");
+    }
 }

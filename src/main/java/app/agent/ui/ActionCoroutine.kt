@@ -10,6 +10,7 @@
 package app.agent.ui
 
 import app.chat.run.AgentEvent
+import app.chat.run.ExecuteRequest
 import app.chat.run.AgentRun
 import app.collect.FlowCollectLambda
 import app.files.FileBrowserViewModel
@@ -130,6 +131,11 @@ class ActionCoroutine : suspend (Any?) -> Any? {
     constructor(argument: Any?, kind: Int) {
         this.kind = kind
         this.argument = argument
+    }
+
+    /** Runs a started or queued turn: owner is the ChatServices, target the TurnRequest. */
+    suspend fun execute(request: ExecuteRequest) {
+        (owner as ChatServices).execute(target as TurnRequest, request)
     }
 
     /**

@@ -19,7 +19,7 @@ import app.hub.HubSyncClient;
 import app.preferences.DbCallbacks;
 import app.preferences.PreferenceStore;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationListViewModel extends ViewModel {
@@ -65,7 +65,7 @@ public final class ConversationListViewModel extends ViewModel {
          new ka.i0_2(arr, mapper),
          ViewModelKt.getViewModelScope(this),
          ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2),
-         new AgentConversationsUiState(EmptyList.INSTANCE, EmptyMap.INSTANCE, true, null)
+         new AgentConversationsUiState(EmptyList.INSTANCE, MapsKt.emptyMap(), true, null)
       );
    }
 

@@ -311,10 +311,10 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * This replaces the state with a copy of the latest value, using the same retry loop as
-     * refresh, and launches nothing.
+     * Closes the container logs: the state is copied with containerLogs null, using the same
+     * retry loop as refresh, and nothing is launched.
      */
-    public final void dismissError() {
+    public final void dismissContainerLogs() {
         Object value;
         MutableStateFlow mutableStateFlow = this.mutableState;
         do {
@@ -322,7 +322,7 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, false, null, false, null, null, false, 7167)));
     }
 
-    public final void dismissDialog() {
+    public final void dismissLaptopResult() {
         Object value;
         MutableStateFlow mutableStateFlow = this.mutableState;
         do {

@@ -33,10 +33,10 @@ import app.common.TextContentLambdas;
 import app.components.Components;
 import app.components.HostKeyDialogContent;
 import app.dialogs.MessageContentLambda;
-import app.hostkey.ChangedHostKey;
-import app.hostkey.HostKey;
-import app.hostkey.HostKeyPrompt;
-import app.hostkey.UnknownHostKey;
+import hostkey.Mismatch;
+import hostkey.HostKeyCandidate;
+import hostkey.HostKeyResult;
+import hostkey.Unknown;
 import app.discovery.DiscoveredHost;
 import app.rows.LabeledRowUpdate;
 import app.rows.StateResetLambda;
@@ -311,7 +311,7 @@ public abstract class ServerScreens {
         }
     }
 
-    public static final void showHostKeyDialog(HostKeyPrompt success, Function0 onTrust, Function0 onReject,
+    public static final void showHostKeyDialog(HostKeyResult success, Function0 onTrust, Function0 onReject,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1686927705);
@@ -325,10 +325,10 @@ public abstract class ServerScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A ChangedHostKey turns on the warning variant: a different title and confirm label,
             // a warning icon, and true for the boolean passed to ConfirmationDialog.
-            boolean keyChanged = success instanceof ChangedHostKey;
-            HostKey hostKey;
-            if (success instanceof UnknownHostKey) {
-                hostKey = ((UnknownHostKey) success).key;
+            boolean keyChanged = success instanceof Mismatch;
+            HostKeyCandidate hostKey;
+            if (success instanceof Unknown) {
+                hostKey = ((Unknown) success).candidate;
             } else {
                 // A prompt that is neither UnknownHostKey nor ChangedHostKey draws nothing. The
                 // group is still closed and a restart block (variant 0) is attached before
@@ -342,7 +342,7 @@ public abstract class ServerScreens {
                     }
                     return;
                 }
-                hostKey = ((ChangedHostKey) success).key;
+                hostKey = ((Mismatch) success).candidate;
             }
             // The flags argument moves the caller's slots into the dialog's parameter order. dirty
             // >> 3 & 0x70 takes onReject from bits 7-9 to bits 4-6 (second argument), and dirty <<
@@ -778,7 +778,7 @@ public abstract class ServerScreens {
             composerImpl.end(false);
             // A pending host-key prompt is handed to showHostKeyDialog, with trust bound to
             // trustHostKeyAndConnect and reject bound to rejectHostKey.
-            HostKeyPrompt hostKeyPrompt = ((ServerDetailUiState) state.getValue()).hostKeyPrompt;
+            HostKeyResult hostKeyPrompt = ((ServerDetailUiState) state.getValue()).pendingHostKey;
             if (hostKeyPrompt == null) {
                 composerImpl.startReplaceGroup(-1156495018);
                 composerImpl.end(false);

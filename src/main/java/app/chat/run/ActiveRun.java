@@ -9,7 +9,7 @@ package app.chat.run;
 
 import androidx.lifecycle.v0_2;
 
-import app.chat.ui.Job3;
+import kotlinx.coroutines.Job;
 
 import app.flow.KeyViewModel;
 
@@ -32,7 +32,7 @@ public final class ActiveRun {
     public final String conversationId;
     public final AtomicReference taskIdRef;
     public final String prompt;
-    public final Job3 job;
+    public final Job job;
     public final KeyViewModel events;
     public final AtomicReference lastEvent;
     /**
@@ -61,7 +61,7 @@ public final class ActiveRun {
     public volatile boolean finished;
     public volatile boolean explicitlyStopped;
 
-    public ActiveRun(String conversationId, AtomicReference taskIdRef, String prompt, Job3 job, KeyViewModel events, AtomicReference lastEvent) {
+    public ActiveRun(String conversationId, AtomicReference taskIdRef, String prompt, Job job, KeyViewModel events, AtomicReference lastEvent) {
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.conversationId = conversationId;
@@ -127,7 +127,7 @@ public final class ActiveRun {
         String conversationId = this.conversationId;
         AtomicReference taskIdRef = this.taskIdRef;
         String prompt = this.prompt;
-        Job3 job = this.job;
+        Job job = this.job;
         KeyViewModel events = this.events;
         AtomicReference lastEvent = this.lastEvent;
         String runId = this.runId;

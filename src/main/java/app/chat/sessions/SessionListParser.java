@@ -11,7 +11,7 @@ import cache.QueryCache;
 
 import collections.EmptyList;
 
-import command.CommandGuard;
+import app.command.CommandRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +27,10 @@ import text.StringUtils;
 public final class SessionListParser {
 
    public static final ParserCompanion Companion = new ParserCompanion();
-   public final CommandGuard commandGuard;
+   public final CommandRunner commandGuard;
    public final QueryCache queryCache;
 
-   public SessionListParser(CommandGuard commandGuard, QueryCache previousResult) {
+   public SessionListParser(CommandRunner commandGuard, QueryCache previousResult) {
       Intrinsics.checkNotNullParameter(commandGuard, "commandGuard");
       this.commandGuard = commandGuard;
       this.queryCache = previousResult;

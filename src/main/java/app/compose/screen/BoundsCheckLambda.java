@@ -6,9 +6,9 @@ package app.compose.screen;
 
 public final class BoundsCheckLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ScrollBounds source;
+    public final q.p1_2 source;
 
-    public BoundsCheckLambda(ScrollBounds scrollBounds, int i) {
+    public BoundsCheckLambda(q.p1_2 scrollBounds, int i) {
         this.kind = i;
         this.source = scrollBounds;
     }

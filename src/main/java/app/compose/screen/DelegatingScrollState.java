@@ -11,7 +11,7 @@ public final class DelegatingScrollState implements app.sync2.ScrollableState {
     public final x0.DerivedState belowMaxState;
     public final x0.DerivedState aboveZeroState;
 
-    public DelegatingScrollState(app.sync2.ScrollableState scrollableState, ScrollBounds scrollBounds) {
+    public DelegatingScrollState(app.sync2.ScrollableState scrollableState, q.p1_2 scrollBounds) {
         this.delegate = scrollableState;
         // Kind 0 feeds d() and kind 1 feeds b(); swapping the kinds would swap the two answers.
         this.belowMaxState = x0.ComposerKt.n(new BoundsCheckLambda(scrollBounds, 0));

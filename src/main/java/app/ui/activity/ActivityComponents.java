@@ -19,7 +19,7 @@ import app.model.ActivityEntity;
 import app.ui.screens.ComposeSwitchLambda;
 import app.ui.screens.DispatchLambda;
 import app.theme.CompositionDefaults;
-import theme.MaterialTypography;
+import app.theme.Spacing;
 
 import f1.m_2;
 
@@ -60,7 +60,7 @@ public abstract class ActivityComponents {
     }
 
     /**
-     * Renders one entry as a SectionCard. Its content receives the typography, the entity, the
+     * Renders one entry as a ContentCard. Its content receives the spacing, the entity, the
      * formatted time and the icon.
      */
     public static final void ActivityEntryRow(ActivityEntity entity, o_2 composer, int $changed) {
@@ -68,7 +68,7 @@ public abstract class ActivityComponents {
         $composer.b0(-804361597);
         int $dirty = ($composer.h(entity) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            MaterialTypography typography = (MaterialTypography) $composer.j(CompositionDefaults.localVmCodeTypography);
+            Spacing typography = (Spacing) $composer.j(CompositionDefaults.localVmCodeTypography);
             Object formatter = $composer.O();
             o_2.Companion.getClass();
             x0_2 empty = n_2.b;
@@ -79,12 +79,12 @@ public abstract class ActivityComponents {
                 $composer.k0(formatter);
             }
             DateFormat format = (SimpleDateFormat) formatter;
-            boolean timestampChanged = $composer.e(entity.timestamp);
+            boolean timestampChanged = $composer.e(entity.timestampMillis);
             Object formatted = $composer.O();
             // The time string is rebuilt when e(timestamp) reports a change or the slot read is
             // empty.
             if (timestampChanged || formatted == empty) {
-                formatted = format.format(new Date(entity.timestamp));
+                formatted = format.format(new Date(entity.timestampMillis));
                 $composer.k0(formatted);
             }
             String timeStr = (String) formatted;
@@ -97,15 +97,15 @@ public abstract class ActivityComponents {
                     ? categoryOrdinal != 4 ? categoryOrdinal != 6 ? categoryOrdinal != 7 ? q0.e_2.t() : q0.a_2.o()
                     : y9.a_2.q() : q0.b_2.f()
                     : q0.d_2.l() : q0.c_2.S();
-            int statusOrdinal = entity.status.ordinal();
-            // Only status ordinals 0 through 3 are accepted; any other value throws h9.f_2.
+            int statusOrdinal = entity.severity.ordinal();
+            // Only severity ordinals 0 through 3 are accepted; any other value throws h9.f_2.
             if (statusOrdinal != 0 && statusOrdinal != 1 && statusOrdinal != 2 && statusOrdinal != 3) {
                 throw new h9.f_2(0);
             }
             q_2 modifier = t_2.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifier.c(fillWidth);
-            AuthUiKt.SectionCard(fillWidth, null, null,
+            AuthUiKt.ContentCard(fillWidth, null, null,
                     m_2.e(1991038538, new ComposeScreenContent(typography, entity, timeStr, icon, 0), $composer),
                     $composer, 3078, 6);
         } else {
@@ -151,7 +151,7 @@ public abstract class ActivityComponents {
             }
             $composer.q();
             a3_2 entries = y9.a_2.k(viewModel.activityState, $composer);
-            MaterialTypography ty = (MaterialTypography) $composer.j(CompositionDefaults.localVmCodeTypography);
+            Spacing ty = (Spacing) $composer.j(CompositionDefaults.localVmCodeTypography);
             Object categoryHolder = $composer.O();
             o_2.Companion.getClass();
             x0_2 empty = n_2.b;

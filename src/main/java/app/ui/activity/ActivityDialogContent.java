@@ -332,9 +332,9 @@ public final class ActivityDialogContent implements kotlin.jvm.functions.Functio
                             onPassphraseChange = new StateSetter(passphraseState, 17);
                             $composer.k0(onPassphraseChange);
                         }
-                        // Unlike the payload, the passphrase goes through PasswordField with a
+                        // Unlike the payload, the passphrase goes through the InputField password field with a
                         // fixed label instead of y4_2.a.
-                        AuthUiKt.PasswordField(passphrase, (kotlin.jvm.functions.Function1) onPassphraseChange, "Master Passphrase", null,
+                        AuthUiKt.InputField(passphrase, (kotlin.jvm.functions.Function1) onPassphraseChange, "Master Passphrase", null,
                                 null, null, false, false, false, null, false, null, $composer, 432, 0, 4088);
                         $composer.p(true);
                     } else {

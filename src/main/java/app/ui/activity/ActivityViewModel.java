@@ -8,7 +8,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0_2;
 
 import app.agent2.ActivityConverters;
-import query.ActivityLog;
+import app.preferences.DbCallbacks;
 import app.request.RequestSender;
 
 import i9.w_2;
@@ -17,7 +17,7 @@ import ka.o0_2;
 import ka.t0_2;
 import ka.w0_2;
 
-import app.stream.h_2;
+import w4.h_2;
 
 import w9.r_2;
 
@@ -31,10 +31,10 @@ public final class ActivityViewModel extends x0_2 {
         r_2.e(activityRepository, "activityRepository");
         this.activityRepository = activityRepository;
         ActivityConverters activityConverters = activityRepository.api;
-        // The query runs an ActivityLog built with 20 and the converters. The view model itself
+        // The query is DbCallbacks kind 20 (the newest activity rows). The view model itself
         // goes in through q0_2.g.
         this.activityState = t0_2.p(
-                h_2.a(activityConverters.database, new String[]{"activity"}, new ActivityLog(20, activityConverters)),
+                h_2.a(activityConverters.database, new String[]{"activity"}, new DbCallbacks(20, activityConverters)),
                 q0_2.g(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), w_2.a);
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Coroutine bodies of the view models, selected by kind (invoked with the launch scope and the
- * continuation). Kind 2 is PreferencesViewModel.completeOnboarding: it stores has_completed_onboarding.
+ * continuation). Kind 0 is TasksViewModel.refresh: it fetches the hub tasks into items, or the
+ * failure's summary into error, then clears isRefreshing. Kind 2 is
+ * PreferencesViewModel.completeOnboarding: it stores has_completed_onboarding.
  */
 package app.ui.screens;
 
 import app.approval.PreferencesViewModel;
+import app.outcome.Failure;
+import app.outcome.Success;
 import app.preferences.PreferenceKeys;
 
 import kotlin.Unit;
@@ -24,6 +28,29 @@ public final class SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 0: {
+                TasksViewModel viewModel = (TasksViewModel) target;
+                Continuation outer = (Continuation) continuation;
+                Continuation afterFetch = new Continuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        outer.resumeWith(finishRefresh(viewModel, result));
+                    }
+                };
+                Object result;
+                try {
+                    result = new app.hub.FetchTasks(viewModel.projectHubClient).syncWithHub(afterFetch);
+                } catch (Throwable thrown) {
+                    viewModel.isRefreshing.setValue(Boolean.FALSE);
+                    throw SuspendBlock.<RuntimeException>sneakyThrow(thrown);
+                }
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : finishRefresh(viewModel, result);
+            }
             case 2: {
                 Function1 markOnboarded = prefs -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(PreferenceKeys.hasCompletedOnboarding, Boolean.TRUE);
@@ -34,5 +61,19 @@ public final class SuspendBlock implements Function2 {
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind);
         }
+    }
+
+    private static Object finishRefresh(TasksViewModel viewModel, Object result) {
+        viewModel.isRefreshing.setValue(Boolean.FALSE);
+        if (result instanceof Success) {
+            viewModel.items.setValue(((Success) result).value);
+        } else if (result instanceof Failure) {
+            viewModel.error.setValue(((Failure) result).error.getSummary());
+        }
+        return result instanceof kotlin.Result.Failure ? result : Unit.INSTANCE;
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one of twenty small action slots, chosen by kind, with content as the click handler. Most
  * kinds put an icon from a screen's icon set into o5_2.e. Others put a text label into o5_2.h,
- * kinds 3 and 17 use u2_2.b, and kind 2 hands content to p6.a_2.a. h takes a composer and an
+ * kinds 3 and 17 use u2_2.b, and kind 2 hands content to KeyguardGuard.SecureGate. h takes a composer and an
  * Integer of flags and always returns g0_2.a. Kind 14 builds a second instance of kind 13 for its
  * navigation slot.
  */
@@ -89,7 +89,7 @@ public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
                 // Kind 2 neither reads the incoming flags nor runs the R check; it passes
                 // x0.b_2.z(1) as the flags instead.
                 int updatedFlags = x0.b_2.z(1);
-                p6.a_2.a(this.content, composer, updatedFlags);
+                app.di.KeyguardGuard.SecureGate(this.content, composer, updatedFlags);
                 return g0_2.a;
             }
             case 3: {

@@ -88,7 +88,7 @@ public abstract class TaskComposablesKt {
         // three times, $dirty is 146, and 146 & 147 = 146, so false is passed. When R returns
         // false, U() runs instead of the card.
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.LocalVmCodeTypography);
+            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.localVmCodeTypography);
             kotlin.Pair statusInfo;
             // Locale.ROOT keeps lowercasing independent of the device language, so "DONE" reaches
             // the "done" case and "IN_PROGRESS" reaches "in_progress". A null status throws here.
@@ -103,7 +103,7 @@ public abstract class TaskComposablesKt {
                     // Finished tasks take the success colour from SemanticColors, not from the
                     // k1_2.a scheme that the other two labels use.
                     statusInfo = new kotlin.Pair("Done",
-                            new q1.y_2(((SemanticColors) $composer.j(ColorSchemes.LocalColorScheme)).success));
+                            new q1.y_2(((SemanticColors) $composer.j(ColorSchemes.localColorScheme)).success));
                     $composer.p(false);
                     break;
                 case "in_progress":
@@ -136,7 +136,7 @@ public abstract class TaskComposablesKt {
                     break;
                 case "high":
                     $composer.a0(1720143288);
-                    priorityColor = ((SemanticColors) $composer.j(ColorSchemes.LocalColorScheme)).warning;
+                    priorityColor = ((SemanticColors) $composer.j(ColorSchemes.localColorScheme)).warning;
                     $composer.p(false);
                     break;
                 // Any other priority uses the default color.
@@ -272,7 +272,7 @@ public abstract class TaskComposablesKt {
         // four false results from h, $dirty is 1170, so the check passes false.
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             AgentTask task = item.task;
-            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.LocalVmCodeTypography);
+            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.localVmCodeTypography);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             j1.t_2.Companion.c(fillModifier);
             AuthUiKt.ContentCard(
@@ -359,7 +359,7 @@ public abstract class TaskComposablesKt {
             }
             $composer.q();
             b1_2 uiState = y9.a_2.k(viewModel3.uiState, $composer);
-            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.LocalVmCodeTypography);
+            Spacing spacing = (Spacing) $composer.j(CompositionDefaults.localVmCodeTypography);
             // When O() returns x0.n_2.b, a holder starting at TaskSource.HUB_TASKS is built and
             // passed to k0. Otherwise the object returned by O() is reused, so HUB_TASKS is only
             // the first value.

@@ -14,7 +14,7 @@ import app.agent.TaskRepository;
 
 import app.agent2.AgentTaskDao;
 
-import app.db.QueryLambda;
+import app.preferences.DbCallbacks;
 
 import app.hub.HubSyncClient;
 
@@ -51,7 +51,7 @@ public final class TasksViewModel extends x0_2 {
         AgentTaskRepository repository = (AgentTaskRepository) tasks;
         AgentTaskDao dao = repository.dao;
         // Re-emits whenever the "agent_task" table changes.
-        ka.j0_2 taskRows = w4.h_2.a(dao.database, new String[]{"agent_task"}, new QueryLambda(21, dao));
+        ka.j0_2 taskRows = w4.h_2.a(dao.database, new String[]{"agent_task"}, new DbCallbacks(21, dao));
         DispatchingFlow taskFlow = new DispatchingFlow(1, taskRows, repository);
         // Until the combined flow emits, uiState holds a TasksUiState whose first flag is true and
         // whose third and fourth arguments are hubTasksInitial.

@@ -146,11 +146,11 @@ public final class VmCardContent implements Function3 {
             String projectName = task.projectName;
             String detail = task.detail;
             b3_2 colorSchemeLocal = k1_2.a;
-            AuthUiKt.StatusChip(projectName, null, q1.y_2.b(0.12F, ((i1_2) composer.j(colorSchemeLocal)).a),
+            AuthUiKt.CaptionText(projectName, null, q1.y_2.b(0.12F, ((i1_2) composer.j(colorSchemeLocal)).a),
                     ((i1_2) composer.j(colorSchemeLocal)).a, false, composer, 0, 18);
             long primaryColor = this.$primaryColor;
             long primaryBackground = q1.y_2.b(0.12F, primaryColor);
-            AuthUiKt.StatusChip(this.$subtitle, null, primaryBackground, primaryColor, false, composer, 0, 18);
+            AuthUiKt.CaptionText(this.$subtitle, null, primaryBackground, primaryColor, false, composer, 0, 18);
             composer.p(true);
             Function0 onAdvance = $onAdvance;
             // The advance button has size 28 and renders
@@ -207,7 +207,7 @@ public final class VmCardContent implements Function3 {
             // casing would map the letter i differently.
             String priority = task.priority.toUpperCase(Locale.ROOT);
             long accentColor = $accentColor;
-            AuthUiKt.StatusChip(priority, null, q1.y_2.b(0.12F, accentColor), accentColor, false, composer, 0, 18);
+            AuthUiKt.CaptionText(priority, null, q1.y_2.b(0.12F, accentColor), accentColor, false, composer, 0, 18);
             String dueDate = task.dueDate;
             // A null dueDate adds no chip. Otherwise the text is "Due " followed by the value, so
             // "Friday" gives "Due Friday". The two group keys differ by one, so each path records
@@ -216,12 +216,12 @@ public final class VmCardContent implements Function3 {
                 composer.a0(-81461094);
             } else {
                 composer.a0(-81461093);
-                AuthUiKt.StatusChip("Due ".concat(dueDate), null, 0L, 0L, true, composer, 24576, 14);
+                AuthUiKt.CaptionText("Due ".concat(dueDate), null, 0L, 0L, true, composer, 24576, 14);
             }
             composer.p(false);
             // This hint chip is shown on every card, whatever the task's state, and is the last
             // child of the meta row.
-            AuthUiKt.StatusChip("Tap to advance status", null, 0L, 0L, false, composer, 6, 30);
+            AuthUiKt.CaptionText("Tap to advance status", null, 0L, 0L, false, composer, 6, 30);
             // The first p(true) closes the meta row, and the second closes the outer column opened
             // at the start.
             composer.p(true);

@@ -6,7 +6,7 @@
  * check results and the caller's changed and defaults masks into an int dirty mask, branches on
  * composer.R, resolves defaulted arguments, emits its layout, and stores a content object with the
  * resolved arguments in the d field of the scope from composer.t(). Some pieces build on each
- * other: StatusChip draws its dot through drawStatusDot, and EmptyStateView emits an ActionButton
+ * other: ConnectionStatus draws its dot through drawStatusDot, and EmptyState emits an ActionButton
  * for its optional action. launchAuthUrl is plain Android code and needs no composer.
  */
 package app.ui.vmstatus;
@@ -223,7 +223,7 @@ public abstract class AuthUiKt {
     /**
      * Each set bit in defaults makes its argument ignored: 4 sets the modifier to t_2.Companion, 8
      * sets style to Primary, 0x10 sets enabled to true, 0x20 sets loading to false and 0x40 sets
-     * icon to null. EmptyStateView passes 252 (4+8+16+32+64+128), so all five take these values
+     * icon to null. EmptyState passes 252 (4+8+16+32+64+128), so all five take these values
      * there.
      */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, t_2 modifier, ButtonStyle style, boolean enabled,
@@ -694,7 +694,7 @@ public abstract class AuthUiKt {
      * defaults bit 8 sets the modifier to t_2.Companion, 0x10 sets actionLabel to null and 0x20
      * sets onAction to null. Only description is passed to r_2.e.
      */
-    public static final void EmptyStateView(w1.g_2 icon, String title, String description, t_2 modifier,
+    public static final void EmptyState(w1.g_2 icon, String title, String description, t_2 modifier,
             String actionLabel, kotlin.jvm.functions.Function0 onAction, x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(description, "description");
         s_2 composer = (s_2) composerParam;
@@ -1562,7 +1562,7 @@ public abstract class AuthUiKt {
         if (scope != null) {
             // Both changed masks and defaults are stored, so the default bits are applied again
             // when the stored content object is used.
-            scope.d = new InputFieldContent(value, onValueChange, resolvedLabel, resolvedModifier, resolvedPlaceholder,
+            scope.d = new LabeledInputContent(value, onValueChange, resolvedLabel, resolvedModifier, resolvedPlaceholder,
                     resolvedSupportingText, isError, enabled, showTrailingIcon, resolvedShape, accentColors,
                     resolvedKeyboardOptions, changed, changed1, defaults);
         }
@@ -1631,7 +1631,7 @@ public abstract class AuthUiKt {
      * state must be non-null, because its ordinal is read before anything else. The only defaults
      * bit is 4, for the modifier; the enabled field is preset with 0xc00.
      */
-    public static final void StatusChip(ConnectionState state, String label, t_2 modifier, boolean enabled,
+    public static final void ConnectionStatus(ConnectionState state, String label, t_2 modifier, boolean enabled,
             x0.o_2 composerParam, int changed, int defaults) {
         r_2.e(label, "label");
         s_2 composer = (s_2) composerParam;

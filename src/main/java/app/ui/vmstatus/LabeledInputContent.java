@@ -1,5 +1,5 @@
 /*
- * Captures every argument of an AuthUiKt.LabeledInput call, including both change-flag words and
+ * Captures every argument of an AuthUiKt.InputField call, including both change-flag words and
  * the default mask, so the composer can replay the call when recomposing. h only forwards the
  * stored values in their original order. The Integer argument h receives is cast-checked and then
  * not used.
@@ -53,9 +53,9 @@ public final class LabeledInputContent implements kotlin.jvm.functions.Function2
         // Unlike the first word, changed1 is not ORed with 1 before going through x0.b_2.z; only
         // the first flag word gets that bit.
         int $changed1$iv = x0.b_2.z(this.$$changed1);
-        // Argument order here must match the LabeledInput parameter list exactly, since every
+        // Argument order here must match the InputField parameter list exactly, since every
         // stored value passes through positionally.
-        AuthUiKt.LabeledInput($title, $leadingIcon, $placeholder, $modifier, $value, $supportingText, $enabled, $readOnly, $singleLine, $keyboardOptions, $isError, $colors, composer, $changed$iv, $changed1$iv, this.$$default);
+        AuthUiKt.InputField($title, $leadingIcon, $placeholder, $modifier, $value, $supportingText, $enabled, $readOnly, $singleLine, $keyboardOptions, $isError, $colors, composer, $changed$iv, $changed1$iv, this.$$default);
         return h9.g0_2.a;
 	}
 }

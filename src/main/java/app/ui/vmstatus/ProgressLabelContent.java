@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of an AuthUiKt.ProgressLabel call, label, modifier, end and start times
- * and the active flag, so the composer can replay it on recomposition. h forwards them with the
+ * Captures the arguments of an AuthUiKt.CaptionText call (text, modifier, background and text colours,
+ * monospace flag), so the composer can replay it on recomposition. h forwards them with the
  * kept change flags ORed with 1, and ignores its own Integer argument.
  */
 package app.ui.vmstatus;
@@ -33,7 +33,7 @@ public final class ProgressLabelContent implements kotlin.jvm.functions.Function
         x0.o_2 composer = (x0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int $changed$iv = x0.b_2.z(this.$$changed | 1);
-        AuthUiKt.ProgressLabel($label, $modifier, $endTime, $startTime, $active, composer, $changed$iv, this.$$default);
+        AuthUiKt.CaptionText($label, $modifier, $endTime, $startTime, $active, composer, $changed$iv, this.$$default);
         return h9.g0_2.a;
 	}
 }

@@ -1,0 +1,7 @@
+/*
+ * The companion object of GoogleOAuth; it has no members of its own.
+ */
+package app.auth2;
+
+public final class GoogleOAuthCompanion {
+}

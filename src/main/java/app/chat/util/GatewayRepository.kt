@@ -1,0 +1,296 @@
+/*
+ * Client of the AI model gateway (OmniRoute). The base URL, the selected model and the API key's
+ * credential id come from the user's preferences. It lists the gateway's models, reports health,
+ * detects the wire format a gateway speaks and streams one model reply as SyncEvents.
+ */
+package app.chat.util
+
+import app.agent3.ReasoningDelta
+import app.agent3.SyncEvent
+import app.agent3.TextDelta
+import app.credentials.CredentialStore
+import app.download.HttpClient
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+import app.preferences.PreferenceStore
+import app.preferences.UserPreferences
+import app.routing.Gateway
+import app.routing.ModelHealth
+import app.support.normalizeUrl
+import credential.Secret
+import digital.vmstudio.code.core.common.error.VmError
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+
+data class GatewayModels(val ids: List<String>, val freeIds: List<String>)
+
+data class GatewayHealth(
+    val baseUrl: String,
+    val reachable: Boolean,
+    val errorMessage: String?,
+    val modelIds: List<String>,
+    val freeModelIds: Set<String>,
+    val apiFormat: String?,
+    val latencyMs: Long,
+)
+
+/** What one streamed reply came to: its text and reasoning, token counts and finish reason. */
+data class GatewayReply(val text: String, val reasoning: String, val inputTokens: Long, val outputTokens: Long, val finishReason: String?)
+
+class GatewayRepository(
+    private val http: HttpClient,
+    private val preferences: PreferenceStore,
+    private val credentialStore: CredentialStore,
+) : Gateway {
+    override val id: String = "omniroute"
+    val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    val formatCache = ConcurrentHashMap<String, ApiFormat>()
+
+    /** Counts the replies streaming at this moment. */
+    val runTracker = RunCounter()
+
+    class RunCounter {
+        private val running = AtomicInteger()
+        val active: Int get() = running.get()
+        fun start() { running.incrementAndGet() }
+        fun stop() { running.decrementAndGet() }
+    }
+
+    suspend fun currentPreferences(): UserPreferences = preferences.preferencesFlow.first()
+
+    suspend fun loadApiKey(credentialId: String?): Secret? {
+        if (credentialId == null) return null
+        return (credentialStore.read(credentialId) as? Success<Secret>)?.value
+    }
+
+    private fun endpoint(baseUrl: String, path: String): String {
+        val base = normalizeUrl(baseUrl)
+        return if (base.endsWith("/v1")) "$base$path" else "$base/v1$path"
+    }
+
+    private fun Request.Builder.auth(format: ApiFormat, key: String): Request.Builder = apply {
+        when (format) {
+            ApiFormat.ANTHROPIC_MESSAGES -> { header("x-api-key", key); header("anthropic-version", "2023-06-01") }
+            ApiFormat.OPENAI_CHAT -> header("Authorization", "Bearer $key")
+            ApiFormat.CODEX_RESPONSES -> {
+                header("Authorization", "Bearer $key"); header("x-api-key", key); header("anthropic-version", "2023-06-01")
+            }
+        }
+        header("Content-Type", "application/json")
+    }
+
+    private fun Secret.text(): String = use { bytes -> String(bytes as ByteArray, Charsets.UTF_8) } as String
+
+    private suspend fun call(request: Request): Response = runInterruptible(Dispatchers.IO) { http.client.newCall(request).execute() }
+
+    suspend fun fetchModels(): AuthResult<GatewayModels> {
+        val prefs = currentPreferences()
+        val key = loadApiKey(prefs.aiApiKeyCredentialId)
+        val builder = Request.Builder().url(endpoint(prefs.aiBaseUrl, "/models"))
+        if (key != null) builder.auth(ApiFormat.OPENAI_CHAT, key.text())
+        val request = builder.get().build()
+        return try {
+            call(request).use { response ->
+                val body = http.readBody(response)
+                if (!response.isSuccessful) return Failure(http.errorForResponse(response, body, request))
+                val data = (json.parseToJsonElement(body) as? JsonObject)?.get("data") as? JsonArray ?: JsonArray(emptyList())
+                val models = data.mapNotNull { it as? JsonObject }
+                val ids = models.mapNotNull { (it["id"] as? JsonPrimitive)?.contentOrNull }
+                val free = models.filter { (it["free"] as? JsonPrimitive)?.booleanOrNull == true }
+                    .mapNotNull { (it["id"] as? JsonPrimitive)?.contentOrNull }
+                Success(GatewayModels(ids, free))
+            }
+        } catch (e: Exception) {
+            Failure(http.errorForThrowable(e, request))
+        }
+    }
+
+    /** The selected model counts as healthy when the gateway answers and lists it. */
+    override suspend fun fetchHealth(): AuthResult<ModelHealth> {
+        val selected = currentPreferences().aiSelectedModelId
+        return when (val models = fetchModels()) {
+            is Success -> Success(ModelHealth(selected in models.value.ids, selected, selected.substringAfterLast('/')))
+            is Failure -> models
+        }
+    }
+
+    suspend fun checkHealth(): AuthResult<GatewayHealth> {
+        val prefs = currentPreferences()
+        val baseUrl = normalizeUrl(prefs.aiBaseUrl)
+        val started = System.currentTimeMillis()
+        val models = fetchModels()
+        val latency = System.currentTimeMillis() - started
+        return Success(
+            when (models) {
+                is Success -> GatewayHealth(baseUrl, true, null, models.value.ids, models.value.freeIds.toSet(), formatCache[baseUrl]?.label(), latency)
+                is Failure -> GatewayHealth(baseUrl, false, models.error.summary, emptyList(), emptySet(), null, latency)
+            }
+        )
+    }
+
+    private fun ApiFormat.label(): String = when (this) {
+        ApiFormat.ANTHROPIC_MESSAGES -> "Anthropic Messages"
+        ApiFormat.OPENAI_CHAT -> "OpenAI Chat"
+        ApiFormat.CODEX_RESPONSES -> "Responses"
+    }
+
+    /** Tries each format with a one-token request and keeps the first the gateway accepts. */
+    suspend fun detectFormat(baseUrl: String, key: Secret, model: String): ApiFormat {
+        for (format in listOf(ApiFormat.OPENAI_CHAT, ApiFormat.ANTHROPIC_MESSAGES, ApiFormat.CODEX_RESPONSES)) {
+            val probe = buildRequest(baseUrl, key.text(), format, model, listOf(message("user", "ping")), stream = false, maxTokens = 1)
+            val ok = try { call(probe).use { it.isSuccessful } } catch (e: Exception) { false }
+            if (ok) {
+                formatCache[normalizeUrl(baseUrl)] = format
+                return format
+            }
+        }
+        return ApiFormat.OPENAI_CHAT
+    }
+
+    fun message(role: String, content: String): JsonObject = buildJsonObject { put("role", role); put("content", content) }
+
+    private fun buildRequest(baseUrl: String, key: String, format: ApiFormat, model: String, messages: List<JsonObject>, stream: Boolean, maxTokens: Int?): Request {
+        val system = messages.filter { it.role() == "system" }.joinToString("\n\n") { it.content() }
+        val turns = messages.filter { it.role() != "system" }
+        val body = when (format) {
+            ApiFormat.OPENAI_CHAT -> buildJsonObject {
+                put("model", model)
+                put("messages", JsonArray(messages))
+                put("stream", stream)
+                if (stream) put("stream_options", buildJsonObject { put("include_usage", true) })
+                if (maxTokens != null) put("max_tokens", maxTokens)
+            }
+            ApiFormat.ANTHROPIC_MESSAGES -> buildJsonObject {
+                put("model", model)
+                if (system.isNotEmpty()) put("system", system)
+                put("messages", JsonArray(turns))
+                put("stream", stream)
+                put("max_tokens", maxTokens ?: 8192)
+            }
+            ApiFormat.CODEX_RESPONSES -> buildJsonObject {
+                put("model", model)
+                if (system.isNotEmpty()) put("instructions", system)
+                put("input", buildJsonArray { turns.forEach { add(it) } })
+                put("stream", stream)
+                if (maxTokens != null) put("max_output_tokens", maxTokens)
+            }
+        }
+        val path = when (format) {
+            ApiFormat.OPENAI_CHAT -> "/chat/completions"
+            ApiFormat.ANTHROPIC_MESSAGES -> "/messages"
+            ApiFormat.CODEX_RESPONSES -> "/responses"
+        }
+        return Request.Builder().url(endpoint(baseUrl, path)).auth(format, key)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+    }
+
+    private fun JsonObject.role() = (this["role"] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.content() = (this["content"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+    private fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.obj(name: String) = this[name] as? JsonObject
+    private fun JsonObject.num(name: String) = (this[name] as? JsonPrimitive)?.longOrNull
+
+    /**
+     * Streams one reply of model to messages (role/content objects, OpenAI style) and emits its
+     * text and reasoning deltas to collector as they arrive.
+     */
+    suspend fun streamReply(collector: FlowCollector<SyncEvent>, baseUrl: String, key: Secret, format: ApiFormat, model: String, messages: List<JsonObject>): AuthResult<GatewayReply> {
+        val request = buildRequest(baseUrl, key.text(), format, model, messages, stream = true, maxTokens = null)
+        val text = StringBuilder()
+        val reasoning = StringBuilder()
+        var input = 0L
+        var output = 0L
+        var finish: String? = null
+        runTracker.start()
+        try {
+            val response = call(request)
+            response.use {
+                if (!response.isSuccessful) return Failure(http.errorForResponse(response, http.readBody(response), request))
+                val source = response.body!!.source()
+                while (true) {
+                    val line = withContext(Dispatchers.IO) { source.readUtf8Line() } ?: break
+                    if (!line.startsWith("data:")) continue
+                    val data = line.removePrefix("data:").trim()
+                    if (data == "[DONE]") break
+                    val chunk = runCatching { json.parseToJsonElement(data) }.getOrNull() as? JsonObject ?: continue
+                    var textDelta: String? = null
+                    var reasoningDelta: String? = null
+                    when (format) {
+                        ApiFormat.OPENAI_CHAT -> {
+                            val choice = (chunk["choices"] as? JsonArray)?.firstOrNull() as? JsonObject
+                            val delta = choice?.obj("delta") ?: choice?.obj("message")
+                            textDelta = delta?.str("content")
+                            reasoningDelta = delta?.str("reasoning_content") ?: delta?.str("reasoning") ?: delta?.str("thinking")
+                            choice?.str("finish_reason")?.let { finish = it }
+                            chunk.obj("usage")?.let { usage ->
+                                input = usage.num("prompt_tokens") ?: input
+                                output = usage.num("completion_tokens") ?: output
+                            }
+                            chunk.obj("error")?.let { return Failure(VmError.Ai(it.str("message") ?: "Gateway error", it.str("type"))) }
+                        }
+                        ApiFormat.ANTHROPIC_MESSAGES -> when (chunk.str("type")) {
+                            "message_start" -> chunk.obj("message")?.obj("usage")?.num("input_tokens")?.let { input = it }
+                            "content_block_delta" -> {
+                                val delta = chunk.obj("delta")
+                                when (delta?.str("type")) {
+                                    "text_delta" -> textDelta = delta.str("text")
+                                    "thinking_delta" -> reasoningDelta = delta.str("thinking")
+                                }
+                            }
+                            "message_delta" -> {
+                                chunk.obj("delta")?.str("stop_reason")?.let { finish = it }
+                                chunk.obj("usage")?.num("output_tokens")?.let { output = it }
+                            }
+                            "error" -> return Failure(VmError.Ai(chunk.obj("error")?.str("message") ?: "Gateway error", chunk.obj("error")?.str("type")))
+                        }
+                        ApiFormat.CODEX_RESPONSES -> when (chunk.str("type")) {
+                            "response.output_text.delta" -> textDelta = chunk.str("delta")
+                            "response.reasoning_text.delta", "response.reasoning_summary_text.delta" -> reasoningDelta = chunk.str("delta")
+                            "response.completed" -> {
+                                val usage = chunk.obj("response")?.obj("usage")
+                                input = usage?.num("input_tokens") ?: input
+                                output = usage?.num("output_tokens") ?: output
+                                finish = "stop"
+                            }
+                            "error", "response.failed" -> return Failure(VmError.Ai(chunk.str("message") ?: "Gateway error", null))
+                        }
+                    }
+                    if (!reasoningDelta.isNullOrEmpty()) {
+                        reasoning.append(reasoningDelta)
+                        collector.emit(ReasoningDelta(reasoningDelta))
+                    }
+                    if (!textDelta.isNullOrEmpty()) {
+                        text.append(textDelta)
+                        collector.emit(TextDelta(textDelta))
+                    }
+                }
+            }
+        } catch (e: java.io.IOException) {
+            return Failure(http.errorForThrowable(e, request))
+        } finally {
+            runTracker.stop()
+        }
+        return Success(GatewayReply(text.toString(), reasoning.toString(), input, output, finish))
+    }
+}

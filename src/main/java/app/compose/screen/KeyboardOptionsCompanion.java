@@ -1,0 +1,7 @@
+/*
+ * Companion object of KeyboardOptions; the defaults live as static fields on KeyboardOptions itself.
+ */
+package app.compose.screen;
+
+public final class KeyboardOptionsCompanion {
+}

@@ -1,0 +1,5 @@
+/* Companion of FileBrowserViewModel. */
+package app.files;
+
+public final class TransferComplete {
+}

@@ -1,0 +1,57 @@
+/*
+ * Named-argument forms of the hub's Java value classes, as FetchClusterNodes and FetchCredentials
+ * build them from the hub's JSON.
+ */
+package app.hub
+
+fun ClusterNode(
+    id: String,
+    name: String,
+    specs: String,
+    ip: String,
+    tailscaleIp: String,
+    role: String,
+    status: String,
+    ollamaReady: Boolean,
+    latencyMs: Long,
+    lastSeen: Long,
+): ClusterNode = ClusterNode(id, name, specs, ip, tailscaleIp, role, status, ollamaReady, latencyMs, lastSeen)
+
+fun HubCredentials(
+    githubToken: String?,
+    omnirouteKey: String?,
+    omnirouteUrl: String?,
+    defaultModel: String?,
+    modelsUrl: String?,
+    kaggleUsername: String?,
+    vpsHost: String?,
+    vpsUser: String?,
+    vpsPort: Int?,
+    vpsAuthMethod: String?,
+    vpsPassword: String?,
+    vpsPrivateKey: String?,
+    vpsName: String?,
+    evolutionApiBaseUrl: String?,
+    evolutionApiKey: String?,
+    evolutionApiInstance: String?,
+    evolutionApiRecipientNumber: String?,
+    evolutionApiNotificationsEnabled: Boolean?,
+    googleDriveToken: String?,
+    googleDriveEmail: String?,
+): HubCredentials = HubCredentials(
+    githubToken, omnirouteKey, omnirouteUrl, defaultModel, modelsUrl, kaggleUsername, vpsHost, vpsUser, vpsPort,
+    vpsAuthMethod, vpsPassword, vpsPrivateKey, vpsName, evolutionApiBaseUrl, evolutionApiKey, evolutionApiInstance,
+    evolutionApiRecipientNumber, evolutionApiNotificationsEnabled, googleDriveToken, googleDriveEmail,
+)
+
+typealias GoogleAuthSession = HubGoogleSession
+
+fun GoogleAuthSession(
+    accessToken: String,
+    expiresAt: String,
+    userId: Long,
+    email: String,
+    displayName: String,
+    avatarUrl: String?,
+    workspaceId: Long,
+): HubGoogleSession = HubGoogleSession(accessToken, expiresAt, userId, email, displayName, avatarUrl, workspaceId)

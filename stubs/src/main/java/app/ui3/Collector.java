@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.ui.text.AnnotatedString under the renamed name app.ui3.Collector: text and its ranges. */
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Collector {
+    public final String chars;
+    public final List<LayoutNode> ranges;
+
+    public Collector(String chars, List<LayoutNode> ranges) {
+        this.chars = chars;
+        this.ranges = ranges;
+    }
+
+    public Collector(String chars) {
+        this(chars, new ArrayList<>());
+    }
+}
