@@ -52,12 +52,17 @@ public final class ConversationStore2 implements ConversationStore {
         return new VmError.Storage("Could not save the conversation", th.getMessage(), "The run continues; the transcript may be incomplete.", false, th, 8, null);
     }
 
+    /** storageError for this store, as the Kotlin callers call it. */
+    public final VmError.Storage storageError(Throwable th) {
+        return storageError(this, th);
+    }
+
     /**
      * Copies the entity's fields one to one, in constructor order, without transforming any of
      * them.
      */
     public static final AgentConversation toRecord(ConversationStore2 conversationStore, ConversationEntity conversationEntity) {
-        return new AgentConversation(conversationEntity.id, conversationEntity.name, conversationEntity.projectId, conversationEntity.resumeSession, conversationEntity.providerId, conversationEntity.modelId, conversationEntity.agentType, conversationEntity.autoApprove, conversationEntity.status, conversationEntity.createdAt);
+        return new AgentConversation(conversationEntity.id, conversationEntity.title, conversationEntity.providerId, conversationEntity.providerSessionId, conversationEntity.serverId, conversationEntity.workingDirectory, conversationEntity.modelId, conversationEntity.promptTokens, conversationEntity.completionTokens, conversationEntity.updatedAtMillis);
     }
 
     // Bits of i10 select the defaults: 8 and 32 clear the optional texts, 16 marks the message complete.
@@ -72,7 +77,7 @@ public final class ConversationStore2 implements ConversationStore {
         // Every call gets a fresh random UUID and the current wall-clock time, so two calls with
         // identical text produce two distinct entities.
         MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), str, messageRole, str2, str5, status, str6, 0, null, currentTimeMillis, 0L);
-        Object result = w6.e0_2.k(messageRepository.db, new RepositoryWriteTask(messageRepository, message, null, 4), continuation);
+        Object result = w6.e0_2.k(messageRepository.database, new RepositoryWriteTask(messageRepository, message, null, 4), continuation);
         // The write's own result is discarded: callers see either the suspension marker or
         // h9.g0_2.a.
         return result == m9.a_2.COROUTINE_SUSPENDED ? result : h9.g0_2.a;
@@ -88,5 +93,8 @@ public final class ConversationStore2 implements ConversationStore {
         // A fresh random UUID replaces the composite id whenever s_2.q0 accepts str2; otherwise
         // str, a colon and str2 are combined by v0_2.p.
         return s_2.q0(str2) ? UUID.randomUUID().toString() : v0_2.p(str, ":", str2);
+    }
+
+    private static final class Companion {
     }
 }

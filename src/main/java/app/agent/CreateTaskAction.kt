@@ -5,15 +5,21 @@
  */
 package app.agent
 
+import androidx.sqlite.SQLiteConnection
+import app.chat.util.ChatUtils
+import app.dispatch.MultiCaseFunction
 import app.outcome.AuthResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 import app.model.ConversationEntity
 
-internal class CreateTaskAction(private val requestedConversationID: String?, private val store: ConversationStore, private val title: String?, private val apiKey: String?, private val model: String?, private val provider: String, private val prompt: String) {
-    suspend operator fun invoke(): AuthResult<String> {
+internal class CreateTaskAction(private val requestedConversationID: String?, private val store: ConversationStore2, private val title: String?, private val providerId: String?, private val serverId: String?, private val workingDirectory: String?, private val modelId: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> AuthResult<String> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): AuthResult<String> {
         val now = System.currentTimeMillis()
         // A null or blank requested id, such as "  ", falls back to a fresh random UUID; any other
         // value is used unchanged, and this id is what Success carries back.
@@ -25,18 +31,18 @@ internal class CreateTaskAction(private val requestedConversationID: String?, pr
                 id,
                 null,
                 title,
-                apiKey,
+                providerId,
                 null,
-                model,
-                provider,
-                prompt,
+                serverId,
+                workingDirectory,
+                modelId,
                 now,
                 now,
                 0L,
                 0L,
                 false
             )
-            store.api.saveServer(entity)
+            ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, entity) as (SQLiteConnection) -> Any?, false, true)
             AuthResult.Success(id)
         } catch (error: CancellationException) {
             throw error

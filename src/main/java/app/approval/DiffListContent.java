@@ -29,7 +29,7 @@ import app.theme.Spacing;
 import app.ui.activity.ComposeScreenContent;
 import app.chat2.ScreenComposables;
 import app.ui.keys.KeySelectors;
-import app.ui.screens.ItemContentTypeLambda;
+import app.ui.screens.ItemTypeLambda;
 import app.ui.screens.ItemKeyLambda;
 
 import digital.vmstudio.code.core.common.error.VmError;
@@ -125,10 +125,10 @@ public final class DiffListContent implements kotlin.jvm.functions.Function1 {
                 KeySelectors keySelector = new KeySelectors(9);
                 int size = list.size();
                 // Row keys come from KeySelectors(9) applied through ItemKeyLambda to this
-                // section's list. Content types come from ItemContentTypeLambda over the same
+                // section's list. Content types come from ItemTypeLambda over the same
                 // list.
                 ItemKeyLambda itemKey = new ItemKeyLambda(3, keySelector, list);
-                ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(2, list);
+                ItemTypeLambda itemContentType = new ItemTypeLambda(2, list);
                 // Every row factory receives the whole section list plus the shared title,
                 // subtitle and callbacks. Rows are then produced by index up to size.
                 DiffListItem item = new DiffListItem(list, title, this.header, content, subtitle, onAction, this.footer);
@@ -186,7 +186,7 @@ public final class DiffListContent implements kotlin.jvm.functions.Function1 {
                     DraftMapper draftMapper = new DraftMapper(5);
                     int size = containers.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(27, draftMapper, containers);
-                    ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(20, containers);
+                    ItemTypeLambda itemContentType = new ItemTypeLambda(20, containers);
                     ListItemContent containerItem = new ListItemContent(containers, viewModel, 1);
                     lazyColumn.l(size, itemKey, itemContentType, new f1.f_2(containerItem, true, 802480018));
                 }

@@ -269,7 +269,7 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
             throw new core.IllegalRunStatusException(0);
         }
         if (node.attached) {
-            app.chat.ui.Job2 job = node.job;
+            kotlinx.coroutines.Job job = node.job;
             // A new request is launched only for an attached node with no active job, so calls
             // made while one runs are ignored.
             if (job == null || !job.isActive()) {

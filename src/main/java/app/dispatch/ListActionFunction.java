@@ -13,13 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.agent3.ConversationTurn;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Require;
 import app.collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.json.ChatBuilder;
-import app.json.ChatMessageBuilder;
+import ta.ChatBuilder;
+import ta.ChatMessageBuilder;
 import app.support.AppHelpers;
 import app.units.TextRange;
 

@@ -5,6 +5,9 @@
 package app.files;
 
 public final class PathUtils {
+    /** Extensions of files shown as text. */
+    public static final java.util.Set<String> extensions = ImageSizes.textExtensions;
+
     private PathUtils() {
     }
 

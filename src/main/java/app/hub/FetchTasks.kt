@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import app.download.RetryPolicy
-import w3.stringField
+import app.jsonutil.JsonValues.stringOrNull as stringField
 import net.jalvovia.k0_2
 
 internal class FetchTasks(

@@ -54,6 +54,9 @@ class HubSyncClient(
     companion object {
         private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
         val JSON_MEDIA_TYPE get() = jsonMediaType
+
+        /** The static form refreshThrottle calls. */
+        suspend fun syncChats(hub: HubSyncClient): VmResult<Int> = hub.syncChats()
     }
 
     val json = app.json.JsonCodec()
@@ -320,7 +323,7 @@ class HubSyncClient(
     /** The number of projects the hub lists for [key], at [baseUrl] or the stored hub URL. */
     suspend fun countWorkspaces(key: String, baseUrl: String?): VmResult<Int> = CountProjectsAction(key, baseUrl, this).invoke()
 
-    /** Forgets this client's run counters, as after the hub is disconnected. */
+    /** Forgets when the last syncs ran, as after the hub is disconnected, so the next ones run at once. */
     fun clear() {
         operationCounter.set(0L)
         resultCounter.set(0L)
@@ -332,6 +335,13 @@ class HubSyncClient(
     suspend fun baseUrl(): String = resolveBaseUrl()
 
     val executor: HttpClient get() = httpClient
+
+    /** When the last chat sync succeeded (refreshThrottle) and the last fleet sync ran (FleetProjectSync). */
+    val requestCounter: AtomicLong get() = operationCounter
+
+    val lastFleetSyncAt: AtomicLong get() = resultCounter
+
+    val operationLock: Mutex get() = syncLock
 }
 
 typealias HubClient = HubSyncClient

@@ -1,6 +1,7 @@
 /*
  * Named-argument forms of the hub's Java value classes, as FetchClusterNodes and FetchCredentials
- * build them from the hub's JSON.
+ * build them from the hub's JSON; the trailing unused parameter keeps them apart from the
+ * constructors.
  */
 package app.hub
 
@@ -15,6 +16,7 @@ fun ClusterNode(
     ollamaReady: Boolean,
     latencyMs: Long,
     lastSeen: Long,
+    named: Unit = Unit,
 ): ClusterNode = ClusterNode(id, name, specs, ip, tailscaleIp, role, status, ollamaReady, latencyMs, lastSeen)
 
 fun HubCredentials(
@@ -38,6 +40,7 @@ fun HubCredentials(
     evolutionApiNotificationsEnabled: Boolean?,
     googleDriveToken: String?,
     googleDriveEmail: String?,
+    named: Unit = Unit,
 ): HubCredentials = HubCredentials(
     githubToken, omnirouteKey, omnirouteUrl, defaultModel, modelsUrl, kaggleUsername, vpsHost, vpsUser, vpsPort,
     vpsAuthMethod, vpsPassword, vpsPrivateKey, vpsName, evolutionApiBaseUrl, evolutionApiKey, evolutionApiInstance,
@@ -54,4 +57,8 @@ fun GoogleAuthSession(
     displayName: String,
     avatarUrl: String?,
     workspaceId: Long,
+    named: Unit = Unit,
 ): HubGoogleSession = HubGoogleSession(accessToken, expiresAt, userId, email, displayName, avatarUrl, workspaceId)
+
+/** FetchTasks' name for the project entries parseProjects gives (id and name). */
+typealias ToolResult = HubProjectItem

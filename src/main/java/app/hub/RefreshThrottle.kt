@@ -8,7 +8,7 @@ import app.outcome.AuthResult
 import app.outcome.Success
 import kotlinx.coroutines.sync.withLock
 
-suspend fun refreshThrottle(force: Boolean, hub: HubSyncClient): AuthResult {
+suspend fun refreshThrottle(force: Boolean, hub: HubSyncClient): AuthResult<Int> {
     // Skip the sync when the last successful one is under a minute old, unless forced.
     if (!force && (System.currentTimeMillis() - hub.requestCounter.get()) < 60_000L) {
         // A skipped sync returns Success(0) without contacting the hub.

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.agent.MessageComparator;
+import java.util.Comparator;
 import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
@@ -82,9 +82,9 @@ public final class PhoneShadowCache {
             Set<Map.Entry<String, ShadowCacheEntry>> entrySet = entries.entrySet();
             Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
             int removed = 0;
-            // Iterates a sorted copy of the entry set, in the order MessageComparator(1) defines,
-            // so removals inside the loop do not disturb the iteration.
-            for (Object next : CollectionUtils.sortedWith(entrySet, new MessageComparator(1))) {
+            // Iterates a sorted copy of the entry set, oldest timestamp first, so removals inside
+            // the loop do not disturb the iteration.
+            for (Object next : CollectionUtils.sortedWith(entrySet, Comparator.comparingLong(e -> ((Map.Entry<String, ShadowCacheEntry>) e).getValue().timestamp))) {
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 Map.Entry<String, ShadowCacheEntry> entry = (Map.Entry<String, ShadowCacheEntry>) next;
 

@@ -1,7 +1,7 @@
 /*
  * Maps an integer id to a default value. The kotlin.jvm.functions.Function0 method a switches on the id fixed at
- * construction. Some ids return shared instances and others a new object on each call. Id 28
- * throws, and any id that is not listed builds a random string.
+ * construction. Some ids return shared instances and others a new object on each call. Ids 4 to 7, 9, 10 and 28
+ * throw, and any id that is not listed builds a random string.
  */
 package app.theme;
 

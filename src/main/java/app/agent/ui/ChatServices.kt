@@ -1,12 +1,14 @@
 /*
- * Runs one agent turn for the execution coordinator: stores the user's prompt, sends the
- * conversation to the model gateway, streams the reply's text and reasoning as SyncEvents,
- * stores the reply and ends with the run's outcome.
+ * Runs one agent turn for the execution coordinator: creates the conversation on its first turn,
+ * stores the user's prompt, sends the conversation to the model gateway, streams the reply's text
+ * and reasoning as SyncEvents, stores the reply and ends with the run's outcome.
  */
 package app.agent.ui
 
+import androidx.sqlite.SQLiteConnection
 import app.agent.ConversationStore
 import app.agent.ConversationStore2
+import app.agent.CreateTaskAction
 import app.agent.DatabaseOperation
 import app.agent3.RunCompletedOutcome
 import app.agent3.RunFailedOutcome
@@ -23,8 +25,8 @@ import app.routing.RouteRepository
 import app.support.normalizeUrl
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.UUID
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.JsonObject
 import permission.ToolPermissions
 
 class ChatServices(
@@ -39,6 +41,16 @@ class ChatServices(
         val baseUrl = normalizeUrl(prefs.aiBaseUrl)
         val model = turn.selectedModel?.takeIf { it.isNotBlank() } ?: prefs.aiSelectedModelId
         val store = conversations as ConversationStore2
+        if (turn.isNewConversation) {
+            val created = coroutineScope {
+                CreateTaskAction(turn.conversationId, store, chatTitleFrom(turn.displayPrompt), gateway.id,
+                    turn.serverId.ifEmpty { null }, turn.workingDirectory.ifEmpty { null }, model, null).invoke(this)
+            }
+            if (created is Failure) {
+                request.emit(RunFailedOutcome(created.error))
+                return
+            }
+        }
         val history = loadHistory(store, turn.conversationId)
         save(store, turn.conversationId, MessageRole.USER, turn.displayPrompt, null, MessageStatus.COMPLETE, null, null)
         val key = gateway.loadApiKey(prefs.aiApiKeyCredentialId)
@@ -71,7 +83,7 @@ class ChatServices(
     /** The conversation's stored user and assistant messages with text, oldest first. */
     private suspend fun loadHistory(store: ConversationStore2, conversationId: String): List<MessageEntity> {
         @Suppress("UNCHECKED_CAST")
-        val rows = ChatUtils.invokeWithContext(store.api.database, DatabaseOperation(conversationId, 25) as (androidx.sqlite.SQLiteConnection) -> Any?, true, false) as List<MessageEntity>
+        val rows = ChatUtils.invokeWithContext(store.api.database, DatabaseOperation(conversationId, 25) as (SQLiteConnection) -> Any?, true, false) as List<MessageEntity>
         return rows.filter { (it.role == MessageRole.USER || it.role == MessageRole.ASSISTANT) && it.content.isNotEmpty() && it.status == MessageStatus.COMPLETE }
     }
 

@@ -113,11 +113,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     // The label style starts from the theme's o text style and overrides only the
                     // size (11) and the weight (FontWeight.e), keeping every other field of that
                     // style.
-                    app.ui3.TextStyle labelStyle = ((MaterialTheme) composer1.j(MaterialThemeKey.a)).o;
+                    u2.w0_2 labelStyle = ((MaterialTheme) composer1.j(MaterialThemeKey.a)).o;
                     y2.FontWeight.Companion.getClass();
                     y2.FontWeight weight = y2.FontWeight.e;
                     LabelTextKt.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            app.ui3.TextStyle.a(labelStyle, 0L, y9.TextUnits.s(11), weight, null, null, 0L, null, 0L, null, null, 16777209), composer1,
+                            u2.w0_2.a(labelStyle, 0L, y9.TextUnits.s(11), weight, null, null, 0L, null, 0L, null, null, 16777209), composer1,
                             0, 0, 65530);
                     composer1.p(true);
                 } else {
@@ -251,7 +251,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     SurfaceKt.a(null, d0.ContentPaddingKt.a(6), q1.Color.b(0.15F, j), 0L, 0.0F, 0.0F, null,
                             f1.ComposableLambdaKt.e(1613329287, new app.markdown.ui.StatusContent(1, j, subagentRun), composer), composer, 12582912, 121);
                     String prompt = subagentRun.prompt;
-                    app.ui3.TextStyle promptStyle = app.ui3.TextStyle.a(((MaterialTheme) composer.j(MaterialThemeKey.a)).l, 0L, y9.TextUnits.s(12), null, null, null, 0L, null,
+                    u2.w0_2 promptStyle = u2.w0_2.a(((MaterialTheme) composer.j(MaterialThemeKey.a)).l, 0L, y9.TextUnits.s(12), null, null, null, 0L, null,
                             0L, null, null, 16777213);
                     CompositionLocal colorSchemeLocal = t0.ColorSchemeKt.a;
                     long promptColor = ((t0.ColorScheme) composer.j(colorSchemeLocal)).q;
@@ -316,15 +316,15 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     }
                     x0.ComposerKt.w(modifierC3, ui.modifierlocal.UiNodeSetters.d, composer2);
                     CompositionLocal typographyLocal = MaterialThemeKey.a;
-                    app.ui3.TextStyle baseStyle = ((MaterialTheme) composer2.j(typographyLocal)).o;
+                    u2.w0_2 baseStyle = ((MaterialTheme) composer2.j(typographyLocal)).o;
                     // The title is size 9.5 with FontWeight.f in this.color. The subtitle below is
                     // size 8.5 in the color scheme's s color. Both derive from the theme's o
                     // style.
                     long titleSize = y9.TextUnits.r(9.5);
                     y2.FontWeight.Companion.getClass();
-                    app.ui3.TextStyle titleStyle = app.ui3.TextStyle.a(baseStyle, 0L, titleSize, y2.FontWeight.f, null, null, 0L, null, 0L, null, null, 16777209);
+                    u2.w0_2 titleStyle = u2.w0_2.a(baseStyle, 0L, titleSize, y2.FontWeight.f, null, null, 0L, null, 0L, null, null, 16777209);
                     LabelTextKt.b(title, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer2, 0, 3072, 57338);
-                    app.ui3.TextStyle subtitleStyle = app.ui3.TextStyle.a(((MaterialTheme) composer2.j(typographyLocal)).o, 0L, y9.TextUnits.r(8.5), null, null, null, 0L, null, 0L,
+                    u2.w0_2 subtitleStyle = u2.w0_2.a(((MaterialTheme) composer2.j(typographyLocal)).o, 0L, y9.TextUnits.r(8.5), null, null, null, 0L, null, 0L,
                             null, null, 16777213);
                     LabelTextKt.b(subtitle, null, ((t0.ColorScheme) composer2.j(t0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             subtitleStyle, composer2, 0, 3072, 57338);

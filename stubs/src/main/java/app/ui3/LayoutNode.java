@@ -13,4 +13,12 @@ public final class LayoutNode {
         this.end = end;
         this.tag = tag;
     }
+
+    public LayoutNode(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
+    public Object getModifier() {
+        return item;
+    }
 }

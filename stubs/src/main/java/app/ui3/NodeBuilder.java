@@ -8,6 +8,9 @@ public final class NodeBuilder {
     public final StringBuilder text = new StringBuilder();
     public final ArrayList ranges = new ArrayList();
 
+    public NodeBuilder() {
+    }
+
     public NodeBuilder(Collector source) {
         text.append(source.chars);
         ranges.addAll(source.ranges);
@@ -19,6 +22,10 @@ public final class NodeBuilder {
             built.add(range instanceof LayoutNode ? (LayoutNode) range : toNode(range));
         }
         return new Collector(text.toString(), built);
+    }
+
+    public Collector g() {
+        return build();
     }
 
     private LayoutNode toNode(Object range) {
