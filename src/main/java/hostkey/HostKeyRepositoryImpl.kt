@@ -18,7 +18,7 @@ import query.FetchToolsContinuation
 import app.agent2.KnownHostKeyAction
 import app.agent2.TaskStepRepository
 import app.agent2.UpdateTimestampAction
-import app.stream.h_2
+import androidx.room.coroutines.FlowUtil
 import app.chat.util.e0_2
 import app.outcome.AuthResult
 import app.outcome.Failure
@@ -38,8 +38,8 @@ class HostKeyRepositoryImpl(
     }
 
     init {
-        // Runs once per instance, passing the database and the known_host_key table name to h_2.a.
-        h_2.a(session.database, arrayOf("known_host_key"), DbCallbacks(23))
+        // Runs once per instance: builds the known_host_key flow over the database (Room createFlow), not collected.
+        FlowUtil.createFlow<Any?>(session.database, false, arrayOf("known_host_key"), DbCallbacks(23))
     }
 
     override suspend fun verify(candidate: HostKeyCandidate): HostKeyResult {

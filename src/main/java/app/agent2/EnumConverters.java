@@ -25,7 +25,7 @@ public final class EnumConverters {
         this.transactor = new EntityUpsertAdapter(new StatementBinderFactory(4, this), new ActivityUpdateBinder(4, this));
     }
 
-    public static final String formatCredentialType$lambda$1(EnumConverters converters, AuthMethod authMethod) {
+    public static final String formatCredentialType(EnumConverters converters, AuthMethod authMethod) {
         // Ordinals 0 to 3 are mapped; an AuthMethod with any higher ordinal reaches the throw of
         // f_2.
         int iOrdinal = authMethod.ordinal();
@@ -44,7 +44,7 @@ public final class EnumConverters {
         throw new f_2(0);
     }
 
-    public static final String formatEnvironment$lambda$0(EnumConverters converters, ServerEnvironment serverEnvironment) {
+    public static final String formatEnvironment(EnumConverters converters, ServerEnvironment serverEnvironment) {
         // Six ordinals, 0 to 5, are handled; for example, ordinal 1 writes STAGING and ordinal 5
         // writes UNSPECIFIED.
         int iOrdinal = serverEnvironment.ordinal();
@@ -69,7 +69,7 @@ public final class EnumConverters {
         throw new f_2(0);
     }
 
-    public static AuthMethod parseCredentialType$lambda$3(String str) {
+    public static AuthMethod parseCredentialType(String str) {
         // Matching is exact and case-sensitive, so "password" or " PASSWORD" falls to default and
         // throws IllegalArgumentException naming the value. A null string throws
         // NullPointerException from the string switch.
@@ -91,7 +91,7 @@ public final class EnumConverters {
      * Same rules as the credential parser: unknown or differently cased text throws, with the
      * value in the message.
      */
-    public static ServerEnvironment parseEnvironment$lambda$2(String str) {
+    public static ServerEnvironment parseEnvironment(String str) {
         switch (str) {
             case "PRODUCTION":
                 return ServerEnvironment.PRODUCTION;

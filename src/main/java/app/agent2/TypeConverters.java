@@ -19,7 +19,7 @@ public final class TypeConverters {
         this.database = database;
         // The database field is assigned on the line before, so it is already set when the
         // adapters receive this instance.
-        openHelper = new u4.f_2(new UpsertInsertAdapter(3, this), new UpsertUpdateAdapter(3, this));
+        openHelper = new u4.f_2(new StatementBinderFactory(3, this), new ActivityUpdateBinder(3, this));
     }
 
     public static final String environmentToString(TypeConverters converter, ServerEnvironment value) {

@@ -13,7 +13,7 @@ import terminal.emulator.CellAttributes;
 public final class ColorPalette
 {
 
-    private static final AuthUiState2 Companion = new AuthUiState2();
+    private static final Object Companion = new Object();
     /**
      * The six channel levels used for each axis of the 216-entry color cube.
      */

@@ -13,7 +13,7 @@ import app.editor.core.FolderList;
 import app.preferences.UserPreferences;
 import app.servers.ServerConfig;
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.settings.MainViewModel;
 import app.update.UpdateState;
 
 import digital.vmstudio.code.core.common.error.VmError;
@@ -76,7 +76,7 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
                 UpdateState updateState = (UpdateState) obj4;
                 kotlin.Pair secondPair = (kotlin.Pair) obj5;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj6;
-                EditorStateBuilder editorStateBuilder2 = new EditorStateBuilder((SettingsViewModel) this.$viewModel, continuation2, 1);
+                EditorStateBuilder editorStateBuilder2 = new EditorStateBuilder((MainViewModel) this.$viewModel, continuation2, 1);
                 editorStateBuilder2.stateArg = userPreferences;
                 editorStateBuilder2.dataArg = list;
                 editorStateBuilder2.flagsPair = firstPair;
@@ -176,7 +176,7 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
                 // KeystoreCrypto.isHardwareBacked returns true. For example, three entries and no
                 // alias give size 3 and false.
                 if (!empty) {
-                    KeystoreCrypto keystoreCrypto = ((SettingsViewModel) this.$viewModel).keystoreCrypto;
+                    KeystoreCrypto keystoreCrypto = ((MainViewModel) this.$viewModel).keystoreCrypto;
                     boolean backed = false;
                     lookup: {
                         Object secretKey;

@@ -15,7 +15,7 @@ import app.agent.ProviderActionsCoroutine;
 import app.agent.ui.ActionCoroutine;
 import app.connector.SuspendTask;
 import app.files.model.FileEntry;
-import app.selection.ServerSelectionResolver;
+import app.serverselection.ServerSelectionResolver;
 import app.server.ServerRepository;
 import app.storage.RemoteFileSystem;
 

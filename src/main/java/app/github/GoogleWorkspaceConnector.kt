@@ -10,6 +10,8 @@
 package app.github
 
 import app.auth2.GoogleOAuth
+import app.auth2.buildAuthUrl
+import app.auth2.refreshAccessToken
 import app.credentials.CredentialStore
 import app.drive.DriveSyncClient
 import app.nav.ui.HostActivity

@@ -62,3 +62,38 @@ fun GoogleAuthSession(
 
 /** FetchTasks' name for the project entries parseProjects gives (id and name). */
 typealias ToolResult = HubProjectItem
+
+fun HubTaskItem(
+    id: String,
+    projectId: String,
+    projectName: String,
+    title: String,
+    detail: String,
+    status: String,
+    priority: String,
+    dueDate: String?,
+    named: Unit = Unit,
+): HubTaskItem = HubTaskItem(id, projectId, projectName, title, detail, status, priority, dueDate)
+
+fun HubProjectItem(
+    id: String,
+    name: String,
+    slug: String,
+    stack: String,
+    status: String,
+    priority: String,
+    repoUrl: String?,
+    appUrls: String?,
+    serverPath: String?,
+    appPath: String?,
+    liveUrl: String?,
+    nextMilestone: String?,
+    progressPercent: Int,
+    tasksDone: Int,
+    tasksTotal: Int,
+    isPartial: Boolean,
+    named: Unit = Unit,
+): HubProjectItem = HubProjectItem(
+    id, name, slug, stack, status, priority, repoUrl, appUrls, serverPath, appPath, liveUrl, nextMilestone,
+    progressPercent, tasksDone, tasksTotal, isPartial,
+)

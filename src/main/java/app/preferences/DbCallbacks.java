@@ -60,7 +60,6 @@ import datastore.ApprovalStore;
 
 import text.StringUtils;
 
-import trace.TraceEvent;
 import trace.TraceProvider;
 
 /**
@@ -203,8 +202,7 @@ public final class DbCallbacks implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    TraceEvent trace = (TraceEvent) obj;
-                    DbCallbacks dbCallbacks = TraceProvider.dbCallbacks;
+                    h1.p_2 trace = (h1.p_2) obj;
                     return Unit.INSTANCE;
                 // Returns the element only when it is a TargetElement and null otherwise, letting
                 // callers filter a context by that type; a null element also gives null because
@@ -218,27 +216,27 @@ public final class DbCallbacks implements Function1 {
                 case 16:
                     KClass it2 = (KClass) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    kotlinx.serialization.KSerializer serializer = SerializersKt.b(it2);
-                    return serializer != null ? serializer : ReflectionHelper.isInterface(it2) ? new kotlinx.serialization.d_2(it2) : null;
+                    kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(it2);
+                    return serializer != null ? serializer : ReflectionHelper.isInterface(it2) ? new kotlinx.serialization.PolymorphicSerializer(it2) : null;
                 // Runs the same lookup as case 16, including the interface fallback to d_2, then
                 // passes a found value through BuiltinSerializersKt.c; when nothing is found the
                 // result stays null rather than being passed on.
                 case 17:
                     KClass it3 = (KClass) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    kotlinx.serialization.KSerializer serializer2 = SerializersKt.b(it3);
+                    kotlinx.serialization.KSerializer serializer2 = SerializersKt.serializerOrNull(it3);
                     if (serializer2 == null) {
-                        serializer2 = ReflectionHelper.isInterface(it3) ? new kotlinx.serialization.d_2(it3) : null;
+                        serializer2 = ReflectionHelper.isInterface(it3) ? new kotlinx.serialization.PolymorphicSerializer(it3) : null;
                     }
                     if (serializer2 != null) {
                         return BuiltinSerializersKt.getNullable(serializer2);
                     }
                     return null;
                 case 18:
-                    // Returns the span's value field; a null span fails the parameter check.
+                    // Returns the span's text; a null span fails the parameter check.
                     MarkdownSpan it4 = (MarkdownSpan) obj;
                     Intrinsics.checkNotNullParameter(it4, "it");
-                    return it4.value;
+                    return it4.text;
                 // Deletes every row of the activity table with a single step; the finally block
                 // closes the statement whether step returns or throws.
                 case 19:
@@ -278,7 +276,7 @@ public final class DbCallbacks implements Function1 {
                         // read directly, with category and severity text mapped through
                         // ActivityConverters.
                         while (_stmt2.step()) {
-                            arrayList.add(new ActivityEntity(_stmt2.getText(_columnIndex), _stmt2.getLong(_columnIndex2), ActivityConverters.fromActivityCategory(_stmt2.getText(_columnIndex3)), ActivityConverters.fromActivitySeverity(_stmt2.getText(_columnIndex4)), _stmt2.getText(_columnIndex5), _stmt2.isNull(_columnIndex6) ? null : _stmt2.getText(_columnIndex6), _stmt2.isNull(_columnIndex7) ? null : _stmt2.getText(_columnIndex7), _stmt2.isNull(_columnIndex8) ? null : _stmt2.getText(_columnIndex8), _stmt2.isNull(_columnIndex9) ? null : _stmt2.getText(_columnIndex9)));
+                            arrayList.add(new ActivityEntity(_stmt2.getText(_columnIndex), _stmt2.getLong(_columnIndex2), ActivityConverters.parseActivityCategory(_stmt2.getText(_columnIndex3)), ActivityConverters.parseActivitySeverity(_stmt2.getText(_columnIndex4)), _stmt2.getText(_columnIndex5), _stmt2.isNull(_columnIndex6) ? null : _stmt2.getText(_columnIndex6), _stmt2.isNull(_columnIndex7) ? null : _stmt2.getText(_columnIndex7), _stmt2.isNull(_columnIndex8) ? null : _stmt2.getText(_columnIndex8), _stmt2.isNull(_columnIndex9) ? null : _stmt2.getText(_columnIndex9)));
                         }
                         return arrayList;
                     } finally {
@@ -404,11 +402,11 @@ public final class DbCallbacks implements Function1 {
                         int _columnIndex66 = CursorUtil.getColumnIndex(_stmt6, "updatedAtMillis");
                         int _columnIndex67 = CursorUtil.getColumnIndex(_stmt6, "lastOpenedAtMillis");
                         ArrayList arrayList5 = new ArrayList();
-                        // location goes through TypeConverters.fromConnectorType and environment
-                        // through fromEnvironment; the three JSON columns are kept as raw text,
+                        // location goes through TypeConverters.parseConnectorType and environment
+                        // through parseEnvironment; the three JSON columns are kept as raw text,
                         // and isFavorite becomes true for any non-zero value.
                         while (_stmt6.step()) {
-                            arrayList5.add(new ProjectEntity(_stmt6.getText(_columnIndex47), _stmt6.getText(_columnIndex48), _stmt6.getText(_columnIndex49), TypeConverters.fromConnectorType(_stmt6.getText(_columnIndex50)), _stmt6.isNull(_columnIndex51) ? null : _stmt6.getText(_columnIndex51), _stmt6.isNull(_columnIndex52) ? null : _stmt6.getText(_columnIndex52), _stmt6.isNull(_columnIndex53) ? null : _stmt6.getText(_columnIndex53), _stmt6.getText(_columnIndex54), _stmt6.isNull(_columnIndex55) ? null : _stmt6.getText(_columnIndex55), TypeConverters.fromEnvironment(_stmt6.getText(_columnIndex56)), _stmt6.getText(_columnIndex57), _stmt6.getText(_columnIndex58), _stmt6.getText(_columnIndex59), _stmt6.isNull(_columnIndex60) ? null : _stmt6.getText(_columnIndex60), _stmt6.isNull(_columnIndex61) ? null : _stmt6.getText(_columnIndex61), _stmt6.isNull(_columnIndex62) ? null : _stmt6.getText(_columnIndex62), _stmt6.isNull(_columnIndex63) ? null : _stmt6.getText(_columnIndex63), ((int) _stmt6.getLong(_columnIndex64)) != 0, _stmt6.getLong(_columnIndex65), _stmt6.getLong(_columnIndex66), _stmt6.getLong(_columnIndex67)));
+                            arrayList5.add(new ProjectEntity(_stmt6.getText(_columnIndex47), _stmt6.getText(_columnIndex48), _stmt6.getText(_columnIndex49), TypeConverters.parseConnectorType(_stmt6.getText(_columnIndex50)), _stmt6.isNull(_columnIndex51) ? null : _stmt6.getText(_columnIndex51), _stmt6.isNull(_columnIndex52) ? null : _stmt6.getText(_columnIndex52), _stmt6.isNull(_columnIndex53) ? null : _stmt6.getText(_columnIndex53), _stmt6.getText(_columnIndex54), _stmt6.isNull(_columnIndex55) ? null : _stmt6.getText(_columnIndex55), TypeConverters.parseEnvironment(_stmt6.getText(_columnIndex56)), _stmt6.getText(_columnIndex57), _stmt6.getText(_columnIndex58), _stmt6.getText(_columnIndex59), _stmt6.isNull(_columnIndex60) ? null : _stmt6.getText(_columnIndex60), _stmt6.isNull(_columnIndex61) ? null : _stmt6.getText(_columnIndex61), _stmt6.isNull(_columnIndex62) ? null : _stmt6.getText(_columnIndex62), _stmt6.isNull(_columnIndex63) ? null : _stmt6.getText(_columnIndex63), ((int) _stmt6.getLong(_columnIndex64)) != 0, _stmt6.getLong(_columnIndex65), _stmt6.getLong(_columnIndex66), _stmt6.getLong(_columnIndex67)));
                         }
                         return arrayList5;
                     } finally {
@@ -469,7 +467,7 @@ public final class DbCallbacks implements Function1 {
                         // credential ids, groupId, preferredShell, defaultDirectory, gitLocation,
                         // llmModel and colorHex are tested with isNull; notes is read directly.
                         while (_stmt8.step()) {
-                            arrayList7.add(new ServerEntity(_stmt8.getText(_columnIndex71), _stmt8.getText(_columnIndex72), _stmt8.getText(_columnIndex73), (int) _stmt8.getLong(_columnIndex74), _stmt8.getText(_columnIndex75), EnumConverters.fromCredentialType(_stmt8.getText(_columnIndex76)), _stmt8.isNull(_columnIndex77) ? null : _stmt8.getText(_columnIndex77), _stmt8.isNull(_columnIndex78) ? null : _stmt8.getText(_columnIndex78), _stmt8.isNull(_columnIndex79) ? null : _stmt8.getText(_columnIndex79), _stmt8.isNull(_columnIndex80) ? null : _stmt8.getText(_columnIndex80), EnumConverters.fromEnvironment(_stmt8.getText(_columnIndex81)), (int) _stmt8.getLong(_columnIndex82), (int) _stmt8.getLong(_columnIndex83), _stmt8.isNull(_columnIndex84) ? null : _stmt8.getText(_columnIndex84), _stmt8.isNull(_columnIndex85) ? null : _stmt8.getText(_columnIndex85), _stmt8.isNull(_columnIndex86) ? null : _stmt8.getText(_columnIndex86), _stmt8.isNull(_columnIndex87) ? null : _stmt8.getText(_columnIndex87), _stmt8.getText(_columnIndex88), _stmt8.isNull(_columnIndex89) ? null : _stmt8.getText(_columnIndex89), _stmt8.getLong(_columnIndex90), _stmt8.getLong(_columnIndex91), _stmt8.getLong(_columnIndex92)));
+                            arrayList7.add(new ServerEntity(_stmt8.getText(_columnIndex71), _stmt8.getText(_columnIndex72), _stmt8.getText(_columnIndex73), (int) _stmt8.getLong(_columnIndex74), _stmt8.getText(_columnIndex75), EnumConverters.parseCredentialType(_stmt8.getText(_columnIndex76)), _stmt8.isNull(_columnIndex77) ? null : _stmt8.getText(_columnIndex77), _stmt8.isNull(_columnIndex78) ? null : _stmt8.getText(_columnIndex78), _stmt8.isNull(_columnIndex79) ? null : _stmt8.getText(_columnIndex79), _stmt8.isNull(_columnIndex80) ? null : _stmt8.getText(_columnIndex80), EnumConverters.parseEnvironment(_stmt8.getText(_columnIndex81)), (int) _stmt8.getLong(_columnIndex82), (int) _stmt8.getLong(_columnIndex83), _stmt8.isNull(_columnIndex84) ? null : _stmt8.getText(_columnIndex84), _stmt8.isNull(_columnIndex85) ? null : _stmt8.getText(_columnIndex85), _stmt8.isNull(_columnIndex86) ? null : _stmt8.getText(_columnIndex86), _stmt8.isNull(_columnIndex87) ? null : _stmt8.getText(_columnIndex87), _stmt8.getText(_columnIndex88), _stmt8.isNull(_columnIndex89) ? null : _stmt8.getText(_columnIndex89), _stmt8.getLong(_columnIndex90), _stmt8.getLong(_columnIndex91), _stmt8.getLong(_columnIndex92)));
                         }
                         return arrayList7;
                     } finally {

@@ -160,4 +160,9 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> MY_NUMBER = evolutionApiRecipientNumber;
     public static final Preferences.Key<Boolean> ENABLED = evolutionApiNotificationsEnabled;
     public static final Preferences.Key<Boolean> COMPLETED_FLAG = hasCompletedOnboarding;
+    /** DbCallbacks kinds 0 and 2: the account keys a sign-out clears and the signed-in flag (as in PreferenceStoreEdits). */
+    public static final Preferences.Key<Boolean> ACKNOWLEDGED_FLAG = hasSignedIn;
+    public static final Preferences.Key<String> FIRST_RESET_KEY = userEmail;
+    public static final Preferences.Key<String> SECOND_RESET_KEY = userName;
+    public static final Preferences.Key<String> THIRD_RESET_KEY = userAvatarUrl;
 }

@@ -8,12 +8,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final j1.t_2 modifier;
-    public final SettingsViewModel state;
+    public final MainViewModel state;
 
     /**
      * flags is not stored; only kind decides which composable h calls.
      */
-    public ActionLambda(j1.t_2 modifier, SettingsViewModel state, int flags, int kind) {
+    public ActionLambda(j1.t_2 modifier, MainViewModel state, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;

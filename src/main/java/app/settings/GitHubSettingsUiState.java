@@ -66,6 +66,11 @@ public final class GitHubSettingsUiState {
         this.phoneSyncProgressMessage = str6;
     }
 
+    // The name UiStateUpdater calls copy by.
+    public static GitHubSettingsUiState copy$default(GitHubSettingsUiState state, boolean z, boolean z2, String str, String str2, List list, GitHubDeviceAuth gitHubDeviceAuth, boolean z3, GitHubRepository gitHubRepository, List list2, List list3, List list4, Long l, boolean z4, String str3, String str4, String str5, ArrayList arrayList, boolean z5, String str6, int mask) {
+        return copy(state, z, z2, str, str2, list, gitHubDeviceAuth, z3, gitHubRepository, list2, list3, list4, l, z4, str3, str4, str5, arrayList, z5, str6, mask);
+    }
+
     // Each bit of mask keeps the current value of the matching field
     public static GitHubSettingsUiState copy(GitHubSettingsUiState state, boolean z, boolean z2, String str, String str2, List list, GitHubDeviceAuth gitHubDeviceAuth, boolean z3, GitHubRepository gitHubRepository, List list2, List list3, List list4, Long l, boolean z4, String str3, String str4, String str5, ArrayList arrayList, boolean z5, String str6, int mask) {
         // A clear bit means the argument wins even when it is null or false, so callers must pass

@@ -19,7 +19,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final SettingsViewModel state;
+    public final MainViewModel state;
     public final j1.t_2 modifier;
 
     /**
@@ -29,7 +29,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      */
     public ScreenLambda(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onUnlock,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
-            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, SettingsViewModel state, j1.t_2 modifier, int flags) {
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, MainViewModel state, j1.t_2 modifier, int flags) {
         this.onSave = onSave;
         this.onReset = onReset;
         this.onExport = onExport;

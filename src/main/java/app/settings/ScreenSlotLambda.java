@@ -9,9 +9,9 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final j1.t_2 modifier;
     public final kotlin.jvm.functions.Function2 content;
-    public final SettingsViewModel model;
+    public final MainViewModel model;
 
-    public ScreenSlotLambda(j1.t_2 modifier, kotlin.jvm.functions.Function2 content, SettingsViewModel model, int flags, int variant) {
+    public ScreenSlotLambda(j1.t_2 modifier, kotlin.jvm.functions.Function2 content, MainViewModel model, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;

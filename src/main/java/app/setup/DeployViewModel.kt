@@ -22,6 +22,7 @@ import app.outcome.Success
 import app.preferences.PreferenceStore
 import app.request.RequestSender
 import app.server.ServerRepository
+import app.serverselection.ServerSelectionResolver
 import app.storage.RemoteFileSystem
 import app.credentials.CredentialStore
 import app.update.ApkInstaller

@@ -24,7 +24,7 @@ import model.ActionVisibility
 import model.GitHubLink
 import project.ProjectRepository
 import result.Outcome
-import selection.ServerSelectionResolver
+import app.serverselection.ServerSelectionResolver
 import app.server.ServerRepository
 import shell.shellQuote
 import voice.VoiceFeedback

@@ -16,4 +16,14 @@ public final class ListFactory {
     public static List listOfArray(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** createListBuilder() */
+    public static listbuilder.StringList createStringList() {
+        return new listbuilder.StringList();
+    }
+
+    /** build() of a list builder: the filled list, read-only. */
+    public static <T> List<T> toList(List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

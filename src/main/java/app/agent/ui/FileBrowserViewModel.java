@@ -16,7 +16,7 @@ import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
 import app.hub.HubSyncClient;
 import app.storage.RemoteFileSystem;
-import selection.ServerSelectionResolver;
+import app.serverselection.ServerSelectionResolver;
 import app.server.ServerRepository;
 import strings.StringChecks;
 

@@ -299,10 +299,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         ItemKeyLambda itemKey = new ItemKeyLambda(14);
         int size = items.size();
         // Keys are produced by applying the ItemKeyLambda to each element of items, and content
-        // types come from InvokeToolContinuation over the same list. The integer first arguments
+        // types come from ItemTypeLambda over the same list. The integer first arguments
         // pick which variant of those shared classes is used.
-        FetchToolsContinuation keys = new FetchToolsContinuation(12, itemKey, items);
-        InvokeToolContinuation contentTypes = new InvokeToolContinuation(6, items);
+        app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(12, itemKey, items);
+        ItemTypeLambda contentTypes = new ItemTypeLambda(6, items);
         ListItemContent content = new ListItemContent(items, onItem, onAction, 2);
         // listScope.l receives the count, the key provider, the content-type provider and the row
         // content wrapped in an f1.f_2.
@@ -415,9 +415,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         List folders = ((FolderPickerState) folderState.getValue()).folders;
         ItemKeyLambda itemKey = new ItemKeyLambda(19);
         int size = folders.size();
-        FetchToolsContinuation keys = new FetchToolsContinuation(16, itemKey, folders);
-        InvokeToolContinuation contentTypes = new InvokeToolContinuation(9, folders);
-        ConversationItemContent content = new ConversationItemContent(folders, fileBrowserViewModel, currentPath, folderState, 4);
+        app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(16, itemKey, folders);
+        ItemTypeLambda contentTypes = new ItemTypeLambda(9, folders);
+        TaskListLambda content = new TaskListLambda(folders, fileBrowserViewModel, currentPath, folderState, 4);
         listScope.l(size, keys, contentTypes, new f1.f_2(content, true, 802480018));
         return g0_2.a;
     }
@@ -433,7 +433,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         y.g_2 listScope = (y.g_2) obj;
         w9.r_2.e(listScope, "$this$LazyRow");
         int size = items.size();
-        InvokeToolContinuation contentTypes = new InvokeToolContinuation(14, items);
+        ItemTypeLambda contentTypes = new ItemTypeLambda(14, items);
         ListItemContent content = new ListItemContent(items, itemHandler, selectionState, 3);
         listScope.l(size, null, contentTypes, new f1.f_2(content, true, 802480018));
         return g0_2.a;
@@ -466,8 +466,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 List items = ((HubUiState) uiState.getValue()).items;
                 a0.c_2 itemKey = new a0.c_2(5);
                 int size = items.size();
-                FetchToolsContinuation keys = new FetchToolsContinuation(0, itemKey, items);
-                InvokeToolContinuation contentTypes = new InvokeToolContinuation(0, items);
+                app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(0, itemKey, items);
+                ItemTypeLambda contentTypes = new ItemTypeLambda(0, items);
                 ListItemContent content = new ListItemContent(items, viewModel, onItemAction, 0);
                 listScope.l(size, keys, contentTypes, new f1.f_2(content, true, 802480018));
                 return unit;
@@ -1544,9 +1544,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 List conversations = ((AgentConversationsUiState) uiState.getValue()).conversations;
                 ItemKeyLambda itemKey = new ItemKeyLambda(6);
                 int size = conversations.size();
-                FetchToolsContinuation keys = new FetchToolsContinuation(11, itemKey, conversations);
-                InvokeToolContinuation contentTypes = new InvokeToolContinuation(5, conversations);
-                ConversationItemContent content = new ConversationItemContent(conversations, onConversation, uiState, dialogState, 1);
+                app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(11, itemKey, conversations);
+                ItemTypeLambda contentTypes = new ItemTypeLambda(5, conversations);
+                TaskListLambda content = new TaskListLambda(conversations, onConversation, uiState, dialogState, 1);
                 listScope.l(size, keys, contentTypes, new f1.f_2(content, true, 802480018));
                 return unit;
             }

@@ -98,7 +98,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     int size = tasks.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(1, keyOf, tasks);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(1, tasks);
-                    ItemContentLambda itemContent = new ItemContentLambda(tasks, onTaskClick, onTaskAction, tasksViewModel, 0);
+                    TaskListLambda itemContent = new TaskListLambda(tasks, onTaskClick, onTaskAction, tasksViewModel, 0);
                     // Passes the row count and three lambdas to l. Every lambda captured the same
                     // tasks list, so row index i resolves to the same task in all three.
                     lazyListScope.l(size, keyLambda, typeLambda, new f1.f_2(itemContent, true, 802480018));
@@ -344,7 +344,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     int size = reports.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(13, keyOf, reports);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(7, reports);
-                    ItemContentLambda itemContent = new ItemContentLambda(reports, onDismiss, onOpen, onSelect);
+                    TaskListLambda itemContent = new TaskListLambda(reports, onDismiss, onOpen, onSelect);
                     lazyListScope.l(size, keyLambda, typeLambda, new f1.f_2(itemContent, true, 802480018));
                     return unit;
                 }

@@ -1557,11 +1557,11 @@ public final class ScreenContent implements Function3 {
                             v0_2.y(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
                         }
                         x0.b_2.w(tabRowModifier, setModifier, composer);
-                        // Each tab chip is selected when selectedTab holds its HubTab.
+                        // Each tab chip is selected when selectedTab holds its TaskSource.
                         // TabSelectAction variants 0 and 1 are created once per slot with no
                         // change test, which works because the actions write into selectedTab
                         // rather than reading a value captured at creation.
-                        boolean tasksSelected = (HubTab) selectedTab.getValue() == HubTab.HUB_TASKS;
+                        boolean tasksSelected = (TaskSource) selectedTab.getValue() == TaskSource.HUB_TASKS;
                         Object selectTasks = composer.O();
                         x0.o_2.Companion.getClass();
                         if (selectTasks == empty) {
@@ -1573,7 +1573,7 @@ public final class ScreenContent implements Function3 {
                         h1_2.c(tasksSelected, (Function0) selectTasks,
                                 f1.m_2.e(-1813092278, new StateContent(hubState, 0), composer), null, false, null, null,
                                 null, null, null, composer, 432, 4088);
-                        boolean runsSelected = (HubTab) selectedTab.getValue() == HubTab.AGENT_RUNS;
+                        boolean runsSelected = (TaskSource) selectedTab.getValue() == TaskSource.AGENT_RUNS;
                         Object selectRuns = composer.O();
                         if (selectRuns == empty) {
                             selectRuns = new TabSelectAction(selectedTab, 1);
@@ -1585,8 +1585,8 @@ public final class ScreenContent implements Function3 {
                         composer.p(true);
                         // The tab's ordinal picks the body: 0 draws the task list and 1 the run
                         // list. Any other ordinal closes its a0 key and throws h9.f_2, so adding a
-                        // HubTab value requires a branch here.
-                        int ordinal = ((HubTab) selectedTab.getValue()).ordinal();
+                        // TaskSource value requires a branch here.
+                        int ordinal = ((TaskSource) selectedTab.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.a0(1497989489);

@@ -34,10 +34,10 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
         b1_2 state = this.state;
         switch (this.kind) {
             case 0:
-                state.setValue(HubTab.HUB_TASKS);
+                state.setValue(TaskSource.HUB_TASKS);
                 break;
             case 1:
-                state.setValue(HubTab.AGENT_RUNS);
+                state.setValue(TaskSource.AGENT_RUNS);
                 break;
             case 2:
                 // Toggle: reads the Boolean and writes its negation, so true becomes false. A null
