@@ -131,8 +131,8 @@ public final class AgentActionHandler extends FunctionReference implements Funct
 
     public AgentActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     /**
@@ -140,8 +140,8 @@ public final class AgentActionHandler extends FunctionReference implements Funct
      * derived from kind; for example, kind 16 yields setPermissionMode.
      */
     public AgentActionHandler(int kind, Object receiver) {
-        this.kind = kind;
         super(1, receiver, AgentChatViewModel.class, referenceName(kind), referenceSignature(kind), 0, 0);
+        this.kind = kind;
     }
 
     // Name of the view model method that this reference points to

@@ -5,6 +5,8 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedCallback(
@@ -23,4 +25,16 @@ internal suspend fun delayedCallback(
     }
     delay(150L)
     onProgress(delayMs, progressTotal)
+}
+
+/** The terminal grid's resize effect: hands the measured columns and rows to onResize through delayedCallback. */
+class DelayedCallback(
+    @JvmField val onResize: Function2<Int, Int, Unit>,
+    @JvmField val columns: Int,
+    @JvmField val rows: Int,
+    @JvmField val resizeState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { delayedCallback(columns, rows, resizeState, onResize) }.startCoroutineUninterceptedOrReturn(continuation)
 }

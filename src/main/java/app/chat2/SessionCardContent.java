@@ -112,7 +112,7 @@ public final class SessionCardContent implements Function3 {
                     Function2 onResize = (Function2) this.third;
                     ScreenState screen = (ScreenState) this.fourth;
                     Function1 onTap = (Function1) this.fifth;
-                    TerminalStyle style = (TerminalStyle) this.sixth;
+                    ColorPalette style = (ColorPalette) this.sixth;
                     Paint paint = (Paint) this.seventh;
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                     x0.o_2 composer = (x0.o_2) composerArg;
@@ -563,7 +563,7 @@ public final class SessionCardContent implements Function3 {
      * Builds the terminal-grid variant. Here color comes last, unlike in the card constructor, and
      * the other arguments fill first through seventh in order.
      */
-    public SessionCardContent(g3.d_2 density, CellMetrics metrics, Function2 onResize, ScreenState screen, Function1 onTap, TerminalStyle style, Paint paint, long color) {
+    public SessionCardContent(g3.d_2 density, CellMetrics metrics, Function2 onResize, ScreenState screen, Function1 onTap, ColorPalette style, Paint paint, long color) {
         this.variant = 0;
         this.first = density;
         this.second = metrics;

@@ -28,8 +28,8 @@ public final class TerminalActionRunner extends ZeroArgFunctionReference impleme
 
     public TerminalActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

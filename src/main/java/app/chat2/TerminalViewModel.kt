@@ -90,8 +90,14 @@ abstract class TerminalViewModel(
         }
     }
 
+    private var lastCols = 0
+
+    private var lastRows = 0
+
     /** Opens the first session at this size, or changes the active session's PTY size. */
     fun resize(cols: Int, rows: Int) {
+        lastCols = cols
+        lastRows = rows
         val session = activeSession()
         if (session == null) {
             if (opening) return
@@ -107,6 +113,14 @@ abstract class TerminalViewModel(
             return
         }
         runCatching { session.channel.shell.changeWindowDimensions(cols, rows, 0, 0) }
+    }
+
+    /** Ends the active session and opens a new one at the last size (the session bar's Reconnect). */
+    fun reconnect() {
+        activeSession()?.close(null)
+        selectSession(null)
+        uiState.value = uiState.value.copy(sessionState = Initial.INITIAL_STATE)
+        resize(lastCols, lastRows)
     }
 
     /** The name the session bar's size callback uses for resize. */

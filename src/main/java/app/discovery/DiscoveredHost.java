@@ -26,6 +26,10 @@ public final class DiscoveredHost {
         this.openPorts = openPorts;
     }
 
+    public final String getIp() {
+        return this.ip;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -27,6 +27,10 @@ public final class DiscoveredPort {
         this.latencyMs = latencyMs;
     }
 
+    public final int getPort() {
+        return this.port;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -8,7 +8,7 @@ package app.files;
 
 import java.util.ArrayList;
 
-import app.theme.AppTypography;
+import app.theme.VmCodeTypography;
 import app.theme.CompositionDefaults;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
@@ -130,7 +130,7 @@ public final class ListItemContent implements Function4 {
          // Index 0 shows "1", index 41 shows "42".
          String lineNumber = String.valueOf(index + 1);
          ProvidableCompositionLocal localTypography = TypographyDefaults.localTypography;
-         TextStyle numberStyle = ((AppTypography) composerImpl.consume(localTypography)).mono;
+         TextStyle numberStyle = ((VmCodeTypography) composerImpl.consume(localTypography)).mono;
          ProvidableCompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
          long numberColor = ((ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
          TextAlign.Companion.getClass();
@@ -141,7 +141,7 @@ public final class ListItemContent implements Function4 {
                this.spacing, 0.0F, 2), 0.0F, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).sm, 0.0F, 11),
                numberColor, 0L, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, numberStyle, composerImpl, 0, 0,
                65016);
-         TextStyle itemStyle = ((AppTypography) composerImpl.consume(localTypography)).mono;
+         TextStyle itemStyle = ((VmCodeTypography) composerImpl.consume(localTypography)).mono;
          LabelTextKt.text(item, null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, 0L, null, null,
                0L, null, 0L, 0, false, 0, 0, itemStyle, composerImpl, 0, 0, 65530);
          // end(true) closes the node opened by startReusableNode, then end(false) closes the

@@ -49,9 +49,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 runtime.Composer2 composerImpl2 = (runtime.Composer2) composerBase;
                 if (composerImpl2.shouldExecute(key2, isNotSkipping2)) {
                     layout.ArrangementVertical vertical = layout.Arrangement.top;
-                    // Spacing between children is read from the theme's Dimensions through a
+                    // Spacing between children is read from the theme's Spacing through a
                     // composition local, so a theme change lays out the children again.
-                    layout.SpacedArrangement arrangement = layout.Arrangement.spacedBy(((theme.Dimensions) composerImpl2.consume(theme.ThemeLocals.localDimensions)).spacing);
+                    layout.SpacedArrangement arrangement = layout.Arrangement.spacedBy(((app.theme.Spacing) composerImpl2.consume(app.theme.CompositionDefaults.localSpacing)).md);
                     ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
                     ui.Alignment.Companion.getClass();
                     layout.RowMeasurePolicy measurePolicy = layout.RowKt.measurePolicy(arrangement, ui.AlignmentCompanion.start, composerImpl2, 0);

@@ -1351,7 +1351,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     String modelCount = syncStatus.models.size() + " models synced";
                     uitext.TextStyle countStyle = ((TextStyles) composerImpl.consume(localTextStyles)).labelSmall;
                     TextKt.Text(modelCount, null,
-                            ((theme.ExtendedColors) composerImpl.consume(theme.ThemeLocals.LocalExtendedColors)).accent,
+                            ((app.theme.SemanticColors) composerImpl.consume(app.theme.ColorSchemes.localSemanticColors)).accent,
                             0L, fonts.FontWeight.W500, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl,
                             196608, 0, 65498);
                 } else {

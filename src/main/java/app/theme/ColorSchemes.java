@@ -14,6 +14,9 @@ public abstract class ColorSchemes {
     public static final SemanticColors darkColorScheme;
     public static final SemanticColors lightColorScheme;
     public static final b3_2 localColorScheme;
+    /** The same SemanticColors local under the names callers use. */
+    public static final b3_2 localSemanticColors;
+    public static final b3_2 LocalSemanticColors;
     static {
         // The arguments are positional, 36 in all, so swapping two PluginAction entries silently
         // swaps those roles; one constant may fill several slots, as PluginAction.L does here.
@@ -22,5 +25,7 @@ public abstract class ColorSchemes {
         // fourteen take literal values through e1_2.d instead of PluginAction constants.
         lightColorScheme = new SemanticColors(PluginAction.K, PluginAction.H, PluginAction.M, e1_2.d(4278658063L), PluginAction.O, PluginAction.H, PluginAction.Q, e1_2.d(4281081088L), PluginAction.h, PluginAction.k, e1_2.d(4278395187L), PluginAction.q, PluginAction.s, e1_2.d(4279964213L), PluginAction.K, PluginAction.O, PluginAction.z, PluginAction.O, PluginAction.K, PluginAction.O, PluginAction.S, PluginAction.z, PluginAction.S, PluginAction.h, PluginAction.Z, PluginAction.a0, PluginAction.K, PluginAction.S, PluginAction.u, PluginAction.B, PluginAction.g, PluginAction.i, PluginAction.z, PluginAction.E, PluginAction.C, PluginAction.D);
         localColorScheme = new b3_2(new ProviderFactory(29));
+        localSemanticColors = localColorScheme;
+        LocalSemanticColors = localColorScheme;
     }
 }

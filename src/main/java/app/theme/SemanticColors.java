@@ -108,6 +108,16 @@ public final class SemanticColors {
     public final long editorCurrentLine;
     public final long divider;
     public final long codeSurface;
+    /**
+     * Other names callers use for values above; derived in the constructor, not part of
+     * toString, equals or hashCode: neutral is disconnected, accent is agent, successText and
+     * warningText are success and warning, previewBackground is codeSurface.
+     */
+    public final long neutral;
+    public final long accent;
+    public final long successText;
+    public final long warningText;
+    public final long previewBackground;
 
     /**
      * Every parameter has the same type, long, so the compiler cannot catch two swapped arguments.
@@ -150,6 +160,11 @@ public final class SemanticColors {
         this.editorCurrentLine = editorCurrentLine;
         this.divider = divider;
         this.codeSurface = codeSurface;
+        this.neutral = disconnected;
+        this.accent = agent;
+        this.successText = success;
+        this.warningText = warning;
+        this.previewBackground = codeSurface;
     }
 
     /**

@@ -43,6 +43,15 @@ public final class Spacing {
     public final float screenHorizontal = 16;
     public final float minTouchTarget = 48;
     public final float hairline = 1;
+    /** Other spellings callers use for the values above; not part of toString, equals or hashCode. */
+    public final float tiny = xxs;
+    public final float extraSmall = xs;
+    public final float small = sm;
+    public final float medium = md;
+    public final float large = lg;
+    public final float extraLarge = xl;
+    public final float screenPadding = screenHorizontal;
+    public final float buttonHeight = minTouchTarget;
 
     /**
      * Each value goes through g3.h_2.b first, and the labelled text then starts with "VmSpacing(",

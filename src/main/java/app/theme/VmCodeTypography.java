@@ -21,12 +21,17 @@ public final class VmCodeTypography {
     public final w0_2 inlineCode;
     public final w0_2 diff;
     public final w0_2 mono;
+    /** The mono style under the names callers use for code text (fingerprints, values). */
+    public final w0_2 code;
+    public final w0_2 codeStyle;
     public VmCodeTypography(w0_2 terminal, w0_2 editor, w0_2 inlineCode, w0_2 diff, w0_2 mono) {
         this.terminal = terminal;
         this.editor = editor;
         this.inlineCode = inlineCode;
         this.diff = diff;
         this.mono = mono;
+        this.code = mono;
+        this.codeStyle = mono;
     }
     @Override
     public final boolean equals(Object obj) {

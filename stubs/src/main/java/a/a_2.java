@@ -77,6 +77,15 @@ public class a_2 {
         return isVertical ? D(modifier, state) : (ui.Modifier) modifier;
     }
 
+    /** Key(nativeKeyCode) */
+    public static long c(int nativeKeyCode) {
+        return b2.b_2.key(nativeKeyCode);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+    }
+
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int q(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -11,6 +11,12 @@ public class f_2 {
         return standin.Material.icon("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** compareValues(a, b) */
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

@@ -6,7 +6,7 @@
  */
 package app.agent.ui;
 
-import app.theme.CodeTypography;
+import app.theme.VmCodeTypography;
 import app.theme.TypographyDefaults;
 import t0.c8_2;
 import t0.d8_2;
@@ -64,7 +64,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         // The prompt uses the mono style from TypographyDefaults.localTypography
                         // at a packed size of 11. Its color comes from field q of the t0.k1_2.a
                         // local rather than from the template.
-                        u2.w0_2 styled = u2.w0_2.a(((CodeTypography) composerImpl.j(TypographyDefaults.localTypography)).mono, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null, 16777213);
+                        u2.w0_2 styled = u2.w0_2.a(((VmCodeTypography) composerImpl.j(TypographyDefaults.localTypography)).mono, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null, 16777213);
                         long textColor = ((t0.i1_2) composerImpl.j(t0.k1_2.a)).q;
                         u7_2.b(prompt, androidx.compose.foundation.layout.c_2.h(j1.t_2.Companion, 8), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styled, composerImpl, 48, 0, 65528);
                     } else {

@@ -39,7 +39,7 @@ import modes.ThinkingLevel;
 import providers.ProviderStatus;
 import services.InputEntryPoint;
 import services.InputService;
-import theme.Dimensions;
+import app.theme.Spacing;
 import updates.StateUpdate;
 
 import java.util.Iterator;
@@ -90,7 +90,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onCloseSettings;
     public final x0.b1_2 settingsState;
     public final x0.b1_2 serverPickerVisible;
-    public final Dimensions dimensions;
+    public final Spacing dimensions;
     public final kotlin.jvm.functions.Function0 onSetup;
     /**
      * Items shown by the transcript. Its size feeds the scroll-button condition, and the scroll
@@ -131,7 +131,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public ResultsContent(x0.b1_2 fullscreen, AgentChatViewModel viewModel, List notices, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onOpenFolder,
             x0.b1_2 uiState, String projectName, Context context, String sessionId, ChatActions actions,
             kotlin.jvm.functions.Function0 onBack, o1.r_2 focus, x0.b1_2 showSettings, kotlin.jvm.functions.Function0 onCloseSettings, x0.b1_2 settingsState,
-            x0.b1_2 serverPickerVisible, Dimensions dimensions, kotlin.jvm.functions.Function0 onSetup, List listItems,
+            x0.b1_2 serverPickerVisible, Spacing dimensions, kotlin.jvm.functions.Function0 onSetup, List listItems,
             y.s_2 listState, ha.z_2 scope, TranscriptStyle transcriptStyle, kotlin.jvm.functions.Function1 onMessageAction, String displayName,
             x0.b1_2 notificationsGranted, x0.b1_2 notificationBannerDismissed, d.i_2 permissionLauncher,
             x0.b1_2 noticesDialogVisible, x0.b1_2 attachedFiles, x0.b1_2 projectSheetVisible, kotlin.jvm.functions.Function2 onOpenServer,
@@ -257,7 +257,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // General error banner. Each branch passes its own constant to composer.a0 and closes
             // with composer.s(), so both paths leave the groups balanced.
             VmError error = ChatScreen.state(uiState).error;
-            Dimensions dimensions = this.dimensions;
+            Spacing dimensions = this.dimensions;
             // Marker compared with every composer.O() result below. When a slot returns it, or the
             // change check on the captured inputs is true, a new callback is built and handed to
             // composer.k0; otherwise the object from composer.O() is reused.

@@ -23,8 +23,8 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 import settings.ViewModelActionReference;
 import t0.u7_2;
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.SemanticColors;
+import app.theme.ColorSchemes;
 import widgets.LabelLambda;
 
 /**
@@ -507,11 +507,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         long statusColor;
                         // The colour is chosen by priority: success, then isTesting, then
                         // hasApiKey, then missing. For example, a failed result with isTesting
-                        // true and a saved key gives theme colour a, not keySavedColor. Each case
+                        // true and a saved key gives theme colour a, not info. Each case
                         // runs in its own a0 group.
                         if (testSucceeded) {
                             composerImpl.a0(380334740);
-                            statusColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).successColor;
+                            statusColor = ((SemanticColors) composerImpl.j(ColorSchemes.localSemanticColors)).success;
                             composerImpl.p(false);
                         } else if (uiState.isTesting) {
                             composerImpl.a0(380337076);
@@ -519,11 +519,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             composerImpl.p(false);
                         } else if (hasApiKey) {
                             composerImpl.a0(380339156);
-                            statusColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).keySavedColor;
+                            statusColor = ((SemanticColors) composerImpl.j(ColorSchemes.localSemanticColors)).info;
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(380340793);
-                            statusColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).keyMissingColor;
+                            statusColor = ((SemanticColors) composerImpl.j(ColorSchemes.localSemanticColors)).warning;
                             composerImpl.p(false);
                         }
                         // The chip reuses iconSize as its corner radius of 20. Its background is

@@ -9,7 +9,7 @@ package app.agent.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.diff.DiffFileStat;
-import app.theme.AppTypography;
+import app.theme.VmCodeTypography;
 import app.theme.TypographyDefaults;
 import t0.c8_2;
 import t0.d8_2;
@@ -75,7 +75,7 @@ public final class SummaryContent implements kotlin.jvm.functions.Function2 {
                     x0.b3_2 colorSchemeLocal = t0.k1_2.a;
                     u7_2.b(fileName, null, ((t0.i1_2) composer.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String fullPath = diffFileStat.getPathLabel();
-                    u2.w0_2 pathStyle = u2.w0_2.a(((AppTypography) composer.j(TypographyDefaults.localTypography)).mono, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null, 16777213);
+                    u2.w0_2 pathStyle = u2.w0_2.a(((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).mono, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null, 16777213);
                     long pathColor = ((t0.i1_2) composer.j(colorSchemeLocal)).s;
                     f3.p0_2.Companion.getClass();
                     if (!(1.0F > 0.0)) {

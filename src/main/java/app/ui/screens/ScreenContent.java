@@ -103,9 +103,9 @@ import t0.r4;
 import t0.u7_2;
 import t0.y4_2;
 
-import theme.CodeTypography;
+import app.theme.VmCodeTypography;
 import app.theme.Spacing;
-import theme.ThemeLocals;
+import app.theme.TypographyDefaults;
 
 import toggles.PreviewModeAction;
 
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements Function3 {
             // The path field only turns red through hasPathError. Unlike the name and URL fields,
             // it shows no supporting text. It uses the code typography from ThemeLocals.
             boolean hasPathError = ((ProjectCreateUiState) formState.getValue()).remotePathError != null;
-            w0_2 codeStyle = ((CodeTypography) composer.j(ThemeLocals.codeTypography)).code;
+            w0_2 codeStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).code;
             y4_2.a(remotePath, onPathChange, fieldWidth, false, codeStyle, ProjectScreens.remotePathLabel, null, null,
                     null, null, hasPathError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0,
                     8249240);

@@ -2,7 +2,8 @@
  * Coroutine bodies of the view models, selected by kind (invoked with the launch scope and the
  * continuation). Kind 0 is TasksViewModel.refresh: it fetches the hub tasks into items, or the
  * failure's summary into error, then clears isRefreshing. Kind 2 is
- * PreferencesViewModel.completeOnboarding: it stores has_completed_onboarding.
+ * PreferencesViewModel.completeOnboarding: it stores has_completed_onboarding. Kind 6 scrolls a terminal
+ * session by arg lines (positive is back into the scrollback) and republishes its screen.
  */
 package app.ui.screens;
 
@@ -19,9 +20,15 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendBlock implements Function2 {
     public final Object target;
     public final int kind;
+    public final int arg;
 
     public SuspendBlock(Object target, Continuation completion, int kind) {
+        this(target, 0, completion, kind);
+    }
+
+    public SuspendBlock(Object target, int arg, Continuation completion, int kind) {
         this.target = target;
+        this.arg = arg;
         this.kind = kind;
     }
 
@@ -57,6 +64,13 @@ public final class SuspendBlock implements Function2 {
                     return Unit.INSTANCE;
                 };
                 return ((PreferencesViewModel) target).preferences.edit((Continuation) continuation, markOnboarded);
+            }
+            case 6: {
+                terminal.TerminalSession session = (terminal.TerminalSession) target;
+                int offset = ((Number) session.scrollOffset.getValue()).intValue() + arg;
+                session.scrollOffset.updateState(null, Math.max(0, offset));
+                terminal.TerminalSession.publishSnapshot(session);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind);

@@ -23,11 +23,11 @@ import app.navigation.ChatPanelContent;
 import app.navigation.DialogContentLambda;
 import app.navigation.ScreenContentLambda;
 import app.preferences.BooleanPreferenceUpdate;
-import app.theme.LocalSpacing;
-import app.theme.LocalStatusColors;
-import app.theme.LocalTypography;
+import app.theme.CompositionDefaults;
+import app.theme.ColorSchemes;
+import app.theme.TypographyDefaults;
 import app.theme.Spacing;
-import app.theme.StatusColors;
+import app.theme.SemanticColors;
 import app.theme.VmCodeTypography;
 import app.ui.input.HintContent;
 import app.ui.screens.ComposeLambda;
@@ -144,7 +144,7 @@ public abstract class AuthUiKt {
             t_2 clipped = a.a_2.s(fill, ((z5_2) composer.j(a6_2.a)).b);
             b3_2 localColors = k1_2.a;
             t_2 padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped,
-                    ((i1_2) composer.j(localColors)).H, e1_2.a), ((Spacing) composer.j(LocalSpacing.local)).small);
+                    ((i1_2) composer.j(localColors)).H, e1_2.a), ((Spacing) composer.j(CompositionDefaults.localVmCodeTypography)).small);
             w.e_2 verticalArrangement = w.j_2.c;
             j1.e_2.Companion.getClass();
             u_2 columnPolicy = w.s_2.a(verticalArrangement, j1.c_2.n, composer, 0);
@@ -177,7 +177,7 @@ public abstract class AuthUiKt {
             w0_2 headingStyle = ((c8_2) composer.j(d8_2.a)).o;
             u7_2.b(heading, null, ((i1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 0, 0, 65530);
-            w0_2 codeStyle = ((VmCodeTypography) composer.j(LocalTypography.local)).code;
+            w0_2 codeStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).code;
             u7_2.b(fingerprint, null, ((i1_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     codeStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             // Closes the column opened by d0 above; the two texts are its only children.
@@ -328,7 +328,7 @@ public abstract class AuthUiKt {
             // four style branches, each wrapping it in its own ButtonContent.
             f1.f_2 buttonLabel = f1.m_2.e(89420022, new LabelledIconContent(loading, resolvedIcon, text, 1), composer);
             t_2 minHeight = androidx.compose.foundation.layout.d_2.b(t_2.Companion, 0.0F,
-                    ((Spacing) composer.j(LocalSpacing.local)).buttonHeight, 1);
+                    ((Spacing) composer.j(CompositionDefaults.localVmCodeTypography)).buttonHeight, 1);
             // Ordinal 0 uses o5_2.b with no colors, 1 uses o5_2.g, 2 uses o5_2.h, and 3 uses
             // o5_2.b again with colors w and x of the i1_2 local. Any other ordinal closes the
             // group opened by a0 and then throws h9.f_2.
@@ -531,7 +531,7 @@ public abstract class AuthUiKt {
             // below.
             if (monospace) {
                 composer.a0(1448968407);
-                style = ((VmCodeTypography) composer.j(LocalTypography.local)).code;
+                style = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).code;
             } else {
                 composer.a0(1448969534);
                 style = ((c8_2) composer.j(d8_2.a)).n;
@@ -540,7 +540,7 @@ public abstract class AuthUiKt {
             p0_2.Companion.getClass();
             t_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.s(resolvedModifier,
                     ((z5_2) composer.j(a6_2.a)).a), background, e1_2.a);
-            b3_2 localSpacing = LocalSpacing.local;
+            b3_2 localSpacing = CompositionDefaults.localVmCodeTypography;
             // dirty & 0xe keeps text's field in place, and dirty >> 3 & 0x380 moves textColor's
             // field from bits 10–12 down to bits 7–9 for u7_2.b.
             u7_2.b(text, androidx.compose.foundation.layout.c_2.i(backgroundModifier,
@@ -744,7 +744,7 @@ public abstract class AuthUiKt {
                 resolvedOnAction = null;
             }
             t_2 filled = resolvedModifier.c(androidx.compose.foundation.layout.d_2.a);
-            b3_2 localSpacing = LocalSpacing.local;
+            b3_2 localSpacing = CompositionDefaults.localVmCodeTypography;
             t_2 padded = androidx.compose.foundation.layout.c_2.h(filled, ((Spacing) composer.j(localSpacing)).extraLarge);
             j1.e_2.Companion.getClass();
             w.c_2 defaultArrangement = w.j_2.a;
@@ -854,7 +854,7 @@ public abstract class AuthUiKt {
             // When actions is defaulted, w_2.a is used, and it flows into resultActions so the
             // stored content object carries that list.
             List actionList = actionsDefault != 0 ? w_2.a : actions;
-            Spacing spacing = (Spacing) composer.j(LocalSpacing.local);
+            Spacing spacing = (Spacing) composer.j(CompositionDefaults.localVmCodeTypography);
             t_2 clipped = a.a_2.s(resolvedModifier.c(androidx.compose.foundation.layout.d_2.a),
                     ((z5_2) composer.j(a6_2.a)).c);
             b3_2 localColors = k1_2.a;
@@ -1090,7 +1090,7 @@ public abstract class AuthUiKt {
                     b3_2 rowColors = k1_2.a;
                     u7_2.b(key, null, ((i1_2) composer.j(rowColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             keyStyle, composer, 0, 0, 65530);
-                    w0_2 valueStyle = ((VmCodeTypography) composer.j(LocalTypography.local)).code;
+                    w0_2 valueStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).code;
                     u7_2.b(value, null, ((i1_2) composer.j(rowColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             valueStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -1209,7 +1209,7 @@ public abstract class AuthUiKt {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             t_2 filled = resolvedModifier.c(fill);
             w.c_2 defaultArrangement = w.j_2.a;
-            w.h_2 columnArrangement = w.j_2.g(((Spacing) composer.j(LocalSpacing.local)).extraSmall);
+            w.h_2 columnArrangement = w.j_2.g(((Spacing) composer.j(CompositionDefaults.localVmCodeTypography)).extraSmall);
             j1.e_2.Companion.getClass();
             u_2 columnPolicy = w.s_2.a(columnArrangement, j1.c_2.n, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1275,7 +1275,7 @@ public abstract class AuthUiKt {
                     composer.p(false);
                 } else {
                     composer.a0(-878294767);
-                    w0_2 valueStyle = ((VmCodeTypography) composer.j(LocalTypography.local)).code;
+                    w0_2 valueStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).code;
                     u7_2.b(resolvedValue, null, ((i1_2) composer.j(k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, valueStyle, composer, 0, 0, 65530);
                     composer.p(false);
@@ -1584,7 +1584,7 @@ public abstract class AuthUiKt {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             resolvedModifier.c(fill);
             t_2 padded = androidx.compose.foundation.layout.c_2.j(fill, 0.0F,
-                    ((Spacing) composer.j(LocalSpacing.local)).small, 1);
+                    ((Spacing) composer.j(CompositionDefaults.localVmCodeTypography)).small, 1);
             j1.e_2.Companion.getClass();
             p1_2 rowPolicy = o1_2.a(w.j_2.g, j1.c_2.l, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1650,7 +1650,7 @@ public abstract class AuthUiKt {
             if (modifierDefault != 0) {
                 resolvedModifier = t_2.Companion;
             }
-            StatusColors statusColors = (StatusColors) composer.j(LocalStatusColors.local);
+            SemanticColors statusColors = (SemanticColors) composer.j(ColorSchemes.localColorScheme);
             // Ordinal 0 gives success, 1 warning, 2 and 5 neutral, 3 info, and 4 field w of the
             // i1_2 local; any other ordinal closes its group and throws h9.f_2.
             int ordinal = state.ordinal();
@@ -1728,7 +1728,7 @@ public abstract class AuthUiKt {
             t_2 cleared = resolvedModifier.c(new ClearAndSetSemanticsElement(semanticsProperties));
             j1.e_2.Companion.getClass();
             w.c_2 defaultArrangement = w.j_2.a;
-            p1_2 rowPolicy = o1_2.a(w.j_2.g(((Spacing) composer.j(LocalSpacing.local)).small), j1.c_2.l, composer, 48);
+            p1_2 rowPolicy = o1_2.a(w.j_2.g(((Spacing) composer.j(CompositionDefaults.localVmCodeTypography)).small), j1.c_2.l, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             u1_2 localMap = composer.l();
             t_2 materialized = j1.a_2.c(cleared, composer);

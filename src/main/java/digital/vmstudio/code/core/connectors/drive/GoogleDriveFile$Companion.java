@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GoogleDriveFile$Companion {
     public final KSerializer serializer() {
-        return GoogleDriveFileSerializer.instance;
+        return GoogleDriveFileSerializer.INSTANCE;
     }
 }

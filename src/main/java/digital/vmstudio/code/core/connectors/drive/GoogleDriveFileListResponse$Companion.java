@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GoogleDriveFileListResponse$Companion {
     public final KSerializer serializer() {
-        return GoogleDriveFileListResponseSerializer.instance;
+        return GoogleDriveFileListResponseSerializer.INSTANCE;
     }
 }
