@@ -39,7 +39,7 @@ import app.theme.CodeColorsKt;
 import app.theme.CodeTypography;
 import app.theme.CodeTypographyKt;
 import app.theme.Spacing;
-import app.theme.SpacingKt;
+import app.theme.CompositionDefaults;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.ComposeSwitchLambda;
 import app.ui.screens.DispatchLambda;
@@ -285,7 +285,7 @@ public abstract class EditorScreensKt {
                 | (composerImpl.h(onDismiss) ? 1048576 : 524288) | (composerImpl.h(onUndo) ? 8388608 : 4194304)
                 | (composerImpl.h(onRedo) ? 67108864 : 33554432);
         if (composerImpl.R(dirty & 1, (dirty & 38347923) != 38347922)) {
-            Spacing spacing = (Spacing) composerImpl.j(SpacingKt.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.j(CompositionDefaults.localSpacing);
             p1_2 verticalScrollState = a.a_2.T(composerImpl);
             p1_2 horizontalScrollState = a.a_2.T(composerImpl);
             // text is the editor's current string. It drives both the line count and the gutter
@@ -591,7 +591,7 @@ public abstract class EditorScreensKt {
             }
             composerImpl.q();
             b1_2 screenState = y9.a_2.k(viewModel.uiState, composerImpl);
-            Spacing spacing = (Spacing) composerImpl.j(SpacingKt.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.j(CompositionDefaults.localSpacing);
             // There are unsaved changes when any approval request is dirty. The loop stops at the
             // first one it finds.
             List requests = ((ApiClient) screenState.getValue()).approvalRequests;

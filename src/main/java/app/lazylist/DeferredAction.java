@@ -216,7 +216,7 @@ public final class DeferredAction implements Function0 {
                     // opened.
                     AnnotatedText text = new AnnotatedText(auth.code);
                     ((ListenerRegistry) listenerHost).register(text);
-                    AuthUiKt.openLink(context, auth.link(), null);
+                    AuthUiKt.launchAuthUrl(context, auth.link(), null);
                     break;
                 }
             default:

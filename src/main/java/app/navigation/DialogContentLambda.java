@@ -1,6 +1,6 @@
 /*
  * Restart block for two composables. Kind 0 reruns AppScreens.showTitledDialog and any other kind
- * reruns AuthUiKt.authScreen, each with the arguments captured when the group ended.
+ * reruns AuthUiKt.ContentCard, each with the arguments captured when the group ended.
  */
 package app.navigation;
 
@@ -51,7 +51,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                     layout.PaddingValues extra = (layout.PaddingValues) this.extra;
                     runtime.Composer composerBase = (runtime.Composer) obj;
                     int updatedFlags = runtime.RuntimeHelpers.updateChangedFlags(changedBits | 1);
-                    app.ui.vmstatus.AuthUiKt.authScreen(modifier, block, extra, this.content, composerBase, updatedFlags, stateBits);
+                    app.ui.vmstatus.AuthUiKt.ContentCard(modifier, block, extra, (f1.f_2) this.content, (x0.o_2) composerBase, updatedFlags, stateBits);
                     break;
                 }
         }

@@ -11,20 +11,20 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import app.agent.ui.ConversationSummary
-import app.approval.ApprovalStore
+import androidx.datastore.preferences.core.MutablePreferences as ApprovalStore
 import app.compose.screen.Joiner
 import app.compose.screen.ScreenDefaults
 import app.compose.screen.SplitSpec
-import app.handlers.InputEventProcessor
+import editing.FieldPreparedSelection as InputEventProcessor
 import app.model.ActivityEntity
-import app.navigation2.NavGraphBuilder
-import app.navigation2.PopUpToBuilder
+import androidx.navigation.NavArgumentBuilder as NavGraphBuilder
+import androidx.navigation.PopUpToBuilder
 import app.preferences.PreferenceKeys
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsScope
 import app.sync.Mutex2
 import app.sync2.Orientation
-import app.text.OffsetRange
+import z2.e_2 as OffsetRange
 import app.text.SessionRef
 import app.ui3.LayoutNode
 import app.ui3.LayoutResult
@@ -36,30 +36,30 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? { override fun invoke(p: An
     // Kinds 0 to 5 all call applyType on the builder. Kind 0 also sets a default value, and kind 4
     // marks the argument nullable before giving it a null default.
     0 -> {
-        (p as NavGraphBuilder).applyType()
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
         p.setDefaultValue("https://google.com")
         Unit
     }
     1 -> {
-        (p as NavGraphBuilder).applyType()
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
         Unit
     }
     2 -> {
-        (p as NavGraphBuilder).applyType()
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
         Unit
     }
     3 -> {
-        (p as NavGraphBuilder).applyType()
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
         Unit
     }
     4 -> {
-        (p as NavGraphBuilder).applyType()
-        p.argument.nullable = true
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
+        p.nullable = true
         p.setDefaultValue(null)
         Unit
     }
     5 -> {
-        (p as NavGraphBuilder).applyType()
+        (p as NavGraphBuilder).type = androidx.navigation.NavType.StringType
         Unit
     }
     6 -> { 

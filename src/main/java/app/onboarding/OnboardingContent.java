@@ -88,7 +88,7 @@ public abstract class OnboardingContent {
                 u.k0(c02);
             }
             z_2 coroutineScope = (z_2) c02;
-            Spacing spacing = (Spacing) u.j(CompositionDefaults.localVmCodeSpacing);
+            Spacing spacing = (Spacing) u.j(CompositionDefaults.localSpacing);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             resolvedModifier.c(fillMaxSize);
             u5.a(fillMaxSize, f1.m_2.e(1224561300, new w0_2(6, spacing, onFinishOnboarding), u), null, null, null, 0, 0L, 0L, null,

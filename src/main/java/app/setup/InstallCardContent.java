@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 
-import app.components.AppButtons;
-import app.components.ButtonVariant;
+import app.ui.vmstatus.AuthUiKt;
+import app.ui.vmstatus.ButtonStyle;
 import app.calradex.ui.CommandCopyTask;
 import app.screens.ScreenComposables;
 import app.theme.CardDimensions;
@@ -208,18 +208,18 @@ public final class InstallCardContent implements kotlin.jvm.functions.Function3 
                     j1.t_2 installModifier = q1_2.a(modifier, 1.0F);
                     // Only Install carries the icon; Save and WhatsApp pass null. All three get
                     // the same q1_2.a(modifier, 1.0F) modifier, so they are laid out alike.
-                    AppButtons.AppButton("Install", this.installAction, installModifier, ButtonVariant.Primary, enabled, false, downloadIcon, composer, 3078, 160);
+                    AuthUiKt.ActionButton("Install", this.installAction, installModifier, ButtonStyle.Primary, enabled, false, downloadIcon, composer, 3078, 160);
                     j1.t_2 saveModifier = q1_2.a(modifier, 1.0F);
                     kotlin.jvm.functions.Function0 saveAction = this.saveAction;
-                    ButtonVariant secondary = ButtonVariant.Secondary;
-                    AppButtons.AppButton("Save", saveAction, saveModifier, secondary, enabled, false, null, composer, 3078, 224);
+                    ButtonStyle secondary = ButtonStyle.Secondary;
+                    AuthUiKt.ActionButton("Save", saveAction, saveModifier, secondary, enabled, false, null, composer, 3078, 224);
                     kotlin.jvm.functions.Function0 whatsAppAction = this.whatsAppAction;
                     // The two branches open groups with different a0 keys, so the composer can
                     // tell the layout with a WhatsApp button from the one without when
                     // whatsAppAction switches between null and non-null.
                     if (whatsAppAction != null) {
                         composer.a0(1411826747);
-                        AppButtons.AppButton("WhatsApp", whatsAppAction, q1_2.a(modifier, 1.0F), secondary, enabled, false, null, composer, 3078, 224);
+                        AuthUiKt.ActionButton("WhatsApp", whatsAppAction, q1_2.a(modifier, 1.0F), secondary, enabled, false, null, composer, 3078, 224);
                     } else {
                         composer.a0(1382965530);
                     }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.theme.PresetColor;
-import app.theme.ProjectColorPresets;
+import app.theme.VmColorOption;
+import app.theme.VmColorOptions;
 
 public final class ProjectColors {
     public static final ArrayList options;
@@ -26,13 +26,13 @@ public final class ProjectColors {
         tertiaryColor = q1.e1_2.d(4278355143L);
         accentColor = q1.e1_2.d(4294286859L);
         surfaceColor = q1.e1_2.d(4280640491L);
-        List list = ProjectColorPresets.PRESET_COLORS;
+        List list = VmColorOptions.PRESET_COLORS;
         // The capacity comes from i9.q_2.d0 with 10; options keep the preset order, one entry per
         // PresetColor, duplicates included.
         ArrayList arrayList = new ArrayList(i9.q_2.d0(list, 10));
-        Iterator<PresetColor> it = list.iterator();
+        Iterator<VmColorOption> it = list.iterator();
         while (it.hasNext()) {
-            PresetColor preset = it.next();
+            VmColorOption preset = it.next();
             arrayList.add(new ProjectColorOption(preset.hex, preset.name));
         }
         options = arrayList;
@@ -46,7 +46,7 @@ public final class ProjectColors {
             fallbackSeed = "";
         }
         w9.r_2.e(fallbackSeed, "fallbackSeed");
-        List list = ProjectColorPresets.PRESET_COLORS;
-        return ProjectColorPresets.resolveColor(name, fallbackSeed);
+        List list = VmColorOptions.PRESET_COLORS;
+        return VmColorOptions.resolveColor(name, fallbackSeed);
     }
 }

@@ -194,7 +194,7 @@ public abstract class ProjectScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Spacing is read from LocalSpacing here in the parent and passed down as a plain
             // value, so the card body does not read the local itself.
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
@@ -270,7 +270,7 @@ public abstract class ProjectScreens {
         // Four slots: the body is skipped only at 2+16+128+1024 = 1170, meaning environment,
         // onSelect, value and onChange are all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             // Passes null for the modifier, unlike the full-width cards in this class, so this
             // card is not stretched to full width here.
             app.ui.components.VmComponents.Card(null, null, null,
@@ -309,7 +309,7 @@ public abstract class ProjectScreens {
         // Six slots: the body is skipped only at 2+16+128+1024+8192+65536 = 74898, meaning all six
         // arguments compare equal.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             String path = project.path;
             // Projects stored under these directories live on a server.
             int serverPath;
@@ -521,7 +521,7 @@ public abstract class ProjectScreens {
         // Six slots, skipped only at 74898, meaning the state instance and all five callbacks are
         // identical to the previous pass.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
@@ -641,7 +641,7 @@ public abstract class ProjectScreens {
             runtime.MutableState uiState = compat.ComposeShortcuts.collectAsState(resolvedViewModel.uiState, composerImpl);
             runtime.MutableState serverOptions = compat.ComposeShortcuts.collectAsState(resolvedViewModel.serverOptions,
                     composerImpl);
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             contracts.PickContract contract = new contracts.PickContract(false, 2);
             // The pick callback captures the Context and the ViewModel. It is rebuilt only when
@@ -781,7 +781,7 @@ public abstract class ProjectScreens {
                     }
                 }
             }
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             // Four remembered slots follow in fixed order: showFirstPrompt, showSecondPrompt,
             // optionsExpanded and secondPromptText. Remembered values are matched by position, so
             // adding, removing, reordering or conditionally skipping one would give the others the
@@ -945,7 +945,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(firstAction) ? 32 : 16)
                 | (composerImpl.changedInstance(thirdAction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.then(fillWidth);
@@ -976,7 +976,7 @@ public abstract class ProjectScreens {
         int dirty = changed | (composerImpl.changedInstance(project) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
                 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             ArrayList palette = ProjectColors.palette;
             // The color is derived from the project's stored color together with 4 and the
             // project's name. Card and header compute it the same way, so both show the same color
@@ -1017,7 +1017,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(secondAction) ? 16384 : 8192)
                 | (composerImpl.changedInstance(thirdAction) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             // Each card keeps its own menu flag in its own slot, so opening one card's menu does
             // not affect any other card in a list.
             Object menuState = composerImpl.rememberedValue();
@@ -1064,7 +1064,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(secondAction) ? 256 : 128);
         boolean completedDefault = false;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             // completedDefault is always false, so completed is true only for status COMPLETED;
             // every other status reads as not completed.
             boolean completed = task.status == app.model.AgentTaskStatus.COMPLETED ? true : completedDefault;
@@ -1193,7 +1193,7 @@ public abstract class ProjectScreens {
             // Reading uiState here subscribes the screen, so a new project list from the ViewModel
             // triggers a recomposition and feeds the filter memo below.
             runtime.MutableState uiState = compat.ComposeShortcuts.collectAsState(resolvedViewModel.uiState, composerImpl);
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             Object deleteState = composerImpl.rememberedValue();
             runtime.Composer.Companion.getClass();
             runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
@@ -1429,7 +1429,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
         // Five slots, skipped only at 9362, the same threshold as SetupOptionCard.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.SpacingKt.LocalSpacing);
+            app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();

@@ -52,6 +52,13 @@ public final class Spacing {
     public final float extraLarge = xl;
     public final float screenPadding = screenHorizontal;
     public final float buttonHeight = minTouchTarget;
+    public final float itemSpacing = sm;
+    public final float itemGap = sm;
+    public final float sectionGap = lg;
+    public final float cardPadding = lg;
+    public final float contentPadding = lg;
+    public final float contentSpacing = lg;
+    public final float buttonSpacing = md;
 
     /**
      * Each value goes through g3.h_2.b first, and the labelled text then starts with "VmSpacing(",

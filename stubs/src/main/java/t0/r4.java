@@ -13,4 +13,11 @@ public class r4 {
         return new f7_2(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, errorBorder, focusedLabel,
                 unfocusedLabel, errorLabel);
     }
+
+    /** colors() with every argument defaulted: taken from the composition's colour scheme (t0.k1_2.a). */
+    public static f7_2 c(int changed, Object composer) {
+        i1_2 scheme = (i1_2) ((androidx.compose.runtime.ComposerImpl) composer).j(k1_2.a);
+        return new f7_2(scheme.onSurface, scheme.onSurface, 0L, 0L, scheme.primary, scheme.primary, scheme.error, scheme.primary,
+                scheme.onSurfaceVariant, scheme.error);
+    }
 }

@@ -42,4 +42,9 @@ public class a_2 {
     public static vector.ImageVector q() {
         return standin.Material.icon("Filled.Description");
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the chain is unchanged. */
+    public static j1.t_2 f(j1.t_2 modifier, float alpha) {
+        return modifier;
+    }
 }

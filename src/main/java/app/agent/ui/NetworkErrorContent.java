@@ -11,13 +11,13 @@ package app.agent.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.AppButtons;
-import app.components.ButtonStyle;
+import app.ui.vmstatus.AuthUiKt;
+import app.ui.vmstatus.ButtonStyle;
 import app.routing.ModelHealth;
-import app.theme.ColorLocals;
+import app.theme.ColorSchemes;
 import app.theme.Spacing;
-import app.theme.SpacingLocals;
-import app.theme.StatusColors;
+import app.theme.CompositionDefaults;
+import app.theme.SemanticColors;
 import app.ui.screens.ArgumentCallLambda;
 
 import t0.d8_2;
@@ -58,7 +58,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
             return h9.g0_2.a;
         }
         j1.q_2 companion = j1.t_2.Companion;
-        x0.b3_2 localSpacing = SpacingLocals.LocalSpacing;
+        x0.b3_2 localSpacing = CompositionDefaults.localSpacing;
         // The column is padded by contentSpacing, read from the spacing local.
         j1.t_2 columnModifier = androidx.compose.foundation.layout.c_2.h(companion, ((Spacing) composerImpl.j(localSpacing)).contentSpacing);
         w.h_2 columnArrangement = w.j_2.g(6);
@@ -103,7 +103,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
             androidx.lifecycle.v0_2.y(headerHash, composerImpl, headerHash, hashSetter2);
         }
         x0.b_2.w(headerModifier, j2.j_2.d, composerImpl);
-        t0.z2_2.b(q0.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), ((StatusColors) composerImpl.j(ColorLocals.LocalStatusColors)).warning, composer, 432, 0);
+        t0.z2_2.b(q0.a_2.p(), null, androidx.compose.foundation.layout.d_2.l(companion, 18), ((SemanticColors) composerImpl.j(ColorSchemes.localSemanticColors)).warning, composer, 432, 0);
         u2.w0_2 titleStyle = ((t0.c8_2) composerImpl.j(t0.d8_2.a)).i;
         if (!(1.0f > zero)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -162,12 +162,12 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
         x0.b_2.w(buttonsModifier, j2.j_2.d, composerImpl);
         ButtonStyle secondary = ButtonStyle.Secondary;
         // Check again is always shown; the buttons after it are optional.
-        AppButtons.AppButton("Check again", this.onRetry, null, secondary, false, false, null, composerImpl, 3078, 244);
+        AuthUiKt.ActionButton("Check again", this.onRetry, null, secondary, false, false, null, composerImpl, 3078, 244);
         ButtonStyle tertiary = ButtonStyle.Tertiary;
         boolean showSettings = this.showSettings;
         if (showSettings) {
             composerImpl.a0(-1522355603);
-            AppButtons.AppButton("Open Settings", this.onOpenSettings, null, tertiary, false, false, null, composerImpl, 3078, 244);
+            AuthUiKt.ActionButton("Open Settings", this.onOpenSettings, null, tertiary, false, false, null, composerImpl, 3078, 244);
         } else {
             composerImpl.a0(-1542135153);
         }
@@ -191,7 +191,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
                 useAction = new ArgumentCallLambda(6, omniRouteUrl, function1);
                 composerImpl.k0(useAction);
             }
-            AppButtons.AppButton("Use OmniRoute", (kotlin.jvm.functions.Function0) useAction, null, tertiary, false, false, null, composerImpl, 3078, 244);
+            AuthUiKt.ActionButton("Use OmniRoute", (kotlin.jvm.functions.Function0) useAction, null, tertiary, false, false, null, composerImpl, 3078, 244);
         }
         composerImpl.p(false);
         // Closes the buttons row and then the column, matching the two nodes opened above.

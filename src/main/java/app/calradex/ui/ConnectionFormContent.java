@@ -289,7 +289,7 @@ public final class ConnectionFormContent implements kotlin.jvm.functions.Functio
                     // The field receives "Password" and the SSH / Termux text as its two string
                     // arguments. Its keyboard options object is built with values different from
                     // the username field's.
-                    AuthUiKt.PasswordField(selection, setProgress, "Password", null, label, null, false, false, false, null, false, keyboardOptions2, composer, 25008, 48, 2024);
+                    AuthUiKt.InputField(selection, setProgress, "Password", null, label, null, false, false, false, null, false, keyboardOptions2, composer, 25008, 48, 2024);
                     // Bottom row: the primary button comes first, followed by a nested row spaced
                     // 8 that holds the secondary and submit buttons.
                     p1_2 intrinsicMinWidth2 = o1_2.a(w.j_2.g, j1.c_2.l, composer, 54);

@@ -1,5 +1,5 @@
 /*
- * Renders one host's telemetry card in two stages: kind 0 wraps AuthUiKt.VmCard around a kind-1
+ * Renders one host's telemetry card in two stages: kind 0 wraps AuthUiKt.ContentCard around a kind-1
  * copy of itself, and kind 1 draws up to three sections from the VpsTelemetry. Uptime is a labeled
  * row, while RAM and disk are each a text line followed by a progress bar. A section is left out
  * when ea.s_2.q0 returns true for its string. Bar values come from remembered PercentProvider
@@ -51,7 +51,7 @@ public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     // The kind-1 content carries the same host and dimens, so the wrapper and the
                     // body always render one telemetry object.
-                    AuthUiKt.VmCard(null, null, null, f1.m_2.e(937856313, new DeviceCardContent(this.host, this.dimens, 1), composer), composer, 3072, 7);
+                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(937856313, new DeviceCardContent(this.host, this.dimens, 1), composer), composer, 3072, 7);
                 } else {
                     composer.U();
                 }

@@ -96,7 +96,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                     // it to VmCard as content, so the default branch below receives the card scope
                     // as its receiver; the nulls and the trailing 3072, 7 are passed through as
                     // they stand.
-                    AuthUiKt.VmCard(null, null, null, f1.m_2.e(-1127353174, new LaptopControls(this.sizes, serverDetailViewModel, this.uiState, 1), composer), composer, 3072, 7);
+                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(-1127353174, new LaptopControls(this.sizes, serverDetailViewModel, this.uiState, 1), composer), composer, 3072, 7);
                 } else {
                     // Taken when the flag test fails, so no card is built on this pass.
                     composer.U();

@@ -52,7 +52,7 @@ import app.status.ServerStatus;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.theme.Spacing;
-import app.theme.SpacingKt;
+import app.theme.CompositionDefaults;
 
 import checks.Preconditions;
 
@@ -382,7 +382,7 @@ public abstract class ServerScreens {
             // The row modifier is built from fillWidth and LocalSpacing.small, consumed here so
             // the row follows whatever Spacing the composition provides.
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(fillWidth, 0.0F,
-                    ((Spacing) composerImpl.consume(SpacingKt.LocalSpacing)).small, 1);
+                    ((Spacing) composerImpl.consume(CompositionDefaults.localSpacing)).small, 1);
             HorizontalArrangement arrangement = Arrangement.SpaceBetween;
             Alignment.Companion.getClass();
             RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.CenterVertically,
@@ -577,7 +577,7 @@ public abstract class ServerScreens {
                 | (composerImpl.changedInstance(onConnect) ? 256 : 128)
                 | (composerImpl.changedInstance(onEdit) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Spacing spacing = (Spacing) composerImpl.consume(SpacingKt.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.consume(CompositionDefaults.localSpacing);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The expanded flag starts false on first composition and then survives
@@ -660,7 +660,7 @@ public abstract class ServerScreens {
             // state object is read again for each overlay below, so every read sees the latest
             // value.
             MutableState uiState = FlowStates.collectAsState(defaultViewModel.uiState, composerImpl);
-            Spacing spacing = (Spacing) composerImpl.consume(SpacingKt.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.consume(CompositionDefaults.localSpacing);
             // server is read once and captured by both the top bar and the content lambda, each
             // remembered under its own key.
             ServerConfig server = ((ServerDetailUiState) uiState.getValue()).server;
@@ -921,7 +921,7 @@ public abstract class ServerScreens {
         // The body is skipped only when all ten slots in dirty read unchanged (306783378 =
         // 0x12492492), both slots in dirty1 read unchanged (18), and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Spacing spacing = (Spacing) composerImpl.consume(SpacingKt.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.consume(CompositionDefaults.localSpacing);
             // Three pieces of local state are each created on first composition and kept
             // afterwards: the server awaiting delete confirmation (null when none), whether the
             // radar sheet is shown (false at first), and the quick-add target (null when none).

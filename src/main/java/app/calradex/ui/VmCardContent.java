@@ -119,7 +119,7 @@ public final class VmCardContent implements kotlin.jvm.functions.Function3 {
                         composer.a0(194980970);
                         w0_2 that = ((c8_2) composer.j(d8_2.a)).l;
                         long color = ((i1_2) composer.j(k1_2.a)).s;
-                        u7_2.b("The host did not report system details. This is normal on restricted shells and minimal containers.", androidx.compose.foundation.layout.c_2.l(j1.t_2.Companion, 0.0f, ((Spacing) composer.j(CompositionDefaults.LocalSpacing)).itemSpacing, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, that, composer, 0, 0, 65528);
+                        u7_2.b("The host did not report system details. This is normal on restricted shells and minimal containers.", androidx.compose.foundation.layout.c_2.l(j1.t_2.Companion, 0.0f, ((Spacing) composer.j(CompositionDefaults.localSpacing)).itemSpacing, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, that, composer, 0, 0, 65528);
                     } else {
                         // This key is unrelated to the null branch's key, unlike the consecutive
                         // key pairs used for the rows above.

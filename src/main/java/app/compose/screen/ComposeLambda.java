@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue2 = new LaunchNamedAction(viewModel, container, 1);
                     composerImpl.k0(rememberedValue2);
                 }
-                AuthUiKt.AppButton("Logs", (Function0) rememberedValue2, null, ButtonStyle.Tertiary, false, false, null, composerImpl, 3078, 244);
+                AuthUiKt.ActionButton("Logs", (Function0) rememberedValue2, null, ButtonStyle.Tertiary, false, false, null, composerImpl, 3078, 244);
                 // The last two p(true) calls close the action row and then the outer row, matching
                 // the four d0 calls made in this branch.
                 composerImpl.p(true);

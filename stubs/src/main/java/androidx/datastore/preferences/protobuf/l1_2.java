@@ -89,4 +89,9 @@ public class l1_2 {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so the chain is unchanged. */
+    public static j1.t_2 v(j1.t_2 modifier, int width, long color, Object shape) {
+        return modifier;
+    }
 }
