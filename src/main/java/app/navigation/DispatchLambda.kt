@@ -29,7 +29,7 @@ import app.text.SessionRef
 import app.ui3.LayoutNode
 import app.ui3.LayoutResult
 import app.ui3.NodeChain
-import app.ui3.SizeRange
+import app.ui3.LayoutBounds as SizeRange
 
 // One function object shared by several lambdas; [kind] selects the body that runs.
 class DispatchLambda(val kind: Int) : (Any?) -> Any? { override fun invoke(p: Any?): Any? = when (kind) {
@@ -191,12 +191,12 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? { override fun invoke(p: An
     23 -> { 
             val lay = p as LayoutNode
             val chain = lay.modifier as? NodeChain
-            val span = chain?.span()
+            val span = chain?.currentSpan()
             // A second node is added only when the span sets at least one of range, link, start or
             // end. That node takes the span's range, or a new SizeRange when range is null, and
             // copies start and end.
-            if (span != null && (span.range != null || span.link != null || span.start != null || span.end != null)) {
-                arrayOf<LayoutNode>(lay, LayoutNode((lay.modifier as NodeChain).span()?.range ?: SizeRange(), lay.start, lay.end)).toList()
+            if (span != null && (span.base != null || span.primary != null || span.secondary != null || span.tertiary != null)) {
+                arrayOf<LayoutNode>(lay, LayoutNode((lay.modifier as NodeChain).currentSpan()?.base ?: SizeRange(), lay.start, lay.end)).toList()
             } else {
                 arrayOf<LayoutNode>(lay).toList()
             }

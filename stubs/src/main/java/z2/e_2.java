@@ -2,8 +2,16 @@
 package z2;
 
 public class e_2 implements g_2 {
+    private final int lengthBeforeCursor;
+    private final int lengthAfterCursor;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand()";
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }
