@@ -61,7 +61,7 @@ public abstract class BackgroundRunParser {
          return (List) collections.EmptyList.INSTANCE;
       } else {
          List result = new ArrayList();
-         Iterator iterator = ((Iterable) arr.a).iterator();
+         Iterator iterator = arr.iterator();
 
          while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -17,7 +17,6 @@ import app.database.AppDatabase;
 import app.discovery.DiscoveredHost;
 import app.discovery.DiscoveredPort;
 import app.dispatch.BackgroundTask;
-import app.events.AppEvent;
 import app.files.CreateFileLambda;
 import app.files.FileBrowserViewModel;
 import app.files.model.FileEntry;
@@ -53,14 +52,13 @@ public final class DelegatingFunction extends w9.o_2 implements kotlin.jvm.funct
                 // and 7 do exactly the same.
                 w9.r_2.e(string, "p0");
                 w9.r_2.e((String)object2, "p1");
-                ((ConversationListViewModel)this.b).rename(string, (String)object2);
+                ((ConversationListViewModel)this.b).renameConversation(string, (String)object2);
                 return h9.g0_2.a;
             }
             case 1: {
-                // Passes the event to k on the bound one-argument function and reports the unit
-                // result.
-                AppEvent appEvent = (AppEvent)object;
-                ((kotlin.jvm.functions.Function1)this.b).k(appEvent);
+                // edit$suspendConversion0: runs the bound update on the MutablePreferences and
+                // reports the unit result.
+                ((kotlin.jvm.functions.Function1)this.b).invoke(object);
                 return h9.g0_2.a;
             }
             case 2: {
@@ -177,14 +175,14 @@ public final class DelegatingFunction extends w9.o_2 implements kotlin.jvm.funct
                 String string = (String)object;
                 w9.r_2.e(string, "p0");
                 w9.r_2.e((String)object2, "p1");
-                ((ConversationListViewModel)this.b).rename(string, (String)object2);
+                ((ConversationListViewModel)this.b).renameConversation(string, (String)object2);
                 return h9.g0_2.a;
             }
             case 7: {
                 String string = (String)object;
                 w9.r_2.e(string, "p0");
                 w9.r_2.e((String)object2, "p1");
-                ((ConversationListViewModel)this.b).rename(string, (String)object2);
+                ((ConversationListViewModel)this.b).renameConversation(string, (String)object2);
                 return h9.g0_2.a;
             }
             case 8: {

@@ -8,6 +8,7 @@ package app.auth
 
 import androidx.lifecycle.ViewModel
 import app.auth2.AuthCodeHolder
+import app.outcome.AuthResult
 import app.auth2.GoogleOAuth
 import app.credentials.CredentialStore
 import app.github2.GitHubAuthState
@@ -27,15 +28,24 @@ class AccountViewModel(
     @JvmField val authCodeHolder: AuthCodeHolder,
     @JvmField val gitHubAuthCoordinator: GitHubAuthViewModel,
 ) : ViewModel() {
-    @JvmField val state = ka.e1_2(AuthUiState(null, false, false))
+    @JvmField val state = flow.StateFlowImpl(AuthUiState(null, false, false))
 
     /** The sign-in state and the GitHub sign-in state as the sign-in screen reads them. */
-    @JvmField val uiState: ka.e1_2 = state
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: MutableStateFlow<AuthUiState> = state as MutableStateFlow<AuthUiState>
     @JvmField val gitHubUser: MutableStateFlow<GitHubAuthState> = gitHubAuthCoordinator.uiState
 
-    val mutableUiState: ka.e1_2 get() = state
+    val mutableUiState: MutableStateFlow<AuthUiState> get() = uiState
     val settingsRepository: PreferenceStore get() = preferences
-    val oauthStateStore: AuthCodeHolder get() = authCodeHolder
+
+    /** Checks a Google redirect's state against the pending attempt (GoogleOAuth keeps it). */
+    val oauthStateStore: GoogleOAuth get() = googleAuthClient
+
+    /** Progress lines of the Google Workspace (Drive, Sheets, Gmail) authorization. */
+    @JvmField val workspaceLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** Completes or fails the Google Workspace authorization whose redirect state starts with "drive.". */
+    @JvmField val driveAuthorizer = DriveAuthorizer(this)
 
     /** After a GitHub sign-in: the GitHub login becomes the account name and the account is signed in. */
     suspend fun saveGitHubIdentity() {
@@ -59,8 +69,30 @@ class AccountViewModel(
         state.value = value
     }
 
+    class DriveAuthorizer(private val viewModel: AccountViewModel) {
+        suspend fun authorize(code: String, state: String) = GoogleWorkspaceAuthorizer(viewModel, code, state).authorize()
+
+        fun reportError(message: String) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, error = message)
+            viewModel.workspaceLog.add("Google Workspace connection failed: $message")
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun saveGitHubIdentity(viewModel: AccountViewModel) = viewModel.saveGitHubIdentity()
     }
 }
+
+typealias AuthViewModel = AccountViewModel
+
+/** The state check of a Google redirect: Success holds the stored PKCE verifier. */
+@Suppress("UNCHECKED_CAST")
+internal fun GoogleOAuth.validate(state: String, flow: String): AuthResult<String> = completeSignIn(state, flow) as AuthResult<String>
+
+/** AuthUiState copies under the names the sign-in helpers use. */
+fun AuthUiState.copy(isLoading: Boolean = this.isLoading, error: String? = this.error, isSignedIn: Boolean = this.isSignedIn) =
+    AuthUiState(error, isLoading, isSignedIn)
+
+fun AuthUiState.copy(loading: Boolean = isLoading, error: String? = this.error, signedIn: Boolean = isSignedIn, named: Unit = Unit) =
+    AuthUiState(error, loading, signedIn)

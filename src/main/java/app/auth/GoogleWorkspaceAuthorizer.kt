@@ -8,7 +8,12 @@
  */
 package app.auth
 
+import app.auth2.completeWorkspaceSignIn
 import app.outcome.AuthResult
+import app.preferences.markSignedIn
+import app.preferences.saveAccount
+import app.preferences.setGoogleDriveRefreshTokenCredentialId
+import app.preferences.setGoogleDriveTokenCredentialId
 import credential.Secret
 import credential.CredentialType
 import android.util.Log
@@ -16,7 +21,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private class GoogleWorkspaceAuthorizer(
+internal class GoogleWorkspaceAuthorizer(
     private val viewModel: AccountViewModel,
     private val authCode: String,
     private val redirectUri: String,
@@ -36,7 +41,7 @@ private class GoogleWorkspaceAuthorizer(
             // The exchange runs in the client's own scope context, and the surrounding try still
             // catches anything it throws.
             val profileResult = withContext(client.scope) {
-                client.completeSignIn(
+                client.completeWorkspaceSignIn(
                     authCode = authCode,
                     redirectUri = redirectUri,
                 )
@@ -65,7 +70,7 @@ private class GoogleWorkspaceAuthorizer(
                     } else {
                         CredentialType.OAUTH_ACCESS_TOKEN
                     },
-                    displayName = "Google Workspace token",
+                    label = "Google Workspace token",
                     secret = secret,
                 )
 
@@ -87,25 +92,25 @@ private class GoogleWorkspaceAuthorizer(
 
                 // Preferences are read before any writes so the old credential ids are still known
                 // for the cleanup step below.
-                val current = prefs.data.first()
+                val current = prefs.preferencesFlow.first()
                 // An access-only session records the new id as the access token id. A refresh
                 // session stores it as the refresh token id and clears the access token id.
                 if (session.refreshToken == null) {
-                    prefs.setGoogleAccessTokenId(credentialRef.id)
+                    prefs.setGoogleDriveTokenCredentialId(credentialRef.id)
                 } else {
-                    prefs.update { it.copy(googleRefreshTokenCredentialId = credentialRef.id) }
-                    prefs.setGoogleAccessTokenId(null)
+                    prefs.setGoogleDriveRefreshTokenCredentialId(credentialRef.id)
+                    prefs.setGoogleDriveTokenCredentialId(null)
                 }
 
                 val email = session.profile.email
                 // Without a profile name, the text before '@' becomes the name; an email with no
                 // '@' is used whole.
                 val name = session.profile.name ?: email.substringBefore('@', email)
-                prefs.setGoogleAccount(email, name, session.profile.pictureUrl)
-                prefs.markGoogleWorkspaceConnected()
+                prefs.saveAccount(email, name, session.profile.picture)
+                prefs.markSignedIn()
 
                 // Drop previously stored tokens that the new one replaces; failures are ignored
-                listOfNotNull(current.googleRefreshTokenCredentialId, current.googleAccessTokenCredentialId)
+                listOfNotNull(current.googleDriveRefreshTokenCredentialId, current.googleDriveTokenCredentialId)
                     .distinct()
                     .filter { it != credentialRef.id }
                     .forEach { staleId ->

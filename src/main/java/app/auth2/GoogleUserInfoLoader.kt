@@ -23,7 +23,7 @@ class GoogleUserInfoLoader(
         // The exchange runs inside withContext(provider.scope), so it executes in that context and
         // this call suspends until it finishes.
         return when (val exchangeResult = withContext(provider.scope) {
-            GoogleCodeExchange(provider, authCode, accountName).invoke()
+            GoogleCodeExchange(provider, accountName, authCode).invoke()
         }) {
             is Success -> {
                 val token = exchangeResult.value as GoogleTokenResponse

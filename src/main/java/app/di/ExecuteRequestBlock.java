@@ -154,7 +154,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 38:
                 return new ToolApprovalStore(context);
             case 40:
-                return new agent.ProjectsLambda((app.command.CommandRunner) c.binding30.get());
+                return new claude.ClaudeRemoteBridge((app.command.CommandRunner) c.binding30.get());
             case 41:
                 return new VoiceManager(context, (VoiceWakeLockManager) c.binding36.get(), o6.a_2.b(c.binding10), o6.a_2.b(c.binding11), o6.a_2.b(c.binding8), (CoroutineScope) c.binding6.get(), (CoroutineDispatcher) c.binding5.get());
             case 44:
@@ -162,7 +162,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 45:
                 return new RouteRepository((GatewayRepository) c.binding24.get());
             case 46:
-                return new RunController((app.command.CommandRunner) c.binding30.get(), (agent.ProjectsLambda) c.binding40.get(), (CoroutineDispatcher) c.binding5.get());
+                return new RunController((app.command.CommandRunner) c.binding30.get(), (claude.ClaudeRemoteBridge) c.binding40.get(), (CoroutineDispatcher) c.binding5.get());
             case 47:
                 return new agent.RemoteShell((app.command.CommandRunner) c.binding30.get());
             case 48:
@@ -176,7 +176,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 53:
                 return new AgentTaskRepository(c.getDao(), (app.agent2.ProjectDao) c.factory19.get(), (CoroutineDispatcher) c.binding5.get());
             case 54:
-                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get());
+                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get(), new app.tools.AgentToolkit(new app.tools.ChatRepository((app.command.DefaultCommandRunner) c.binding30.get()), new app.tools.ChatClient((HttpClient) c.binding1.get()), (ToolApprovalStore) c.binding38.get(), (ToolPermissions) c.binding37.get()));
             case 55:
                 return new SessionListParser((app.command.CommandRunner) c.binding30.get(), new cache.QueryCache());
             case 56:

@@ -11,7 +11,9 @@ package app.github2
 
 import androidx.datastore.preferences.protobuf.l1_2
 import app.command.CommandLimits
+import app.command.CommandResult
 import app.command.CommandRunner
+import app.command.DefaultCommandRunner
 import ea.t_2
 import y9.a_2
 
@@ -445,3 +447,8 @@ class GitClient(val commandGuard: CommandRunner) {
         const val STORAGE_DRIVE = "drive"
     }
 }
+
+/** CommandRunner.runWithDefaults as a suspending call: runs [command] on [storage], from [workingDirectory]. */
+private suspend fun CommandRunner.runWithDefaults(
+    storage: String, command: String, limits: CommandLimits, sudo: Boolean, workingDirectory: String?,
+): app.outcome.AuthResult<CommandResult> = (this as DefaultCommandRunner).execute(storage, command, limits, sudo, workingDirectory)

@@ -7,6 +7,8 @@
  * throughout: malformed JSON, wrong shapes and missing fields become skips or defaults, not
  * errors.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.hub
 
 import app.agent2.MessageRepository
@@ -34,6 +36,8 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * All collaborators are injected; ioDispatcher is only used by the OnIo wrappers, so syncChats
@@ -41,7 +45,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class HubSyncClient(
     val httpClient: HttpClient,
-    private val projectRepository: AiSettingsHost,
+    val projectRepository: ApiClient,
     val serverRepository: ServerRepository,
     private val preferencesRepository: PreferenceStore,
     private val conversationRepository: app.agent2.ServerRepository,
@@ -342,6 +346,32 @@ class HubSyncClient(
     val lastFleetSyncAt: AtomicLong get() = resultCounter
 
     val operationLock: Mutex get() = syncLock
+
+    /** Signs in to the hub with a Google authorization code and its PKCE verifier. */
+    suspend fun exchangeGoogleCode(code: String, codeVerifier: String): VmResult<HubGoogleSession> = GoogleSignIn(code, codeVerifier)
 }
+
+/** The conversation with this id, or null (the conversation repository's lookup). */
+private suspend fun app.agent2.ServerRepository.deleteServer(conversationId: String): ConversationEntity? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteServer(conversationId, it as ContinuationImpl) } as ConversationEntity?
+
+private suspend fun app.agent2.ServerRepository.saveServer(conversation: ConversationEntity) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { saveServer(conversation, it as ContinuationImpl) }
+}
+
+/** Stores a message; a sequence of 0 or less becomes the conversation's next one. */
+private suspend fun MessageRepository.insert(message: MessageEntity) = assignSequence(message)
+
+/** The hub's field names for a conversation. */
+private fun ConversationEntity(
+    id: String, projectId: String?, title: String, providerId: String, providerSessionId: String?, selectedProfileId: String?,
+    cwd: String?, modelId: String, createdAtMillis: Long, updatedAtMillis: Long, promptTokens: Long, completionTokens: Long, archived: Boolean,
+) = ConversationEntity(id, projectId, title, providerId, providerSessionId, selectedProfileId, cwd, modelId, createdAtMillis, updatedAtMillis,
+    promptTokens, completionTokens, archived)
+
+private fun MessageEntity(
+    id: String, conversationId: String, role: MessageRole, content: String, reasoning: String?, status: MessageStatus, errorText: String?,
+    tokenCount: Int, modelId: String?, createdAtMillis: Long, sequence: Long,
+) = MessageEntity(id, conversationId, role, content, reasoning, status, errorText, tokenCount, modelId, createdAtMillis, sequence)
 
 typealias HubClient = HubSyncClient

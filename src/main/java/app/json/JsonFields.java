@@ -4,21 +4,16 @@
  */
 package app.json;
 
-import app.support.FileIcons;
-
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.d_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import lang.Lazy;
-
-import mcp.SchemaLambda;
+import json.JsonFormat;
 
 import text.NumberParsing;
 import text.SqlStrings;
 
 public abstract class JsonFields {
-    public static final Lazy lazyFirst = FileIcons.lazy(new SchemaLambda(3));
-    public static final Lazy lazySecond = FileIcons.lazy(new SchemaLambda(4));
+    public static final JsonFormat lazyFirst = new JsonFormat(kotlinx.serialization.json.Json.Default);
 
     // ────────────────────────────────────────────────────────────────────────
     // Primitive extraction from kotlinx JsonObject
@@ -26,9 +21,9 @@ public abstract class JsonFields {
 
     public static final Long longOrNull(String key, JsonObject jo) {
         Object value = jo.get(key);
-        d_2 primitive = value instanceof d_2 ? (d_2) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive == null) return null;
-        String raw = primitive.a();
+        String raw = primitive.getContent();
         if (raw == null) return null;
         // Integer text is tried first, so large whole numbers keep full long precision. Only when
         // that fails is the text read as a double and truncated toward zero, e.g. "2.9" gives 2
@@ -42,7 +37,15 @@ public abstract class JsonFields {
     // Only string primitives yield a value.
     public static final String getStringOrNull(String key, JsonObject jo) {
         Object value = jo.get(key);
-        d_2 primitive = value instanceof d_2 ? (d_2) value : null;
-        return primitive != null && primitive.c() ? primitive.a() : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+        return primitive != null && primitive.isString() ? primitive.getContent() : null;
+    }
+
+    public static final String getString(String key, JsonObject jo) {
+        return getStringOrNull(key, jo);
+    }
+
+    public static final Long getLong(String key, JsonObject jo) {
+        return longOrNull(key, jo);
     }
 }

@@ -84,7 +84,7 @@ public final class MainViewModel extends ViewModel {
         // credentialStore must actually be a CredentialBackend; any other CredentialStore fails
         // this cast with ClassCastException. The array order is the order in which values reach
         // EditorStateBuilder, so reordering it changes what each argument receives.
-        ka.h_2[] flows = {preferencesRepository2.preferencesFlow, ((CredentialBackend) credentialStore2).credentials, flagsFlow, updateManager2.state, repoFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {preferencesRepository2.preferencesFlow, ((CredentialBackend) credentialStore2).credentials, flagsFlow, updateManager2.state, repoFlow};
         // The SettingsUiState passed last is built from a new UserPreferences, 0, an empty string
         // and UpdateState.IDLE, with null or false in the other positions.
         this.uiState = ka.t0_2.p(new ka.i0_2(flows, new EditorStateBuilder(this, null, 1)), androidx.lifecycle.q0_2.g(this), ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), new SettingsUiState(new UserPreferences(), 0, null, false, null, "", UpdateState.IDLE, null, false));

@@ -24,6 +24,7 @@ public final class VmCodeTypography {
     /** The mono style under the names callers use for code text (fingerprints, values). */
     public final w0_2 code;
     public final w0_2 codeStyle;
+    public final w0_2 body;
     public VmCodeTypography(w0_2 terminal, w0_2 editor, w0_2 inlineCode, w0_2 diff, w0_2 mono) {
         this.terminal = terminal;
         this.editor = editor;
@@ -32,6 +33,7 @@ public final class VmCodeTypography {
         this.mono = mono;
         this.code = mono;
         this.codeStyle = mono;
+        this.body = mono;
     }
     @Override
     public final boolean equals(Object obj) {

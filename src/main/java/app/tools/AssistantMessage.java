@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class AssistantMessage implements ChatMessage {
    public final String text;
-   public final List toolCalls;
+   public final List<ToolCall> toolCalls;
 
-   public AssistantMessage(String text, List toolCalls) {
+   public AssistantMessage(String text, List<ToolCall> toolCalls) {
       w9.r_2.e(toolCalls, "toolCalls");
       this.text = text;
       this.toolCalls = toolCalls;

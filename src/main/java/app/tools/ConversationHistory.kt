@@ -30,18 +30,18 @@ fun extractFileId(value: String): String {
  * default retryable value.
  */
 fun ModelResponse.toAiOutcome(): VmError.Ai = when (this) {
-    is ModelResponse.ApiError -> VmError.Ai(
-        summary = "The gateway reported an error",
+    is ApiError -> VmError.Ai(
+        message = "The gateway reported an error",
         reason = body,
         retryable = retryable,
         provider = "omniroute",
     )
-    is ModelResponse.UnreadableResponse -> VmError.Ai(
-        summary = "Could not read the model's response",
+    is UnreadableResponse -> VmError.Ai(
+        message = "Could not read the model's response",
         reason = raw,
         provider = "omniroute",
     )
-    else -> VmError.Ai(summary = "Unexpected model response", provider = "omniroute")
+    else -> VmError.Ai(message = "Unexpected model response", provider = "omniroute")
 }
 
 /**
@@ -62,12 +62,12 @@ suspend fun executeToolCalls(
     // The assistant message comes first so that each stub result follows the call it answers.
     // Blanked arguments keep cut-off JSON out of the history.
     listOf<ChatMessage>(
-        ChatMessage.Assistant(
+        Assistant(
             text = kept,
             toolCalls = toolCalls.map { it.copy(argumentsJson = "{}") },
         ),
     ) + toolCalls.map { call ->
-        ChatMessage.ToolResult(
+        toolResult(
             toolCallId = call.id,
             toolName = call.name,
             content = "Not run: your output was cut off at the length limit before this call was complete. " +
@@ -78,7 +78,7 @@ suspend fun executeToolCalls(
 } else {
     // Each call checks for cancellation before it runs, so a cancelled coroutine throws there and
     // skips the remaining calls. Results come back in call order.
-    listOf<ChatMessage>(ChatMessage.Assistant(text = narration.takeIf { it.isNotBlank() }, toolCalls = toolCalls)) +
+    listOf<ChatMessage>(Assistant(text = narration.takeIf { it.isNotBlank() }, toolCalls = toolCalls)) +
         toolCalls.map { call -> currentCoroutineContext().ensureActive(); runTool(call) }
 }
 
@@ -107,21 +107,21 @@ fun List<ChatMessage>.sealPendingToolCalls(): ArrayList<ChatMessage> {
     // they are.
     val out = ArrayList(
         map { msg ->
-            if (msg is ChatMessage.User) ChatMessage.User(msg.text, emptyList()) else msg
+            if (msg is UserMessage) User(msg.text, emptyList()) else msg
         },
     )
     // Result ids are gathered from the whole history, so a call that was answered anywhere counts
     // as answered.
-    val resultsForward = out.filterIsInstance<ChatMessage.ToolResult>().map { it.toolCallId }.toHashSet()
-    val lastAssistant = out.filterIsInstance<ChatMessage.Assistant>().lastOrNull()
+    val resultsForward = out.filterIsInstance<ToolResult>().map { it.toolCallId }.toHashSet()
+    val lastAssistant = out.filterIsInstance<AssistantMessage>().lastOrNull()
     // Only the calls of the last assistant message are checked. Earlier unanswered calls are left
     // alone.
     val lastWithCalls = lastAssistant?.toolCalls.orEmpty().filter { it.id !in resultsForward }
-    lastWithCalls.forEach { out.add(ChatMessage.ToolResult(it.id, it.name, "Not run: the run stopped before this tool finished.", isError = true)) }
+    lastWithCalls.forEach { out.add(toolResult(it.id, it.name, "Not run: the run stopped before this tool finished.", isError = true)) }
     // For [User, Assistant(calls a, b), ToolResult a], a stub for b is added, and then the closing
     // note is added because the list ends on a tool result.
-    if (lastAssistant != null && out.last() !is ChatMessage.Assistant) {
-        out.add(ChatMessage.Assistant(text = "(The run stopped here.)", toolCalls = emptyList()))
+    if (lastAssistant != null && out.last() !is AssistantMessage) {
+        out.add(Assistant(text = "(The run stopped here.)", toolCalls = emptyList()))
     }
     return out
 }
@@ -241,12 +241,12 @@ val sensitiveFilePatterns = listOf(
  * results are always kept. The result is a new list.
  */
 fun dropToolDenials(messages: List<ChatMessage>): ArrayList<ChatMessage> =
-    messages.filterNotTo(ArrayList()) { it is ChatMessage.Assistant && isToolDenial(it.text) }
+    messages.filterNotTo(ArrayList()) { it is AssistantMessage && isToolDenial(it.text) }
 
 /** A shorter copy of a message for old history: long tool results and tool-call arguments are cut. */
 fun ChatMessage.compacted(): ChatMessage = when (this) {
-    is ChatMessage.User -> this
-    is ChatMessage.Assistant -> ChatMessage.Assistant(
+    is UserMessage -> this
+    is AssistantMessage -> Assistant(
         text = text,
         toolCalls = toolCalls.map {
             // Arguments over 1,500 characters are swapped for a JSON note with their length. For
@@ -256,7 +256,8 @@ fun ChatMessage.compacted(): ChatMessage = when (this) {
             it.copy(argumentsJson = if (bigInput) """{"note":"${it.argumentsJson.length} characters omitted from history"}""" else it.argumentsJson)
         },
     )
-    is ChatMessage.ToolResult -> ChatMessage.ToolResult(toolCallId, toolName, truncateText(1_500, content), isError)
+    is ToolResult -> toolResult(toolCallId, toolName, truncateText(1_500, content), isError)
+    else -> this
 }
 
 /**
@@ -264,9 +265,10 @@ fun ChatMessage.compacted(): ChatMessage = when (this) {
  * figure sits below the true size.
  */
 fun ChatMessage.approxLength(): Int = when (this) {
-    is ChatMessage.User -> text.length
-    is ChatMessage.Assistant -> (text.orEmpty().length) + toolCalls.sumOf { it.argumentsJson.length }
-    is ChatMessage.ToolResult -> content.length
+    is UserMessage -> text.length
+    is AssistantMessage -> (text.orEmpty().length) + toolCalls.sumOf { it.argumentsJson.length }
+    is ToolResult -> content.length
+    else -> 0
 }
 
 /**
@@ -289,9 +291,9 @@ fun List<ConversationTurn>.mergeConsecutiveText(): ArrayList<ChatMessage> =
         }
         .mapTo(ArrayList<ChatMessage>()) { turn ->
             if (turn.isUser) {
-                ChatMessage.User(turn.text)
+                User(turn.text)
             } else {
-                ChatMessage.Assistant(text = turn.text, toolCalls = emptyList())
+                Assistant(text = turn.text, toolCalls = emptyList())
             }
         }
 
@@ -316,16 +318,16 @@ fun trimHistory(maxChars: Int, history: List<ChatMessage>): List<ChatMessage> {
     while (result.sumOf { it.approxMessageLength() } > maxChars) {
         // Finds the first user message after the head. Dropping everything before it keeps the
         // history starting on a user turn.
-        val start = result.withIndex().drop(1).firstOrNull { it.value is ChatMessage.User }?.index
+        val start = result.withIndex().drop(1).firstOrNull { it.value is UserMessage }?.index
 
         // No later user message: drop the first assistant turn with tool calls (past the
         // head) together with the tool results that follow it.
-        val pairStart = start ?: result.indexOfFirst { it is ChatMessage.Assistant && it.toolCalls.isNotEmpty() }
+        val pairStart = start ?: result.indexOfFirst { it is AssistantMessage && it.toolCalls.isNotEmpty() }
         // A pair is only cut when there is no later user message and the assistant turn lies after
         // the head and before the protected tail. The pair ends at the first message after it that
         // is not a tool result.
         val pairEnd = if (start == null && pairStart in 1 until result.size - recentProtect) {
-            (pairStart + 1..result.lastIndex).firstOrNull { result[it] !is ChatMessage.ToolResult } ?: -1
+            (pairStart + 1..result.lastIndex).firstOrNull { result[it] !is ToolResult } ?: -1
         } else {
             -1
         }

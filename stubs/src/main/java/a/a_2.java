@@ -90,4 +90,9 @@ public class a_2 {
     public static int q(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** Offset(x, y) / Velocity(x, y): packs two floats, x in the high 32 bits */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

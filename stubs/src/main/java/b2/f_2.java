@@ -34,4 +34,10 @@ public class f_2 {
     public static boolean M(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Rect(offset, size) */
+    public static p1.g_2 d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new p1.g_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

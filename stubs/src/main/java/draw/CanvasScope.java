@@ -2,4 +2,6 @@
 package draw;
 
 public class CanvasScope extends ExecuteRequestBlock {
+    public final drawcontext.CanvasContext drawContext = new drawcontext.CanvasContext();
+    public final DrawParams drawParams = new DrawParams();
 }

@@ -4,8 +4,10 @@ package drawcontext;
 public class CanvasContext {
     public Object transform;
 
-    public Object getCanvas() {
-        return null;
+    public graphics.DrawCanvas canvas;
+
+    public graphics.DrawCanvas getCanvas() {
+        return canvas;
     }
 
     public long getSize() {

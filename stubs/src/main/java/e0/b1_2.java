@@ -36,4 +36,8 @@ public class b1_2 {
     public k2_2 d() {
         return null;
     }
+
+    /** onImeActionPerformed, keyboard action runner */
+    public c0_2 x;
+    public c0_2 r;
 }

@@ -12,4 +12,12 @@ public final class c0_2 implements v9.c_2<Object, Object> {
     public Object k(Object value) {
         return a.invoke(value);
     }
+
+    public b1_2 b;
+
+    /** runAction(imeAction): hands the action on, reports it handled */
+    public boolean b(int imeAction) {
+        a.invoke(imeAction);
+        return true;
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public final class k2_2 {
+
+    /** value (the TextLayoutResult) */
+    public app.ui3.r0 a;
 }

@@ -9,4 +9,9 @@ public class c_2 {
     public Object b(Object p0) {
         return null;
     }
+
+    /** calculateVelocity(maximumVelocity): no samples are kept, so the velocity is 0 */
+    public float b(float maximumVelocity) {
+        return 0.0F;
+    }
 }

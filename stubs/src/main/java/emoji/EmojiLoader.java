@@ -28,4 +28,9 @@ public class EmojiLoader {
             lock.readLock().unlock();
         }
     }
+
+    // getEmojiStart: the start of the emoji span covering offset, or -1; no emoji metadata is loaded here, so no span.
+    public int findStart(CharSequence text, int offset) {
+        return -1;
+    }
 }

@@ -2,4 +2,9 @@
 package events;
 
 public class ActionDispatcher {
+    public kotlin.jvm.functions.Function1 handler;
+
+    public void dispatch(input.InputEvent event) {
+        if (handler != null) handler.invoke(event);
+    }
 }

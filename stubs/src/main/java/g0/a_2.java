@@ -2,7 +2,7 @@
 package g0;
 
 public final class a_2 {
-    public l.j0_2 a;
+    public l.j0_2 a = new l.j0_2();
     public final java.util.List<h0.b_2> items = new java.util.ArrayList<>();
 
     /** separator(): a separator between groups, never two in a row. */

@@ -3,4 +3,12 @@ package graphics;
 
 public interface DrawCanvas {
     android.graphics.Canvas nativeCanvas();
+
+    default void save() {
+        nativeCanvas().save();
+    }
+
+    default void restore() {
+        nativeCanvas().restore();
+    }
 }

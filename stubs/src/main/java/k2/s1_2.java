@@ -2,5 +2,5 @@
 package k2;
 
 public class s1_2 {
-    public Object a;
+    public android.content.ClipData a;
 }

@@ -2,4 +2,16 @@
 package l;
 
 public class n0_2 {
+
+    public final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+
+    /** containsKey */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** set */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
 }

@@ -2,4 +2,9 @@
 package menu;
 
 public class MenuController {
+    public boolean open;
+
+    public void close() {
+        open = false;
+    }
 }

@@ -2,4 +2,7 @@
 package serializers;
 
 public class FileAttachment {
+    public kotlinx.serialization.KSerializer firstSerializer;
+    public kotlinx.serialization.KSerializer secondSerializer;
+    public kotlinx.serialization.KSerializer thirdSerializer;
 }

@@ -1,7 +1,8 @@
 /*
  * Runs one agent turn for the execution coordinator: creates the conversation on its first turn,
- * stores the user's prompt, sends the conversation to the model gateway, streams the reply's text
- * and reasoning as SyncEvents, stores the reply and ends with the run's outcome.
+ * stores the user's prompt, runs the model loop with the agent's tools (when tools are on and the
+ * turn has a server), streams the reply's text, reasoning and tool calls as SyncEvents, stores the
+ * reply and ends with the run's outcome.
  */
 package app.agent.ui
 
@@ -28,12 +29,22 @@ import java.util.UUID
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import permission.ToolPermissions
+import app.tools.AgentRunConfig
+import app.tools.AgentToolkit
+import app.tools.Assistant
+import app.tools.GatewayTarget
+import app.tools.ToolCallsResponse
+import app.tools.ToolKind
+import app.tools.User
+import app.tools.contextBudgetFor
+import app.tools.toAiOutcome
 
 class ChatServices(
     private val routes: RouteRepository,
     private val conversations: ConversationStore,
     private val permissions: ToolPermissions,
     @JvmField val coordinator: AgentExecutionCoordinator,
+    private val toolkit: AgentToolkit,
 ) {
     suspend fun execute(turn: TurnRequest, request: ExecuteRequest) {
         val gateway = routes.listRoutes().first()
@@ -62,17 +73,19 @@ class ChatServices(
             val format = gateway.formatCache[baseUrl]
                 ?: if (baseUrl.contains("gateway.example", ignoreCase = true) || model.startsWith("auto/")) ApiFormat.OPENAI_CHAT
                 else gateway.detectFormat(baseUrl, key, model)
-            val messages = history.map { gateway.message(if (it.role == MessageRole.USER) "user" else "assistant", it.content) } +
-                gateway.message("user", turn.resolvedPrompt)
-            when (val reply = gateway.streamReply(FlowCollector { request.emit(it) }, baseUrl, key, format, model, messages)) {
-                is Success -> {
-                    val value = reply.value
-                    save(store, turn.conversationId, MessageRole.ASSISTANT, value.text, value.reasoning.ifEmpty { null }, MessageStatus.COMPLETE, null, model)
-                    request.emit(RunCompletedOutcome(value.inputTokens, value.outputTokens))
+            val messages = history.map { if (it.role == MessageRole.USER) User(it.content) else Assistant(it.content, emptyList()) } + User(turn.resolvedPrompt)
+            val target = GatewayTarget(baseUrl, key, format, model, contextBudgetFor(model, null))
+            val config = AgentRunConfig(turn.serverId, turn.workingDirectory, turn.resolvedPrompt, turn.permissionMode, prefs.agentMaxIterations, prefs.agentMaxCommandsPerRun)
+            val tools = if (prefs.aiToolsEnabled && turn.serverId.isNotEmpty()) ToolKind.values().toList() else emptyList()
+            when (val reply = toolkit.runTurn(FlowCollector { request.emit(it) }, target, config, prefs.agentAutonomyLevel, messages, null, tools)) {
+                is ToolCallsResponse -> {
+                    save(store, turn.conversationId, MessageRole.ASSISTANT, reply.text, reply.reasoning.ifEmpty { null }, MessageStatus.COMPLETE, null, model)
+                    request.emit(RunCompletedOutcome(reply.usage.first as Long, reply.usage.second as Long))
                 }
-                is Failure -> {
-                    save(store, turn.conversationId, MessageRole.ASSISTANT, "", null, MessageStatus.FAILED, reply.error.summary, model)
-                    request.emit(RunFailedOutcome(reply.error))
+                else -> {
+                    val error = reply.toAiOutcome()
+                    save(store, turn.conversationId, MessageRole.ASSISTANT, "", null, MessageStatus.FAILED, error.summary, model)
+                    request.emit(RunFailedOutcome(error))
                 }
             }
         } finally {

@@ -82,4 +82,14 @@ public final class ConversationListViewModel extends ViewModel {
       // The rename is launched the same way, via ContentType with both id and title captured.
       ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ContentType(this, id, title, null, 0), 3);
    }
+
+   public final void deleteConversation(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      // Deletes the conversation row (DatabaseOperation 22) in viewModelScope; the list follows
+      // through the conversation-table flow.
+      app.agent2.ServerRepository api = ((ConversationStore2) this.conversations).api;
+      kotlin.jvm.functions.Function2<Object, Object, Object> delete = (scope, continuation) -> app.chat.util.ChatUtils.invokeWithContext(
+         (kotlin.coroutines.Continuation) continuation, api.database, new app.agent.DatabaseOperation(id, 22), false, true);
+      ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, delete, 3);
+   }
 }

@@ -7,18 +7,21 @@
  */
 package app.agent.ui
 
-import app.github2.Failure
+import app.github2.GitResult.Failure
 import app.github2.GitDiff
-import app.github2.GitOk
-import app.storage.RemoteFileSystem
+import app.github2.GitResult.Success as GitOk
+import app.storage.ServerIds as RemoteFileSystem
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.github2.GitFileStatusEntry
 
 /** Loads the current branch, staged flag and diff of the controller's file for review. */
-internal class DiffReviewLoader(
-  private val controller: GitController,
-) {
-  suspend operator fun invoke() {
+class DiffReviewLoader(
+  private val controller: GitController, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) {
     val git = controller.gitClient
     val serverId = controller.serverId
     val state = controller.uiState
@@ -64,14 +67,14 @@ internal class DiffReviewLoader(
       when (val s = git.status(serverId, repoRoot)) {
         is GitOk ->
           s.value.staged.any {
-            path.matchesRelativePath(it.path)
+            path.matchesRelativePath((it as GitFileStatusEntry).path)
           }
         else -> false
       }
     when (val d = git.diff(serverId, repoRoot)) {
       is GitOk -> {
         val match =
-          d.value.files.firstOrNull {
+          parseDiff(d.value).files.firstOrNull {
             path.matchesRelativePath(it.newPath) ||
               path.matchesRelativePath(it.oldPath)
           }

@@ -5,8 +5,8 @@
  */
 package app.agent.ui
 
-import app.github2.Failure
-import app.github2.GitOk
+import app.github2.GitResult.Failure
+import app.github2.GitResult.Success as GitOk
 import kotlinx.coroutines.flow.update
 
 /** Stages the controller's file; does nothing outside a repository. */
@@ -32,5 +32,16 @@ private suspend fun unstage(controller: GitController) {
   when (val r = controller.gitClient.reset(controller.serverId, root, listOf(path))) {
     is GitOk -> state.update { it.copy(isSaving = false, isStaged = false) }
     is Failure -> state.update { it.copy(isSaving = false, error = controller.toVmError(r.error)) }
+  }
+}
+
+/** The job GitController starts: kind 0 stages the file, kind 1 unstages it. */
+class GitIndexUpdater(
+  private val controller: GitController,
+  completion: kotlin.coroutines.Continuation<*>?,
+  private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+    if (kind == 0) stage(controller) else unstage(controller)
   }
 }

@@ -5,10 +5,10 @@
  */
 package app.agent.ui
 
-import app.github2.Failure
+import app.github2.GitResult.Failure
 import app.github2.GitDiff
-import app.github2.GitOk
-import app.storage.RemoteFileSystem
+import app.github2.GitResult.Success as GitOk
+import app.storage.ServerIds as RemoteFileSystem
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.update
 
@@ -42,8 +42,16 @@ private suspend fun revert(controller: GitController) {
   }
   state.update { it.copy(isSaving = true) }
   // The file path goes to restoreFile together with the repository root.
-  when (val res = controller.gitClient.restoreFile(controller.serverId, r, path)) {
+  when (val res = controller.gitClient.restoreFile(controller.serverId, r, path.removePrefix(r).trimStart('/'))) {
     is GitOk -> state.update { it.copy(isSaving = false, diff = GitDiff()) }
     is Failure -> state.update { it.copy(isSaving = false, error = controller.toVmError(res.error)) }
   }
+}
+
+/** The job GitController starts on reject. */
+class RevertChangesJob(
+  private val controller: GitController,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = revert(controller)
 }

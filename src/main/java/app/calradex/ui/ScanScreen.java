@@ -271,7 +271,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2 {
                             listContent = new ComposerCallbacks(list, scanClick, deviceClick, router, context, 7);
                             composer2.k0(listContent);
                         }
-                        ComposeHelpers.ProjectCardContent(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer2, 24582, 494);
+                        w7.p_2.a(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer2, 24582, 494);
                         composer2.p(false);
                     }
 

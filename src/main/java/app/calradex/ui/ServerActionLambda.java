@@ -4,7 +4,7 @@
  */
 package app.calradex.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import hostkey.HostKeyResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,10 @@ public final class ServerCommandFunction extends w9.o_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Integer integer, final String label, final String argument, final Object o6, final Object o7, final Object o8) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) {
+        final Integer integer = (Integer)o3;
+        final String label = (String)o4;
+        final String argument = (String)o5;
         final String containerName = (String)o;
         final String command = (String)o2;
         final int intValue = integer.intValue();

@@ -94,7 +94,7 @@ public final class ServerScreenContent implements Function3 {
                 composerImpl.k0(hostListContent);
                 content = hostListContent;
             }
-            ComposeHelpers.ProjectCardContent(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1)content, composer, 0, 490);
+            w7.p_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1)content, composer, 0, 490);
         }
         return Unit.INSTANCE;
     }

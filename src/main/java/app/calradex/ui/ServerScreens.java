@@ -22,12 +22,7 @@ import androidx.lifecycle.v0_2;
 
 import app.actions.DeleteServerLambda;
 import app.agent.ui.AnimatedContentSection;
-import app.agent.ui.DeferredContent;
 import app.agent.ui.PromptSheetContent;
-import app.agent.ui.ServerDetailsCardContent;
-import app.agent.ui.SettingsPanelLambda;
-import app.agent.ui.SettingsScreenLambda;
-import app.agent.ui.StateActionLambda;
 import app.common.ConnectCodeReference;
 import app.common.TextContentLambdas;
 import app.components.Components;
@@ -44,13 +39,13 @@ import app.screens.ServerListScreenUpdate;
 import app.serverdetail.DetailLambdas;
 import app.serverdetail.DiscoveredHostPanelUpdate;
 import app.serverlist.ActionReference;
-import app.serverlist.CopyableCardContent;
+import app.setup.InstallCardContent;
 import app.serverlist.ServerListLambdas;
 import app.servers.ServerConfig;
 import app.shared.SharedLambda;
 import app.status.ServerStatus;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.VmCodeTypography;
+import app.theme.TypographyDefaults;
 import app.theme.Spacing;
 import app.theme.CompositionDefaults;
 
@@ -80,7 +75,6 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
-import layout.GatewayScreenLambda;
 import layout.HorizontalArrangement;
 import layout.RowColumnMeasurePolicy;
 import layout.RowKt;
@@ -178,7 +172,7 @@ public abstract class ServerScreens {
     public static final ComposableLambdaImpl lambda23;
     public static final ComposableLambdaImpl lambda24;
     public static final ComposableLambdaImpl lambda25;
-    public static final ComposableLambdaImpl lambda26;
+    public static final f1.f_2 lambda26;
     public static final ComposableLambdaImpl lambda27;
     public static final ComposableLambdaImpl lambda28;
     public static final ComposableLambdaImpl lambda29;
@@ -191,6 +185,23 @@ public abstract class ServerScreens {
     public static final ComposableLambdaImpl lambda36;
     public static final ComposableLambdaImpl lambda37;
     public static final ComposableLambdaImpl lambda38;
+
+    /** Contents of the server screens' buttons, fields and headers. */
+    public static final f1.f_2 primaryActionStart = new f1.f_2(new ServerScreenTexts("Scan network", app.support.SelectionIcons.radarIcon()), false, 1408361201);
+    public static final f1.f_2 primaryActionEnd = new f1.f_2(new ServerScreenTexts("Scan network", null), false, 1408361202);
+    public static final f1.f_2 secondaryActionStart = new f1.f_2(new ServerScreenTexts("Add server", app.support.ChatIcons.addIcon()), false, 1408361203);
+    public static final f1.f_2 secondaryActionEnd = new f1.f_2(new ServerScreenTexts("Add server", null), false, 1408361204);
+    public static final f1.f_2 toggleIconContent = new f1.f_2(new ServerScreenTexts("Scan", app.support.ChatIcons.refreshIcon()), false, 1408361205);
+    public static final f1.f_2 refreshButtonContent = new f1.f_2(new ServerScreenTexts("Close", null), false, 1408361206);
+    public static final f1.f_2 usernameLabel = new f1.f_2(new ServerScreenTexts("Username", null), false, 1408361207);
+    public static final f1.f_2 primaryActionLabel = new f1.f_2(new ServerScreenTexts("Full form", null), false, 1408361208);
+    public static final f1.f_2 secondaryActionLabel = new f1.f_2(new ServerScreenTexts("Cancel", null), false, 1408361209);
+    public static final f1.f_2 submitLabel = new f1.f_2(new ServerScreenTexts("Add and connect", null), false, 1408361210);
+    public static final f1.f_2 actionsHeader = new f1.f_2(new ServerScreenTexts("Actions", null), false, 1408361211);
+    public static final f1.f_2 controlsHeader = new f1.f_2(new ServerScreenTexts("Controls", null), false, 1408361212);
+    public static final f1.f_2 telemetryHeader = new f1.f_2(new ServerScreenTexts("Telemetry", null), false, 1408361213);
+    public static final f1.f_2 emptyContainers = new f1.f_2(new ServerScreenTexts("No containers", null), false, 1408361214);
+    public static final f1.f_2 vmInfoHeader = new f1.f_2(new ServerScreenTexts("System", null), false, 1408361215);
 
     static {
         // Each ComposableLambdaImpl wraps a lambda object chosen by its constructor's integer
@@ -253,7 +264,7 @@ public abstract class ServerScreens {
         screenLambda = new ServerScreenLambdas(4);
         lambda25 = new ComposableLambdaImpl(screenLambda, false, 1709170131);
         detailLambda = new DetailLambdas(16);
-        lambda26 = new ComposableLambdaImpl(detailLambda, false, -1081493342);
+        lambda26 = new f1.f_2(detailLambda, false, -1081493342);
         screenLambda = new ServerScreenLambdas(5);
         lambda27 = new ComposableLambdaImpl(screenLambda, false, -936454260);
         detailLambda = new DetailLambdas(17);
@@ -298,7 +309,7 @@ public abstract class ServerScreens {
             // The card body is remembered under its own key, so the same lambda object is reused
             // across recompositions while it carries discoveredHost, onAction and onConnect.
             Components.ContentCard(null, null, null, ComposableLambdaKt.rememberComposableLambda(1478689776,
-                    new SettingsPanelLambda(discoveredHost, onAction, onConnect, 9), composerImpl), composerImpl, 3072, 7);
+                    new DiscoveredHostCardContent(discoveredHost, onAction, onConnect), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -321,7 +332,7 @@ public abstract class ServerScreens {
                 | (composerImpl.changedInstance(onTrust) ? 32 : 16)
                 | (composerImpl.changedInstance(onReject) ? 256 : 128);
         RecomposeScopeImpl scope;
-        HostKeyDialogUpdate update;
+        ServerActionLambda update;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A ChangedHostKey turns on the warning variant: a different title and confirm label,
             // a warning icon, and true for the boolean passed to ConfirmationDialog.
@@ -336,7 +347,7 @@ public abstract class ServerScreens {
                 if (!keyChanged) {
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        update = new HostKeyDialogUpdate(success, onTrust, onReject, changed, 0);
+                        update = new ServerActionLambda(success, onTrust, onReject, changed, 0);
                         scope.block = update;
                         return;
                     }
@@ -361,9 +372,9 @@ public abstract class ServerScreens {
         if (scope == null) {
             return;
         }
-        // The normal path registers variant 1 of HostKeyDialogUpdate, while the early return above
+        // The normal path registers variant 1 of ServerActionLambda, while the early return above
         // uses variant 0. Both carry the same arguments and the caller's flags.
-        update = new HostKeyDialogUpdate(success, onTrust, onReject, changed, 1);
+        update = new ServerActionLambda(success, onTrust, onReject, changed, 1);
         scope.block = update;
     }
 
@@ -416,7 +427,7 @@ public abstract class ServerScreens {
             // compared here.
             TextKt.Text(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
-            TextStyle valueStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).body;
+            TextStyle valueStyle = ((VmCodeTypography) composerImpl.consume(TypographyDefaults.localTypography)).body;
             TextOverflow.Companion.getClass();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -453,20 +464,20 @@ public abstract class ServerScreens {
             // Context and clipboard are read from composition locals at this level and captured by
             // the card content, which receives them as plain values together with the callbacks.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(PlatformLocals.LocalClipboard);
+            k2.u1_2 clipboard = (k2.u1_2) composerImpl.consume(PlatformLocals.LocalClipboard);
             Components.ContentCard(null, null, null, ComposableLambdaKt.rememberComposableLambda(684566586,
-                    new CopyableCardContent(onClose, enabled, onPrimary, clipboard, context, onSecondary), composerImpl),
+                    new InstallCardContent(onClose, enabled, onPrimary, clipboard, context, onSecondary), composerImpl),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CopyableCardUpdate(enabled, onPrimary, onSecondary, onClose, changed);
+            scope.block = new ServerToolbarAction(enabled, onPrimary, onSecondary, onClose, changed);
         }
     }
 
-    public static final void showQuickAddDialog(QuickAddTarget target, Function0 onDismiss, Function2 onQuickAdd,
+    public static final void showQuickAddDialog(QuickConnectTarget target, Function0 onDismiss, Function2 onQuickAdd,
             Function0 onAddManually, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(962404846);
@@ -489,11 +500,11 @@ public abstract class ServerScreens {
             if (targetChanged == 0) {
                 Composer.Companion.getClass();
                 if (rememberedName == empty) {
-                    rememberedName = RuntimeHelpers.mutableStateOf(target.suggestedName);
+                    rememberedName = RuntimeHelpers.mutableStateOf(target.username);
                     composerImpl.updateRememberedValue(rememberedName);
                 }
             } else {
-                rememberedName = RuntimeHelpers.mutableStateOf(target.suggestedName);
+                rememberedName = RuntimeHelpers.mutableStateOf(target.username);
                 composerImpl.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
@@ -507,7 +518,7 @@ public abstract class ServerScreens {
             }
             MutableState extraInput = (MutableState) rememberedInput;
             l1_2.f(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-986967689,
-                    new QuickAddDialogContent(nameState, target, extraInput, onAddManually, onDismiss, onQuickAdd, 0),
+                    new ConnectionFormContent(nameState, target, extraInput, onAddManually, onDismiss, onQuickAdd, 0),
                     composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -547,13 +558,13 @@ public abstract class ServerScreens {
         }
         // Skipping needs 0x12492 = 74898: the unchanged bit of all six slots set and bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(PlatformLocals.LocalClipboard);
+            k2.u1_2 clipboard = (k2.u1_2) composerImpl.consume(PlatformLocals.LocalClipboard);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // onQuickAdd is passed first, so dirty >> 6 & 0xe moves its slot from bits 7-9 down to
             // bits 1-3; an unchanged 128 becomes 2. The sheet content captures all the other
             // arguments plus the clipboard and context.
             l1_2.f(onQuickAdd, null, ComposableLambdaKt.rememberComposableLambda(1006000434,
-                    new RadarSheetContent(scanning, servers, onConnect, onGetConnectCode, clipboard, context,
+                    new ScanScreen(scanning, servers, onConnect, onGetConnectCode, clipboard, context,
                             onAddServer, onQuickAdd, 0),
                     composerImpl), composerImpl, dirty >> 6 & 0xe | 0x180, 2);
         } else {
@@ -563,6 +574,26 @@ public abstract class ServerScreens {
         if (scope != null) {
             scope.block = new DeferredContent(scanning, servers, onQuickAdd, onAddServer, onConnect, onGetConnectCode,
                     changed);
+        }
+    }
+
+    /** The card of a server's reported system details (shell, OS, kernel, ...), built by VmCardContent. */
+    public static final void systemInfoSection(app.ssh2.ServerInfo info, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1288713474);
+        int dirty = changed | (composerImpl.changedInstance(info) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Components.ContentCard(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1288713475,
+                    new VmCardContent(info, 1), composerImpl), composerImpl, 3072, 7);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, force) -> {
+                systemInfoSection(info, (Composer) c, runtime.ComposerKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -733,12 +764,12 @@ public abstract class ServerScreens {
             }
             // laptopResult follows the same pattern: its message is passed in the title position,
             // and both dismiss and OK are bound to dismissLaptopResult.
-            LaptopResult laptopResult = ((ServerDetailUiState) state.getValue()).laptopResult;
+            LaptopActionResult laptopResult = ((ServerDetailUiState) state.getValue()).laptopActionResult;
             if (laptopResult == null) {
                 composerImpl.startReplaceGroup(-1157261028);
             } else {
                 composerImpl.startReplaceGroup(-1157261027);
-                String message = laptopResult.message;
+                String message = laptopResult.title;
                 boolean dismissChanged = composerImpl.changedInstance(resolvedViewModel);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 rememberDismiss: {
@@ -826,7 +857,7 @@ public abstract class ServerScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenLambda(onNavigateBack, onOpenTerminal, onOpenFiles, onOpenAgent, onEdit,
+            scope.block = new ServerDetailScreenUpdate(onNavigateBack, onOpenTerminal, onOpenFiles, onOpenAgent, onEdit,
                     resolvedModifier, resolvedViewModel, changed);
         }
     }
@@ -954,7 +985,7 @@ public abstract class ServerScreens {
                             new PromptSheetContent(onStartRadarScan, onAddServer, showRadar, 1), composerImpl),
                     0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1525971371,
-                            new ServerPanelContent(spacing, state, onRefreshPhoneVpsStatus, onOpenServer,
+                            new ServerScreenContent(spacing, state, onRefreshPhoneVpsStatus, onOpenServer,
                                     onStartRadarScan, onDismissError, onAddServer, onEditServer, quickAddTarget,
                                     showRadar, pendingDelete),
                             composerImpl),
@@ -963,7 +994,7 @@ public abstract class ServerScreens {
             // group.
             if ((Boolean) showRadar.getValue()) {
                 composerImpl.startReplaceGroup(-1956063626);
-                boolean scanning = state.isScanning;
+                boolean scanning = state.isScanningRadar;
                 List hosts = state.discoveredHosts;
                 // stopChanged is 1 when onStopRadarScan's slot (bits 22-24) reads changed, 8388608
                 // = 4 << 21. In that case the close callback is rebuilt to capture the new
@@ -996,7 +1027,7 @@ public abstract class ServerScreens {
             }
             composerImpl.end(false);
             // A non-null quickAddTarget opens the quick-add dialog in its own replace group.
-            QuickAddTarget target = (QuickAddTarget) quickAddTarget.getValue();
+            QuickConnectTarget target = (QuickConnectTarget) quickAddTarget.getValue();
             if (target == null) {
                 composerImpl.startReplaceGroup(-1955076649);
             } else {
@@ -1071,7 +1102,7 @@ public abstract class ServerScreens {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps both original flag words, changed and changed1.
-            scope.block = new ServerPanelLambda(state, onAddServer, onOpenServer, onEditServer, onDeleteServer,
+            scope.block = new VpnCardWrapper(state, onAddServer, onOpenServer, onEditServer, onDeleteServer,
                     onDismissError, onStartRadarScan, onStopRadarScan, onQuickAddServer, onGetConnectCode,
                     onRefreshPhoneVpsStatus, modifier, changed, changed1);
         }
@@ -1207,7 +1238,7 @@ public abstract class ServerScreens {
                 }
                 // quickAddServer takes eight arguments, as its descriptor shows, so the reference
                 // is cast to Function8 to match onQuickAddServer in showServerPanel.
-                rememberedQuickAdd = new QuickAddReference(8, resolvedViewModel, ServersViewModel.class,
+                rememberedQuickAdd = new ServerCommandFunction(8, resolvedViewModel, ServersViewModel.class,
                         "quickAddServer",
                         "quickAddServer(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                         0, 0);

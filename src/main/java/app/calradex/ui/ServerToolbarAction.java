@@ -1,10 +1,10 @@
 /*
- * Wraps ServerScreens.showConnectionToggle as a two-argument composable callback, passing the
+ * Wraps ServerScreens.showCopyableCard as a two-argument composable callback, passing the
  * captured enabled flag and the three handlers in constructor order.
  */
 package app.calradex.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ServerToolbarAction implements Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The incoming flag word is dropped, and x0.b_2.z(1) is passed in its place.
-        ServerScreens.showConnectionToggle(this.enabled, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onThird, composer, x0.b_2.z(1));
+        ServerScreens.showCopyableCard(this.enabled, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onThird, composer, x0.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

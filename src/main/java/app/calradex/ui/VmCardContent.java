@@ -57,10 +57,10 @@ public final class VmCardContent implements kotlin.jvm.functions.Function3 {
                 if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ServerInfo info = this.info;
                     String shell = info.shell;
-                    String os = info.os;
+                    String os = info.operatingSystem;
                     // Shell has no null check, unlike every other row, so it is passed through as
                     // it is.
-                    ServerScreens.infoRow("Shell", shell, composer, 6);
+                    ServerScreens.showLabeledRow("Shell", shell, composer, 6);
                     // Each optional row sits between a composer.a0 call and a composer.p(false)
                     // that runs after either branch. The a0 key for the present case is one above
                     // the key for the null case. A new row must keep this pairing and use its own
@@ -69,15 +69,15 @@ public final class VmCardContent implements kotlin.jvm.functions.Function3 {
                         composer.a0(194593345);
                     } else {
                         composer.a0(194593346);
-                        ServerScreens.infoRow("OS", os, composer, 6);
+                        ServerScreens.showLabeledRow("OS", os, composer, 6);
                     }
                     composer.p(false);
-                    String kernelVersion = info.kernel;
+                    String kernelVersion = info.kernelVersion;
                     if (kernelVersion == null) {
                         composer.a0(194647037);
                     } else {
                         composer.a0(194647038);
-                        ServerScreens.infoRow("Kernel", kernelVersion, composer, 6);
+                        ServerScreens.showLabeledRow("Kernel", kernelVersion, composer, 6);
                     }
                     composer.p(false);
                     String arch = info.architecture;
@@ -85,7 +85,7 @@ public final class VmCardContent implements kotlin.jvm.functions.Function3 {
                         composer.a0(194703767);
                     } else {
                         composer.a0(194703768);
-                        ServerScreens.infoRow("Architecture", arch, composer, 6);
+                        ServerScreens.showLabeledRow("Architecture", arch, composer, 6);
                     }
                     composer.p(false);
                     String hostname = info.hostname;
@@ -93,23 +93,23 @@ public final class VmCardContent implements kotlin.jvm.functions.Function3 {
                         composer.a0(194762171);
                     } else {
                         composer.a0(194762172);
-                        ServerScreens.infoRow("Hostname", hostname, composer, 6);
+                        ServerScreens.showLabeledRow("Hostname", hostname, composer, 6);
                     }
                     composer.p(false);
-                    String home = info.home;
+                    String home = info.homeDirectory;
                     if (home == null) {
                         composer.a0(194821567);
                     } else {
                         composer.a0(194821568);
-                        ServerScreens.infoRow("Home", home, composer, 6);
+                        ServerScreens.showLabeledRow("Home", home, composer, 6);
                     }
                     composer.p(false);
-                    String sshVersion = info.sshServer;
+                    String sshVersion = info.sshServerVersion;
                     if (sshVersion == null) {
                         composer.a0(194880281);
                     } else {
                         composer.a0(194880282);
-                        ServerScreens.infoRow("SSH server", sshVersion, composer, 6);
+                        ServerScreens.showLabeledRow("SSH server", sshVersion, composer, 6);
                     }
                     composer.p(false);
                     // Without an OS entry the host is treated as having reported no details

@@ -11,10 +11,11 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import app.preferences.PreferenceStore
-import app.flow.t0_2
+import ka.t0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import app.chat.PreferenceMapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -29,18 +30,14 @@ class ModelCatalog(
      * Built from the preferences flow, so reading it with first() sees the ids and sync time that
      * were last stored.
      */
-    private val modelCache: Flow<ModelListCache> = t0_2.i(preferences.preferencesFlow.map { prefs ->
-        ModelListCache(
-            ids = prefs.aiModelIds,
-            syncedAtMillis = prefs.aiModelListSyncedAt,
-            isConfigured = prefs.isAiConfigured
-        )
-    })
+    private val modelCache: Flow<OmniRouteModels> = t0_2.i(flow<Any?> {
+        preferences.preferencesFlow.collect(PreferenceMapper(this, 7))
+    }) as Flow<OmniRouteModels>
 
     /**
      * Fetches the model list from the API.
      */
-    suspend fun refreshModels(): AuthResult {
+    suspend fun refreshModels(): AuthResult<List<String>> {
         refreshMutex.withLock {
             return when (val result = provider.fetchModels()) {
                 is Success -> {
@@ -93,13 +90,13 @@ class ModelCatalog(
          * The order sets preference: the first entry found in the fetched list becomes the default
          * selection.
          */
-        val freeModelIds = listOf(
+        @JvmField val freeModelIds = listOf(
             "auto/best-coding",
             "auto/coding:free",
             "auto/best-free",
             "opus",
         )
-        val knownModelIds = listOf(
+        @JvmField val knownModelIds = listOf(
             "auto/best-coding",
             "auto/coding:free",
             "auto/best-free",
@@ -119,7 +116,7 @@ class ModelCatalog(
         /**
          * The known ids plus extra provider-prefixed ids.
          */
-        val fallbackModelIds = knownModelIds + listOf(
+        @JvmField val fallbackModelIds = knownModelIds + listOf(
             "groq/openai/gpt-oss-120b",
             "groq/qwen/qwen3.8-27b",
             "groq/moonshotai/kimi-k2-instruct-0905",
@@ -128,3 +125,8 @@ class ModelCatalog(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun List<String>.normalizeModelIds(): List<String> = ModelIdNormalizer.normalizeModelIds(this) as List<String>
+
+private fun String.isFreeModel(): Boolean = FreeModelDetector.isFreeModel(this)

@@ -30,17 +30,17 @@ import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.FolderPickerState;
 import app.agent.ui.StringState;
 import app.agent.DatabaseOperation;
-import app.db.MessageStatusConverter;
-import app.db.RunStatusConverter;
+import app.agent2.MessageRepository;
+import app.agent2.ToolStatusConverter;
 import app.files.DownloadCache;
 import app.model.MessageStatus;
-import app.model.RunStatus;
+import app.model.ToolExecutionStatus;
 import app.navigation.AgentConversationRoute;
 import app.navigation.AgentNavigation;
 import app.navigation.DispatchLambda;
 import app.preferences.PreferenceKeys;
 import app.storage.ServerIds;
-import app.servers.ServerIdsCompanion;
+import app.storage.ServerIds;
 import app.approval.ContentRenderer;
 import app.util.ItemKeyLambda;
 
@@ -50,9 +50,9 @@ import d2.p0_2;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import app.compose.screen.j1_2;
+import e0.j1_2;
 import app.compose.screen.j2_2;
-import app.compose.screen.k2_2;
+import e0.k2_2;
 import app.compose.screen.p1_2;
 import app.compose.screen.q1_2;
 import app.compose.screen.s2_2;
@@ -80,20 +80,20 @@ import app.handlers.c2_2;
 import app.handlers.d2_2;
 import app.handlers.e1_2;
 import app.handlers.r1_2;
-import app.handlers.z1_2;
+import p0.z1_2;
 
 import app.navigation2.l0_2;
 
 import q1.i1_2;
 
-import app.sync2.i0_2;
-import app.sync2.v1_2;
-import app.sync2.x1_2;
+import s.i0_2;
+import s.v1_2;
+import s.x1_2;
 
 import app.ui3.q0_2;
 import app.ui3.r0;
-import app.ui3.t0_2;
-import app.ui3.u0_2;
+import u2.t0_2;
+import u2.u0_2;
 
 import x0.a3_2;
 import x0.b1_2;
@@ -453,17 +453,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             // replacing them.
             case 0: {
                 a3_2 uiState = (a3_2) this.first;
-                HubViewModel viewModel = (HubViewModel) this.second;
+                TasksViewModel viewModel = (TasksViewModel) this.second;
                 kotlin.jvm.functions.Function2 onItemAction = (kotlin.jvm.functions.Function2) this.third;
                 y.g_2 listScope = (y.g_2) obj;
                 w9.r_2.e(listScope, "$this$LazyColumn");
-                if (((HubUiState) uiState.getValue()).error != null) {
-                    HubErrorContent errorContent = new HubErrorContent(viewModel, uiState, 1);
+                if (((TasksUiState) uiState.getValue()).hubError != null) {
+                    SyncHubContentLambda errorContent = new SyncHubContentLambda(viewModel, uiState, 1);
                     y.g_2.k(listScope, "hub-error", new f1.f_2(errorContent, true, -148676993), 2);
                 }
                 // The items list is read from a second getValue() call, separate from the error
                 // check above.
-                List items = ((HubUiState) uiState.getValue()).items;
+                List items = ((TasksUiState) uiState.getValue()).hubTasks;
                 a0.c_2 itemKey = new a0.c_2(5);
                 int size = items.size();
                 app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(0, itemKey, items);
@@ -1395,11 +1395,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 w9.r_2.e(connection, "_connection");
                 d5.c_2 statement = connection.g0(sql);
                 try {
-                    statement.I(1, MessageStatusConverter.fromStatus(newStatus));
+                    statement.I(1, MessageRepository.statusToString(newStatus));
                     statement.I(2, "Interrupted before the response completed");
                     int bindIndex = 3;
                     for (MessageStatus status : (List<MessageStatus>) statuses) {
-                        statement.I(bindIndex, MessageStatusConverter.fromStatus(status));
+                        statement.I(bindIndex, MessageRepository.statusToString(status));
                         bindIndex++;
                     }
                     // The statement is closed in finally, so it is released even when binding or
@@ -1415,16 +1415,16 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             // contain exactly one placeholder per status plus one.
             case 15: {
                 String sql = (String) this.first;
-                RunStatus newStatus = (RunStatus) this.second;
+                ToolExecutionStatus newStatus = (ToolExecutionStatus) this.second;
                 List statuses = (List) this.third;
                 d5.a_2 connection = (d5.a_2) obj;
                 w9.r_2.e(connection, "_connection");
                 d5.c_2 statement = connection.g0(sql);
                 try {
-                    statement.I(1, RunStatusConverter.fromStatus(newStatus));
+                    statement.I(1, ToolStatusConverter.formatToolStatus(newStatus));
                     int bindIndex = 2;
-                    for (RunStatus status : (List<RunStatus>) statuses) {
-                        statement.I(bindIndex, RunStatusConverter.fromStatus(status));
+                    for (ToolExecutionStatus status : (List<ToolExecutionStatus>) statuses) {
+                        statement.I(bindIndex, ToolStatusConverter.formatToolStatus(status));
                         bindIndex++;
                     }
                     statement.W();
@@ -1523,8 +1523,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 b1_2 showDialog = (b1_2) this.third;
                 String serverId = (String) obj;
                 w9.r_2.e(serverId, "serverId");
-                ServerIds.Companion.getClass();
-                if (ServerIdsCompanion.isBuiltInServer(serverId)) {
+                ServerIds.Instance.getClass();
+                if (ServerIds.isBuiltInServer(serverId)) {
                     serverSelector.Y(null);
                 } else {
                     selectedServer.setValue(serverId);

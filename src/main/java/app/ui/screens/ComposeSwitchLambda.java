@@ -18,7 +18,7 @@ import androidx.lifecycle.r0;
 import androidx.lifecycle.v0_2;
 
 import app.actions.ActionLambda;
-import app.agent.McpTool;
+import app.agent.TaskStatus;
 import app.agent.ui.AppBarHost;
 import app.agent.ui.ConversationSummary;
 import app.agent.ui.ProjectCategory;
@@ -33,7 +33,7 @@ import app.chat2.TerminalTab;
 import app.connector.ConnectorScreens;
 import app.editor.EditorTab;
 import app.github.ActionResult;
-import app.jobs.ScopedJob;
+import app.tools.FileEditApprovalRequest;
 import app.labels.LabelContent;
 import app.model.ActivityEntity;
 import app.preferences.UserPreferences;
@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.handlers.b1_2;
 import app.handlers.h1_2;
-import app.handlers.z1_2;
+import p0.z1_2;
 
 import q1.e1_2;
 
@@ -80,7 +80,7 @@ import t0.o5_2;
 import t0.u7_2;
 import t0.z2_2;
 
-import app.ui3.u0_2;
+import u2.u0_2;
 import u2.w0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements Function2 {
             // Cases 0, 4, 7, 15 and 27 only forward the payload and arg1 to a composable, with
             // x0.b_2.z(1) as the last argument.
             case 0: {
-                TaskComposables.ToolRow((McpTool) this.payload, (x0.o_2) arg1, x0.b_2.z(1));
+                TaskComposablesKt.RunStatusLabel((TaskStatus) this.payload, (x0.o_2) arg1, x0.b_2.z(1));
                 return unit;
             }
             case 1: {
@@ -150,11 +150,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ScopedJob scopedJob = (ScopedJob) this.payload;
+                FileEditApprovalRequest scopedJob = (FileEditApprovalRequest) this.payload;
                 x0.s_2 composer = (x0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    String label = scopedJob.label;
+                    String label = scopedJob.path;
                     // Style and colour are read from composer locals on every run, so they follow
                     // the current theme rather than a value captured in the payload.
                     w0_2 style = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).mono;
@@ -190,7 +190,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ActivityComponents.ActivityItem((ActivityEntity) this.payload, (x0.o_2) arg1, x0.b_2.z(1));
+                ActivityComponents.ActivityEntryRow((ActivityEntity) this.payload, (x0.o_2) arg1, x0.b_2.z(1));
                 return unit;
             }
             case 8: {
@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         ma.r_2 scope = (ma.r_2) emissionParent;
                         ha.n_2 handle = (ha.n_2) ha.m1_2.b.get(scope);
                         if (handle != null) {
-                            emissionParent = handle.getParent();
+                            emissionParent = (f1_2) handle.getParent();
                             continue;
                         }
                         emissionParent = null;
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The count comes from steps.size(); for three steps the label reads "3
                     // steps".
-                    String label = toolBatch.steps.size() + " steps";
+                    String label = toolBatch.tools.size() + " steps";
                     w0_2 baseStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).mono;
                     long fontSize = y9.a_2.s(11);
                     w0_2 style = w0_2.a(baseStyle, 0L, fontSize, y2.q_2.e, null, null, 0L, null, 0L, null, null, 16777209);
@@ -528,7 +528,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 x0.s_2 composer = (x0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    String detail = subagentRun.detail;
+                    String detail = subagentRun.summary;
                     // Uses the mono style at 11 sp with a 16 sp line height, and the colour comes
                     // from the theme local k1_2.a.
                     w0_2 style = w0_2.a(((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).mono, 0L,
@@ -710,7 +710,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The text is built by a_2.d from three parts with the tab name in the middle,
                     // for example Discard unsaved changes to "Main.kt"?
-                    u7_2.b(org.bouncycastle.jcajce.provider.symmetric.a_2.d("Discard unsaved changes to \"", editorTab.name,
+                    u7_2.b(org.bouncycastle.jcajce.provider.symmetric.a_2.d("Discard unsaved changes to \"", editorTab.fileName,
                             "\"?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

@@ -314,14 +314,14 @@ public final class ScreenContent implements Function3 {
             // Worked example: a FILE preview's title is derived from filePath by ea.s_2.L0, with
             // '/' and filePath itself as the other arguments. Any other type, PORT included, shows
             // the url as it stands.
-            AttachmentType currentType = ((HtmlPreviewUiState) previewState.getValue()).type;
+            AttachmentType currentType = ((HtmlPreviewUiState) previewState.getValue()).mode;
             AttachmentType fileType = AttachmentType.FILE;
             String title;
             if (currentType == fileType) {
-                String filePath = ((HtmlPreviewUiState) previewState.getValue()).filePath;
+                String filePath = ((HtmlPreviewUiState) previewState.getValue()).path;
                 title = ea.s_2.L0(filePath, '/', filePath);
             } else {
-                title = ((HtmlPreviewUiState) previewState.getValue()).url;
+                title = ((HtmlPreviewUiState) previewState.getValue()).liveUrl;
             }
             b3_2 localTypography = d8_2.a;
             w0_2 titleStyle = ((c8_2) composer.j(localTypography)).h;
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function3 {
             // Only FILE maps to the workspace label. Every other type gets the server label, so
             // adding a new AttachmentType would show it as a live server unless this check
             // changes.
-            String subtitle = ((HtmlPreviewUiState) previewState.getValue()).type == fileType ? "Workspace file"
+            String subtitle = ((HtmlPreviewUiState) previewState.getValue()).mode == fileType ? "Workspace file"
                     : "Live VPS server";
             w0_2 subtitleStyle = ((c8_2) composer.j(localTypography)).l;
             u7_2.b(subtitle, null, ((i1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -378,7 +378,7 @@ public final class ScreenContent implements Function3 {
             // The toggle's content comes from StateContent over previewState with variant 5, so it
             // is built from the preview state rather than a fixed icon.
             o5_2.e((Function0) toggleAction, null, false, null,
-                    f1.m_2.e(1524298642, new StateContent(previewState, 5), composer), composer, 196608, 30);
+                    f1.m_2.e(1524298642, new SectionContent(previewState, 5), composer), composer, 196608, 30);
             // The reload action is rebuilt when previewState or viewModel changes. webViewHolder
             // is captured when the StateAction is created and is not part of the change test.
             boolean reloadChanged = composer.f(previewState) | composer.h(viewModel);
@@ -398,8 +398,8 @@ public final class ScreenContent implements Function3 {
             // The open-in-browser button appears only for a PORT preview whose url is rejected by
             // ea.s_2.q0. For FILE previews, and for ports where q0 accepts the url, the else
             // branch emits only its a0 key.
-            if (((HtmlPreviewUiState) previewState.getValue()).type == portType
-                    && !ea.s_2.q0(((HtmlPreviewUiState) previewState.getValue()).url)) {
+            if (((HtmlPreviewUiState) previewState.getValue()).mode == portType
+                    && !ea.s_2.q0(((HtmlPreviewUiState) previewState.getValue()).liveUrl)) {
                 composer.a0(-178005229);
                 boolean openChanged = composer.f(onOpenUrl) | composer.f(previewState) | composer.f(onDismiss)
                         | composer.h(context);
@@ -453,15 +453,15 @@ public final class ScreenContent implements Function3 {
             x0.b_2.w(chipRowModifier, setModifier, composer);
             // The file chip appears only when ea.z_2.P, called with true, matches filePath against
             // ".html" or ".htm". For any other file path, only the a0 key is emitted.
-            if (!ea.z_2.P(true, ((HtmlPreviewUiState) previewState.getValue()).filePath, ".html")
-                    && !ea.z_2.P(true, ((HtmlPreviewUiState) previewState.getValue()).filePath, ".htm")) {
+            if (!ea.z_2.P(true, ((HtmlPreviewUiState) previewState.getValue()).path, ".html")
+                    && !ea.z_2.P(true, ((HtmlPreviewUiState) previewState.getValue()).path, ".htm")) {
                 composer.a0(-1661447206);
             } else {
                 composer.a0(-1653434264);
                 // The file chip is selected when the preview type is FILE. Its PreviewModeAction
                 // gets variant 16 with viewModel and previewState, and is rebuilt when either
                 // changes.
-                boolean fileSelected = ((HtmlPreviewUiState) previewState.getValue()).type == fileType;
+                boolean fileSelected = ((HtmlPreviewUiState) previewState.getValue()).mode == fileType;
                 boolean fileChanged = composer.h(viewModel) | composer.f(previewState);
                 Object fileAction = composer.O();
                 rememberFile: {
@@ -481,13 +481,13 @@ public final class ScreenContent implements Function3 {
             // The port chips sit under their own a0 key, which is closed by the p(false) after the
             // loop. The loop reads the port list once through its iterator.
             composer.a0(-884610199);
-            Iterator iterator = ((HtmlPreviewUiState) previewState.getValue()).ports.iterator();
+            Iterator iterator = ((HtmlPreviewUiState) previewState.getValue()).availablePorts.iterator();
             while (iterator.hasNext()) {
                 int portNumber = ((Number) iterator.next()).intValue();
                 // Worked example: with ports 3000 and 8080, type PORT and port 8080, only the 8080
                 // chip is selected. Under a FILE preview, no port chip is selected.
-                boolean portSelected = ((HtmlPreviewUiState) previewState.getValue()).type == portType
-                        && ((HtmlPreviewUiState) previewState.getValue()).port == portNumber;
+                boolean portSelected = ((HtmlPreviewUiState) previewState.getValue()).mode == portType
+                        && ((HtmlPreviewUiState) previewState.getValue()).selectedPort == portNumber;
                 // composer.d(portNumber) is part of the change test, so each iteration's cached
                 // PortSelectAction matches the port of that iteration rather than reusing another
                 // chip's action.
@@ -623,11 +623,11 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.layout.c_2.h(boxScope.a(contentCompanion, center), horizontalPadding),
                         null, null, composer, 0, 12);
                 composer.p(false);
-            } else if (((HtmlPreviewUiState) previewState.getValue()).type != fileType || htmlContent == null) {
-                if (((HtmlPreviewUiState) previewState.getValue()).type == portType
-                        && !ea.s_2.q0(((HtmlPreviewUiState) previewState.getValue()).url)) {
+            } else if (((HtmlPreviewUiState) previewState.getValue()).mode != fileType || htmlContent == null) {
+                if (((HtmlPreviewUiState) previewState.getValue()).mode == portType
+                        && !ea.s_2.q0(((HtmlPreviewUiState) previewState.getValue()).liveUrl)) {
                     composer.a0(-1901132104);
-                    String url = ((HtmlPreviewUiState) previewState.getValue()).url;
+                    String url = ((HtmlPreviewUiState) previewState.getValue()).liveUrl;
                     Object loadingSetter = composer.O();
                     x0.o_2.Companion.getClass();
                     // Both setters are created only when their slot is empty, with no change test.
@@ -686,7 +686,7 @@ public final class ScreenContent implements Function3 {
             // The bottom bar spans the full width and draws its content from StateContent over
             // previewState with variant 4. Colour r passes through q1.y_2.b with 0.5F.
             c7.a(contentFillWidth, null, q1.y_2.b(0.5F, ((i1_2) composer.j(colorsLocal)).r), 0L, 0.0F, 0.0F, null,
-                    f1.m_2.e(-1392097016, new StateContent(previewState, 4), composer), composer, 12582918, 122);
+                    f1.m_2.e(-1392097016, new SectionContent(previewState, 4), composer), composer, 12582918, 122);
             // Closes the outer sheet column opened at the start of the method.
             composer.p(true);
         } else {
@@ -1492,7 +1492,7 @@ public final class ScreenContent implements Function3 {
                     // rule as the form. See the worked example there.
                     int changedBit = 4;
                     Spacing spacing = (Spacing) stateRef;
-                    HubViewModel viewModel = (HubViewModel) onActionRef;
+                    TasksViewModel viewModel = (TasksViewModel) onActionRef;
                     a3_2 hubState = (a3_2) storeRef;
                     kotlin.jvm.functions.Function2 onTaskSelected = (kotlin.jvm.functions.Function2) navigationRef;
                     Function1 onRunSelected = (Function1) callbacksRef;
@@ -1565,22 +1565,22 @@ public final class ScreenContent implements Function3 {
                         Object selectTasks = composer.O();
                         x0.o_2.Companion.getClass();
                         if (selectTasks == empty) {
-                            selectTasks = new TabSelectAction(selectedTab, 0);
+                            selectTasks = new StateUpdater(selectedTab, 0);
                             composer.k0(selectTasks);
                         }
                         // Both tab labels come from StateContent over hubState, variants 0 and 1,
                         // so the label text can follow the hub state, for example through counts.
                         h1_2.c(tasksSelected, (Function0) selectTasks,
-                                f1.m_2.e(-1813092278, new StateContent(hubState, 0), composer), null, false, null, null,
+                                f1.m_2.e(-1813092278, new SectionContent(hubState, 0), composer), null, false, null, null,
                                 null, null, null, composer, 432, 4088);
                         boolean runsSelected = (TaskSource) selectedTab.getValue() == TaskSource.AGENT_RUNS;
                         Object selectRuns = composer.O();
                         if (selectRuns == empty) {
-                            selectRuns = new TabSelectAction(selectedTab, 1);
+                            selectRuns = new StateUpdater(selectedTab, 1);
                             composer.k0(selectRuns);
                         }
                         h1_2.c(runsSelected, (Function0) selectRuns,
-                                f1.m_2.e(1517396545, new StateContent(hubState, 1), composer), null, false, null, null,
+                                f1.m_2.e(1517396545, new SectionContent(hubState, 1), composer), null, false, null, null,
                                 null, null, null, composer, 432, 4088);
                         composer.p(true);
                         // The tab's ordinal picks the body: 0 draws the task list and 1 the run
@@ -1597,10 +1597,10 @@ public final class ScreenContent implements Function3 {
                             // While runs are loading, only an a0 key is emitted, leaving the body
                             // empty. An empty, loaded run list shows the empty state. Otherwise
                             // the runs are listed.
-                            if (((HubUiState) hubState.getValue()).isLoadingRuns) {
+                            if (((TasksUiState) hubState.getValue()).isLoading) {
                                 composer.a0(1498111639);
                                 composer.p(false);
-                            } else if (((HubUiState) hubState.getValue()).runs.isEmpty()) {
+                            } else if (((TasksUiState) hubState.getValue()).tasks.isEmpty()) {
                                 composer.a0(1498113707);
                                 CommonComponents.emptyState(q0.d_2.l(), "No agent runs yet",
                                         "When the agent works in a project, every run is recorded here with what it changed and how it finished.",
@@ -1618,7 +1618,7 @@ public final class ScreenContent implements Function3 {
                                         | composer.f(onRunDetails) | composer.h(viewModel);
                                 Object runsContent = composer.O();
                                 if (runsChanged || runsContent == empty) {
-                                    runsContent = new RunListContent(hubState, onRunSelected, onRunDetails, viewModel,
+                                    runsContent = new DispatchLambda2(hubState, onRunSelected, onRunDetails, viewModel,
                                             0);
                                     composer.k0(runsContent);
                                 }
@@ -1632,25 +1632,25 @@ public final class ScreenContent implements Function3 {
                             // Worked example: with no tasks and isSyncing true, the list branch
                             // runs with no items rather than the empty state, so the empty-state
                             // prompt is not shown while a sync is in progress.
-                            if (((HubUiState) hubState.getValue()).tasks.isEmpty()
-                                    && !((HubUiState) hubState.getValue()).isSyncing) {
+                            if (((TasksUiState) hubState.getValue()).hubTasks.isEmpty()
+                                    && !((TasksUiState) hubState.getValue()).isSyncingHub) {
                                 composer.a0(-806975023);
                                 w1.g_2 emptyIcon = q0.d_2.l();
                                 // When syncError is set, it supplies the message and switches the
                                 // title and button text to the failure wording. Both wordings call
                                 // syncHubTasks.
-                                String emptyTitle = ((HubUiState) hubState.getValue()).syncError != null ? "Sync failed"
+                                String emptyTitle = ((TasksUiState) hubState.getValue()).hubError != null ? "Sync failed"
                                         : "No Project Hub tasks";
-                                String emptyMessage = ((HubUiState) hubState.getValue()).syncError;
+                                String emptyMessage = ((TasksUiState) hubState.getValue()).hubError;
                                 if (emptyMessage == null) {
                                     emptyMessage = "Tap 'Sync Hub' to pull Kanban tasks from projecthub.example.";
                                 }
-                                String actionText = ((HubUiState) hubState.getValue()).syncError != null ? "Retry Sync"
+                                String actionText = ((TasksUiState) hubState.getValue()).hubError != null ? "Retry Sync"
                                         : "Sync Hub";
                                 boolean syncChanged = composer.h(viewModel);
                                 Object syncAction = composer.O();
                                 if (syncChanged || syncAction == empty) {
-                                    syncAction = new HubFunctionReference(0, viewModel, HubViewModel.class,
+                                    syncAction = new ActionReference(0, viewModel, TasksViewModel.class,
                                             "syncHubTasks", "syncHubTasks()V", 0, 0, 1);
                                     composer.k0(syncAction);
                                 }
@@ -1668,7 +1668,7 @@ public final class ScreenContent implements Function3 {
                                     // ListContent variant 0 gets hubState, viewModel and
                                     // onTaskSelected, and is rebuilt when any of the three
                                     // changes.
-                                    tasksContent = new ListContent(hubState, viewModel, onTaskSelected, 0);
+                                    tasksContent = new ActionLambda(hubState, viewModel, onTaskSelected, 0);
                                     composer.k0(tasksContent);
                                 }
                                 w7.p_2.a(fillSize, null, listPadding, listSpacing, null, null, false, null,
@@ -1858,7 +1858,7 @@ public final class ScreenContent implements Function3 {
                         boolean feedbackChanged = composer.h(feedback);
                         Object categoriesContent = composer.O();
                         if (feedbackChanged || categoriesContent == empty) {
-                            categoriesContent = new ListContent(categories, feedback, selectedCategory, 28);
+                            categoriesContent = new ActionLambda(categories, feedback, selectedCategory, 28);
                             composer.k0(categoriesContent);
                         }
                         w7.p_2.b(fillWidth, null, null, categorySpacing, null, null, false, null,

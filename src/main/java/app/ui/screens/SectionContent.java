@@ -105,7 +105,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     x0.s_2 composer = (x0.s_2) composerArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same shape as variant 0, but it counts agentRuns instead of hubTasks.
-                        u7_2.b(d1_2.a("AI Agent Runs (", ((TasksUiState) state.getValue()).agentRuns.size(), ")"), null,
+                        u7_2.b(d1_2.a("AI Agent Runs (", ((TasksUiState) state.getValue()).tasks.size(), ")"), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -150,9 +150,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // Syncing replaces the counts entirely. Otherwise, for example, 3 hub
                         // tasks and 2 runs give "3 Hub tasks · 2 AI runs". The state is read
                         // through getValue for each field, not once.
-                        String summary = ((TasksUiState) state.getValue()).syncing ? "Syncing VM Project Hub tasks\u2026"
+                        String summary = ((TasksUiState) state.getValue()).isSyncingHub ? "Syncing VM Project Hub tasks\u2026"
                                 : ((TasksUiState) state.getValue()).hubTasks.size() + " Hub tasks \u00b7 "
-                                + ((TasksUiState) state.getValue()).agentRuns.size() + " AI runs";
+                                + ((TasksUiState) state.getValue()).tasks.size() + " AI runs";
                         // The text style and color are read from composition locals through
                         // composer.j, so they follow whatever values the enclosing tree provides.
                         w0_2 textStyle = ((c8_2) composer.j(d8_2.a)).l;
@@ -272,10 +272,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // including null, gives the proxy text: host "proxy" with port 8080 yields
                         // "Proxy: proxy:8080". A null host is printed by string concatenation as
                         // the text null.
-                        String sourceText = ((HtmlPreviewUiState) state.getValue()).source == AttachmentType.FILE
+                        String sourceText = ((HtmlPreviewUiState) state.getValue()).mode == AttachmentType.FILE
                                 ? "Local rendering engine"
-                                : "Proxy: " + ((HtmlPreviewUiState) state.getValue()).proxyHost + ":"
-                                + ((HtmlPreviewUiState) state.getValue()).proxyPort;
+                                : "Proxy: " + ((HtmlPreviewUiState) state.getValue()).serverHost + ":"
+                                + ((HtmlPreviewUiState) state.getValue()).selectedPort;
                         // The typography and color-scheme locals are stored once and then looked
                         // up again through composer.j for each of the two texts.
                         b3_2 typographyLocal = d8_2.a;
@@ -285,7 +285,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                                 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 65466);
                         // mobileViewport true gives "Mobile (390px)"; false gives "Desktop
                         // (100%)".
-                        String viewportText = ((HtmlPreviewUiState) state.getValue()).mobileViewport ? "Mobile (390px)"
+                        String viewportText = ((HtmlPreviewUiState) state.getValue()).isMobileView ? "Mobile (390px)"
                                 : "Desktop (100%)";
                         w0_2 viewportStyle = ((c8_2) composer.j(typographyLocal)).o;
                         u7_2.b(viewportText, null, ((i1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
@@ -306,7 +306,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // on first need in the same way as variant 3's. When it is false, q0.b_2.r
                         // supplies the icon. The description stays "Toggle viewport" in both
                         // states.
-                        if (((HtmlPreviewUiState) state.getValue()).mobileViewport) {
+                        if (((HtmlPreviewUiState) state.getValue()).isMobileView) {
                             // Builds the devices icon once and caches it
                             icon = q0.a_2.i;
                             if (icon == null) {
@@ -371,7 +371,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // While refreshing is true, j5_2.a is emitted in place of the refresh
                         // icon. Each branch opens its own group key with a0 and closes it with
                         // p(false), so the switch between the two is tracked as a group change.
-                        if (((GitHubSettingsUiState) state.getValue()).refreshing) {
+                        if (((GitHubSettingsUiState) state.getValue()).isLoadingActions) {
                             composer.a0(603515016);
                             j5_2.a(2, 0, 390, 26, 0L, 0L,
                                     androidx.compose.foundation.layout.d_2.l(j1.t_2.Companion, 16), composer);
@@ -425,7 +425,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // Both branches open distinct groups but share the single p(false) after
                         // the if, which closes whichever group was opened. An early return inside
                         // a branch would leave a group open.
-                        if (((GitHubSettingsUiState) state.getValue()).connected) {
+                        if (((GitHubSettingsUiState) state.getValue()).hasToken) {
                             composer.a0(-846540456);
                             dotColor = ((SemanticColors) composer.j(ColorSchemes.LocalSemanticColors)).success;
                         } else {
@@ -438,14 +438,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         // successText color. false pairs "Auth Needed" with the warning dot and
                         // the warningText color. connected is read three times within one run, and
                         // each read goes through getValue.
-                        String statusText = ((GitHubSettingsUiState) state.getValue()).connected ? "CI/CD Active"
+                        String statusText = ((GitHubSettingsUiState) state.getValue()).hasToken ? "CI/CD Active"
                                 : "Auth Needed";
                         w0_2 textStyle = ((c8_2) composer.j(d8_2.a)).o;
                         y2.q_2 fontWeight = y2.q_2.e;
                         long textColor;
                         // A second pair of group keys, distinct from the dot's keys, again closed
                         // by one shared p(false) after the if.
-                        if (((GitHubSettingsUiState) state.getValue()).connected) {
+                        if (((GitHubSettingsUiState) state.getValue()).hasToken) {
                             composer.a0(-846526429);
                             textColor = ((SemanticColors) composer.j(ColorSchemes.LocalSemanticColors)).successText;
                         } else {

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 
-public class ExecuteRequestBlock {
+public class ExecuteRequestBlock extends PagingState {
     public int currentPage;
     public float currentPageOffsetFraction;
     public final Function0 updatedPageCount;

@@ -4,6 +4,23 @@ package app.navigation2;
 public class NavDestination extends p4.e0_2 {
     public String navigatorName;
 
+    /** The given arguments with this destination's argument defaults added where absent. */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        android.os.Bundle result = new android.os.Bundle();
+        for (java.util.Map.Entry<String, androidx.navigation.NavArgument> e : arguments.entrySet()) {
+            androidx.navigation.NavArgument argument = e.getValue();
+            if (!argument.isDefaultValuePresent) continue;
+            Object value = argument.defaultValue;
+            if (value instanceof Integer) result.putInt(e.getKey(), (Integer) value);
+            else if (value instanceof Long) result.putLong(e.getKey(), (Long) value);
+            else if (value instanceof Boolean) result.putBoolean(e.getKey(), (Boolean) value);
+            else if (value instanceof Float) result.putFloat(e.getKey(), (Float) value);
+            else result.putString(e.getKey(), value == null ? null : String.valueOf(value));
+        }
+        if (args != null) result.putAll(args);
+        return result;
+    }
+
     public NavDestination(String route) {
         super(route);
     }

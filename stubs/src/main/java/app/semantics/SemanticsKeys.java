@@ -2,4 +2,7 @@
 package app.semantics;
 
 public class SemanticsKeys {
+    public static final String contentDescription = "ContentDescription";
+    // A Unit-valued marker property.
+    public static final String unitKey = "Marker";
 }

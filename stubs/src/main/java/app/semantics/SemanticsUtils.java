@@ -1,8 +1,9 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name app.semantics.SemanticsUtils), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for Compose UI's SemanticsPropertiesKt setters (renamed app.semantics.SemanticsUtils). */
 package app.semantics;
 
 public class SemanticsUtils {
-    public static Object setDescription(Object p0, Object p1) {
-        return null;
+    // contentDescription = value: stored as a one-element list, as Compose does.
+    public static void setDescription(SemanticsScope scope, String value) {
+        scope.set(SemanticsKeys.contentDescription, java.util.List.of(value));
     }
 }

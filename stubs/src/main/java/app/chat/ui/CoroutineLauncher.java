@@ -16,6 +16,10 @@ public class CoroutineLauncher extends ha.c0_2 {
         return w(scope, context, start, block, mask);
     }
 
+    public static ha.u1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
     public static ha.u1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
         return w(scope, context, start, block, mask);
     }

@@ -22,7 +22,7 @@ import room.RoomDatabase;
 import schema.SchemaCompanion;
 import schema.SchemaMigrations;
 
-public abstract class VmDatabase extends RoomDatabase {
+public abstract class VmDatabase extends app.database.AppDatabase {
     /**
      * Static, so one instance serves every database object in the process.
      */

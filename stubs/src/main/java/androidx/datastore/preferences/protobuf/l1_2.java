@@ -94,4 +94,28 @@ public class l1_2 {
     public static j1.t_2 v(j1.t_2 modifier, int width, long color, Object shape) {
         return modifier;
     }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): the tracker keeps the last change */
+    public static void q(e2.d_2 tracker, d2.v_2 change, long offset) {
+        tracker.c = change;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content is composed while the dialog is. */
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        standin.Material.run(content, composer);
+    }
+
+    /** CornerRadius shrink (Border.kt): each half of the packed radius less value, not below 0. */
+    public static long b0(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long f0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

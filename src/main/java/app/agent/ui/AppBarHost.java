@@ -1,0 +1,456 @@
+/*
+ * Top-level composables of the agent screens that other classes call by this one name: bars and
+ * headers, conversation, session and artifact rows, list pickers, the text-input dialog, the diff
+ * review screen, plus the fixed label and icon lambdas handed to buttons and surfaces elsewhere.
+ * Each composable keeps its callers' argument order and ends with a composer and changed flags.
+ * Remembered values sit in their own replace groups so a list or a branch never shifts the slots
+ * of another. setState, dismiss and setFlag write one boolean state holder.
+ */
+package app.agent.ui;
+
+import java.util.List;
+
+import app.agent3.PermissionMode;
+import app.agent3.SquadPreset;
+import app.chat.sessions.SessionSummary;
+import app.github2.DiffLine;
+import app.github2.FileDiff;
+import app.github2.GitDiff;
+
+public final class AppBarHost {
+    public static final int stable = 0;
+
+    public static final composable.ComposableLambda surfaceContent = text("Folder", 1);
+    public static final composable.ComposableLambda pathLabel = text("Path", 2);
+    public static final composable.ComposableLambda buttonContent = text("Open", 3);
+    public static final composable.ComposableLambda leadingIcon = icon("Filled.Add", "Add", 4);
+    public static final composable.ComposableLambda fallbackIcon = icon("Filled.MoreVert", "More", 5);
+    public static final composable.ComposableLambda buttonLabel = text("Done", 6);
+    public static final composable.ComposableLambda iconContent = icon("Filled.Bolt", "Permission mode", 7);
+    public static final composable.ComposableLambda paddedCardContent = text("Add server", 8);
+    public static final composable.ComposableLambda spacedCardContent = text("Connect", 9);
+    public static final composable.ComposableLambda cardContent = text("Connected laptop", 10);
+    public static final composable.ComposableLambda iconButtonContent = icon("Filled.Close", "Dismiss", 11);
+    public static final composable.ComposableLambda titleContent = icon("Filled.Computer", "Laptop", 12);
+    public static final composable.ComposableLambda headerContent = text("Refresh sessions", 13);
+    public static final composable.ComposableLambda footerContent = text("New session", 14);
+    public static final composable.ComposableLambda emptyContent = text("No sessions yet", 15);
+    public static final composable.ComposableLambda dialogTitle = text("Projects", 16);
+    public static final composable.ComposableLambda dragHandle = text("", 17);
+    public static final composable.ComposableLambda refreshIconContent = icon("Filled.Refresh", "Refresh", 18);
+    public static final composable.ComposableLambda cancelButtonContent = text("Cancel", 19);
+    public static final composable.ComposableLambda signInButtonContent = text("Sign in with GitHub", 20);
+    public static final composable.ComposableLambda badgeContent = text("New", 21);
+    public static final composable.ComposableLambda firstActionContent = text("Open", 22);
+    public static final composable.ComposableLambda secondActionContent = text("Revert", 23);
+    public static final composable.ComposableLambda headerIconButtonContent = icon("Filled.Refresh", "Refresh", 24);
+    public static final composable.ComposableLambda taskIconButtonContent = icon("Filled.Add", "New task", 25);
+    public static final composable.ComposableLambda confirmButtonContent = text("Confirm", 26);
+    public static final composable.ComposableLambda emptyStatePrimaryButtonContent = text("New chat", 27);
+    public static final composable.ComposableLambda emptyStateSecondaryButtonContent = text("Open project", 28);
+    public static final composable.ComposableLambda clearTextButtonContent = text("Clear", 29);
+    public static final composable.ComposableLambda actionIconButtonContent = icon("Filled.Add", "Add", 30);
+    public static final composable.ComposableLambda textFieldLabel = text("Search", 31);
+    public static final composable.ComposableLambda clearFilterButtonContent = text("Clear filter", 32);
+    public static final composable.ComposableLambda textButtonContent = text("Add", 33);
+    public static final composable.ComposableLambda clearInputButtonContent = icon("Filled.Clear", "Clear", 34);
+
+    private AppBarHost() {
+    }
+
+    /** A fixed label or icon, composed with or without a receiver scope. */
+    static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final String text;
+        final w1.g_2 icon;
+
+        Slot(String text, w1.g_2 icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (icon != null) {
+                t0.z2_2.b(icon, text, null, 0L, composer, 0, 12);
+            } else {
+                label(text, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static composable.ComposableLambda text(String label, int key) {
+        return new composable.ComposableLambda(new Slot(label, null), false, 0x41b0000 + key);
+    }
+
+    private static composable.ComposableLambda icon(String name, String description, int key) {
+        return new composable.ComposableLambda(new Slot(description, new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b()),
+                false, 0x41b0000 + key);
+    }
+
+    private static androidx.compose.runtime.ComposerImpl impl(Object composer) {
+        return (androidx.compose.runtime.ComposerImpl) composer;
+    }
+
+    static void label(String text, Object composer) {
+        t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
+        if (onClick == null) {
+            return;
+        }
+        t0.o5_2.h(onClick, null, enabled, null, null, null, new composable.ComposableLambda(new Slot(label, null), false, label.hashCode()),
+                composer, 805306368, 506);
+    }
+
+    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object composer) {
+        t0.y4_2.a(value, onValueChange, null, readOnly, null, textFieldLabel, null, null, null, null, false, null, null, null, true, 1, 1, null,
+                null, composer, 0, 0, 0, 0);
+    }
+
+    /** A list shown item by item, each in a group keyed by its position. */
+    private interface Row {
+        void compose(Object item, Object composer);
+    }
+
+    private static void rows(List items, Row row, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        if (items == null) {
+            return;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            c.a0(0x5a000 + i);
+            row.compose(items.get(i), composer);
+            c.s();
+        }
+    }
+
+    /** The label a list item shows: its title or name when it has one. */
+    static String itemLabel(Object item) {
+        if (item instanceof ConversationSummary) {
+            return ((ConversationSummary) item).title;
+        }
+        if (item instanceof SessionSummary) {
+            return ((SessionSummary) item).title;
+        }
+        if (item instanceof ChatServerOption) {
+            return ((ChatServerOption) item).name;
+        }
+        if (item instanceof app.hub.Project) {
+            return ((app.hub.Project) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    private static <T> T remembered(Object composer, int key, kotlin.jvm.functions.Function0<T> initial) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        c.a0(key);
+        Object value = c.O();
+        if (value == x0.n_2.b) {
+            value = initial.invoke();
+            c.k0(value);
+        }
+        c.s();
+        return (T) value;
+    }
+
+    public static final void setState(x0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void dismiss(x0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag(x0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The short name of a permission mode, as the mode chip shows it. */
+    public static final String modeLabel(PermissionMode mode) {
+        String name = mode.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** A screen title. */
+    public static final void Header(String label, Object composer, int changed) {
+        label(label, composer);
+    }
+
+    /** A snackbar-like row: the message, and a button that dismisses it. */
+    public static final void ActionButton(String text, w1.g_2 icon, long color, kotlin.jvm.functions.Function0 onDismiss, Object composer,
+            int changed) {
+        if (icon != null) {
+            t0.z2_2.b(icon, null, null, color, composer, 0, 8);
+        }
+        label(text, composer);
+        textButton("Dismiss", onDismiss, true, composer);
+    }
+
+    /** A dialog with one text field, pre-filled with text; OK hands the edited text to onResult. */
+    public static final void TextInputDialog(String text, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        x0.b1_2 value = remembered(composer, 0x7e1, () -> x0.b_2.s(text == null ? "" : text));
+        t0.o5_2.a(onCancel, new composable.ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
+            textButton("OK", () -> onResult.invoke(value.getValue()), !ea.s_2.q0((String) value.getValue()), c);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0x7e2), null, new composable.ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
+            textButton("Cancel", onCancel, true, c);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0x7e3), null, null, new composable.ComposableLambda((kotlin.jvm.functions.Function2) (c, ch) -> {
+            field((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                value.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, false, c);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0x7e4), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** One saved conversation: its title opens it; the summary button hands it to onSummary. */
+    public static final void ConversationItem(ConversationSummary conversation, String chatColor, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onSummary, Object composer, int changed) {
+        textButton(conversation.title, onOpen, true, composer);
+        if (conversation.isRunning) {
+            label("Running", composer);
+        }
+        textButton("Summary", () -> onSummary.invoke(conversation), true, composer);
+    }
+
+    /** One session of a connected laptop; a click runs onSelect. */
+    public static final void SessionItem(SessionSummary session, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
+        textButton(session.title, onSelect, true, composer);
+        if (session.serverName != null) {
+            label(session.serverName, composer);
+        }
+    }
+
+    /** The same session row, drawn inside another list. */
+    public static final void sessionRow(SessionSummary session, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
+        SessionItem(session, onSelect, composer, changed);
+    }
+
+    /** A file an agent run changed: open it, or revert it while it is not reverted yet. */
+    public static final void SessionArtifactItem(SessionArtifact artifact, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRevert, Object composer, int changed) {
+        textButton(artifact.filePath, onOpen, true, composer);
+        if (artifact.isReverted) {
+            label("Reverted", composer);
+        } else {
+            textButton("Revert", onRevert, true, composer);
+        }
+    }
+
+    /** A list of servers; each one selects, and its action button acts on it. */
+    public static final void ServerList(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction,
+            j1.t_2 modifier, Object composer, int changed) {
+        rows(items, (item, c) -> {
+            textButton(itemLabel(item), () -> onSelect.invoke(item), true, c);
+            if (onAction != null) {
+                textButton("More", () -> onAction.invoke(item), true, c);
+            }
+        }, composer);
+    }
+
+    /** A list of projects; a click selects one. */
+    public static final void content(List items, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        rows(items, (item, c) -> textButton(itemLabel(item), () -> onSelect.invoke(item), true, c), composer);
+    }
+
+    /** An editable list: select or edit an item, then Done. */
+    public static final void itemList(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        rows(items, (item, c) -> {
+            textButton(itemLabel(item), () -> onSelect.invoke(item), true, c);
+            textButton("Edit", () -> onEdit.invoke(item), true, c);
+        }, composer);
+        textButton("Done", onDone, true, composer);
+    }
+
+    /** A list of steps; a click opens one, the second button acts on it, and onAction ends the list. */
+    public static final void StepList(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onItemAlt,
+            kotlin.jvm.functions.Function0 onAction, j1.t_2 modifier, Object composer, int changed) {
+        rows(items, (item, c) -> {
+            textButton(itemLabel(item), () -> onItem.invoke(item), true, c);
+            textButton("Details", () -> onItemAlt.invoke(item), true, c);
+        }, composer);
+        textButton("Add step", onAction, true, composer);
+    }
+
+    /** A workspace bar: title, subtitle, the cluster nodes, and its add, toggle and node actions. */
+    public static final void showAppBar(String title, String subtitle, List nodes, kotlin.jvm.functions.Function1 onPrimary,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onTertiary, j1.t_2 modifier, Object composer, int changed) {
+        label(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            label(subtitle, composer);
+        }
+        rows(nodes, (node, c) -> {
+            textButton(itemLabel(node), () -> onPrimary.invoke(node), true, c);
+            textButton("Open", () -> onSecondary.invoke(node), true, c);
+        }, composer);
+        textButton("Add", onAdd, true, composer);
+        textButton("Toggle", onToggle, true, composer);
+        textButton("Refresh", onTertiary, true, composer);
+    }
+
+    /** The conversation list: its conversations open by id, plus new-chat, settings and back actions. */
+    public static final void AppBar(kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
+            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onOpenSettings, ConversationListViewModel viewModel,
+            Object composer, int changed) {
+        AgentConversationsUiState state = (AgentConversationsUiState) y9.a_2.k(viewModel.uiState, composer).getValue();
+        textButton("Back", onBack, true, composer);
+        textButton("New chat", onNewChat, true, composer);
+        textButton("Settings", onOpenSettings, true, composer);
+        if (state.error != null) {
+            label(state.error.getSummary(), composer);
+        }
+        rows(state.conversations, (item, c) -> {
+            ConversationSummary conversation = (ConversationSummary) item;
+            ConversationItem(conversation, (String) state.chatColors.get(conversation.id), () -> onOpenConversation.invoke(conversation.id),
+                    summary -> kotlin.Unit.INSTANCE, c, 0);
+        }, composer);
+    }
+
+    /** The new-session panel of a laptop: title, permission mode and squad, and the session actions. */
+    public static final void PreviewScreen(boolean enabled, boolean expanded, boolean busy, String title, PermissionMode permissionMode,
+            SquadPreset squadPreset, kotlin.jvm.functions.Function1 onPermissionModeChange, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSquadPresetChange, kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onAttach,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onClose,
+            Object composer, int changed) {
+        field(title, onTitleChange, !enabled, composer);
+        label("\u26a1 " + modeLabel(permissionMode), composer);
+        if (expanded) {
+            rows(java.util.Arrays.asList(PermissionMode.values()), (mode, c) ->
+                    textButton(modeLabel((PermissionMode) mode), () -> onPermissionModeChange.invoke(mode), enabled, c), composer);
+            rows(java.util.Arrays.asList(SquadPreset.values()), (preset, c) ->
+                    textButton(((SquadPreset) preset).name(), () -> onSquadPresetChange.invoke(preset), enabled, c), composer);
+        }
+        if (busy) {
+            textButton("Stop", onStop, true, composer);
+        } else {
+            textButton("Send", onSend, enabled, composer);
+        }
+        textButton("Attach", onAttach, enabled, composer);
+        textButton("Clear", onClear, enabled, composer);
+        textButton("Settings", onOpenSettings, true, composer);
+        textButton("Close", onClose, true, composer);
+        textButton("Dismiss", onDismiss, true, composer);
+    }
+
+    /** The laptop sessions sheet: its sessions, and the actions the sheet offers while visible. */
+    public static final void ModalSheet(Object sheetState, boolean isVisible, boolean isEnabled, boolean isCompact, boolean isLoading,
+            boolean isWide, String laptopName, PermissionMode permissionMode, SquadPreset squadPreset, Object projectRepository, String projectId,
+            kotlin.jvm.functions.Function1 onSessionSelected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onPick, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        c.a0(0x3d1);
+        if (isVisible) {
+            Header(laptopName == null ? "Connected Laptop" : laptopName, composer, 0);
+            label("\u26a1 " + modeLabel(permissionMode), composer);
+            textButton("Refresh", onRefresh, !isLoading, composer);
+            textButton("Search", onSearch, isEnabled, composer);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            textButton("New session", onNew, isEnabled && !isLoading, composer);
+            textButton("Open", onOpen, isEnabled, composer);
+            textButton("Stop", onStop, isEnabled, composer);
+            textButton("Delete", onDelete, isEnabled, composer);
+            textButton("Close", onClose, true, composer);
+        }
+        c.s();
+    }
+
+    /** The line counts of a changed file. */
+    public static final void showDiffHeader(app.diff.DiffFileStat stats, Object composer, int changed) {
+        label(stats.getPathLabel(), composer);
+        label("+" + stats.getAdditions() + " -" + stats.getDeletions(), composer);
+    }
+
+    /** The bar of a diff: the file, its counts, and Discard and Stage & Commit. */
+    public static final void DiffAppBar(GitDiff diff, boolean locked, boolean committing, kotlin.jvm.functions.Function0 onDiscard,
+            kotlin.jvm.functions.Function0 onCommit, Object composer, int changed) {
+        rows(diff.files, (file, c) -> {
+            FileDiff f = (FileDiff) file;
+            label(f.getPath() + "  +" + f.countAdded() + " -" + f.countRemoved(), c);
+        }, composer);
+        textButton("Discard", onDiscard, !locked && !committing, composer);
+        textButton(committing ? "Commit..." : "Stage & Commit", onCommit, !locked && !committing, composer);
+    }
+
+    /** The diff review screen of one file: its diff lines, and Stage, Unstage and Revert. */
+    public static final void show(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, GitController controller, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        if (controller == null) {
+            androidx.lifecycle.j1_2 owner = n4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, c);
+            m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
+            controller = (GitController) rb.h_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GitController.class), owner, factory,
+                    extras, c);
+        }
+        GitController vm = controller;
+        DiffReviewUiState state = (DiffReviewUiState) y9.a_2.k(vm.uiState, c).getValue();
+        textButton("Back", onBack, true, composer);
+        Header(state.filePath, composer, 0);
+        label(state.branchName, composer);
+        c.a0(0x3d2);
+        if (state.isLoading) {
+            label("Loading diff\u2026", composer);
+        } else if (state.error != null) {
+            label(state.error.getSummary(), composer);
+            textButton("Retry", () -> {
+                vm.retry();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        } else if (state.diff.files.isEmpty()) {
+            label("No changes", composer);
+        } else {
+            rows(state.diff.files, (file, c2) -> rows(((FileDiff) file).lines, (line, c3) -> label(prefix((DiffLine) line), c3), c2), composer);
+        }
+        c.s();
+        boolean idle = !state.isLoading && !state.isSaving;
+        boolean staged = state.isStaged;
+        textButton(staged ? "Unstage" : "Stage", () -> {
+            ha.c0_2.w(androidx.lifecycle.q0_2.g(vm), null, null, new GitIndexUpdater(vm, null, staged ? 1 : 0), 3);
+            return kotlin.Unit.INSTANCE;
+        }, idle, composer);
+        textButton("Revert", () -> {
+            vm.reject();
+            return kotlin.Unit.INSTANCE;
+        }, idle && !state.diff.files.isEmpty(), composer);
+    }
+
+    private static String prefix(DiffLine line) {
+        switch (line.type.name()) {
+            case "ADDED":
+                return "+" + line.text;
+            case "REMOVED":
+                return "-" + line.text;
+            default:
+                return " " + line.text;
+        }
+    }
+
+    /** A pick list: the entered text, its items, and the actions on them. */
+    public static final void K(int changed, String text, List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect, Object composer) {
+        field(text, onChange, false, composer);
+        rows(items, (item, c) -> textButton(itemLabel(item), () -> onSelect.invoke(item), true, c), composer);
+        textButton("Add", onAction, true, composer);
+        textButton("Close", onDismiss, true, composer);
+    }
+}

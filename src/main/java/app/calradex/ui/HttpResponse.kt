@@ -1,0 +1,39 @@
+/*
+ * The server list's quick add (ServersViewModel.quickAddServer, launched by ServerCommandFunction): saves a password server
+ * from the quick-add dialog's values and hands its id to the callback, or shows the failure as the list's error.
+ */
+package app.calradex.ui
+
+import app.outcome.Failure
+import app.outcome.Success
+import app.servers.ServerDraft
+import kotlinx.coroutines.CoroutineScope
+
+class HttpResponse(
+    private val port: Int,
+    private val name: String,
+    private val host: String,
+    private val username: String?,
+    private val password: String?,
+    private val preferredShell: String?,
+    private val defaultDirectory: String,
+    private val viewModel: ServersViewModel,
+    private val onAdded: ((String) -> Unit)?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val draft = ServerDraft(
+            name = name,
+            host = host,
+            port = port.toString(),
+            username = username.orEmpty(),
+            password = password.orEmpty(),
+            preferredShell = preferredShell.orEmpty(),
+            defaultDirectory = defaultDirectory,
+        )
+        when (val result = viewModel.serverRepository.addServer(draft)) {
+            is Success -> onAdded?.invoke(result.value.id)
+            is Failure -> viewModel.selectedServer.value = result.error
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/* Character-break helpers of the text field key commands: the emoji loader when it has loaded, else the platform's
+ * character BreakIterator. */
+package app.compose.screen;
+
+import emoji.EmojiLoader;
+
+import java.text.BreakIterator;
+
+public final class Joiner {
+    // EmojiCompat is used for breaks only once its metadata has loaded (load state 1); otherwise null.
+    public static EmojiLoader breaker() {
+        EmojiLoader loader = EmojiLoader.get();
+        return loader.getLoadState() == 1 ? loader : null;
+    }
+
+    // The offset of the character break after index, or -1 (BreakIterator.DONE) when none follows.
+    public static int findFollowingBreak(int index, String text) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(index);
+    }
+}

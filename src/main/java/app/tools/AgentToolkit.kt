@@ -1,0 +1,147 @@
+/*
+ * Runs the agent's tools inside a turn. executeToolCall announces a call (ToolStarted), asks the
+ * user first when the tool's policy and the run's permission mode call for it (the request waits
+ * in ToolApprovalStore until Approve or Reject, at most three minutes), runs it on the server and
+ * reports the result (ToolFinished). runTurn is the model loop of one turn: it calls the model with
+ * the history and the schemas of the tools it is given, runs the tool calls of each reply in order, feeds the results
+ * back and stops at a reply without tool calls or at the run's iteration limit.
+ */
+package app.tools
+
+import app.agent3.AgentRunConfig
+import app.agent3.PermissionMode
+import app.agent3.SyncEvent
+import app.agent3.ToolFinished
+import app.agent3.ToolStarted
+import app.preferences.AccountSettings
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import permission.ApprovalPolicy
+import permission.ToolPermissions
+
+class AgentToolkit(
+    @JvmField val repository: ChatRepository,
+    @JvmField val client: ChatClient,
+    @JvmField val approvals: ToolApprovalStore,
+    @JvmField val permissions: ToolPermissions,
+) {
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    private fun requiresApproval(kind: ToolKind, mode: PermissionMode?): Boolean {
+        val policy = (permissions.permissions as Map<*, *>)[kind.id]
+        return when (mode) {
+            PermissionMode.BYPASS_PERMISSIONS -> false
+            PermissionMode.ACCEPT_EDITS -> policy == ApprovalPolicy.REQUIRE_APPROVAL && kind == ToolKind.RUN_COMMAND
+            else -> policy == ApprovalPolicy.REQUIRE_APPROVAL
+        }
+    }
+
+    private fun changes(kind: ToolKind) = kind == ToolKind.WRITE_FILE || kind == ToolKind.EDIT_FILE || kind == ToolKind.RUN_COMMAND
+
+    /**
+     * Runs one tool call and answers it with a ToolResult. runConfig gives the server, working
+     * directory and permission mode; allowedTools (when not empty) limits the tools; attempts
+     * counts the commands run in this turn against maxAttempts. pending is the caller's context
+     * pair and is not read here.
+     */
+    suspend fun executeToolCall(
+        store: FlowCollector<*>,
+        handler: GatewayTarget,
+        toolCall: ToolCall,
+        runConfig: AgentRunConfig,
+        options: AccountSettings,
+        allowedTools: Set<String>,
+        attempts: AtomicInteger,
+        maxAttempts: Int,
+        pending: Pair<*, *>,
+    ): ChatMessage {
+        @Suppress("UNCHECKED_CAST") val events = store as FlowCollector<SyncEvent>
+        events.emit(ToolStarted(toolCall.id, toolCall.name, toolCall.argumentsJson))
+        val outcome = run(toolCall, runConfig, allowedTools, attempts, maxAttempts)
+        events.emit(ToolFinished(toolCall.id, outcome.output, outcome.isError))
+        return ToolResult(toolCall.id, toolCall.name, outcome.output, outcome.isError)
+    }
+
+    private suspend fun run(call: ToolCall, config: AgentRunConfig, allowed: Set<String>, attempts: AtomicInteger, maxAttempts: Int): ToolOutcome {
+        val kind = ToolKind.byName(call.name)
+            ?: return ToolOutcome("Unknown tool \"${call.name}\". Available tools: ${ToolKind.values().joinToString { it.id }}.", true)
+        if (allowed.isNotEmpty() && kind.id !in allowed) return ToolOutcome("The tool ${kind.id} is not allowed in this conversation.", true)
+        val args = runCatching { json.parseToJsonElement(call.argumentsJson.ifBlank { "{}" }) }.getOrNull() as? JsonObject
+            ?: return ToolOutcome("The arguments of ${kind.id} are not a JSON object: ${call.argumentsJson.take(200)}", true)
+        val missing = kind.required.filter { args.string(it) == null }
+        if (missing.isNotEmpty()) return ToolOutcome("Missing required argument(s) of ${kind.id}: ${missing.joinToString()}.", true)
+        if (config.permissionMode == PermissionMode.PLAN && changes(kind)) {
+            return ToolOutcome("Plan mode: ${kind.id} is not run. Describe the change in the plan instead.", true)
+        }
+        if (kind == ToolKind.RUN_COMMAND && attempts.incrementAndGet() > maxAttempts) {
+            return ToolOutcome("The command limit of this run ($maxAttempts) is reached; no more commands are run.", true)
+        }
+        if (requiresApproval(kind, config.permissionMode)) {
+            val path = args.string("path") ?: args.string("target")
+            val summary = when (kind) {
+                ToolKind.RUN_COMMAND -> "Run: ${args.string("command")}"
+                ToolKind.WRITE_FILE -> "Write ${args.string("path")}"
+                else -> "Edit ${args.string("path")}"
+            }
+            val approved = approvals.awaitApproval(ToolApprovalRequest(call.id, kind.id, summary, path, call.argumentsJson))
+            if (!approved) return ToolOutcome("The user rejected this tool call; it was not run.", true)
+        }
+        val ctx = ToolContext(config.serverId, config.workingDirectory.orEmpty())
+        return when (kind) {
+            ToolKind.READ_FILE -> repository.readFile(ctx, args.string("path")!!, null)
+            ToolKind.LIST_DIRECTORY -> repository.listDirectory(ctx, args.string("path"), null)
+            ToolKind.SEARCH_FILES -> repository.searchFileContents(ctx, args.string("query")!!, args.string("path"), args.bool("case_sensitive") == true)
+            ToolKind.WRITE_FILE -> repository.writeFile(ctx, args.string("path")!!, args.string("content")!!)
+            ToolKind.EDIT_FILE -> repository.editFile(ctx, args.string("path")!!, args.string("target_content")!!, args.string("replacement_content")!!, null)
+            ToolKind.RUN_COMMAND -> repository.runCommand(ctx, args.string("command")!!, args.string("target"))
+        }
+    }
+
+    /**
+     * The model loop of one turn over history (oldest first, ending with the user's prompt). The
+     * answer is a ToolCallsResponse without calls whose text is what the model wrote across all its
+     * steps and whose usage sums the steps' tokens, or the failing step's ApiError.
+     */
+    suspend fun runTurn(
+        collector: FlowCollector<SyncEvent>,
+        target: GatewayTarget,
+        runConfig: AgentRunConfig,
+        options: AccountSettings,
+        history: List<ChatMessage>,
+        system: String?,
+        tools: List<ToolKind>,
+    ): ModelResponse {
+        val allowed = runConfig.allowedTools.orEmpty().mapNotNull { it as? String }.toSet()
+        val attempts = AtomicInteger()
+        val maxAttempts = runConfig.maxCommandsPerRun ?: 50
+        val messages = ArrayList(history)
+        val text = StringBuilder()
+        val reasoning = StringBuilder()
+        var input = 0L
+        var output = 0L
+        repeat(runConfig.maxIterations ?: 25) {
+            val reply = client.streamTurn(collector, target, tools, trimHistory(target.historyBudget, messages), system)
+            if (reply !is ToolCallsResponse) return reply
+            input += (reply.usage.first as? Long) ?: 0L
+            output += (reply.usage.second as? Long) ?: 0L
+            if (!reply.text.isNullOrEmpty()) text.append(if (text.isEmpty()) "" else "\n\n").append(reply.text)
+            if (!reply.reasoning.isNullOrEmpty()) reasoning.append(reply.reasoning)
+            if (reply.toolCalls.isEmpty()) {
+                return ToolCallsResponse(emptyList(), Pair(input, output), reply.stopped, text.toString(), reasoning.toString())
+            }
+            messages += executeToolCalls(reply.stopped, reply.text.orEmpty(), ArrayList(reply.toolCalls)) { call ->
+                executeToolCall(collector, target, call, runConfig, options, allowed, attempts, maxAttempts, Pair(null, null))
+            }
+        }
+        text.append(if (text.isEmpty()) "" else "\n\n").append("(Stopped after ${runConfig.maxIterations ?: 25} steps.)")
+        return ToolCallsResponse(emptyList(), Pair(input, output), true, text.toString(), reasoning.toString())
+    }
+
+    private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.bool(name: String): Boolean? = (this[name] as? JsonPrimitive)?.booleanOrNull
+}
