@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.KnownHostKeyEntity
 import query.FetchToolsContinuation
-import app.sync2.e1_2
+import s.t1_2 as e1_2
 import tasks.HostPortTask
 import app.chat.util.e0_2
-import app.lazylist.m_2
-import app.lazylist.s_2
+import y.m_2
+import y.s_2
 import z.q0_2
 
 /**

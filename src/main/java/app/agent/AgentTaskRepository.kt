@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 
 import app.agent2.AgentTaskDao
 import app.agent2.ProjectDao
+import app.model.AgentTask
 
 class AgentTaskRepository(
     private val database: AgentTaskDao,
@@ -58,11 +59,11 @@ class AgentTaskRepository(
     }
 
     /**
-     * The string returned by startTask is handed to onComplete while still on the injected
-     * dispatcher, so the callback runs there.
+     * The conversation's newest task is read, updated and written back on the injected
+     * dispatcher.
      */
-    override suspend fun runAgentTask(prompt: String, onComplete: (String) -> Unit): Unit = withContext(scope) {
-        onComplete(database.startTask(prompt))
+    override suspend fun runAgentTask(conversationId: String, update: (AgentTask) -> Any?): Unit = withContext(scope) {
+        database.updateLatestTask(conversationId, update)
     }
 
     private companion object

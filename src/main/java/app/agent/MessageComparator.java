@@ -97,7 +97,7 @@ public final class MessageComparator implements Comparator {
             case 11:
                 return KeyEventUtils.compareValues((Integer)((Map.Entry)o1).getKey(), (Integer)((Map.Entry)o2).getKey());
             case 12:
-                return KeyEventUtils.compareValues(((schema.ColumnInfo)o1).name, ((schema.ColumnInfo)o2).name);
+                return KeyEventUtils.compareValues(((tableinfo.ColumnInfo)o1).name, ((tableinfo.ColumnInfo)o2).name);
             case 13:
                 return KeyEventUtils.compareValues(((schema.IndexInfo)o1).name, ((schema.IndexInfo)o2).name);
             case 14:

@@ -4,6 +4,7 @@
  */
 package app.agent
 
+import app.model.AgentTask
 import app.outcome.AuthResult
 
 interface TaskRepository {
@@ -13,5 +14,6 @@ interface TaskRepository {
 
     suspend fun syncPrompt(conversationId: String, prompt: String, apiKey: String?): Unit?
 
-    suspend fun runAgentTask(prompt: String, onComplete: (String) -> Unit)
+    /** Applies update to the newest task of the conversation and stores the result; no task, no change. */
+    suspend fun runAgentTask(conversationId: String, update: (AgentTask) -> Any?)
 }

@@ -9,7 +9,7 @@
 package app.agent
 
 import app.agent3.*
-import app.common.StringUtils
+import app.tools.truncateText
 import app.logging.LogCategory
 import app.logging.Logger2
 import app.model.MessageRole
@@ -19,13 +19,16 @@ import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class TurnEventCacheWriter(
     private val store: ConversationStore2,
     private val event: SyncEvent,
     private val sessionId: String,
-) {
-    suspend fun write(): AuthResult = try {
+) : suspend (CoroutineScope) -> AuthResult<Unit> {
+    override suspend fun invoke(p1: CoroutineScope): AuthResult<Unit> = write()
+
+    suspend fun write(): AuthResult<Unit> = try {
         if (
             event !is SessionOpened &&
             event !is SessionResumed
@@ -83,8 +86,8 @@ class TurnEventCacheWriter(
                 store.transcriptStore.updateToolExecution(
                     id = id,
                     status = if (event.failed) ToolExecutionStatus.FAILED else ToolExecutionStatus.SUCCEEDED,
-                    result = StringUtils.truncate(8000, event.resultText),
-                    error = if (event.failed) StringUtils.truncate(8000, event.resultText) else null,
+                    result = truncateText(8000, event.resultText),
+                    error = if (event.failed) truncateText(8000, event.resultText) else null,
                     updatedAt = now,
                 )
             }

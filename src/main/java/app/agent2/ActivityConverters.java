@@ -7,7 +7,9 @@
  */
 package app.agent2;
 
+import app.dispatch.MultiCaseFunction;
 import app.model.ActivityCategory;
+import app.model.ActivityEntity;
 import app.model.ActivitySeverity;
 
 public final class ActivityConverters {
@@ -122,5 +124,10 @@ public final class ActivityConverters {
                 break;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+    }
+
+    public final Object insert(ActivityEntity activityEntity, n9.i_2 continuation) {
+        Object result = w6.e0_2.l(continuation, this.database, new MultiCaseFunction(11, this, activityEntity), false, true);
+        return result == m9.a_2.COROUTINE_SUSPENDED ? result : h9.g0_2.a;
     }
 }

@@ -196,7 +196,7 @@ public final class ServerQueryAction implements Function1 {
                 Intrinsics.e(queuedExecution, "it");
                 // Acts as a predicate: true only when the queued request's id equals argument
                 // exactly.
-                return Intrinsics.areEqual(queuedExecution.request.id, this.argument);
+                return Intrinsics.areEqual(queuedExecution.item.id, this.argument);
             }
             case 8: {
                 ServerDraft draft = (ServerDraft) obj;

@@ -1,12 +1,12 @@
 /*
  * Writes a millisecond timestamp into one row of known_host_key, project or server, chosen by kind
  * 0, 1 or 2 and matched by the id in target. For any other kind it calls f_2.h0 with the stored
- * long, but only while an UploadStateHolder reports pressed or hovered. target is typed Object
- * because it holds a String id for the SQL kinds and an UploadStateHolder otherwise.
+ * long, but only while an IndicationInstance reports pressed or hovered. target is typed Object
+ * because it holds a String id for the SQL kinds and an IndicationInstance otherwise.
  */
 package app.agent2;
 
-import app.compose.screen.UploadStateHolder;
+import app.compose.screen.IndicationInstance;
 import d5.SQLiteConnection;
 import d5.SQLiteStatement;
 import h9.Unit;
@@ -20,7 +20,7 @@ public final class UpdateTimestampAction implements Function1 {
 
     /**
      * String-id constructor taking target, then kind, then timestamp. It needs kind 0 to 2,
-     * because any other kind would cast the String to UploadStateHolder and throw
+     * because any other kind would cast the String to IndicationInstance and throw
      * ClassCastException.
      */
     public UpdateTimestampAction(String str, int i, long j) {
@@ -84,7 +84,7 @@ public final class UpdateTimestampAction implements Function1 {
                 break;
             }
             default: {
-                UploadStateHolder holder = (UploadStateHolder) this.target;
+                IndicationInstance holder = (IndicationInstance) this.target;
                 f_2 drawScope = (f_2) obj;
                 // Either flag is enough, and with || isHovered is read only when isPressed is
                 // false. When neither holds, f_2.h0 is not called and Unit.a is still returned.
@@ -97,7 +97,7 @@ public final class UpdateTimestampAction implements Function1 {
         return Unit.a;
     }
 
-    public UpdateTimestampAction(UploadStateHolder target, long timestampMillis) {
+    public UpdateTimestampAction(IndicationInstance target, long timestampMillis) {
         // This constructor fixes kind to 3, so invoke takes the default branch with the holder as
         // target.
         this.kind = 3;

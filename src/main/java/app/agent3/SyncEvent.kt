@@ -26,6 +26,9 @@ data class ToolStarted(val id: String, val name: String, val argumentsJson: Stri
 
 data class ToolFinished(val id: String, val resultText: String, val failed: Boolean) : SyncEvent
 
+/** The tool call id waits for the user's Approve or Reject (ToolApprovalStore.pendingRequests[id]). */
+data class ToolApprovalRequested(val id: String, val toolName: String, val summary: String, val affectedPath: String?) : SyncEvent
+
 object ToolsCleared : SyncEvent
 
 object ToolsReset : SyncEvent

@@ -92,7 +92,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 7:
                 return new app.network.NetworkMonitor(context);
             case 8:
-                return new net.jalvovia.h0_2(new okhttp3.OkHttpClient.Builder());
+                return new net.jalvovia.h0_2(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.settings.ServiceBaseUrls(context)));
             case 9:
                 return new app.version.AppVersionProvider(context);
             case 10:
@@ -110,7 +110,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 16:
                 return new ConversationStore2(database().gitRepositoryDao(), database().activityDao(), database().messageDao(), (ha.v_2) c.binding5.get());
             case 17:
-                return new HubSyncClient((HttpClient) c.binding1.get(), (app.hub.AiSettingsHost) c.binding18.get(), (app.server.ServerRepository) c.binding20.get(), (PreferenceStore) c.binding10.get(), database().gitRepositoryDao(), database().activityDao(), (app.credentials.CredentialStore) c.binding11.get(), (HubApiKeyRepository) c.binding21.get(), (app.serverselection.ServerSelectionResolver) c.scopedBinding.get(), (CoroutineDispatcher) c.binding5.get());
+                return new HubSyncClient((HttpClient) c.binding1.get(), (app.hub.ApiClient) c.binding18.get(), (app.server.ServerRepository) c.binding20.get(), (PreferenceStore) c.binding10.get(), database().gitRepositoryDao(), database().activityDao(), (app.credentials.CredentialStore) c.binding11.get(), (HubApiKeyRepository) c.binding21.get(), (app.serverselection.ServerSelectionResolver) c.scopedBinding.get(), (CoroutineDispatcher) c.binding5.get());
             case 18:
                 return new app.hub.ApiClient(database().projectDao(), (CoroutineDispatcher) c.binding5.get());
             case 19:
@@ -168,7 +168,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 48:
                 return new GitClient((app.command.CommandRunner) c.binding30.get());
             case 49:
-                return new app.agent.ui.AttachmentLoader(context, (app.storage.RemoteFileSystem) c.binding26.get());
+                return new app.agent.ui.GitSyncManager(context, (app.storage.RemoteFileSystem) c.binding26.get());
             case 50:
                 return new app.github2.GitHubAuthViewModel((HttpClient) c.binding1.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get(), (CoroutineScope) c.binding6.get());
             case 52:
@@ -176,7 +176,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 53:
                 return new AgentTaskRepository(c.getDao(), (app.agent2.ProjectDao) c.factory19.get(), (CoroutineDispatcher) c.binding5.get());
             case 54:
-                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get(), new app.tools.AgentToolkit(new app.tools.ChatRepository((app.command.DefaultCommandRunner) c.binding30.get()), new app.tools.ChatClient((HttpClient) c.binding1.get()), (ToolApprovalStore) c.binding38.get(), (ToolPermissions) c.binding37.get()));
+                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get(), new app.tools.AgentToolkit(new app.tools.ChatRepository((app.command.DefaultCommandRunner) c.binding30.get()), new app.tools.ChatClient((HttpClient) c.binding1.get()), (ToolApprovalStore) c.binding38.get(), (ToolPermissions) c.binding37.get(), new mcp.McpAgentTools((McpToolRepository) c.binding35.get())));
             case 55:
                 return new SessionListParser((app.command.CommandRunner) c.binding30.get(), new cache.QueryCache());
             case 56:

@@ -19,13 +19,12 @@ import app.agent.ConversationStore;
 import app.agent.TaskRepository;
 
 import app.agent.ui.AgentChatViewModel;
-import app.agent.ui.AttachmentLoader;
+import app.agent.ui.GitSyncManager;
 import app.agent.ui.ChatServices;
 import app.agent.ui.ConnectionViewModel;
 import app.agent.ui.ConversationListViewModel;
 import app.agent.ui.GitController;
 import app.agent.ui.RemoteWorkspaceViewModel;
-import app.agent.ui.WorkspaceFilesViewModel;
 
 import app.agent2.AgentTaskDao;
 import app.agent2.KnownHostQueries;
@@ -33,7 +32,6 @@ import app.agent2.KnownHostQueries;
 import app.approval.ApprovalViewModel;
 import app.approval.ApprovalViewModel2;
 import app.approval.PreferencesViewModel;
-import app.approval.ServerPickerViewModel;
 
 import app.auth.AccountViewModel;
 
@@ -67,7 +65,7 @@ import app.files.FileBrowserViewModel;
 
 import app.github.GitHubRepositoryClient;
 
-import app.github2.FileAttachment;
+import app.github2.GitHubClient;
 import app.github2.GitClient;
 import app.github2.GitHubAuthViewModel;
 
@@ -181,7 +179,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Because several parameters share a type (binding10 fills two positions), a
                 // swapped argument would still compile. Context is read directly from
                 // component.config.app, not from a binding.
-                return (AgentChatViewModel) new AgentChatViewModel((RouteRepository)component.binding45.get(), (ConversationStore)component.binding16.get(), (RemoteFileSystem)component.binding26.get(), (RunController)component.binding46.get(), (RemoteShell)component.binding47.get(), (PreferenceStore)component.binding10.get(), (ApiClient)component.binding18.get(), (GitClient)component.binding48.get(), (ModelCatalog)component.binding23.get(), (AttachmentLoader)component.binding49.get(), (PreferenceStore)component.binding10.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (FileAttachment)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ToolPermissions)component.binding37.get(), (ToolApprovalStore)component.binding38.get(), (Context)component.config.app, (HubSyncClient)component.binding17.get(), (AgentExecutionCoordinator)component.binding52.get(), (ChatServices)component.binding54.get(), (ApkInstaller)component.binding14.get(), (SessionListParser)component.binding55.get(), (m0_2)module.savedStateHandle);
+                return (AgentChatViewModel) new AgentChatViewModel((RouteRepository)component.binding45.get(), (ConversationStore)component.binding16.get(), (RemoteFileSystem)component.binding26.get(), (RunController)component.binding46.get(), (RemoteShell)component.binding47.get(), (PreferenceStore)component.binding10.get(), (ApiClient)component.binding18.get(), (GitClient)component.binding48.get(), (ModelCatalog)component.binding23.get(), (GitSyncManager)component.binding49.get(), (PreferenceStore)component.binding10.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (GitHubClient)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ToolPermissions)component.binding37.get(), (ToolApprovalStore)component.binding38.get(), (Context)component.config.app, (HubSyncClient)component.binding17.get(), (AgentExecutionCoordinator)component.binding52.get(), (ChatServices)component.binding54.get(), (ApkInstaller)component.binding14.get(), (SessionListParser)component.binding55.get(), (m0_2)module.savedStateHandle);
 
             case 2:
                 return (ConversationListViewModel) new ConversationListViewModel((ConversationStore)component.binding16.get(), (HubSyncClient)component.binding17.get(), (PreferenceStore)component.binding10.get(), (AgentExecutionCoordinator)component.binding52.get());
@@ -210,7 +208,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return (GitController) new GitController((GitClient)component.binding48.get(), (m0_2)this.module.savedStateHandle);
 
             case 9:
-                return (EditorViewModel) new EditorViewModel((RemoteFileSystem)component.binding26.get(), (FileAttachment)component.binding34.get(), (ServerRepository)component.binding20.get(), (RequestSender)component.binding44.get(), (m0_2)this.module.savedStateHandle);
+                return (EditorViewModel) new EditorViewModel((RemoteFileSystem)component.binding26.get(), (GitHubClient)component.binding34.get(), (ServerRepository)component.binding20.get(), (RequestSender)component.binding44.get(), (m0_2)this.module.savedStateHandle);
 
             case 10:
                 return (ApprovalViewModel2) new ApprovalViewModel2((ToolApprovalWaiter)component.binding32.get());
@@ -222,10 +220,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return (FileBrowserViewModel) new FileBrowserViewModel((RemoteFileSystem)component.binding26.get(), new DownloadCache(module.singletonComponent.config.app, (RemoteFileSystem)module.singletonComponent.binding26.get(), AppModule.provideDefault()), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (m0_2)this.module.savedStateHandle);
 
             case 12:
-                return (WorkspaceFilesViewModel) new WorkspaceFilesViewModel((RemoteFileSystem)component.binding26.get(), (HubSyncClient)component.binding17.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get());
+                return (app.agent.ui.FileBrowserViewModel) new app.agent.ui.FileBrowserViewModel((RemoteFileSystem)component.binding26.get(), (HubSyncClient)component.binding17.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get());
 
             case 13:
-                return (RepositoryViewModel) new RepositoryViewModel((FileAttachment)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ApiClient)component.binding18.get());
+                return (RepositoryViewModel) new RepositoryViewModel((GitHubClient)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ApiClient)component.binding18.get());
 
             case 14:
                 return (ConnectionViewModel) new ConnectionViewModel((ConnectionManager)component.binding27.get());
@@ -239,7 +237,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 return (ServerViewModel) new ServerViewModel((PreferenceStore)component.binding10.get(), (NetworkMonitor)component.binding7.get(), (ServerRepository)component.binding20.get(), (ConnectionManager)component.binding27.get(), (ServerSelectionResolver)component.scopedBinding.get());
 
             case 17:
-                return (ServerPickerViewModel) new ServerPickerViewModel((ServerRepository)component.binding20.get(), (PreferenceStore)component.binding10.get());
+                return (app.approval.ServerViewModel) new app.approval.ServerViewModel((ServerRepository)component.binding20.get(), (PreferenceStore)component.binding10.get());
 
             case 18:
                 {
@@ -255,7 +253,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     w9.r_2.e(database, "db");
                     KnownHostQueries knownHostQueries = database.transferDao();
                     rb.h_2.k(knownHostQueries);
-                    FileAttachment fileAttachment = (FileAttachment)component.binding34.get();
+                    GitHubClient fileAttachment = (GitHubClient)component.binding34.get();
                     GitHubAuthViewModel gitHubAuth = (GitHubAuthViewModel)component.binding50.get();
                     VoiceManager voiceManager = (VoiceManager)component.binding41.get();
                     Context context = component.config.app;
@@ -267,7 +265,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // This is the only case that takes a dependency from a method, component.getDao(),
                 // instead of a binding field. It is also the only case that passes
                 // savedStateHandle first rather than last.
-                return (DeployViewModel) new DeployViewModel((m0_2)this.module.savedStateHandle, (ApiClient)component.binding18.get(), ((AgentTaskDao)component.getDao()), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (CommandRunner)component.binding30.get(), (GitClient)component.binding48.get(), (RequestSender)component.binding44.get(), (RemoteFileSystem)component.binding26.get(), (ApkInstaller)component.binding14.get(), (WhatsAppClient)component.binding68.get(), (PreferenceStore)component.binding10.get(), (CredentialStore)component.binding11.get(), (FileAttachment)component.binding34.get(), (Context)component.config.app);
+                return (DeployViewModel) new DeployViewModel((m0_2)this.module.savedStateHandle, (ApiClient)component.binding18.get(), ((AgentTaskDao)component.getDao()), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (CommandRunner)component.binding30.get(), (GitClient)component.binding48.get(), (RequestSender)component.binding44.get(), (RemoteFileSystem)component.binding26.get(), (ApkInstaller)component.binding14.get(), (WhatsAppClient)component.binding68.get(), (PreferenceStore)component.binding10.get(), (CredentialStore)component.binding11.get(), (GitHubClient)component.binding34.get(), (Context)component.config.app);
 
             case 20:
                 return (ProjectsViewModel) new ProjectsViewModel((ApiClient)component.binding18.get(), (ConversationStore)component.binding16.get(), (HubSyncClient)component.binding17.get(), (ServerRepository)component.binding20.get(), (VoiceManager)component.binding41.get());

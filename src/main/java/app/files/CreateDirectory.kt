@@ -8,6 +8,7 @@ package app.files
 import app.files.PathUtils
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.Failure
+import app.storage.FileDownloader
 
 internal class CreateDirectory(
     private val dirName: String,
@@ -34,7 +35,7 @@ internal class CreateDirectory(
             )
         }
 
-        val fileSystem = context.fileSystem
+        val fileSystem = context.fileSystem as FileDownloader
         val path = PathUtils.join(path, name)
 
         return fileSystem.createDirectory(

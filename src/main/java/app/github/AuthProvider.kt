@@ -58,7 +58,7 @@ data class ConnectorOption(
     @JvmField val description: String = placeholder
 }
 
-data class ActionResult(
+data class ActionResult @JvmOverloads constructor(
     @JvmField val success: Boolean,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,

@@ -37,7 +37,7 @@ class GitHubAuthViewModel(
     credentialStore: CredentialStore,
     @JvmField val scope: CoroutineScope,
 ) {
-    private val client = GitHubClient(httpClient, preferences, credentialStore)
+    internal val client = GitHubClient(httpClient, preferences, credentialStore)
     internal val repository = GitHubOAuthRepository(httpClient.context, httpClient, preferences, Dispatchers.IO)
 
     @JvmField val _uiState = MutableStateFlow(GitHubAuthState(0))

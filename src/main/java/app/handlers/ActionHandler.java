@@ -104,7 +104,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // The manager is updated before the outside listener is told, so a listener that
                 // reads the manager sees the new selection.
                 manager.m(selection);
-                onSelectionChange.k(selection);
+                onSelectionChange.invoke(selection);
                 return h9.g0_2.a;
             }
             case 2: {

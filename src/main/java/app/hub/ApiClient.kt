@@ -1,13 +1,154 @@
 /*
  * The local project repository (the hub client's projectRepository): projects kept in the
- * database's project table through the project DAO, on the IO dispatcher.
+ * database's project table, read and written through the project DAO's database. The observed list
+ * is queried again whenever the table is written.
  */
 package app.hub
 
+import androidx.room.coroutines.FlowUtil
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import app.agent2.ServerQueries
+import app.data.ProjectListFlow
+import app.model.ProjectEntity
+import app.model.ProjectLocation
+import app.model.ServerEnvironment
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
+import digital.vmstudio.code.core.common.error.VmError
+import java.util.UUID
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ApiClient(
     val projectDao: ServerQueries,
     val ioDispatcher: CoroutineDispatcher,
-)
+) : ProjectRepository {
+    private val database get() = projectDao.database
+
+    /** Every project, most recently opened first, then by name; emits again after each write to the table. */
+    override fun observeProjects(): ProjectListFlow {
+        val rows: Flow<List<ProjectEntity>> = FlowUtil.createFlow(database, false, arrayOf("project")) { connection: Any? ->
+            queryProjects(connection as SQLiteConnection, "SELECT * FROM project ORDER BY lastOpenedAtMillis DESC, name", null)
+        }
+        return object : ProjectListFlow {
+            override suspend fun collect(collector: FlowCollector<Any?>) = rows.collect(collector)
+        }
+    }
+
+    fun findAll(): ProjectListFlow = observeProjects()
+
+    suspend fun getById(id: String): ProjectEntity? = performSuspending(database, true, false) { connection ->
+        queryProjects(connection, "SELECT * FROM project WHERE id = ?", id).firstOrNull()
+    }
+
+    suspend fun getProject(id: String): ProjectEntity? = getById(id)
+
+    /**
+     * Adds a project and returns its new id. A blank or "local" server id makes a project on this
+     * device; any other id ties it to that server.
+     */
+    suspend fun createProject(
+        name: String,
+        serverId: String?,
+        path: String,
+        description: String? = null,
+        branch: String? = null,
+    ): AuthResult<String> {
+        if (name.isBlank()) {
+            return Failure(VmError.Validation("The project needs a name", field = "name"))
+        }
+        val server = serverId?.takeIf { it.isNotBlank() && it != "local" }
+        val now = System.currentTimeMillis()
+        val project = ProjectEntity(
+            UUID.randomUUID().toString(), name.trim(), description.orEmpty(),
+            if (server == null) ProjectLocation.LOCAL else ProjectLocation.REMOTE_SSH, server, path.trim(), null, "",
+            branch?.trim()?.ifBlank { null }, ServerEnvironment.UNSPECIFIED, "[]", "[]", "[]", null, null, null, null, false, now, now, 0L,
+        )
+        return write { connection -> insert(connection, project) }.let { if (it is Failure) it else Success(project.id) }
+    }
+
+    suspend fun addProject(name: String, serverId: String?, path: String, description: String?, branch: String? = null): AuthResult<String> =
+        createProject(name, serverId, path, description, branch)
+
+    suspend fun request(name: String, serverId: String?, remotePath: String): AuthResult<String> = createProject(name, serverId, remotePath)
+
+    /** Stores the project's fields under its id, with a new updatedAtMillis. */
+    suspend fun updateProject(project: ProjectEntity): AuthResult<Unit> = write { connection ->
+        connection.prepare("DELETE FROM project WHERE id = ?").use { it.bindText(1, project.id); it.step() }
+        insert(connection, ProjectEntity(
+            project.id, project.name, project.description, project.location, project.serverId, project.remotePath, project.localTreeUri,
+            project.projectTypeId, project.branch, project.environment, project.techStackJson, project.excludedPathsJson,
+            project.sensitivePathsJson, project.packageManager, project.runtime, project.framework, project.colorHex, project.isFavorite,
+            project.createdAtMillis, System.currentTimeMillis(), project.lastOpenedAtMillis,
+        ))
+    }
+
+    suspend fun update(project: ProjectEntity): AuthResult<Unit> = updateProject(project)
+
+    suspend fun deleteProject(id: String): AuthResult<Unit> = write { connection ->
+        connection.prepare("DELETE FROM project WHERE id = ?").use { it.bindText(1, id); it.step() }
+    }
+
+    private suspend fun write(block: (SQLiteConnection) -> Unit): AuthResult<Unit> = try {
+        performSuspending(database, false, true, block)
+        Success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failure(VmError.Storage("Could not save the project", reason = e.message, cause = e))
+    }
+
+    private fun insert(connection: SQLiteConnection, p: ProjectEntity) {
+        connection.prepare(
+            "INSERT INTO project (id,name,description,location,serverId,remotePath,localTreeUri,projectTypeId,branch,environment,techStackJson," +
+                "excludedPathsJson,sensitivePathsJson,packageManager,runtime,framework,colorHex,isFavorite,createdAtMillis,updatedAtMillis," +
+                "lastOpenedAtMillis) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        ).use { s ->
+            val texts = listOf(p.id, p.name, p.description, p.location.name, p.serverId, p.remotePath, p.localTreeUri, p.projectTypeId, p.branch,
+                p.environment.name, p.techStackJson, p.excludedPathsJson, p.sensitivePathsJson, p.packageManager, p.runtime, p.framework, p.colorHex)
+            texts.forEachIndexed { i, value -> if (value == null) s.bindNull(i + 1) else s.bindText(i + 1, value) }
+            s.bindLong(18, if (p.isFavorite) 1L else 0L)
+            s.bindLong(19, p.createdAtMillis)
+            s.bindLong(20, p.updatedAtMillis)
+            s.bindLong(21, p.lastOpenedAtMillis)
+            s.step()
+        }
+    }
+
+    private fun queryProjects(connection: SQLiteConnection, sql: String, id: String?): List<ProjectEntity> =
+        connection.prepare(sql).use { s ->
+            if (id != null) s.bindText(1, id)
+            val columns = (0 until s.getColumnCount()).associateBy { s.getColumnName(it) }
+            fun text(name: String) = columns.getValue(name).let { if (s.isNull(it)) null else s.getText(it) }
+            fun long(name: String) = s.getLong(columns.getValue(name))
+            buildList {
+                while (s.step()) {
+                    add(
+                        ProjectEntity(
+                            text("id")!!, text("name")!!, text("description")!!, ProjectLocation.valueOf(text("location")!!), text("serverId"),
+                            text("remotePath"), text("localTreeUri"), text("projectTypeId")!!, text("branch"),
+                            ServerEnvironment.valueOf(text("environment")!!), text("techStackJson")!!, text("excludedPathsJson")!!,
+                            text("sensitivePathsJson")!!, text("packageManager"), text("runtime"), text("framework"), text("colorHex"),
+                            long("isFavorite") != 0L, long("createdAtMillis"), long("updatedAtMillis"), long("lastOpenedAtMillis"),
+                        ),
+                    )
+                }
+            }
+        }
+
+    private inline fun <R> SQLiteStatement.use(block: (SQLiteStatement) -> R): R = try {
+        block(this)
+    } finally {
+        close()
+    }
+}
+
+/** The project list as the projects screen observes it. */
+interface ProjectRepository {
+    fun observeProjects(): ProjectListFlow
+}

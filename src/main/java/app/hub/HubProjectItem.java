@@ -15,7 +15,7 @@ public final class HubProjectItem {
    /**
     * Single companion instance, created once in the static initializer.
     */
-   public static final HubProjectItemCompanion Companion;
+   public static final GithubPaths Companion;
    public static final Regex GITHUB_REPO_PATTERN;
    public final String id;
    public final String name;
@@ -39,7 +39,7 @@ public final class HubProjectItem {
    public final boolean isPartial;
 
    static {
-      Companion = new HubProjectItemCompanion();
+      Companion = new GithubPaths();
       GITHUB_REPO_PATTERN = new Regex("github\\.com[:/]+([A-Za-z0-9_.-]+/[A-Za-z0-9_.-]+)");
    }
 

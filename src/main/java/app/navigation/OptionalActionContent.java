@@ -80,7 +80,7 @@ public final class OptionalActionContent implements kotlin.jvm.functions.Functio
                 runtime.Composer2 composerImpl3 = (runtime.Composer2) composerBase;
                 if (composerImpl3.shouldExecute(key3, isNotSkipping3)) {
                     kotlin.jvm.functions.Function0 actionA3 = this.leadingAction;
-                    // Both actions are compared by equality. A new ActionHandler kind 5 is built
+                    // Both actions are compared by equality. A new DualActionHandler kind 5 is built
                     // on first composition or when either action changes; otherwise the click
                     // target stays the same instance.
                     boolean changed = composerImpl3.changed(actionA3) | composerImpl3.changed(this.trailingAction);
@@ -90,7 +90,7 @@ public final class OptionalActionContent implements kotlin.jvm.functions.Functio
                             runtime.Composer.Companion.getClass();
                             if (value != runtime.ComposeEmpty.empty) break l1;
                         }
-                        value = new app.handlers.ActionHandler(actionA3, this.trailingAction, 5);
+                        value = new app.agent.ui.DualActionHandler(actionA3, this.trailingAction, 5);
                         composerImpl3.updateRememberedValue(value);
                     }
                     // AppBarHost.buttonLabel supplies the text button's content.

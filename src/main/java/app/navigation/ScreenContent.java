@@ -14,7 +14,7 @@ import animation.AnimatedScope;
 
 import app.agent.ui.FolderComposables;
 import app.agent.ui.PromptCatalog;
-import app.agent.ui.PromptClickAction;
+import app.agent.ui.InsertTextAction;
 import app.agent.ui.SwarmPromptTemplate;
 import app.approval.ChatScreensKt;
 import app.files.ChatFooterComposables;
@@ -324,7 +324,7 @@ public final class ScreenContent implements Function4 {
             // change flags. It expects to be invoked with those types rather than as a
             // destination.
             default: {
-                ItemScope itemScope = (ItemScope) this.first;
+                y1.HapticFeedback itemScope = (y1.HapticFeedback) this.first;
                 Function1 dispatchTask = (Function1) this.second;
                 ScrollBounds items = (ScrollBounds) obj;
                 int i4 = (Integer) obj2;
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function4 {
                     boolean changed = composer3.changedInstance(itemScope) | composer3.changed(dispatchTask) | composer3.changedInstance(template);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (changed || objRememberedValue2 == ComposeEmpty.EMPTY) {
-                        objRememberedValue2 = new PromptClickAction(itemScope, dispatchTask, template, 1);
+                        objRememberedValue2 = new InsertTextAction(itemScope, dispatchTask, template, 1);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     // The clickable modifier built on fillElement carries the remembered callback.

@@ -20,7 +20,7 @@ import app.agent.ui.ConversationListViewModel;
 import app.approval.ChatScreensKt;
 import app.approval.PreferencesViewModel;
 import app.files.ChatFooterComposables;
-import app.model.FileEntry;
+import app.files.model.FileEntry;
 import app.settings.SettingsComposablesKt;
 import app.ui2.SourceFilterAction;
 import t0.c7;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.h1_2;
 
-import app.background.AgentRunServiceCompanion;
+import digital.vmstudio.code.background.AgentRunService.Companion;
 import app.connector.ConnectorViewModel;
 import app.editor.EditorViewModel;
 import app.github2.GitHubOAuthRepository;
@@ -117,7 +117,7 @@ public final class DeferredAction implements Function0 {
                 node.E = localValue != null ? new q.h_2(localValue.a, localValue.b, localValue.c, localValue.d) : null;
                 return Unit.INSTANCE;
             case 5:
-                AgentRunServiceCompanion companion = AgentRunService.Companion;
+                Companion companion = AgentRunService.Companion;
                 // Mode 0 opens the preferences file as private to the app.
                 return ((AgentRunService) this.target).getSharedPreferences("agent_run_service", 0);
             case 6:

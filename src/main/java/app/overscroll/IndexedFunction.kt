@@ -58,7 +58,7 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
       6 -> q4.a_2(androidx.lifecycle.q0_2.b(value as m4.c_2))
       7 -> n.i0_2.c(o.d_2.r(700, 0, null, 6), 2)
       8 -> {
-        val destination = ((value as n.o_2<*>).c() as p4.m_2).b as q4.i_2
+        val destination = ((value as n.o_2).c() as p4.m_2).b as q4.i_2
         // Walks the destination hierarchy; no destination supplies its own value
         for (entry in p4.c0_2.b(destination)) {
         }
@@ -71,7 +71,7 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
       13 -> androidx.datastore.preferences.protobuf.l1_2.a0(value as String)
       14 -> {
         val result = value as SshCommandResult
-        val hunkHeaderPattern = DiffParser.HUNK_HEADER_PATTERN
+        val hunkHeaderPattern = DiffParser.HUNK_HEADER_PATTERN.a
         val output = result.stdout
         // Blank stdout gives an empty GitDiff without parsing.
         if (output.isBlank()) {
@@ -94,9 +94,9 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
             if (line.startsWith("diff --git")) {
               // Each diff --git header first hands the previous file's pending state to flushFile,
               // then starts a new file using the paths the header captures.
-              DiffParser.flushFile(fileAdded, isNewFile, oldPath, isDeletedFile, newPath, isRenamed, binaryLine, files)
+              flushFile(fileAdded, isNewFile, oldPath, isDeletedFile, newPath, isRenamed, binaryLine, files)
               fileAdded.element = false
-              val match = DiffParser.DIFF_HEADER_PATTERN.find(line)
+              val match = DiffParser.DIFF_GIT_PATTERN.a.find(line)
               if (match != null) {
                 oldPath.element = DiffParser.unquote(match.groupValues[1])
                 newPath.element = DiffParser.unquote(match.groupValues[2])
@@ -117,9 +117,9 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
             } else if (line.startsWith("Binary files ") && line.endsWith(" differ")) {
               binaryLine.element = line
             } else if (line.startsWith("--- ") && i + 1 < lines.size && lines[i + 1].startsWith("+++ ")) {
-              val oldMatch = DiffParser.OLD_PATH_PATTERN.find(line)
+              val oldMatch = DiffParser.OLD_PATH_PATTERN.a.find(line)
               val oldRaw = oldMatch?.groupValues?.get(1)
-              val newMatch = DiffParser.NEW_PATH_PATTERN.find(lines[i + 1])
+              val newMatch = DiffParser.NEW_PATH_PATTERN.a.find(lines[i + 1])
               val newRaw = newMatch?.groupValues?.get(1)
               // When unquoting gives null, the path taken from the diff --git or rename lines is
               // used instead.
@@ -182,15 +182,15 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
               for (hunkLine in hunkLines) {
                 when (hunkLine.type) {
                   DiffLineType.ADDED -> {
-                    numberedLines.add(hunkLine.copy(newLineNumber = newLine))
+                    numberedLines.add(DiffLine.copy(hunkLine, null, newLine, 1))
                     newLine++
                   }
                   DiffLineType.REMOVED -> {
-                    numberedLines.add(hunkLine.copy(oldLineNumber = oldLine))
+                    numberedLines.add(DiffLine.copy(hunkLine, oldLine, null, 2))
                     oldLine++
                   }
                   DiffLineType.UNCHANGED -> {
-                    numberedLines.add(hunkLine.copy(oldLineNumber = oldLine, newLineNumber = newLine))
+                    numberedLines.add(DiffLine.copy(hunkLine, oldLine, newLine, 0))
                     oldLine++
                     newLine++
                   }
@@ -223,7 +223,7 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
             i++
           }
           // Flushes whatever state the last file left pending once the input ends.
-          DiffParser.flushFile(fileAdded, isNewFile, oldPath, isDeletedFile, newPath, isRenamed, binaryLine, files)
+          flushFile(fileAdded, isNewFile, oldPath, isDeletedFile, newPath, isRenamed, binaryLine, files)
           GitDiff(files)
         }
       }
@@ -286,4 +286,27 @@ class IndexedFunction(val index: Int) : Function1<Any?, Any?> {
       else -> (value as p4.e0_2).b.a
     }
   }
+}
+
+// Hands the per-file state to DiffParser.flushFileDiff, which takes R8's Ref holders, and copies back the state it
+// leaves (cleared after an added entry).
+private fun flushFile(
+  fileAdded: Ref.BooleanRef, isNewFile: Ref.BooleanRef, oldPath: Ref.ObjectRef<String?>, isDeletedFile: Ref.BooleanRef,
+  newPath: Ref.ObjectRef<String?>, isRenamed: Ref.BooleanRef, binaryLine: Ref.ObjectRef<String?>, files: ArrayList<FileDiff>,
+) {
+  val added = w9.z_2().also { it.a = fileAdded.element }
+  val newFile = w9.z_2().also { it.a = isNewFile.element }
+  val deletedFile = w9.z_2().also { it.a = isDeletedFile.element }
+  val renamed = w9.z_2().also { it.a = isRenamed.element }
+  val old = w9.d0_2().also { it.a = oldPath.element }
+  val new = w9.d0_2().also { it.a = newPath.element }
+  val binary = w9.d0_2().also { it.a = binaryLine.element }
+  DiffParser.flushFileDiff(added, newFile, old, deletedFile, new, renamed, binary, files)
+  fileAdded.element = added.a
+  isNewFile.element = newFile.a
+  isDeletedFile.element = deletedFile.a
+  isRenamed.element = renamed.a
+  oldPath.element = old.a as String?
+  newPath.element = new.a as String?
+  binaryLine.element = binary.a as String?
 }

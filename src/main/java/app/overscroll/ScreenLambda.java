@@ -11,6 +11,7 @@ package app.overscroll;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -1034,8 +1035,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                     statusLambda = new taskactions.TaskAction(4, taskId, onStatusAction);
                                     composerImpl.updateRememberedValue(statusLambda);
                                 }
-                                components.CommonComponents.ActionButton("Logs", (kotlin.jvm.functions.Function0) statusLambda, null,
-                                        components.ButtonStyle.Tertiary, false, false, null, composerImpl, 3078, 244);
+                                app.ui.vmstatus.AuthUiKt.ActionButton("Logs", (kotlin.jvm.functions.Function0) statusLambda, null,
+                                        app.ui.vmstatus.ButtonStyle.Tertiary, false, false, null, composerImpl, 3078, 244);
 
                                 boolean exportChanged = composerImpl.changed(onExportAction) | composerImpl.changed(taskId);
                                 Object exportLambda = composerImpl.rememberedValue();
@@ -1417,7 +1418,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.updateRememberedValue(retryAction);
                     retryLambda = retryAction;
                 }
-                components.CommonComponents.ErrorBanner(error, null, (kotlin.jvm.functions.Function0) retryLambda, null,
+                app.ui.vmstatus.AuthUiKt.ErrorBanner(error, null, (kotlin.jvm.functions.Function0) retryLambda, null,
                         composerImpl, 0, 10);
             }
             composerImpl.end(false);

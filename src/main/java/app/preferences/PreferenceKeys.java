@@ -105,6 +105,10 @@ public abstract class PreferenceKeys {
     public static final c_2 STORAGE_TREE_URI = new c_2("storage_tree_uri");
     public static final c_2 DEFAULT_DIRECTORY = new c_2("default_directory");
     public static final c_2 START_DESTINATION = new c_2("start_destination");
+    public static final c_2 SAVED_ID = new c_2("saved_id");
+    public static final c_2 SAVED_VALUE = new c_2("saved_value");
+    public static final c_2 SAVED_LABEL = new c_2("saved_label");
+    public static final c_2 SAVED_STATE = new c_2("saved_state");
 
     /** The same keys under the names their readers use, typed by the value stored. */
     public static final Preferences.Key<String> theme = new Preferences.Key<>("theme");

@@ -35,3 +35,5 @@ suspend fun PreferenceStore.setGoogleDriveTokenCredentialId(credentialId: String
 
 suspend fun PreferenceStore.setGoogleDriveRefreshTokenCredentialId(credentialId: String?) =
     set(PreferenceKeys.GOOGLE_DRIVE_REFRESH_TOKEN_CREDENTIAL, credentialId)
+
+suspend fun PreferenceStore.putValue(update: (MutablePreferences) -> Any?) = edit(update)

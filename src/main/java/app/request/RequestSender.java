@@ -5,7 +5,6 @@
  */
 package app.request;
 
-import androidx.lifecycle.g0_2;
 
 import app.agent2.ActivityConverters;
 import app.model.ActivityCategory;
@@ -30,7 +29,7 @@ public final class RequestSender {
         // Bit 8 marks logsPath as left out by the caller
         String effectiveLogsPath = (defaults & 8) != 0 ? null : logsPath;
         Object result = c0_2.G(
-                sender.context, new g0_2(kind, title, body, effectiveLogsPath, screenshotPath, sender, null), continuation
+                sender.context, new ActivityLogTask(kind, title, body, effectiveLogsPath, screenshotPath, sender, null), continuation
         );
         // A COROUTINE_SUSPENDED result is returned unchanged so suspension propagates; any other
         // result collapses to h9.g0_2.a.

@@ -1,10 +1,12 @@
 /*
- * Bound references to the server screens' view-model actions (ServerDetailViewModel, ServersViewModel), one class for
- * all of them; kind picks the method. Radar scanning (kinds 22, 23) has no scanner in the tree yet.
+ * Bound references to the server screens' view-model actions (ServerDetailViewModel, ServerEditViewModel,
+ * ServersViewModel), one class for all of them; kind picks the method. The laptop actions (kinds 7-11) have no view-model
+ * methods in the tree.
  */
 package app.serverlist;
 
 import app.calradex.ui.ServerDetailViewModel;
+import app.calradex.ui.ServerEditViewModel;
 import app.calradex.ui.ServersViewModel;
 
 public final class ActionReference extends w9.o_2 implements kotlin.jvm.functions.Function0 {
@@ -18,6 +20,18 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                ((ServerDetailViewModel) b).disconnect();
+                break;
+            case 4:
+                ((ServerDetailViewModel) b).connect();
+                break;
+            case 18:
+                ((ServerEditViewModel) b).testConnection();
+                break;
+            case 19:
+                ((ServerEditViewModel) b).save();
+                break;
             case 12:
             case 13:
                 ((ServerDetailViewModel) b).dismissContainerLogs();
@@ -34,6 +48,12 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                 break;
             case 21:
                 ((ServersViewModel) b).dismissError();
+                break;
+            case 22:
+                ((ServersViewModel) b).startRadarScan();
+                break;
+            case 23:
+                ((ServersViewModel) b).stopRadarScan();
                 break;
             case 24:
                 ((ServersViewModel) b).refreshPhoneVpsStatus();

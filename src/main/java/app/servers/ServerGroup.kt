@@ -3,4 +3,4 @@
  */
 package app.servers
 
-data class ServerGroup(val id: String, val sortOrder: Int, val name: String)
+data class ServerGroup(@JvmField val id: String, @JvmField val sortOrder: Int, @JvmField val name: String)

@@ -18,6 +18,7 @@ import app.routing.RouteRepository
 import app.credentials.CredentialStore
 import credential.CredentialType
 import credential.Secret
+import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +34,7 @@ class AiKeyViewModel(
 ) : ViewModel() {
     internal val apiKeyFlow = MutableStateFlow<String?>(null)
     private val savingFlow = MutableStateFlow(false)
-    private val errorFlow = MutableStateFlow<String?>(null)
+    internal val errorFlow = MutableStateFlow<VmError?>(null)
 
     /**
      * Before the store emits, readers get default preferences; collection stops five seconds after
@@ -67,8 +68,8 @@ class AiKeyViewModel(
                     false,
                     null,
                     false,
-                    emptyList(),
-                    emptySet(),
+                    emptyList<String>(),
+                    emptySet<String>(),
                 ),
         )
 
@@ -146,3 +147,8 @@ class AiKeyViewModel(
         preferencesRepository.putString(next, preferences.aiModelPreset)
     }
 }
+
+/** The screen state from the preferences, the key being saved, the saving flag and the save's error. */
+private fun AiSettingsUiState(preferences: UserPreferences, apiKey: String?, saving: Boolean, error: VmError?) =
+    AiSettingsUiState(preferences, null, saving, error, apiKey != null || preferences.aiApiKeyCredentialId != null,
+        preferences.aiAvailableModelIds, preferences.aiFreeModelIds)

@@ -34,6 +34,12 @@ public final class GitHubSettingsUiState {
     public final List phoneProjects;
     public final boolean isSyncingPhoneProject;
     public final String phoneSyncProgressMessage;
+    /** The names the commit-and-push dialog, the workflow screen and the repository picker read these fields by. */
+    public final boolean isPushing;
+    public final String pushStatusMessage;
+    public final boolean loading;
+    public final GitHubRepository selectedRepository;
+    public final String errorSummary;
 
     /**
      * The five lists are checked non-null by name before any field is set; the strings, device
@@ -64,6 +70,11 @@ public final class GitHubSettingsUiState {
         this.phoneProjects = list5;
         this.isSyncingPhoneProject = z5;
         this.phoneSyncProgressMessage = str6;
+        this.isPushing = z5;
+        this.pushStatusMessage = str6;
+        this.loading = z;
+        this.selectedRepository = gitHubRepository;
+        this.errorSummary = str2;
     }
 
     // The name UiStateUpdater calls copy by.

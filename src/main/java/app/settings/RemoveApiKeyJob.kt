@@ -8,17 +8,25 @@ package app.settings
 
 import app.outcome.Failure
 import app.outcome.Success
+import app.preferences.setApiKey
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Removes the stored AI API key for [AiKeyViewModel]. */
-private class RemoveApiKeyJob(private val owner: AiKeyViewModel) {
+class RemoveApiKeyJob(private val owner: AiKeyViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the AI settings launch on the view model's scope; the completion is not used. */
+    constructor(owner: AiKeyViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // 1) Delete the stored key, if there is one.
-            val currentKey = owner.uiState.value.preferences.apiKey
+            val currentKey = owner.uiState.value.preferences.aiApiKeyCredentialId
             if (currentKey != null) {
-                when (val deletion = owner.credentialStore.deleteKey(currentKey)) {
+                when (val deletion = owner.credentialStore.delete(currentKey)) {
                     is Success -> Unit
                     is Failure -> {
                         owner.errorFlow.value = deletion.error
@@ -38,8 +46,8 @@ private class RemoveApiKeyJob(private val owner: AiKeyViewModel) {
             throw e
         } catch (e: Exception) {
             owner.errorFlow.value = VmError.Unexpected(
-                summary = "Could not remove the AI API key",
-                detail = e.message,
+                message = "Could not remove the AI API key",
+                reason = e.message,
                 cause = e,
             )
         }

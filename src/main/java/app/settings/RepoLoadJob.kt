@@ -1,15 +1,16 @@
 /*
  * Updates the repository screen's state in one of two modes, chosen by variant. Variant 0 follows
- * the auth coordinator's state flow and maps each auth stage onto the sign-in, device-code and
- * error fields. That collect keeps running for as long as the flow emits. Any other variant loads
- * the repositories once, picks a default selection and may start loading the first repository.
+ * the auth coordinator's state flow and mirrors its token, login, device-code and error fields.
+ * That collect keeps running for as long as the flow emits. Any other variant loads the
+ * repositories once, picks a default selection and may start loading the first repository.
  */
 package app.settings
 
 import app.outcome.Failure
 import app.outcome.Success
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.update
+import app.github2.GitHubDeviceAuth
+import app.github2.GitHubRepository
 
 /** Side-effecting loaders for [RepositoryViewModel]. */
 class RepoLoadJob(
@@ -24,29 +25,19 @@ class RepoLoadJob(
     suspend fun run() {
         when (variant) {
             0 -> {
-                // Each auth state changes fields through update, so fields it does not name keep
-                // their values; AwaitingCallback leaves the state unchanged.
+                // Mirrors the coordinator's sign-in state (token, login, device code, error) into
+                // the repository screen's state for as long as the flow emits.
                 owner.authCoordinator.uiStateFlow.collect { authState ->
-                    when (authState) {
-                        is AuthUiState.Idle ->
-                            owner.uiStateFlow.update { it.copy(isSignedIn = false, tokenWarning = null, error = null, errorDetail = null, repositories = emptyList(), selectedRepo = null) }
-                        is AuthUiState.AwaitingCallback -> Unit
-                        is AuthUiState.WaitingForAuth ->
-                            owner.uiStateFlow.update { it.copy(isSignedIn = false, authDeviceCode = authState.userCode, authVerificationUri = authState.verificationUri, error = null, errorDetail = null) }
-                        is AuthUiState.Authorized ->
-                            owner.uiStateFlow.update { it.copy(isSignedIn = true, authDeviceCode = null, authVerificationUri = null, error = null, errorDetail = null) }
-                        is AuthUiState.Exchanging ->
-                            owner.uiStateFlow.update { it.copy(isLoading = true, error = null, errorDetail = null) }
-                        is AuthUiState.Failed ->
-                            owner.uiStateFlow.update {
-                                // The friendly message gets retry advice appended, and the
-                                // technical detail is kept separately in errorDetail.
-                                it.copy(
-                                    isSignedIn = false,
-                                    error = authState.error.friendlyMessage(GITHUB) + " Tap Retry or choose Sign out from the Build tab.",
-                                    errorDetail = authState.error.technicalDetail(),
-                                )
-                            }
+                    owner.updateState {
+                        it.copy(
+                            hasToken = authState.isConnected,
+                            username = authState.username,
+                            deviceAuth = authState.pendingDeviceAuth,
+                            isPollingDeviceAuth = authState.isAuthenticating && authState.pendingDeviceAuth != null,
+                            error = authState.error?.summary,
+                            repositories = if (authState.isConnected) it.repositories as List<GitHubRepository> else emptyList(),
+                            selectedRepo = if (authState.isConnected) it.selectedRepo else null,
+                        )
                     }
                 }
             }
@@ -54,43 +45,56 @@ class RepoLoadJob(
                 // Without a token, the screen resets to signed out with an empty list and no
                 // request is made.
                 if (!owner.github.hasToken()) {
-                    owner.uiStateFlow.update { it.copy(isLoading = false, isSignedIn = false, tokenWarning = null, error = null, repositories = emptyList()) }
+                    owner.updateState { it.copy(isLoading = false, hasToken = false, error = null, repositories = emptyList()) }
                     return
                 }
-                owner.uiStateFlow.update { it.copy(isLoading = true, isSignedIn = true, error = null) }
+                owner.updateState { it.copy(isLoading = true, hasToken = true, error = null) }
                 try {
-                    val result = owner.authCoordinator.loadRepositories(showAll = true)
+                    val result = owner.authCoordinator.loadRepositories(forceRefresh = true)
                     when (result) {
                         is Success -> {
                             val repos = result.value
                             val firstRepo = repos.firstOrNull()
                             // An existing selection is kept, and the first repository is selected
                             // only when none exists: with [a, b] and no selection, a is chosen.
-                            owner.uiStateFlow.update { it.copy(isLoading = false, isSignedIn = true, repositories = repos, selectedRepo = it.selectedRepo ?: firstRepo) }
+                            owner.updateState { it.copy(isLoading = false, hasToken = true, repositories = repos, selectedRepo = it.selectedRepo ?: firstRepo) }
                             // The first repository is loaded only while no workflow runs are
                             // shown, so a reload does not replace runs already on screen.
-                            if (firstRepo != null && owner.uiStateFlow.value.workflowRuns.isEmpty()) {
+                            if (firstRepo != null && owner.state.workflowRuns.isEmpty()) {
                                 owner.loadRepository(firstRepo.fullName)
                             }
                         }
                         is Failure -> {
-                            // A failed load keeps isSignedIn true, because a token exists, and
+                            // A failed load keeps hasToken true, because a token exists, and
                             // shows only the error's summary.
-                            owner.uiStateFlow.update {
-                                it.copy(
-                                    isLoading = false,
-                                    isSignedIn = true,
-                                    error = result.error.summary,
-                                )
-                            }
+                            owner.updateState { it.copy(isLoading = false, hasToken = true, error = result.error.summary) }
                         }
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    owner.uiStateFlow.update { it.copy(isLoading = false, error = e.message ?: "Could not load GitHub repositories") }
+                    owner.updateState { it.copy(isLoading = false, error = e.message ?: "Could not load GitHub repositories") }
                 }
             }
         }
     }
 }
+
+private val RepositoryViewModel.state: GitHubSettingsUiState get() = uiStateFlow.value as GitHubSettingsUiState
+
+private fun RepositoryViewModel.updateState(change: (GitHubSettingsUiState) -> GitHubSettingsUiState) {
+    while (true) {
+        val current = state
+        if (uiStateFlow.compareAndSet(current, change(current))) return
+    }
+}
+
+/** A copy with the named fields changed (the others kept). */
+@Suppress("UNCHECKED_CAST")
+private fun GitHubSettingsUiState.copy(
+    isLoading: Boolean = this.isLoading, hasToken: Boolean = this.hasToken, username: String? = this.username, error: String? = this.error,
+    repositories: List<GitHubRepository> = this.repositories as List<GitHubRepository>, deviceAuth: GitHubDeviceAuth? = this.deviceAuth,
+    isPollingDeviceAuth: Boolean = this.isPollingDeviceAuth, selectedRepo: GitHubRepository? = this.selectedRepo,
+) = GitHubSettingsUiState(isLoading, hasToken, username, error, repositories, deviceAuth, isPollingDeviceAuth, selectedRepo, workflows, workflowRuns,
+    selectedRunJobs, selectedRunId, isLoadingActions, actionsMessage, cloningRepoName, cloneProgressMessage, phoneProjects, isSyncingPhoneProject,
+    phoneSyncProgressMessage)

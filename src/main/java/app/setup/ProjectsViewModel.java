@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.agent.ConversationStore;
 import app.data.ProjectListFlow;
-import app.projects.ApiClient;
+import app.hub.ApiClient;
 import app.hub.HubSyncClient;
-import app.projects.ProjectRepository;
+import app.hub.ProjectRepository;
 import app.servers.DefaultServerRepository;
 import app.servers.ServerListFlow;
 import app.server.ServerRepository;

@@ -12,7 +12,6 @@ import app.files.FileFilter
 import app.files.model.FileEntry
 import app.files.model.FileKind
 import app.paths.remoteParentPath
-import filters.FileFilterAction
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
@@ -70,14 +69,7 @@ class FileDownloader(
                 }
                 FileEntry(info.name, info.path, kind, a.size, a.mtime, a.mode.permissionsMask, a.uid, a.gid, 0)
             }
-            val shown = if (filter.showHidden) entries else entries.filter { !it.name.startsWith(".") }
-            val order: Comparator<FileEntry> = when (filter.order) {
-                FileFilterAction.SIZE -> compareByDescending { it.size }
-                FileFilterAction.MODIFIED -> compareByDescending { it.lastModified }
-                FileFilterAction.TYPE -> compareBy { it.name.substringAfterLast('.', "").lowercase() }
-                else -> compareBy { it.name.lowercase() }
-            }
-            shown.sortedWith(compareBy<FileEntry> { !it.isDirectory() }.then(order).thenBy { it.name.lowercase() })
+            applyFileFilter(entries, filter)
         }
 
     @Suppress("UNCHECKED_CAST")

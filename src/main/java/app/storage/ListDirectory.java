@@ -3,7 +3,7 @@
  * returns Success with the entries or a storage failure. Document URIs are resolved through
  * ProjectStorage.resolveDocument, and each child is described by documentInfo. Other paths map to
  * a File through resolveProjectFile, and each child goes through fileInfo. In both branches the
- * built list and $filter pass through b2.f_2.W before the result is wrapped.
+ * built list and $filter pass through FileListing.applyFileFilter before the result is wrapped.
  */
 package app.storage;
 
@@ -70,7 +70,7 @@ public final class ListDirectory extends n9.i_2 implements kotlin.jvm.functions.
                 }
                 arrayList.add(ProjectStorage.documentInfo(projectStorage, documentFile, ProjectStorage.buildUriString(treeUri, i9.p_2.F0(relativePath, name))));
             }
-            return new Success(b2.f_2.W(arrayList, this.$filter));
+            return new Success(FileListing.applyFileFilter(arrayList, this.$filter));
         }
         File directory = this.this$0.resolveProjectFile(path);
         // Only the projects root is created on demand; any other missing path fails here, so a
@@ -93,6 +93,6 @@ public final class ListDirectory extends n9.i_2 implements kotlin.jvm.functions.
             // listing passes null.
             arrayList2.add(ProjectStorage.fileInfo(this.this$0, file, ProjectStorage.isProjectsRoot(path) ? path : null));
         }
-        return new Success(b2.f_2.W(arrayList2, this.$filter));
+        return new Success(FileListing.applyFileFilter(arrayList2, this.$filter));
     }
 }

@@ -74,7 +74,7 @@ public final class ReadTextFile extends n9.i_2 implements kotlin.jvm.functions.F
                         int read = inputStream.read(buffer);
                         if (read < 0) {
                             byte[] byteArray = output.toByteArray();
-                            outcome = new Success(TextFileDecoder.decode(byteArray.length, byteArray));
+                            outcome = new Success(TextFileDecoder.decodeText(byteArray.length, byteArray));
                             break;
                         }
                         total += (long) read;
@@ -114,7 +114,7 @@ public final class ReadTextFile extends n9.i_2 implements kotlin.jvm.functions.F
         }
         try {
             byte[] bytes = s9.j_2.C(file);
-            return new Success(TextFileDecoder.decode(bytes.length, bytes));
+            return new Success(TextFileDecoder.decodeText(bytes.length, bytes));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {

@@ -167,9 +167,9 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
                         arrayList.add(
                                 new FileEntry(name, path, fileKind, size, mtime, permissionsMask, attributes.getUID(), attributes.getGID(), 0));
                     }
-                    // The unfiltered list and the FileFilter in extra are handed to b2.f_2.W,
+                    // The unfiltered list and the FileFilter in extra are handed to FileListing.applyFileFilter,
                     // whose result becomes the action's result.
-                    return b2.f_2.W(arrayList, (FileFilter) this.extra);
+                    return FileListing.applyFileFilter(arrayList, (FileFilter) this.extra);
                 }
                 case 1: {
                     SFTPClient sFTPClient2 = (SFTPClient) this.client;

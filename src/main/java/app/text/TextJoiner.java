@@ -8,7 +8,7 @@ package app.text;
 
 import java.util.List;
 
-import app.ui3.FindEnabledContinuation;
+import java.util.function.Function;
 
 public abstract class TextJoiner {
     /**
@@ -25,7 +25,7 @@ public abstract class TextJoiner {
      *              - 0x20 ignores the transform.
      * @return The joined String.
      */
-    public static String joinToString(List items, String separator, FindEnabledContinuation transform, int flags) {
+    public static String joinToString(List items, String separator, Function transform, int flags) {
         String str;
         String str2;
         if ((flags & 1) != 0) {

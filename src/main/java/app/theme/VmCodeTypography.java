@@ -25,6 +25,7 @@ public final class VmCodeTypography {
     public final w0_2 code;
     public final w0_2 codeStyle;
     public final w0_2 body;
+    public final w0_2 detail;
     public VmCodeTypography(w0_2 terminal, w0_2 editor, w0_2 inlineCode, w0_2 diff, w0_2 mono) {
         this.terminal = terminal;
         this.editor = editor;
@@ -34,6 +35,7 @@ public final class VmCodeTypography {
         this.code = mono;
         this.codeStyle = mono;
         this.body = mono;
+        this.detail = mono;
     }
     @Override
     public final boolean equals(Object obj) {

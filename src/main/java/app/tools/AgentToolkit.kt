@@ -1,7 +1,7 @@
 /*
  * Runs the agent's tools inside a turn. executeToolCall announces a call (ToolStarted), asks the
- * user first when the tool's policy and the run's permission mode call for it (the request waits
- * in ToolApprovalStore until Approve or Reject, at most three minutes), runs it on the server and
+ * user first when the tool's policy and the run's permission mode call for it (ToolApprovalRequested;
+ * the request waits in ToolApprovalStore until Approve or Reject, at most three minutes), runs it on the server and
  * reports the result (ToolFinished). runTurn is the model loop of one turn: it calls the model with
  * the history and the schemas of the tools it is given, runs the tool calls of each reply in order, feeds the results
  * back and stops at a reply without tool calls or at the run's iteration limit.
@@ -11,10 +11,15 @@ package app.tools
 import app.agent3.AgentRunConfig
 import app.agent3.PermissionMode
 import app.agent3.SyncEvent
+import app.agent3.ToolApprovalRequested
 import app.agent3.ToolFinished
 import app.agent3.ToolStarted
+import app.outcome.AuthResult
+import app.outcome.Failure
+import app.outcome.Success
 import app.preferences.AccountSettings
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -29,8 +34,12 @@ class AgentToolkit(
     @JvmField val client: ChatClient,
     @JvmField val approvals: ToolApprovalStore,
     @JvmField val permissions: ToolPermissions,
+    @JvmField val mcp: McpToolCalls?,
 ) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    /** The web-fetch client: the chat client's OkHttp with public DNS only and a 30 s timeout. */
+    private val fetchClient by lazy { ApiClient(ya.h0_2(ya.f0_2(client.http.client.newBuilder())), ha.v_2(Dispatchers.IO)) }
 
     private fun requiresApproval(kind: ToolKind, mode: PermissionMode?): Boolean {
         val policy = (permissions.permissions as Map<*, *>)[kind.id]
@@ -62,12 +71,12 @@ class AgentToolkit(
     ): ChatMessage {
         @Suppress("UNCHECKED_CAST") val events = store as FlowCollector<SyncEvent>
         events.emit(ToolStarted(toolCall.id, toolCall.name, toolCall.argumentsJson))
-        val outcome = run(toolCall, runConfig, allowedTools, attempts, maxAttempts)
+        val outcome = run(events, toolCall, runConfig, allowedTools, attempts, maxAttempts)
         events.emit(ToolFinished(toolCall.id, outcome.output, outcome.isError))
         return ToolResult(toolCall.id, toolCall.name, outcome.output, outcome.isError)
     }
 
-    private suspend fun run(call: ToolCall, config: AgentRunConfig, allowed: Set<String>, attempts: AtomicInteger, maxAttempts: Int): ToolOutcome {
+    private suspend fun run(events: FlowCollector<SyncEvent>, call: ToolCall, config: AgentRunConfig, allowed: Set<String>, attempts: AtomicInteger, maxAttempts: Int): ToolOutcome {
         val kind = ToolKind.byName(call.name)
             ?: return ToolOutcome("Unknown tool \"${call.name}\". Available tools: ${ToolKind.values().joinToString { it.id }}.", true)
         if (allowed.isNotEmpty() && kind.id !in allowed) return ToolOutcome("The tool ${kind.id} is not allowed in this conversation.", true)
@@ -88,6 +97,7 @@ class AgentToolkit(
                 ToolKind.WRITE_FILE -> "Write ${args.string("path")}"
                 else -> "Edit ${args.string("path")}"
             }
+            events.emit(ToolApprovalRequested(call.id, kind.id, summary, path))
             val approved = approvals.awaitApproval(ToolApprovalRequest(call.id, kind.id, summary, path, call.argumentsJson))
             if (!approved) return ToolOutcome("The user rejected this tool call; it was not run.", true)
         }
@@ -99,6 +109,16 @@ class AgentToolkit(
             ToolKind.WRITE_FILE -> repository.writeFile(ctx, args.string("path")!!, args.string("content")!!)
             ToolKind.EDIT_FILE -> repository.editFile(ctx, args.string("path")!!, args.string("target_content")!!, args.string("replacement_content")!!, null)
             ToolKind.RUN_COMMAND -> repository.runCommand(ctx, args.string("command")!!, args.string("target"))
+            ToolKind.FETCH_URL -> when (val page = PageFetcher(args.string("url")!!, fetchClient).fetch()) {
+                is Success<*> -> ToolOutcome(page.value.toString(), false)
+                is Failure -> ToolOutcome(page.error.summary + (page.error.reason?.let { ": $it" } ?: ""), true)
+                else -> ToolOutcome(page.toString(), true)
+            }
+            ToolKind.MCP_CALL_TOOL -> mcp?.callTool(args.string("server_name"), args.string("tool_name")!!,
+                args["arguments"] as? JsonObject ?: JsonObject(emptyMap()), config.workingDirectory.orEmpty())?.toOutcome()
+                ?: ToolOutcome("No MCP server is connected.", true)
+            ToolKind.MCP_READ_RESOURCE -> mcp?.readResource(args.string("server_name"), args.string("uri")!!, config.workingDirectory.orEmpty())?.toOutcome()
+                ?: ToolOutcome("No MCP server is connected.", true)
         }
     }
 
@@ -119,13 +139,20 @@ class AgentToolkit(
         val allowed = runConfig.allowedTools.orEmpty().mapNotNull { it as? String }.toSet()
         val attempts = AtomicInteger()
         val maxAttempts = runConfig.maxCommandsPerRun ?: 50
+        var offered = tools
+        var instructions = system
+        if (offered.any { it == ToolKind.MCP_CALL_TOOL || it == ToolKind.MCP_READ_RESOURCE }) {
+            val servers = mcp?.describe(runConfig.workingDirectory.orEmpty())
+            if (servers == null) offered = offered.filter { it != ToolKind.MCP_CALL_TOOL && it != ToolKind.MCP_READ_RESOURCE }
+            else instructions = listOfNotNull(system, "Connected MCP servers and their tools (use mcp_call_tool):\n$servers").joinToString("\n\n")
+        }
         val messages = ArrayList(history)
         val text = StringBuilder()
         val reasoning = StringBuilder()
         var input = 0L
         var output = 0L
         repeat(runConfig.maxIterations ?: 25) {
-            val reply = client.streamTurn(collector, target, tools, trimHistory(target.historyBudget, messages), system)
+            val reply = client.streamTurn(collector, target, offered, trimHistory(target.historyBudget, messages), instructions)
             if (reply !is ToolCallsResponse) return reply
             input += (reply.usage.first as? Long) ?: 0L
             output += (reply.usage.second as? Long) ?: 0L
@@ -140,6 +167,12 @@ class AgentToolkit(
         }
         text.append(if (text.isEmpty()) "" else "\n\n").append("(Stopped after ${runConfig.maxIterations ?: 25} steps.)")
         return ToolCallsResponse(emptyList(), Pair(input, output), true, text.toString(), reasoning.toString())
+    }
+
+    private fun AuthResult<String>.toOutcome(): ToolOutcome = when (this) {
+        is Success -> ToolOutcome(truncateToolOutput(value), false)
+        is Failure -> ToolOutcome(error.summary + (error.reason?.let { ": $it" } ?: ""), true)
+        else -> ToolOutcome(toString(), true)
     }
 
     private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull

@@ -17,7 +17,7 @@ import java.util.TreeMap;
 
 public final class StreamAccumulator {
     public static final StreamAccumulatorCompanion Companion = new StreamAccumulatorCompanion();
-    public static final ta.n_2 JSON = JsonFields.lazyFirst;
+    public static final json.JsonFormat JSON = JsonFields.lazyFirst;
     public long completionTokens;
     public final ApiFormat dialect;
     public long promptTokens;

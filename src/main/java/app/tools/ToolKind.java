@@ -26,7 +26,16 @@ public enum ToolKind {
             "replacement_content", "string", "The replacement content to substitute."),
     RUN_COMMAND("run_command", "Run a shell command on the server in the working directory.", "command",
             "command", "string", "The shell command to run.",
-            "target", "string", "Optional folder to run it in.");
+            "target", "string", "Optional folder to run it in."),
+    FETCH_URL("fetch_url", "Fetch a public web page and return its readable text.", "url",
+            "url", "string", "The http or https URL to fetch."),
+    MCP_CALL_TOOL("mcp_call_tool", "Call a tool of a connected MCP (Model Context Protocol) server.", "tool_name",
+            "tool_name", "string", "The name of the MCP tool to execute on the MCP server.",
+            "server_name", "string", "Optional name or ID of the target MCP server if multiple are configured.",
+            "arguments", "object", "JSON object containing parameters expected by the MCP tool."),
+    MCP_READ_RESOURCE("mcp_read_resource", "Read a resource of a connected MCP server.", "uri",
+            "uri", "string", "The resource URI to read from the MCP server.",
+            "server_name", "string", "Optional target MCP server name or ID.");
 
     public final String id;
     public final String name;

@@ -21,7 +21,7 @@ import x0.d1_2;
  * `linkPreview` defaults to `true`; the serializer leaves it out of the
  * output while it holds that default.
  */
-@kotlinx.serialization.e_2
+@kotlinx.serialization.Serializable
 public final class EvolutionSendTextRequest {
     public static final EvolutionSendTextRequest$Companion Companion = new EvolutionSendTextRequest$Companion();
 

@@ -80,7 +80,7 @@ public final class EvolutionSendTextRequestSerializer implements d0_2 {
 				if (index != 1) {
 					if (index != 2) {
 						// Any index other than 0, 1 or 2 aborts decoding with this exception.
-						throw new kotlinx.serialization.h_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 					linkPreview = beginStructure.l(compositeDecoder, 2);
 					seenFields |= 4;

@@ -12,4 +12,7 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+
+    /** type: PointerType (1 = touch, 2 = mouse) */
+    public int i = 1;
 }

@@ -40,4 +40,7 @@ public class b1_2 {
     /** onImeActionPerformed, keyboard action runner */
     public c0_2 x;
     public c0_2 r;
+
+    /** inputSession */
+    public z2.k0_2 e;
 }

@@ -2,4 +2,11 @@
 package n;
 
 public class o_2 {
+
+    /** AnimatedContentTransitionScope.targetState */
+    public Object targetState;
+
+    public Object c() {
+        return targetState;
+    }
 }

@@ -18,6 +18,7 @@ public class GraphBuilder {
     public p4.h0_2 build() {
         p4.h0_2 graph = new p4.h0_2(route);
         graph.startDestinationRoute = startDestination;
+        graph.e.b = startDestination == null ? 0 : ("android-app://androidx.navigation/" + startDestination).hashCode();
         for (p4.e0_2 destination : destinations) graph.addDestination(destination);
         return graph;
     }

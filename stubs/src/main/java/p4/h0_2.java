@@ -56,4 +56,11 @@ public class h0_2 extends e0_2 implements Iterable<e0_2> {
     public java.util.Iterator<e0_2> iterator() {
         return nodes.iterator();
     }
+
+    /** NavGraphImpl's start destination: b = its id (the id scheme of e0_2) */
+    public static final class StartDestination {
+        public int b;
+    }
+
+    public final StartDestination e = new StartDestination();
 }

@@ -2,4 +2,7 @@
 package r2;
 
 public class i_2 {
+
+    /** a Role value handed to the semantics setter */
+    public static final i_2 d = new i_2();
 }

@@ -9,4 +9,8 @@ public class z_2 {
     public static Object e(Object p0, Object p1) {
         return null;
     }
+
+    /** setRole(receiver, role): semantics are not modelled, so nothing is kept */
+    public static void d(Object receiver, Object role) {
+    }
 }

@@ -13,4 +13,9 @@ public final class z0_2 {
     public void g(u0_2 delta) {
         last = delta;
     }
+
+    /** scrollBy(scope, pixels) of the animation's scroll scope: the pixels consumed */
+    public float c(v1_2 scope, float pixels) {
+        return scope.a.g(scope.a.c(scope.a.k, scope.a.e(pixels), 1));
+    }
 }

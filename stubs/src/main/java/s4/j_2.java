@@ -131,4 +131,10 @@ public final class j_2 {
         updateLifecycles();
         current.setValue(f.lastOrNull());
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the entry becomes the current one */
+    public synchronized void a(p4.e0_2 node, Bundle args, p4.m_2 entry, List<p4.m_2> restoredEntries) {
+        f.addLast(entry);
+        publish();
+    }
 }

@@ -6,4 +6,7 @@ public final class m_2 {
     public m_2 e(int delta, boolean updateAnimations) {
         return null;
     }
+
+    /** density of the measure pass; none while nothing is measured */
+    public g3.d_2 i;
 }

@@ -3,4 +3,9 @@ package z2;
 
 public interface v_2 extends OffsetMapping {
     int q(int offset);
+
+    /** transformedToOriginal (identity, as for the one mapping here, u_2.b) */
+    default int o(int offset) {
+        return offset;
+    }
 }

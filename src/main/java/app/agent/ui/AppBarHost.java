@@ -54,6 +54,8 @@ public final class AppBarHost {
     public static final composable.ComposableLambda clearFilterButtonContent = text("Clear filter", 32);
     public static final composable.ComposableLambda textButtonContent = text("Add", 33);
     public static final composable.ComposableLambda clearInputButtonContent = icon("Filled.Clear", "Clear", 34);
+    public static final composable.ComposableLambda bodyContent = text("Sessions", 35);
+    static final composable.ComposableLambda messageLabel = text("Message", 36);
 
     private AppBarHost() {
     }
@@ -110,7 +112,11 @@ public final class AppBarHost {
     }
 
     static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object composer) {
-        t0.y4_2.a(value, onValueChange, null, readOnly, null, textFieldLabel, null, null, null, null, false, null, null, null, true, 1, 1, null,
+        field(value, onValueChange, readOnly, textFieldLabel, composer);
+    }
+
+    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object label, Object composer) {
+        t0.y4_2.a(value, onValueChange, null, readOnly, null, label, null, null, null, null, false, null, null, null, true, 1, 1, null,
                 null, composer, 0, 0, 0, 0);
     }
 
@@ -160,15 +166,15 @@ public final class AppBarHost {
         return (T) value;
     }
 
-    public static final void setState(x0.b1_2 state, boolean value) {
+    public static final void setState(runtime.WritableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void dismiss(x0.b1_2 state, boolean value) {
+    public static final void dismiss(runtime.WritableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setFlag(x0.b1_2 state, boolean value) {
+    public static final void setFlag(runtime.WritableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -392,17 +398,7 @@ public final class AppBarHost {
     /** The diff review screen of one file: its diff lines, and Stage, Unstage and Revert. */
     public static final void show(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, GitController controller, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
-        if (controller == null) {
-            androidx.lifecycle.j1_2 owner = n4.a_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, c);
-            m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
-            controller = (GitController) rb.h_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GitController.class), owner, factory,
-                    extras, c);
-        }
-        GitController vm = controller;
+        GitController vm = controller != null ? controller : (GitController) viewModel(GitController.class, c);
         DiffReviewUiState state = (DiffReviewUiState) y9.a_2.k(vm.uiState, c).getValue();
         textButton("Back", onBack, true, composer);
         Header(state.filePath, composer, 0);
@@ -432,6 +428,96 @@ public final class AppBarHost {
             vm.reject();
             return kotlin.Unit.INSTANCE;
         }, idle && !state.diff.files.isEmpty(), composer);
+    }
+
+    /** The view model of the current owner (the navigation entry), made by the Hilt factory on first use. */
+    private static androidx.lifecycle.x0_2 viewModel(Class type, androidx.compose.runtime.ComposerImpl c) {
+        androidx.lifecycle.j1_2 owner = n4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, c);
+        m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
+        return rb.h_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner, factory, extras, c);
+    }
+
+    /**
+     * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
+     * and the prompt field whose Send hands a non-blank prompt to the view model.
+     */
+    public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function1 onSelectModel,
+            kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
+            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function1 onShare,
+            AgentChatViewModel viewModel, ChatScreenOptions options, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        AgentChatViewModel vm = viewModel != null ? viewModel : (AgentChatViewModel) viewModel(AgentChatViewModel.class, c);
+        AgentChatUiState state = (AgentChatUiState) y9.a_2.k(vm.uiState, c).getValue();
+        textButton("Back", onBack, true, composer);
+        textButton("History", onOpenHistory, true, composer);
+        textButton("New chat", onNewChat, true, composer);
+        textButton("Servers", onOpenServers, true, composer);
+        textButton("Settings", onOpenSettings, true, composer);
+        c.a0(0x3d3);
+        if (state.error != null) {
+            label(state.error.getSummary(), composer);
+        }
+        c.s();
+        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
+        rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
+        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(""));
+        String prompt = (String) input.getValue();
+        field(prompt, (kotlin.jvm.functions.Function1) v -> {
+            input.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, false, messageLabel, composer);
+        textButton("Send", () -> {
+            vm.sendMessage(prompt.trim(), i9.w_2.a);
+            input.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, !ea.s_2.q0(prompt), composer);
+    }
+
+    /** One transcript entry; a tool call waiting for approval offers Approve and Reject. */
+    static void transcriptItem(AgentChatViewModel vm, Object item, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = impl(composer);
+        c.a0(item.getClass().getName().hashCode());
+        if (item instanceof UserPrompt) {
+            label("You: " + ((UserPrompt) item).text, composer);
+        } else if (item instanceof StreamingText) {
+            label(((StreamingText) item).text, composer);
+        } else if (item instanceof AssistantText) {
+            label(((AssistantText) item).text, composer);
+        } else if (item instanceof Reasoning) {
+            label("Thinking: " + ((Reasoning) item).text, composer);
+        } else if (item instanceof ToolCall) {
+            ToolCall call = (ToolCall) item;
+            label(call.summary == null ? call.name : call.name + ": " + call.summary, composer);
+            if (call.isPendingApproval) {
+                textButton("Approve", () -> {
+                    vm.approveTool(call.id);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+                textButton("Reject", () -> {
+                    vm.rejectTool(call.id);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+            if (call.output != null) {
+                label(call.output, composer);
+            }
+        } else if (item instanceof DiagnosticEntry) {
+            label(((DiagnosticEntry) item).text, composer);
+        } else if (item instanceof SubagentRun) {
+            SubagentRun run = (SubagentRun) item;
+            label(run.role + ": " + (run.summary == null ? run.prompt : run.summary), composer);
+        } else if (item instanceof Failure) {
+            label(((Failure) item).error.getSummary(), composer);
+        } else if (item instanceof RunSummary) {
+            RunSummary summary = (RunSummary) item;
+            label(summary.inputTokens + " in, " + summary.outputTokens + " out", composer);
+        }
+        c.s();
     }
 
     private static String prefix(DiffLine line) {

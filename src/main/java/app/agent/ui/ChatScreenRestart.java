@@ -51,7 +51,7 @@ public final class ChatScreenRestart implements kotlin.jvm.functions.Function2 {
         // Arguments follow the constructor's order exactly; several neighbours share a type
         // (onOpenSettings, onOpenHistory and onNewChat, or the two kotlin.jvm.functions.Function2 session callbacks), so a
         // reorder here would still compile while swapping behaviour.
-        ChatScreenKt.ChatScreen(onBack, modifier, onOpenSettings, onOpenHistory, onNewChat, onSelectModel,
+        AppBarHost.host(onBack, modifier, onOpenSettings, onOpenHistory, onNewChat, onSelectModel,
                 onRenameSession, onDeleteSession, onOpenSkills, onOpenServers, onShare, viewModel, options, composer,
                 flags);
         return h9.g0_2.a;

@@ -1,7 +1,8 @@
 /*
  * Runs one agent turn for the execution coordinator: creates the conversation on its first turn,
- * stores the user's prompt, runs the model loop with the agent's tools (when tools are on and the
- * turn has a server), streams the reply's text, reasoning and tool calls as SyncEvents, stores the
+ * stores the user's prompt, runs the model loop with the agent's tools (when tools are on: the
+ * server tools when the turn has a server, web fetch when web access is on, the connected MCP
+ * servers' tools), streams the reply's text, reasoning and tool calls as SyncEvents, stores the
  * reply and ends with the run's outcome.
  */
 package app.agent.ui
@@ -76,7 +77,13 @@ class ChatServices(
             val messages = history.map { if (it.role == MessageRole.USER) User(it.content) else Assistant(it.content, emptyList()) } + User(turn.resolvedPrompt)
             val target = GatewayTarget(baseUrl, key, format, model, contextBudgetFor(model, null))
             val config = AgentRunConfig(turn.serverId, turn.workingDirectory, turn.resolvedPrompt, turn.permissionMode, prefs.agentMaxIterations, prefs.agentMaxCommandsPerRun)
-            val tools = if (prefs.aiToolsEnabled && turn.serverId.isNotEmpty()) ToolKind.values().toList() else emptyList()
+            val tools = ToolKind.values().filter {
+                prefs.aiToolsEnabled && when (it) {
+                    ToolKind.FETCH_URL -> prefs.aiWebAccessEnabled
+                    ToolKind.MCP_CALL_TOOL, ToolKind.MCP_READ_RESOURCE -> true
+                    else -> turn.serverId.isNotEmpty()
+                }
+            }
             when (val reply = toolkit.runTurn(FlowCollector { request.emit(it) }, target, config, prefs.agentAutonomyLevel, messages, null, tools)) {
                 is ToolCallsResponse -> {
                     save(store, turn.conversationId, MessageRole.ASSISTANT, reply.text, reply.reasoning.ifEmpty { null }, MessageStatus.COMPLETE, null, model)

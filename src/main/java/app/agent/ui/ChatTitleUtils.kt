@@ -2,6 +2,8 @@
  * Maps the saved context-size preference to a window size, and derives a short chat title from a
  * prompt.
  */
+@file:JvmName("ChatTitleUtils")
+
 package app.agent.ui
 
 import app.preferences.PreferenceStore

@@ -120,7 +120,7 @@ public final class PageItemRow implements kotlin.jvm.functions.Function2 {
                     x0.b_2.w(materializedColumn, setModifier, composerImpl);
                     GitHubRepository gitHubRepository = item;
                     String fullName = gitHubRepository.fullName;
-                    String detail = gitHubRepository.detail;
+                    String detail = gitHubRepository.defaultBranch;
                     x0.b3_2 typographyLocal = d8_2.a;
                     u2.w0_2 titleStyle = ((c8_2) composerImpl.j(typographyLocal)).k;
                     y2.q_2.Companion.getClass();

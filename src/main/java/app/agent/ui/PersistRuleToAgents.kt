@@ -12,6 +12,9 @@ import app.outcome.Success
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import app.storage.FileDownloader
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Persists a rule to the AGENTS.md file in a workspace directory, and opens
@@ -24,19 +27,32 @@ import kotlinx.coroutines.flow.update
  * @param workspace Server ID used to read and write a remote AGENTS.md.
  * @param label The rule text to append.
  */
-internal class PersistRuleToAgents(
+internal class PersistRuleToAgents private constructor(
+    private val kind: Int,
     private val viewModel: AgentChatViewModel,
     private val directory: String,
     private val rule: String,
     private val workspace: String = "",
     private val label: String = "",
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The /learn job: appends label to AGENTS.md in directory on server workspace. */
+    constructor(workspace: String, directory: String, viewModel: AgentChatViewModel, label: String, completion: Continuation<*>?) :
+        this(0, viewModel, directory, "", workspace, label)
+
+    /** The job that opens the remote workspace rule on server directory as a project. */
+    constructor(directory: String, rule: String, completion: Continuation<*>?, viewModel: AgentChatViewModel) :
+        this(1, viewModel, directory, rule)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (kind == 0) persistRuleToAgentsFile() else persistRule()
+    }
+
     /**
      * Persist a rule to the appropriate AGENTS.md file for the given directory.
      * Creates the file if it doesn't exist.
      */
     suspend fun persistRuleToAgentsFile() {
-        val fs = viewModel.remoteFileSystem
+        val fs = viewModel.remoteFileSystem as FileDownloader
         try {
             if (!workspace.isBlank() && !directory.isBlank()) {
                 // VPS workspace
@@ -76,8 +92,8 @@ internal class PersistRuleToAgents(
     internal suspend fun persistRule() {
         val servers = viewModel.serverRepository.servers.first()
         // If no server matches, directory itself becomes the server ID.
-        val serverId = viewModel.serverMatcher.match(servers, directory, remotePath = rule).server?.id ?: directory
-        val sessionId = viewModel.uiState.value.sessionId
+        val serverId = viewModel.serverSelectionResolver.resolve(servers, directory, remotePath = rule).server?.id ?: directory
+        val sessionId = viewModel._state.value.conversationId
         if (sessionId != null) {
             viewModel.sessionRepository.updateWorkspace(sessionId, serverId, rule)
         }
@@ -92,7 +108,7 @@ internal class PersistRuleToAgents(
             it.serverId == serverId && it.remotePath == rule
         }
         if (existing != null) {
-            viewModel.openProject(existing)
+            viewModel.onProjectSelected(existing)
             return
         }
 
@@ -106,15 +122,15 @@ internal class PersistRuleToAgents(
             is Success -> {
                 val project = viewModel.projectRepository.getById(result.value)
                 if (project != null) {
-                    viewModel.openProject(project)
+                    viewModel.onProjectSelected(project)
                 } else {
                     // If the newly registered project cannot be read back, the workspace is still
                     // opened by server and path.
-                    viewModel.openRemoteWorkspace(serverId, rule)
+                    viewModel.setSelection(serverId, rule)
                 }
             }
             is Failure -> {
-                viewModel.uiState.update { it.copy(error = result.error) }
+                viewModel._state.update { it.copy(error = result.error) }
             }
         }
     }

@@ -8,6 +8,12 @@ package app.agent.ui
 import app.outcome.Failure
 import app.outcome.Success
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.agent.ui.RemoteWorkspaceViewModel as HtmlPreviewViewModel
+import app.storage.FileDownloader
+import digital.vmstudio.code.core.common.error.VmError
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Points the preview at the server's host, then opens the HTML file or port 3000. */
 private suspend fun startPreview(
@@ -22,9 +28,9 @@ private suspend fun startPreview(
       else -> "localhost"
     }
   // The live URL always uses port 3000, whichever branch follows.
-  viewModel.uiState.update {
+  (viewModel.uiState as MutableStateFlow<HtmlPreviewUiState>).update {
     it.copy(
-      filePath = htmlPath,
+      path = htmlPath,
       serverHost = host,
       liveUrl = "http://$host:3000",
     )
@@ -44,10 +50,36 @@ private suspend fun loadFile(
   serverId: String,
   htmlPath: String,
 ) {
-  val state = loadHtmlContent.uiState
+  val state = loadHtmlContent.uiState as MutableStateFlow<HtmlPreviewUiState>
   // Either outcome ends loading; a failure stores the read error as the message.
-  when (val result = loadHtmlContent.fileSystem.readFile(serverId, htmlPath)) {
+  when (val result = (loadHtmlContent.fileSystem as FileDownloader).readFile(serverId, htmlPath)) {
     is Success -> state.update { it.copy(htmlContent = result.value, isLoading = false) }
-    is Failure -> state.update { it.copy(errorMessage = result.error, isLoading = false) }
+    is Failure -> state.update { it.copy(error = result.error, isLoading = false) }
   }
 }
+
+/** The job RemoteWorkspaceViewModel starts: kind 0 points the preview at the server, kind 1 loads the file. */
+class PreviewServerStarter(
+  private val viewModel: HtmlPreviewViewModel,
+  private val serverId: String,
+  private val htmlPath: String,
+  completion: Continuation<*>?,
+  private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) =
+    if (kind == 0) startPreview(viewModel, serverId, htmlPath) else loadFile(viewModel, serverId, htmlPath)
+}
+
+/** Kotlin-side copy of the Java preview state: only the named properties change. */
+fun HtmlPreviewUiState.copy(
+  mode: AttachmentType = this.mode,
+  path: String? = this.path,
+  htmlContent: String? = this.htmlContent,
+  liveUrl: String = this.liveUrl,
+  selectedPort: Int = this.selectedPort,
+  serverHost: String = this.serverHost,
+  isLoading: Boolean = this.isLoading,
+  error: VmError? = this.error,
+  isMobileView: Boolean = this.isMobileView,
+): HtmlPreviewUiState =
+  HtmlPreviewUiState(mode, path, htmlContent, liveUrl, selectedPort, availablePorts, serverHost, isLoading, error, isMobileView)

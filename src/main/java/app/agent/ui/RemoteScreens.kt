@@ -7,8 +7,11 @@
  * LaunchedEffect keyed on an id and draw from a collected StateFlow. The transcript extensions
  * never mutate the receiver; updateToolCall returns the receiver itself when nothing matches.
  */
+@file:JvmName("RemoteScreens")
+
 package app.agent.ui
 
+import app.agent.ui.Identifiable as TranscriptItem
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

@@ -19,7 +19,7 @@ public final class SelectPathAction implements kotlin.jvm.functions.Function0 {
         // Both branches pass status.path to onSelect, so variant does not change the outcome.
         switch (this.variant) {
             case 0:
-                this.onSelect.k(this.status.path);
+                this.onSelect.invoke(this.status.path);
                 break;
             default:
                 String str = this.status.path;

@@ -14,7 +14,9 @@ import app.agent.DatabaseOperation
 import app.agent.PromptSyncAction
 import app.agent.RecordWriteCoroutine
 import app.chat.BackgroundTaskCoroutine
-import app.outcome.Outcome
+import app.outcome.Failure
+import app.outcome.Success
+import kotlin.coroutines.Continuation
 import app.preferences.StringPreferenceUpdate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,25 +28,26 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Coroutine bodies run by [AgentChatViewModel] for one [key]; [variant] selects which body runs.
  */
-class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val key: String, private val variant: Int) {
+class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val key: String, completion: Continuation<*>?, private val variant: Int) :
+    suspend (CoroutineScope) -> Any? {
 
     /**
      * Returns Any? so one entry point serves every variant; callers must cast the variant 0 result
      * themselves.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (this.variant) {
             0 -> {
-                val result = viewModel.remoteFileSystem.repository(key)
+                val result = (viewModel.remoteFileSystem as app.storage.FileDownloader).resolveHomeDirectory(key)
                 // A Failure, or any outcome that is not Success, yields null instead of throwing,
                 // so variant 1 handles it the same way as a timeout.
-                return (result as? Outcome.Success<*>)?.data as String?
+                return (result as? Success<*>)?.value as String?
             }
             1 -> {
                 val lastFolders = viewModel.preferences.userPreferences.first().lastFolders
                 // Fall back to resolving the folder remotely, giving up after four seconds
                 val folder = lastFolders[key]
-                    ?: withTimeoutOrNull(4000L) { SessionUpdateJob(viewModel, key, 0).invoke(this) } as String?
+                    ?: withTimeoutOrNull(4000L) { SessionUpdateJob(viewModel, key, null, 0).invoke(this) } as String?
                 if (folder != null) {
                     viewModel._state.update {
                         // Only fills an empty directory, so a folder the user already set, or one
@@ -74,12 +77,12 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                 val parser = viewModel.projectHubClient
                 val result = withContext(parser.dispatcher, BackgroundTaskCoroutine(parser, key, null, 8))
                 when (result) {
-                    is Outcome.Success -> {
+                    is Success -> {
                         viewModel._state.update {
-                            it.copy(availableProjects = result.data, isDiscoveringGitRepos = false)
+                            it.copy(availableProjects = result.value, isDiscoveringGitRepos = false)
                         }
                     }
-                    is Outcome.Failure -> {
+                    is Failure -> {
                         viewModel._state.update {
                             it.copy(isDiscoveringGitRepos = false)
                         }
@@ -90,12 +93,12 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
             4 -> {
                 try {
                     when (val result = viewModel.githubRepositoryClient.fetchRepositories(key)) {
-                        is Outcome.Success -> {
+                        is Success -> {
                             viewModel._state.update {
-                                it.copy(githubRepos = result.data, isGithubConnected = false)
+                                it.copy(githubRepositories = result.value, isGithubConnected = false)
                             }
                         }
-                        is Outcome.Failure -> {
+                        is Failure -> {
                             viewModel._state.update {
                                 it.copy(isGithubConnected = false)
                             }
@@ -114,7 +117,7 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
             }
             else -> {
                 // Runs for every variant above 4, before the conversation write.
-                viewModel.preferenceStore.edit(DatabaseOperation(key, 14))
+                viewModel.preferenceStore.editWith(DatabaseOperation(key, 14))
                 val conversationId = viewModel._state.value.conversationId
                 // A null or blank id skips the store write, but the preference edits still run.
                 if (conversationId != null && conversationId.isBlank().not()) {
@@ -125,7 +128,7 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                 // A blank directory ends the job here, so the second preference edit only ever
                 // receives a non-blank, trimmed path.
                 if (workingDirectory.isBlank()) return Unit
-                viewModel.preferenceStore.edit(StringPreferenceUpdate(workingDirectory, 4, key))
+                viewModel.preferenceStore.editWith(StringPreferenceUpdate(workingDirectory, 4, key))
                 return Unit
             }
         }

@@ -49,7 +49,7 @@ public final class ActionDispatcher extends w9.o_2 implements kotlin.jvm.functio
             case 0: {
                 String p0 = (String) obj;
                 Intrinsics.e(p0, "p0");
-                ((ServerEditViewModel) this.b).g(new ServerQueryAction(p0, 17));
+                ((ServerEditViewModel) this.b).updateDraft(new ServerQueryAction(p0, 17));
                 return Unit.a;
             }
             case 1: {
@@ -59,13 +59,13 @@ public final class ActionDispatcher extends w9.o_2 implements kotlin.jvm.functio
                 // getClass() is called only for its effect: a null this.b throws
                 // NullPointerException here, before the ServerQueryAction is built.
                 serverEditViewModel.getClass();
-                serverEditViewModel.g(new ServerQueryAction(p0, 18));
+                serverEditViewModel.updateDraft(new ServerQueryAction(p0, 18));
                 return Unit.a;
             }
             case 2: {
                 String p0 = (String) obj;
                 Intrinsics.e(p0, "p0");
-                ((ServerEditViewModel) this.b).g(new ServerQueryAction(p0, 15));
+                ((ServerEditViewModel) this.b).updateDraft(new ServerQueryAction(p0, 15));
                 return Unit.a;
             }
             case 3: {
@@ -73,13 +73,13 @@ public final class ActionDispatcher extends w9.o_2 implements kotlin.jvm.functio
                 Intrinsics.e(p0, "p0");
                 ServerEditViewModel serverEditViewModel = (ServerEditViewModel) this.b;
                 serverEditViewModel.getClass();
-                serverEditViewModel.g(new ServerQueryAction(p0, 20));
+                serverEditViewModel.updateDraft(new ServerQueryAction(p0, 20));
                 return Unit.a;
             }
             case 4: {
                 String p0 = (String) obj;
                 Intrinsics.e(p0, "p0");
-                ((ServerEditViewModel) this.b).g(new ServerQueryAction(p0, 16));
+                ((ServerEditViewModel) this.b).updateDraft(new ServerQueryAction(p0, 16));
                 return Unit.a;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends w9.o_2 implements kotlin.jvm.functio
                 Intrinsics.e(p0, "p0");
                 ServerEditViewModel serverEditViewModel = (ServerEditViewModel) this.b;
                 serverEditViewModel.getClass();
-                serverEditViewModel.g(new ServerQueryAction(p0, 14));
+                serverEditViewModel.updateDraft(new ServerQueryAction(p0, 14));
                 return Unit.a;
             }
             case 6: {

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import h9.Unit;
 import k2.AndroidClipboardManager;
 import k2.ClipboardManager;
-import app.ui3.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
 public final class CommandCopyTask implements Function0 {
@@ -37,18 +36,18 @@ public final class CommandCopyTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AnnotatedString windowsCommand = new AnnotatedString("Add-WindowsCapability -Online -Name OpenSSH.Server~~~~0.0.1.0; Start-Service sshd");
+                u2.i_2 windowsCommand = new u2.i_2("Add-WindowsCapability -Online -Name OpenSSH.Server~~~~0.0.1.0; Start-Service sshd");
                 ((AndroidClipboardManager) this.source).setText(windowsCommand);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Command copied to clipboard", 0).show();
                 break;
             case 1:
-                AnnotatedString termuxCommand = new AnnotatedString("pkg update -y && pkg install -y openssh git nodejs python tmux && passwd && sshd && echo \"USER=\\$(whoami) PORT=8022\"");
+                u2.i_2 termuxCommand = new u2.i_2("pkg update -y && pkg install -y openssh git nodejs python tmux && passwd && sshd && echo \"USER=\\$(whoami) PORT=8022\"");
                 ((AndroidClipboardManager) this.source).setText(termuxCommand);
                 Toast.makeText(this.context, "Termux setup command copied", 0).show();
                 break;
             default:
-                AnnotatedString termuxCommand2 = new AnnotatedString("pkg update -y && pkg install -y openssh git nodejs python tmux && passwd && sshd && echo \"USER=\\$(whoami) PORT=8022\"");
+                u2.i_2 termuxCommand2 = new u2.i_2("pkg update -y && pkg install -y openssh git nodejs python tmux && passwd && sshd && echo \"USER=\\$(whoami) PORT=8022\"");
                 ((AndroidClipboardManager) this.source).setText(termuxCommand2);
                 // Duration 1 is Toast.LENGTH_LONG, giving the user more time to read the extra
                 // paste instruction.

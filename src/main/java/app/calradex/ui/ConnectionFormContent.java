@@ -15,10 +15,10 @@ import androidx.lifecycle.v0_2;
 
 import app.agent.ui.StateSetter;
 import app.ui.vmstatus.AuthUiKt;
-import app.theme.AppTypography;
+import app.theme.VmCodeTypography;
 import app.theme.TypographyDefaults;
 
-import app.compose.screen.a1_2;
+import e0.a1_2;
 
 import h2.u0_2;
 
@@ -243,7 +243,7 @@ public final class ConnectionFormContent implements kotlin.jvm.functions.Functio
                     // "dev@myhost:2222", while a blank name gives "user@myhost:2222". The line is
                     // rebuilt from the holder each time this body runs.
                     String localizedMessage = selStart + "@" + addr2 + ":" + offset;
-                    w0_2 block = ((AppTypography) composer.j(TypographyDefaults.LocalTypography)).detail;
+                    w0_2 block = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).detail;
                     long lines = y9.a_2.s(11);
                     u7_2.b(localizedMessage, null, ((i1_2) composer.j(k1_2.a)).a, lines, null, null, 0L, null, 0L, 0, false, 0, 0, block, composer, 3072, 0, 65522);
                     // These two calls end the weighted text column and then the header row, in
@@ -252,8 +252,8 @@ public final class ConnectionFormContent implements kotlin.jvm.functions.Functio
                     composer.p(true);
                     float modifierAnim = 8;
                     // Details panel: it passes 8 through d0.e_2.a, uses theme colour G, and has
-                    // ServerInfoLambda in mode 0 for the same target as its content.
-                    c7.a(null, d0.e_2.a(modifierAnim), ((i1_2) composer.j(k1_2.a)).G, 0L, 0.0f, 0.0f, null, f1.m_2.e(821845005, new ServerInfoLambda(quickConnectTarget, 0), composer), composer, 12582912, 121);
+                    // CredentialHintText in mode 0 for the same target as its content.
+                    c7.a(null, d0.e_2.a(modifierAnim), ((i1_2) composer.j(k1_2.a)).G, 0L, 0.0f, 0.0f, null, f1.m_2.e(821845005, new CredentialHintText(quickConnectTarget, 0), composer), composer, 12582912, 121);
                     String usernameValue = (String) username.getValue();
                     a1_2 keyboardOptions = new a1_2(0, 6, 119);
                     // The setter is cached in the composer slot. It is rebuilt when
@@ -269,8 +269,8 @@ public final class ConnectionFormContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 scrollTargetMinutes = (kotlin.jvm.functions.Function1) it;
                     f1.f_2 fileName = ServerScreens.usernameLabel;
                     // The field receives ServerScreens.usernameLabel and, as a second lambda,
-                    // ServerInfoLambda in mode 1 for the same target.
-                    f1.f_2 currentIndexWithEndStopByFirstVisiblePosition = f1.m_2.e(562178859, new ServerInfoLambda(quickConnectTarget, 1), composer);
+                    // CredentialHintText in mode 1 for the same target.
+                    f1.f_2 currentIndexWithEndStopByFirstVisiblePosition = f1.m_2.e(562178859, new CredentialHintText(quickConnectTarget, 1), composer);
                     a3_2 usernameState = username;
                     y4_2.a(usernameValue, scrollTargetMinutes, fillMaxWidth, false, null, fileName, currentIndexWithEndStopByFirstVisiblePosition, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 0, 8224568);
                     b1_2 passwordState = this.password;

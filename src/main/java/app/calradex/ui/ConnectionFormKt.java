@@ -26,7 +26,6 @@ import app.navigation.ChatPanelContent;
 import app.overscroll.ScreenLambda;
 import app.setup.ProjectsActionTask;
 import app.setup.ServerActionCallback;
-import app.storage.StorageTask;
 import app.theme.CompositionDefaults;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
@@ -37,7 +36,7 @@ import app.ui.vmstatus.AuthUiKt;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import app.compose.screen.a1_2;
+import e0.a1_2;
 
 import java.util.Iterator;
 
@@ -167,7 +166,7 @@ public abstract class ConnectionFormKt {
             j1.q_2 modifierCompanion = j1.t_2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.c(fillElement);
-            AuthUiKt.ContentCard(fillElement, null, null, f1.m_2.e(1087020775, new app.dispatch.ScreenContentLambda(16, message, content), composerImpl), composerImpl, 3078, 6);
+            AuthUiKt.ContentCard(fillElement, null, null, f1.m_2.e(1087020775, new TextBannerContent(message, content), composerImpl), composerImpl, 3078, 6);
         }
         a2_2 scope = composerImpl.t();
         if (scope != null) {
@@ -336,22 +335,22 @@ public abstract class ConnectionFormKt {
             }
             d.i_2 expandLauncher = a.a_2.S(contract, (Function1) onResult, composerImpl, 0);
             // savedServerId is read from the current uiState value on each pass. It is given to
-            // x0.b_2.g as its first argument, together with the StorageTask.
+            // x0.b_2.g as its first argument, together with the ServerSavedEffect.
             String savedServerId = ((ServerEditUiState) uiState.getValue()).savedServerId;
             // (dirtyAfterDefaults & 0x70) == 32 tracks onSaved. A new onSaved callback, a new
-            // state holder or a new view model therefore rebuilds the StorageTask, and otherwise
+            // state holder or a new view model therefore rebuilds the ServerSavedEffect, and otherwise
             // the cached one is reused.
             boolean effectInputsChanged = composerImpl.f(uiState) | composerImpl.h(viewModel) | ((dirtyAfterDefaults & 0x70) == 32);
             Object savedEffect = composerImpl.O();
             if (effectInputsChanged || savedEffect == empty) {
-                savedEffect = new StorageTask(uiState, viewModel, onSaved, null, 8);
+                savedEffect = new ServerSavedEffect(uiState, viewModel, onSaved, null);
                 composerImpl.k0(savedEffect);
             }
             x0.b_2.g(savedServerId, (Function2) savedEffect, composerImpl);
             // d_2.c is appended after resolvedModifier. Only the fourth lambda receives
             // lifecycleOwner, context and expandLauncher, so code that needs the launcher has to
             // live there.
-            u5.a(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c), f1.m_2.e(861512139, new ConnectorContentLambda(2, onNavigateBack, uiState), composerImpl), f1.m_2.e(1033926220, new ServerSettingsContent(spacing, viewModel, uiState, 1), composerImpl), null, null, 0, 0L, 0L, null, f1.m_2.e(2054006806, new app.ui.screens.ScreenContentLambda(spacing, uiState, viewModel, lifecycleOwner, context, expandLauncher), composerImpl), composerImpl, 805306800, 504);
+            u5.a(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c), f1.m_2.e(861512139, new ConnectorContentLambda(2, onNavigateBack, uiState), composerImpl), f1.m_2.e(1033926220, new ServerSettingsContent(spacing, viewModel, uiState, 1), composerImpl), null, null, 0, 0L, 0L, null, f1.m_2.e(2054006806, new ServerEditFormContent(spacing, uiState, viewModel, lifecycleOwner, context, expandLauncher), composerImpl), composerImpl, 805306800, 504);
             resolvedViewModel = viewModel;
         } else {
             composerImpl.U();

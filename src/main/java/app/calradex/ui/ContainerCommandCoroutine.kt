@@ -2,7 +2,8 @@
  * Both ServerDetailViewModel extensions run a docker command on the connected session for serverId
  * and report through mutableState. Each first resolves the session and publishes the error if none
  * is available. Each command has its own CommandLimits. restartContainer then calls reboot, and
- * fetchContainerLogs stores the container name paired with its output.
+ * fetchContainerLogs stores the container name paired with its output. ContainerCommandCoroutine is the form the Java
+ * callers launch: kind 0 restarts the container, kind 1 fetches its logs.
  */
 package app.calradex.ui
 
@@ -10,6 +11,9 @@ import androidx.datastore.preferences.protobuf.l1_2
 import app.command.CommandLimits
 import app.outcome.Failure
 import app.outcome.Success
+import app.ssh2.runCommand
+import digital.vmstudio.code.core.common.error.VmError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -63,3 +67,25 @@ internal suspend fun ServerDetailViewModel.fetchContainerLogs(containerName: Str
         }
     }
 }
+
+class ContainerCommandCoroutine(
+    private val viewModel: ServerDetailViewModel,
+    private val containerName: String,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.restartContainer(containerName) else viewModel.fetchContainerLogs(containerName)
+    }
+}
+
+/**
+ * The Kotlin callers' copy of the detail state (the view model's state flow is untyped, so the receiver is the value it
+ * holds): replaces the error and the container logs.
+ */
+private fun Any?.copy(
+    error: VmError? = (this as ServerDetailUiState).error,
+    containerLogs: Pair<*, *>? = (this as ServerDetailUiState).containerLogs,
+): ServerDetailUiState =
+    ServerDetailUiState.copy(this as ServerDetailUiState, null, null, null, error, false, false, null, false, null, false, containerLogs,
+        null, false, 0x1BF7)

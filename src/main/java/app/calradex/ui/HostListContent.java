@@ -11,7 +11,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import app.dispatch.ItemLambda;
 
-import app.compose.screen.h2_2;
+import app.compose.screen.ScreenLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class HostListContent implements kotlin.jvm.functions.Function1 {
         }
         // While loading with no hosts, the map stays empty. Nothing then follows the banner and
         // error, and the empty state is not shown.
-        if (state.loading || !hosts.isEmpty()) {
+        if (state.isLoading || !hosts.isEmpty()) {
             // LinkedHashMap keeps first-seen order, so buckets follow state.servers rather than
             // state.groups. For example, hosts A in g2, B in g1 and C in g2 yield g2 with [A, C],
             // then g1 with [B].
@@ -120,7 +120,7 @@ public final class HostListContent implements kotlin.jvm.functions.Function1 {
                     if (group2 == null || (str1 = group2.id) == null) {
                         str1 = "ungrouped";
                     }
-                    h2_2 that2 = new h2_2(14, group2);
+                    ScreenLambda that2 = new ScreenLambda(14, group2);
                     y.g_2.k($this$LazyColumn, "group-".concat(str1), new f1.f_2(that2, true, -1210779940), 2);
                 }
                 DraftMapper that3 = new DraftMapper(10);
@@ -136,7 +136,7 @@ public final class HostListContent implements kotlin.jvm.functions.Function1 {
         } else {
             // The empty state appears only when not loading and the host list is empty. Its action
             // is onEmptyAction.
-            h2_2 summary = new h2_2(13, this.onEmptyAction);
+            ScreenLambda summary = new ScreenLambda(13, this.onEmptyAction);
             y.g_2.k($this$LazyColumn, "empty", new f1.f_2(summary, true, 1007515259), 2);
         }
         return h9.g0_2.a;

@@ -2,20 +2,20 @@
  * Renders a card of laptop shortcut buttons for a server detail screen: a title, a subtitle and
  * two rows of actions wired to the view model. One class serves two roles, chosen by kind. Kind 0
  * emits the card and passes it a fresh kind 1 instance as its content, and any other kind emits
- * that content. Each button's click handler is a ViewModelAction naming a no-argument view model
+ * that content. Each button's click handler is an ActionReference naming a no-argument view model
  * method, and it is rebuilt only when the view model changes or nothing is cached yet. Icons are
  * built once into static fields and reused afterwards, and every button is enabled only while the
  * UI state reports no laptop action busy.
  */
 package app.calradex.ui;
 
-import app.setup.ViewModelAction;
+import app.serverlist.ActionReference;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.v0_2;
 
 import app.ui.vmstatus.AuthUiKt;
-import components.ButtonStyle;
+import app.ui.vmstatus.ButtonStyle;
 
 import java.util.ArrayList;
 
@@ -182,7 +182,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                         // Names lockLaptop with its JVM descriptor lockLaptop()V, a no-argument
                         // void method on ServerDetailViewModel; the trailing 7 differs per button,
                         // running from 7 to 11, and is passed as is.
-                        lockCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "lockLaptop", "lockLaptop()V", 0, 0, 7);
+                        lockCached = new ActionReference(0, serverDetailViewModel, ServerDetailViewModel.class, "lockLaptop", "lockLaptop()V", 0, 0, 7);
                         composer.k0(lockCached);
                     }
                     // The cached object is cast to w9.o_2 here and to kotlin.jvm.functions.Function0 at the call, so
@@ -240,7 +240,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                     boolean sleepChanged = composer.h(serverDetailViewModel);
                     Object sleepCached = composer.O();
                     if (sleepChanged || sleepCached == emptyValue) {
-                        sleepCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "sleepLaptop", "sleepLaptop()V", 0, 0, 8);
+                        sleepCached = new ActionReference(0, serverDetailViewModel, ServerDetailViewModel.class, "sleepLaptop", "sleepLaptop()V", 0, 0, 8);
                         composer.k0(sleepCached);
                     }
                     w9.o_2 sleepAction = (w9.o_2) sleepCached;
@@ -275,7 +275,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                     boolean muteChanged = composer.h(serverDetailViewModel);
                     Object muteCached = composer.O();
                     if (muteChanged || muteCached == emptyValue) {
-                        muteCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 9);
+                        muteCached = new ActionReference(0, serverDetailViewModel, ServerDetailViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 9);
                         composer.k0(muteCached);
                     }
                     w9.o_2 muteAction = (w9.o_2) muteCached;
@@ -356,7 +356,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                     Object screenshotCached = composer.O();
                     // Same rebuild rule, for captureLaptopScreenshot.
                     if (screenshotChanged || screenshotCached == emptyValue) {
-                        screenshotCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "captureLaptopScreenshot", "captureLaptopScreenshot()V", 0, 0, 10);
+                        screenshotCached = new ActionReference(0, serverDetailViewModel, ServerDetailViewModel.class, "captureLaptopScreenshot", "captureLaptopScreenshot()V", 0, 0, 10);
                         composer.k0(screenshotCached);
                     }
                     w9.o_2 screenshotAction = (w9.o_2) screenshotCached;
@@ -407,7 +407,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                     // Same rebuild rule, for checkLaptopBattery, the last of the five cached
                     // actions.
                     if (batteryChanged || batteryCached == emptyValue) {
-                        batteryCached = new ViewModelAction(0, serverDetailViewModel, ServerDetailViewModel.class, "checkLaptopBattery", "checkLaptopBattery()V", 0, 0, 11);
+                        batteryCached = new ActionReference(0, serverDetailViewModel, ServerDetailViewModel.class, "checkLaptopBattery", "checkLaptopBattery()V", 0, 0, 11);
                         composer.k0(batteryCached);
                     }
                     w9.o_2 batteryAction = (w9.o_2) batteryCached;

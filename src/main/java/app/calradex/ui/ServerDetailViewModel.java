@@ -17,8 +17,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.agent.ui.ActionCoroutine;
-import app.connector.SuspendTask;
 import app.preferences.PreferenceStore;
 import app.server.ServerRepository;
 import app.ssh2.ConnectionManager;
@@ -331,7 +329,7 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * ActionCoroutine receives the serverId argument, not the field of the same name, together
+     * ServerDetailCoroutine (kind 22) receives the serverId argument, not the field of the same name, together
      * with the command. The call is ignored while isLaptopActionBusy is set.
      */
     public final void executeCommand(String serverId, String command) {
@@ -342,12 +340,12 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, false, null, false, null, null, true, 4095)));
-        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, command, serverId, null, 22), 3);
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, command, serverId, null, 22), 3);
     }
 
     /**
      * This is ignored while isRebooting is set. Otherwise the state is updated with the same retry
-     * loop, and SuspendTask created with 18 runs in viewModelScope, so it is cancelled when the
+     * loop, and ServerDetailCoroutine kind 18 runs in viewModelScope, so it is cancelled when the
      * ViewModel is cleared.
      */
     public final void reboot() {
@@ -359,6 +357,6 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, true, null, false, null, null, false, 8063)));
-        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 18), 3);
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
     }
 }

@@ -202,6 +202,8 @@ public abstract class ServerScreens {
     public static final f1.f_2 telemetryHeader = new f1.f_2(new ServerScreenTexts("Telemetry", null), false, 1408361213);
     public static final f1.f_2 emptyContainers = new f1.f_2(new ServerScreenTexts("No containers", null), false, 1408361214);
     public static final f1.f_2 vmInfoHeader = new f1.f_2(new ServerScreenTexts("System", null), false, 1408361215);
+    public static final f1.f_2 showServerDetails = new f1.f_2(new ServerScreenTexts("Restart", app.support.ChatIcons.refreshIcon()), false, 1408361217);
+    public static final f1.f_2 iconContent = new f1.f_2(new ServerScreenTexts("Paste", app.support.ChatIcons.getCopyIcon()), false, 1408361218);
 
     static {
         // Each ComposableLambdaImpl wraps a lambda object chosen by its constructor's integer

@@ -11,9 +11,8 @@ package app.calradex.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.v0_2;
 
-import app.agent.ui.ActionAdapter;
 import app.servers.ValidationField;
-import app.setup.ViewModelAction;
+import app.serverlist.ActionReference;
 import app.theme.Spacing;
 import app.ui.vmstatus.AuthUiKt;
 import app.ui.vmstatus.ButtonStyle;
@@ -108,7 +107,7 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
                     // Otherwise the earlier object is reused, and the same pattern repeats for
                     // every field below.
                     if (zH || objO == emptyComposeValue) {
-                        objO = new ActionAdapter(1, serverEditViewModel, ServerEditViewModel.class, "setEnvironment", "setEnvironment(Ldigital/vmstudio/code/core/database/entity/ServerEnvironment;)V", 0, 0, 28);
+                        objO = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setEnvironment", "setEnvironment(Ldigital/vmstudio/code/core/database/entity/ServerEnvironment;)V", 0, 0, 28);
                         composer.k0(objO);
                     }
                     ConnectionFormKt.EnvironmentSelector(serverEnvironment, (kotlin.jvm.functions.Function1) (w9.o_2) objO, composer, 0);
@@ -133,7 +132,7 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
                     boolean zH2 = composer.h(serverEditViewModel);
                     Object objO2 = composer.O();
                     if (zH2 || objO2 == emptyComposeValue) {
-                        objO2 = new ActionAdapter(1, serverEditViewModel, ServerEditViewModel.class, "setDefaultDirectory", "setDefaultDirectory(Ljava/lang/String;)V", 0, 0, 29);
+                        objO2 = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setDefaultDirectory", "setDefaultDirectory(Ljava/lang/String;)V", 0, 0, 29);
                         composer.k0(objO2);
                     }
                     String str2 = "e.g. D:\\Dev\\x-codes, /root, /var/www/html";
@@ -146,7 +145,7 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
                     if (zH3 || objO3 == emptyComposeValue) {
                         // Shell, git location, LLM model, connect timeout, keepalive and notes use
                         // FieldSetterReference, with last arguments 0 to 5 in that order.
-                        // Environment and directory use ActionAdapter with 28 and 29 instead.
+                        // Environment and directory use it with 28 and 29.
                         objO3 = new FieldSetterReference(1, serverEditViewModel, ServerEditViewModel.class, "setPreferredShell", "setPreferredShell(Ljava/lang/String;)V", 0, 0, 0);
                         composer.k0(objO3);
                     }
@@ -300,7 +299,7 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
                     boolean zH9 = composer3.h(serverEditViewModel5);
                     Object objO9 = composer3.O();
                     if (zH9 || objO9 == emptyComposeValue) {
-                        objO9 = new ViewModelAction(0, serverEditViewModel5, ServerEditViewModel.class, "testConnection", "testConnection()V", 0, 0, 18);
+                        objO9 = new ActionReference(0, serverEditViewModel5, ServerEditViewModel.class, "testConnection", "testConnection()V", 0, 0, 18);
                         composer3.k0(objO9);
                     }
                     w9.o_2 testConnectionAction = (w9.o_2) objO9;
@@ -321,7 +320,7 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
                     boolean zH10 = composer3.h(serverEditViewModel5);
                     Object objO10 = composer3.O();
                     if (zH10 || objO10 == emptyComposeValue) {
-                        objO10 = new ViewModelAction(0, serverEditViewModel5, ServerEditViewModel.class, "save", "save()V", 0, 0, 19);
+                        objO10 = new ActionReference(0, serverEditViewModel5, ServerEditViewModel.class, "save", "save()V", 0, 0, 19);
                         composer3.k0(objO10);
                     }
                     w9.o_2 saveAction = (w9.o_2) objO10;

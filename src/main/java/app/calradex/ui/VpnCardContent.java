@@ -14,7 +14,7 @@ import androidx.lifecycle.v0_2;
 
 import app.agent.ui.ActionAdapter;
 import app.servers.ServerConfig;
-import app.setup.ViewModelAction;
+import app.serverlist.ActionReference;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 import app.theme.VmCodeTypography;
@@ -24,7 +24,7 @@ import app.ssh2.DisconnectedState;
 import app.ssh2.FailedState;
 import app.ui.vmstatus.ButtonStyle;
 import app.ui.vmstatus.ConnectionState;
-import app.ui.vmstatus.VmCardKt;
+import app.ui.vmstatus.AuthUiKt;
 
 import h9.Unit;
 
@@ -111,7 +111,7 @@ public final class VpnCardContent implements Function3 {
                     if (composerM.R(skipFlag, parametersChanged)) {
                         // The content lambda is a fresh kind 1 instance, so the body always sees
                         // the same captured values as this item.
-                        VmCardKt.VmCard(null, null, null, f1.m_2.e(-1092820994,
+                        AuthUiKt.ContentCard(null, null, null, f1.m_2.e(-1092820994,
                                 new VpnCardContent(this.$dimens, this.$config, this.stateFlow, this.$viewModel, this.onEdit, 1),
                                 composerM), composerM, 3072, 7);
                     } else {
@@ -226,7 +226,7 @@ public final class VpnCardContent implements Function3 {
                             }
                             chipText = "Not connected";
                         }
-                        VmCardKt.StatusChip(chipState, chipText, null, false, composerM, 0, 12);
+                        AuthUiKt.ConnectionStatus(chipState, chipText, null, false, composerM, 0, 12);
                         // Closes the first row opened at the d0 call above.
                         composerM.p(true);
                         Spacing dimens = this.$dimens;
@@ -279,13 +279,13 @@ public final class VpnCardContent implements Function3 {
                                         break rememberDisconnect;
                                     }
                                 }
-                                objRememberedValue = new ViewModelAction(0, viewModel, ServerDetailViewModel.class,
+                                objRememberedValue = new ActionReference(0, viewModel, ServerDetailViewModel.class,
                                         "disconnect", "disconnect()V", 0, 0, 3);
                                 composerM.k0(objRememberedValue);
                             }
                             // Disconnect uses the Secondary style and passes false where Connect
                             // passes the busy flag.
-                            VmCardKt.ActionButton("Disconnect", (Function0) (w9.o_2) objRememberedValue, null,
+                            AuthUiKt.ActionButton("Disconnect", (Function0) (w9.o_2) objRememberedValue, null,
                                     ButtonStyle.Secondary, false, false, null, composerM, 3078, 244);
                             composerM.p(false);
                         } else {
@@ -301,12 +301,12 @@ public final class VpnCardContent implements Function3 {
                                 }
                                 // Same reuse rule as Disconnect, but the stored action calls
                                 // connect on the view model.
-                                objRememberedValue2 = new ViewModelAction(0, viewModel, ServerDetailViewModel.class,
+                                objRememberedValue2 = new ActionReference(0, viewModel, ServerDetailViewModel.class,
                                         "connect", "connect()V", 0, 0, 4);
                                 composerM.k0(objRememberedValue2);
                             }
-                            VmCardKt.ActionButton("Connect", (Function0) (w9.o_2) objRememberedValue2, null, null, false,
-                                    ((ServerDetailUiState) state.getValue()).busy, null, composerM, 6, 220);
+                            AuthUiKt.ActionButton("Connect", (Function0) (w9.o_2) objRememberedValue2, null, null, false,
+                                    ((ServerDetailUiState) state.getValue()).isBusy, null, composerM, 6, 220);
                             composerM.p(false);
                         }
                         // The Edit action depends on both config and onEdit, so a change to either
@@ -327,7 +327,7 @@ public final class VpnCardContent implements Function3 {
                             function04 = new HostSelectAction(4, serverConfig, onEdit);
                             composerM.k0(function04);
                         }
-                        VmCardKt.ActionButton("Edit", (Function0) function04, null, ButtonStyle.Tertiary, false, false, null,
+                        AuthUiKt.ActionButton("Edit", (Function0) function04, null, ButtonStyle.Tertiary, false, false, null,
                                 composerM, 3078, 244);
                         // Closes the button row that started at the second d0 call.
                         composerM.p(true);
@@ -391,7 +391,7 @@ public final class VpnCardContent implements Function3 {
                         composerM.p(true);
                         // Read on each composition, so the control reflects the latest autoConnect
                         // value.
-                        boolean isAutoConnect = ((ServerDetailUiState) state.getValue()).autoConnect;
+                        boolean isAutoConnect = ((ServerDetailUiState) state.getValue()).isAutoConnect;
                         boolean zChanged2 = composerM.h(viewModel);
                         Object function1RememberedValue = composerM.O();
                         rememberToggle: {

@@ -20,6 +20,7 @@ import app.agent3.ToolsCleared
 import app.agent3.ToolsReset
 import app.flow.ActionStateFlow
 import app.util.ResultHolder
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
 internal class ActionCollector(
     private val pcRepository: AgentExecutionCoordinator,
     private val targetSessionId: String,
-    private val activeRunRef: ResultHolder<ActiveRun>,
+    private val activeRunRef: ResultHolder,
     private val errorRef: AtomicReference<Any?>,
     private val lastActionRef: AtomicReference<SyncEvent>,
     private val actionFlow: ActionStateFlow,
@@ -41,7 +42,7 @@ internal class ActionCollector(
      * UninitializedPropertyAccessException.
      */
     private val activeRun: ActiveRun
-        get() = activeRunRef.value ?: throw UninitializedPropertyAccessException("activeRun")
+        get() = activeRunRef.value as ActiveRun? ?: throw UninitializedPropertyAccessException("activeRun")
 
     suspend operator fun invoke(action: SyncEvent) {
         // Only TextReset, ReasoningDelta, ToolStarted and ToolFinished are flagged; in every case
@@ -107,7 +108,7 @@ internal class ActionCollector(
             lastActionRef.set(action)
             actionFlow.publish(action)
             // Fan out to every subscriber.
-            for (sub in activeRun.subscribers) sub.accept(action)
+            for (sub in activeRun.subscribers) (sub as SendChannel<SyncEvent>).trySend(action)
         }
         // Other events are written to the cache after subscribers are notified.
         if (!mutatesCache) {

@@ -24,6 +24,8 @@ public final class ActiveRunSnapshot {
      */
     public final String reasoningText;
     public final List runningTools;
+    /** The run's prompt under the name the queue handler reads. */
+    public final String text;
 
     public ActiveRunSnapshot(String conversationId, String taskId, String prompt, String streamingText, String reasoningText, List runningTools) {
         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
@@ -34,6 +36,7 @@ public final class ActiveRunSnapshot {
         this.streamingText = streamingText;
         this.reasoningText = reasoningText;
         this.runningTools = runningTools;
+        this.text = prompt;
     }
 
     @Override

@@ -25,6 +25,8 @@ import app.agent3.RunPendingOutcome
 import app.agent3.SyncEvent
 import app.common.CancelledRunCleanup
 import app.dispatch.RouteActions
+import app.flow.JsonRpcResponse
+import app.flow.KeyViewModel
 import app.logging.LogCategory
 import app.logging.Logger2 as Logger
 import digital.vmstudio.code.core.common.error.VmError
@@ -35,6 +37,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,8 +52,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 class AgentExecutionCoordinator(
     private val context: Context,
-    private val conversations: ConversationStore,
-    private val tasks: TaskRepository,
+    @JvmField val conversations: ConversationStore,
+    @JvmField val tasks: TaskRepository,
     private val wakeLockManager: AgentWakeLockManager
 ) {
     /**
@@ -62,20 +65,30 @@ class AgentExecutionCoordinator(
      * Keyed by conversation id, so a new start for the same conversation replaces the entry
      * instead of adding a second run.
      */
-    private val runsById = ConcurrentHashMap<String, ActiveRun>()
+    @JvmField val runsById = ConcurrentHashMap<String, ActiveRun>()
+    /** The monitor queue and run changes are made under (runsById), and runsById's other name. */
+    @JvmField val lock: Any = runsById
+    @JvmField val activeRuns = runsById
     /**
      * Plain HashMap; the code here reads and changes it only while holding the runsById lock.
      */
-    private val queuedRuns = HashMap<String, ArrayDeque<QueuedExecution>>()
+    @JvmField val queuedRuns = HashMap<String, ArrayDeque<QueuedExecution>>()
+    @JvmField val pendingQueues = queuedRuns
     private val activeIdsState = MutableStateFlow<Set<String>>(emptySet())
-    val activeIdsFlow: StateFlow<Set<String>> = activeIdsState.asStateFlow()
+    @JvmField val activeIdsFlow = ka.o0_2(activeIdsState)
     /**
      * Maps each conversation id to its current run's runId.
      */
     private val runsState = MutableStateFlow<Map<String, String>>(emptyMap())
     val runsFlow: StateFlow<Map<String, String>> = runsState.asStateFlow()
-    private val queueState = MutableStateFlow<Map<String, List<QueuedExecutionDescriptor>>>(emptyMap())
-    val queueFlow: StateFlow<Map<String, List<QueuedExecutionDescriptor>>> = queueState.asStateFlow()
+    @JvmField val queueState = QueueState(MutableStateFlow(emptyMap()))
+    @JvmField val queueStatus = queueState
+    val queueFlow: StateFlow<Map<String, List<QueuedPromptItem>>> = queueState.flow.asStateFlow()
+
+    /** The published queue of each conversation; flow and a are its two names. */
+    class QueueState(@JvmField val flow: MutableStateFlow<Map<String, List<QueuedPromptItem>>>) {
+        @JvmField val a = flow
+    }
 
     /**
      * Returns null when no run is registered or it has finished. The snapshot and channel
@@ -85,23 +98,7 @@ class AgentExecutionCoordinator(
      */
     fun getSubscription(conversationId: String): AttachedRun? {
         val run = runsById[conversationId] ?: return null
-        synchronized(run) {
-            if (run.finished) {
-                return null
-            }
-            val channel = Channel<SyncEvent>(
-                capacity = 1024, onBufferOverflow = BufferOverflow.DROP_OLDEST
-            )
-            run.subscribers.add(channel)
-            return AttachedRun(
-                runId = run.runId,
-                replay = run.snapshot(),
-                events = channel.receiveAsFlow().onCompletion {
-                    synchronized(run) {
-                        run.subscribers.remove(channel)
-                    }
-                })
-        }
+        return createSubscription(run)
     }
 
     /**
@@ -139,7 +136,7 @@ class AgentExecutionCoordinator(
                 handleOutcome(conversationId, event)
                 synchronized(activeRun) {
                     out.tryEmit(event)
-                    activeRun.subscribers.forEach { subscriber -> subscriber.trySend(event) }
+                    activeRun.subscribers.forEach { subscriber -> (subscriber as SendChannel<SyncEvent>).trySend(event) }
                 }
             }
         }
@@ -178,19 +175,19 @@ class AgentExecutionCoordinator(
                     failedOut.set(error)
                     out.tryEmit(error)
                     for (subscriber in activeRun.subscribers) {
-                        subscriber.trySend(error)
+                        (subscriber as SendChannel<SyncEvent>).trySend(error)
                     }
                 }
                 val store = conversations as ConversationStore2
-                // Persists the failure event on the store's own dispatcher.
-                withContext(store.dispatcher, TurnEventCacheWriter(store, error, conversationId))
+                // Persists the failure event in the store's own scope.
+                withContext(store.scope, TurnEventCacheWriter(store, error, conversationId))
             } finally {
                 // Marking finished first makes getSubscription return null, so no channel can be
                 // added after the close loop.
                 synchronized(activeRun) {
                     activeRun.finished = true
                     activeRun.subscribers.forEach { subscriber ->
-                        subscriber.close(null)
+                        (subscriber as SendChannel<SyncEvent>).close(null)
                     }
                     activeRun.subscribers.clear()
                 }
@@ -233,14 +230,7 @@ class AgentExecutionCoordinator(
                 }
             }
         }.let {
-            activeRun = ActiveRun(
-                conversationId = conversationId,
-                requestId = requestId,
-                prompt = prompt,
-                job = it,
-                output = out,
-                failure = failedOut
-            )
+            activeRun = ActiveRun(conversationId, requestId, prompt, it, KeyViewModel(out), failedOut)
             it
         }
         // The replaced run is flagged and cancelled, and its finally block then finds the new run
@@ -269,7 +259,11 @@ class AgentExecutionCoordinator(
         return activeRun
     }
 
-    private fun stopExecution() {
+    /** startExecution under the name the view model calls. */
+    fun createRun(conversationId: String, requestId: AtomicReference<String?>, prompt: String, runner: ActionCoroutine) =
+        startExecution(conversationId, requestId, prompt, runner)
+
+    fun stopExecution() {
         runCatching {
             context.startService(
                 Intent(ACTION_STOP_EXECUTION).setPackage(
@@ -317,21 +311,56 @@ class AgentExecutionCoordinator(
         }
     }
 
-    private fun publishQueue() {
+    fun publishQueueStatus() = publishQueue()
+
+    fun publishQueue() {
         // Publishes only the descriptors, keeping runners out of the observable state.
-        queueState.value = queuedRuns.mapValues { it.value.map { queued -> queued.item } }
+        queueState.flow.value = queuedRuns.mapValues { it.value.map { queued -> queued.item } }
     }
 
     /**
      * toSet and mapValues copy the current entries, so observers get snapshots that later map
      * changes do not alter.
      */
-    private fun publishRuns() {
+    fun publishRuns() {
         activeIdsState.value = runsById.keys.toSet()
         runsState.value = runsById.mapValues { it.value.runId }
     }
 
     companion object {
+        /**
+         * A live subscription to the run: its snapshot and its events from now on (null once it
+         * finished).
+         */
+        @JvmStatic
+        fun createSubscription(run: ActiveRun): StartedExecution? {
+            synchronized(run) {
+                if (run.finished) {
+                    return null
+                }
+                val channel = Channel<SyncEvent>(
+                    capacity = 1024, onBufferOverflow = BufferOverflow.DROP_OLDEST
+                )
+                run.subscribers.add(channel)
+                return StartedExecution(
+                    run.runId,
+                    run.snapshot(),
+                    JsonRpcResponse(channel.receiveAsFlow().onCompletion {
+                        synchronized(run) {
+                            run.subscribers.remove(channel)
+                        }
+                    }))
+            }
+        }
+
+        @JvmStatic
+        fun attach(run: ActiveRun): AttachedRun? = createSubscription(run)
+
+        /** Records an event's outcome for the conversation (the run callbacks' entry point). */
+        @JvmStatic
+        suspend fun handleOutcome(coordinator: AgentExecutionCoordinator, conversationId: String, result: SyncEvent) =
+            coordinator.handleOutcome(conversationId, result)
+
         private const val TAG = "AgentExecutionCoordinator"
         private const val ERROR_RUN_FAILED = "The run failed"
         private const val ACTION_START_EXECUTION = "digital.vmstudio.code.action.START_EXECUTION"

@@ -8,7 +8,7 @@ import app.flow.JsonRpcResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttachedRun {
+public class AttachedRun {
     public final String runId;
     public final ActiveRunSnapshot snapshot;
     public final JsonRpcResponse events;

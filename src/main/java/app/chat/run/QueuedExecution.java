@@ -8,10 +8,13 @@ import app.agent.ui.ActionCoroutine;
 public final class QueuedExecution {
     public final QueuedPromptItem item;
     public final ActionCoroutine runner;
+    /** The runner under the name the queue handler reads. */
+    public final ActionCoroutine execution;
 
     public QueuedExecution(QueuedPromptItem item, ActionCoroutine actionCoroutine) {
         this.item = item;
         this.runner = actionCoroutine;
+        this.execution = actionCoroutine;
     }
 
     @Override

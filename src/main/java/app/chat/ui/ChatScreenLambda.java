@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.SerializersKt;
+import serialutil.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import t0.c8_2;

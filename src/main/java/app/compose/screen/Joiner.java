@@ -19,4 +19,10 @@ public final class Joiner {
         it.setText(text);
         return it.following(index);
     }
+
+    // ContextMenuArea(manager, content) of the text field: Android shows its menu as the platform's floating toolbar, so
+    // only the content is composed.
+    public static void provide(app.handlers.Transport manager, f1.f_2 content, x0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -11,27 +11,24 @@ package app.compose.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.agent.model.AgentEntry;
-import app.agent.ui.AgentCardState;
-import app.agent.ui.AgentItems;
+import app.github2.FileDiff;
+import app.agent.ui.Reasoning;
 import app.agent.ui.SubagentRun;
-import app.compose.lambdas.ContentLambda;
-import app.files.FileBrowserState;
+import app.ui.screens.ComposeSwitchLambda;
+import app.files.ImportState;
 import app.servers.ServerGroup;
-import app.servers.hosts.HostComposables;
-import app.servers.hosts.HostEntry;
-import app.theme.ColorLocals;
+import app.theme.ColorSchemes;
 import app.theme.SemanticColors;
-import app.theme.TypographyLocals;
+import app.theme.TypographyDefaults;
 import app.theme.VmCodeTypography;
-import app.ui.components.CommonComposables;
-import app.ui.dialog.DialogMessage;
+import app.ui.vmstatus.AuthUiKt;
+import app.agent.ui.DiagnosticEntry;
 import app.ui.icons.AppIcons;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
 import app.compose.screen.g2_2;
-import app.compose.screen.n0_2;
+import e0.n0_2;
 
 import java.util.List;
 
@@ -199,7 +196,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    AgentCardState card = (AgentCardState) capture;
+                    Reasoning card = (Reasoning) capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     d0.d_2 shape = d0.e_2.a(8);
                     b3_2 colorSchemeLocal = t0.k1_2.a;
@@ -211,7 +208,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     modifierCompanion.c(fillMaxWidth);
                     float padding = 4;
                     c7.a(androidx.compose.foundation.layout.c_2.l(fillMaxWidth, 0.0F, padding, 0.0F, padding, 5), shape, color, 0L, 0.0F, 0.0F,
-                            border, f1.m_2.e(81377311, new ContentLambda(19, card), composer), composer, 12582918, 56);
+                            border, f1.m_2.e(81377311, new ComposeSwitchLambda(19, card), composer), composer, 12582918, 56);
                     return unit;
                 }
             case 7:
@@ -253,11 +250,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         androidx.lifecycle.v0_2.y(hashCode, impl, hashCode, setHash);
                     }
                     x0.b_2.w(materialized, j2.j_2.d, composer);
-                    b3_2 colorsLocal = ColorLocals.localColors;
+                    b3_2 colorsLocal = ColorSchemes.localSemanticColors;
                     // A divider in the divider color is always the column's first child, whatever
                     // the run's state.
                     o5_2.d(null, 0.0F, ((SemanticColors) impl.j(colorsLocal)).divider, composer, 0, 3);
-                    String report = run.report;
+                    String report = run.summary;
                     // A report counts only when it is non-null and ea.s_2.q0 rejects it. In that
                     // case a title in style o with the y2.q_2.f slot set is shown, followed by a
                     // card holding ContentLambda kind 21, and running is not checked.
@@ -268,15 +265,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         u2.w0_2 titleStyle = u2.w0_2.a(baseStyle, 0L, 0L, y2.q_2.f, null, null, 0L, null, 0L, null, null, 16777211);
                         u7_2.b("Report & Findings:", null, ((t0.i1_2) impl.j(t0.k1_2.a)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                        c7.a(fillMaxWidth, d0.e_2.a(spacing), ((SemanticColors) impl.j(colorsLocal)).cardBackground, 0L, 0.0F, 0.0F, null,
-                                f1.m_2.e(1167948456, new ContentLambda(21, run), composer), composer, 12582918, 120);
+                        c7.a(fillMaxWidth, d0.e_2.a(spacing), ((SemanticColors) impl.j(colorsLocal)).codeSurface, 0L, 0.0F, 0.0F, null,
+                                f1.m_2.e(1167948456, new ComposeSwitchLambda(21, run), composer), composer, 12582918, 120);
                         impl.p(false);
                     } else {
                         // Without a report, a running run shows a status line at font size 11. A
                         // run that is neither reporting nor running shows nothing below the
                         // divider, yet still makes a matching a0 and p(false) call under its own
                         // key.
-                        if (run.running) {
+                        if (run.isRunning) {
                             impl.a0(-1746604651);
                             u2.w0_2 baseStyle = ((c8_2) impl.j(d8_2.a)).l;
                             long fontSize = y9.a_2.s(11);
@@ -296,7 +293,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 8:
                 {
-                    AgentEntry entry = (AgentEntry) capture;
+                    FileDiff entry = (FileDiff) capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
                     // Changed-bit test used by every case from 8 on. For changed = 16, changed &
@@ -308,7 +305,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The body runs only when R accepts force and shouldCompose; otherwise U is
                     // called and nothing is emitted.
                     if (impl.R(force, shouldCompose)) {
-                        AgentItems.entryItem(entry, impl, 0);
+                        FileDiffHeader.show(entry, impl);
                     } else {
                         impl.U();
                     }
@@ -342,7 +339,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 10:
                 {
-                    FileBrowserState browser = (FileBrowserState) capture;
+                    ImportState browser = (ImportState) capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -350,9 +347,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     x0.s_2 impl = (x0.s_2) composer;
                     if (impl.R(force, shouldCompose)) {
                         // The description ends in "shown." or "hidden." depending on
-                        // browser.settings.showHidden.
-                        CommonComposables.emptyState(AppIcons.folderIcon(), "Empty folder",
-                                "There is nothing here. Hidden files are ".concat(browser.settings.showHidden ? "shown." : "hidden."), null,
+                        // browser.filter.showHidden.
+                        AuthUiKt.EmptyState(AppIcons.folderIcon(), "Empty folder",
+                                "There is nothing here. Hidden files are ".concat(browser.filter.showHidden ? "shown." : "hidden."), null,
                                 null, null, impl, 48, 56);
                     } else {
                         impl.U();
@@ -401,7 +398,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 12:
                 {
-                    DialogMessage message = (DialogMessage) capture;
+                    DiagnosticEntry message = (DiagnosticEntry) capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -439,12 +436,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         }
                         x0.b_2.w(materialized, j2.j_2.d, impl);
                         String text = message.text;
-                        u2.w0_2 textStyle = ((VmCodeTypography) impl.j(TypographyLocals.localTypography)).body;
+                        u2.w0_2 textStyle = ((VmCodeTypography) impl.j(TypographyDefaults.localTypography)).body;
                         long textColor;
                         // Error messages use a fixed color from q1.e1_2.d, and the rest use the
                         // color scheme's w field. Both branches make one a0 and one p(false) call,
                         // only ordered differently around reading the color.
-                        if (message.isError) {
+                        if (message.isStderr) {
                             impl.a0(-1027203466);
                             impl.p(false);
                             textColor = q1.e1_2.d(4293059301L);
@@ -473,7 +470,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     if (impl.R(force, shouldCompose)) {
                         // The "Add server" action label is paired directly with the captured
                         // onAddServer callback.
-                        CommonComposables.emptyState(AppIcons.serverIcon(), "No servers configured yet",
+                        AuthUiKt.EmptyState(AppIcons.serverIcon(), "No servers configured yet",
                                 "Connect your Phone VPS (Termux :8022) above, scan your network with Dev Radar, or add a remote Linux/Windows server.",
                                 null, "Add server", onAddServer, impl, 25008, 8);
                     } else {
@@ -495,7 +492,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         if (group == null || (name = group.name) == null) {
                             name = "Ungrouped";
                         }
-                        CommonComposables.sectionHeader(name, null, impl, 0);
+                        AuthUiKt.SectionHeader(name, null, impl, 0);
                     } else {
                         impl.U();
                     }
@@ -503,16 +500,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    // Every kind not matched above, including values above 14, lands here, so
-                    // capture must be a HostEntry.
-                    HostEntry host = (HostEntry) capture;
+                    // Every kind not matched above, including values above 14, lands here (kind 15:
+                    // the settings screen's model); the item composable it calls is not in the tree.
+                    Object host = capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     x0.s_2 impl = (x0.s_2) composer;
                     if (impl.R(force, shouldCompose)) {
-                        HostComposables.hostItem(host, impl, 0);
+                        throw new UnsupportedOperationException("ScreenLambda kind " + kind + ": item composable not in the tree");
                     } else {
                         impl.U();
                     }

@@ -564,7 +564,7 @@ public abstract class MarkdownRenderer {
         int dirty = changed | (composerImpl.h(blocks) ? 4 : 2) | (composerImpl.e(textColor) ? 32 : 16) | (composerImpl.e(quoteBarColor) ? 256 : 128);
         if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             Spacing spacing = (Spacing) composerImpl.j(CompositionDefaults.localVmCodeTypography);
-            for (Block block : (List<Block>) blocks) {
+            for (MarkdownBlock block : (List<MarkdownBlock>) blocks) {
                 if (block instanceof CodeBlock) {
                     composerImpl.a0(1399238665);
                     // Each code block is wrapped in TextSelection.a with a CodeBlockLambda built
@@ -628,7 +628,7 @@ public abstract class MarkdownRenderer {
                         v0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.w(materialized, ComposeUiNodeSetters.d, composerImpl);
-                    String marker = bulletItem.marker;
+                    String marker = bulletItem.ordinal;
                     // Items without their own marker show the bullet character.
                     if (marker == null) {
                         marker = "\u2022";
@@ -779,11 +779,11 @@ public abstract class MarkdownRenderer {
                     // Empty cells draw nothing, but cellIndex still advances at the end of the
                     // loop, so later cells keep their own column's header.
                     if (!cell.isEmpty()) {
-                        Collection header = (List) CollectionUtils.t0(cellIndex, table.headers);
-                        // When no header is found for this column, the empty EmptyMap.a is used,
+                        Collection header = (List) CollectionUtils.t0(cellIndex, table.header);
+                        // When no header is found for this column, the empty EmptyList.a is used,
                         // and the cell is printed without a label.
                         if (header == null) {
-                            header = EmptyMap.a;
+                            header = i9.EmptyList.a;
                         }
                         // The first cell of a row is its title; the others are prefixed with their column header
                         if (cellIndex == 0) {
@@ -912,7 +912,7 @@ public abstract class MarkdownRenderer {
             // This style is applied to plain spans and, recoloured, to links with other schemes;
             // web and mail links use linkStyle instead.
             SizeRange spanStyle = new SizeRange(color, fontSize, weight, slant, null, family, null, 0L, null, null, null, background, null, null, 63440);
-            String link = markdownSpan.link;
+            String link = markdownSpan.url;
             if (link == null) {
                 int styleIndex = annotatedString.f(spanStyle);
                 try {

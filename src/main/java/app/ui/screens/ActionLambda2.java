@@ -63,10 +63,10 @@ public final class ActionLambda2 implements Function1 {
                 // The argument arrives boxed; an index of 3 reads the fourth element, and a value
                 // at or beyond the list size throws IndexOutOfBoundsException before dispatch.
                 int intValue = ((Number) obj).intValue();
-                return ((RouteActions) this.receiver).dispatch(((List) this.arg).get(intValue));
+                return ((RouteActions) this.receiver).invoke(((List) this.arg).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((RouteActions) this.receiver).dispatch(((List) this.arg).get(intValue2));
+                return ((RouteActions) this.receiver).invoke(((List) this.arg).get(intValue2));
             case 2:
                 // Same pairing as case 10 but with the roles swapped: here the conversation sits
                 // in arg, and the pair goes to a callback rather than into a state holder.
@@ -142,10 +142,10 @@ public final class ActionLambda2 implements Function1 {
                 return new h1.d_2(nextId, input, (Function1) this.receiver, (Function1) this.arg);
             case 8:
                 int intValue5 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue5));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue5));
             case 9:
                 int intValue6 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue6));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue6));
             case 10:
                 // Stores the conversation and the chosen action together, so readers of the state
                 // see both in one value.
@@ -155,39 +155,39 @@ public final class ActionLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 int intValue7 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue7));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue7));
             case 12:
                 int intValue8 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue8));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue8));
             case 13:
                 int intValue9 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue9));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue9));
             case 14:
                 int intValue10 = ((Number) obj).intValue();
                 // Only this branch casts arg to ArrayList, so it fails with ClassCastException for
                 // any other List implementation.
-                return ((agent.PromptFormatter) this.receiver).format(((ArrayList) this.arg).get(intValue10));
+                return ((agent.PromptFormatter) this.receiver).invoke(((ArrayList) this.arg).get(intValue10));
             case 15:
                 int intValue11 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue11));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue11));
             case 16:
                 int intValue12 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue12));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue12));
             case 17:
                 int intValue13 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue13));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue13));
             case 18:
                 int intValue14 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue14));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue14));
             case 19:
                 int intValue15 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue15));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue15));
             case 20:
                 int intValue16 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue16));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue16));
             case 21:
                 int intValue17 = ((Number) obj).intValue();
-                return ((agent.PromptFormatter) this.receiver).format(((List) this.arg).get(intValue17));
+                return ((agent.PromptFormatter) this.receiver).invoke(((List) this.arg).get(intValue17));
             case 22:
                 int intValue18 = ((Number) obj).intValue();
                 // Cases 22 through 28 and the default follow the same index-then-invoke pattern

@@ -16,7 +16,7 @@ import app.agent.ui.AgentChatUiState;
 import app.agent.ui.AgentChatViewModel;
 import app.agent.ui.AppBarHost;
 
-import app.approval.MessageContentLambda;
+import app.approval.ScreenContentLambda;
 
 import app.chat2.ComposerCallbacks;
 
@@ -27,7 +27,7 @@ import app.dispatch.RouteActions;
 import app.files.FileBrowserViewModel;
 import app.files.ImportState;
 
-import app.compose.screen.b1_2;
+import e0.b1_2;
 import app.compose.screen.i0_2;
 import app.compose.screen.p1_2;
 import app.compose.screen.q1_2;
@@ -42,9 +42,9 @@ import mcp.SchemaLambda;
 
 import o.e0_2;
 
-import app.sync2.t0_2;
-import app.sync2.v1_2;
-import app.sync2.z0_2;
+import s.t0_2;
+import s.v1_2;
+import s.z0_2;
 
 import x0.a3_2;
 import x0.j0_2;
@@ -123,7 +123,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         // lambda can capture it. Its a field is filled only after the session
                         // exists, and the session is built only after platformService.d has run.
                         w9.d0_2 sessionHolder = new w9.d0_2(0);
-                        InputCommandLambda onEditCommand = new InputCommandLambda(textDelegate, onValueChange, sessionHolder, 8);
+                        ActionLambda onEditCommand = new ActionLambda(textDelegate, onValueChange, sessionHolder, 8);
                         z2.z_2 platformService = inputService.a;
                         // Starts input on the platform service with the current value, the IME
                         // options and both callbacks. This happens before the k0_2 session object
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     }
                     // shouldStop receives the running total, and the animation ends when it
                     // returns true.
-                    if ((Boolean) shouldStop.k(previousValue.a)) {
+                    if ((Boolean) shouldStop.invoke(previousValue.a)) {
                         animationScope.a();
                     }
                     return unit;
@@ -364,7 +364,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         ScreenLambda emptyContent = new ScreenLambda(10, importState);
                         y.g_2.k(lazyListScope, "empty", new f1.f_2(emptyContent, true, -2123123159), 2);
                     } else if (visibleEntries.isEmpty() && !ea.s_2.q0(query) && !entries.isEmpty()) {
-                        MessageContentLambda noMatchContent = new MessageContentLambda(query, 6);
+                        ScreenContentLambda noMatchContent = new ScreenContentLambda(query, 6);
                         y.g_2.k(lazyListScope, "no-match", new f1.f_2(noMatchContent, true, 36241298), 2);
                     }
                     // Rows for visibleEntries are always added after any status item. An empty
@@ -373,7 +373,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     int size = visibleEntries.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(23, keyOf, visibleEntries);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(17, visibleEntries);
-                    RowContentLambda rowContent = new RowContentLambda(visibleEntries, importState, fileBrowserViewModel, 4);
+                    ListItemContent rowContent = new ListItemContent(visibleEntries, importState, fileBrowserViewModel, 4);
                     lazyListScope.l(size, keyLambda, typeLambda, new f1.f_2(rowContent, true, 802480018));
                     return unit;
                 }

@@ -103,7 +103,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Slots are read in a different order from their names: fourth is the j1.t_2 and
                 // third is the second kotlin.jvm.functions.Function2, mirroring how the kind-0 constructor assigns them.
-                TasksScreens.TasksScreen((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.second, (j1.t_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function2) this.third, (TasksViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
+                TaskComposablesKt.TasksScreen((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.second, (j1.t_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function2) this.third, (TasksViewModel) this.sixth, (x0.o_2) composerObj, x0.b_2.z(1));
                 return unit;
             case 1:
                 // Kind 1 is the only delegating branch that reads the slots in name order, first

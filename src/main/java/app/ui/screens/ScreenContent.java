@@ -30,8 +30,8 @@ import androidx.lifecycle.v0_2;
 
 import browser.OpenInBrowserAction;
 
-import components.ButtonStyle;
-import components.CommonComponents;
+import app.ui.vmstatus.ButtonStyle;
+import app.ui.vmstatus.AuthUiKt;
 
 import digital.vmstudio.code.core.common.error.VmError;
 import app.model.ServerEnvironment;
@@ -619,7 +619,7 @@ public final class ScreenContent implements Function3 {
                 composer.a0(-1901847894);
                 // The error view is centred and padded by 16 on all sides. It passes no retry
                 // action.
-                CommonComponents.errorMessage(error,
+                AuthUiKt.ErrorBanner(error,
                         androidx.compose.foundation.layout.c_2.h(boxScope.a(contentCompanion, center), horizontalPadding),
                         null, null, composer, 0, 12);
                 composer.p(false);
@@ -1145,11 +1145,11 @@ public final class ScreenContent implements Function3 {
                         composer.k0(reference);
                         retryAction = reference;
                     }
-                    CommonComponents.errorMessage(error, null, (Function0) retryAction, null, composer, 0, 10);
+                    AuthUiKt.ErrorBanner(error, null, (Function0) retryAction, null, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.a0(-958092452);
-                    CommonComponents.errorCard(null, null, null, f1.m_2.e(627661581, new h2_2(11, error), composer),
+                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(627661581, new h2_2(11, error), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 }
@@ -1183,7 +1183,7 @@ public final class ScreenContent implements Function3 {
             }
             // canSubmit and isCreating go in the same positions where the build card passes
             // canBuild and building.
-            CommonComponents.actionButton(buttonText, (Function0) submitAction, fieldWidth, null, canSubmit, isCreating,
+            AuthUiKt.ActionButton(buttonText, (Function0) submitAction, fieldWidth, null, canSubmit, isCreating,
                     null, composer, 384, 200);
             composer.p(true);
         } else {
@@ -1384,10 +1384,10 @@ public final class ScreenContent implements Function3 {
             }
             // The build button takes weight 1.0F with fill, so it stretches, while the scan button
             // keeps its own width.
-            CommonComponents.actionButton(buildText, onBuild, new LayoutWeightElement(1.0F, true), ButtonStyle.Primary,
+            AuthUiKt.ActionButton(buildText, onBuild, new LayoutWeightElement(1.0F, true), ButtonStyle.Primary,
                     canBuild, building, buildIcon, composer, 3072, 128);
             w1.g_2 scanIcon = q0.d_2.s();
-            CommonComponents.actionButton("Scan APKs", onScan, null, ButtonStyle.Secondary, false, false, scanIcon,
+            AuthUiKt.ActionButton("Scan APKs", onScan, null, ButtonStyle.Secondary, false, false, scanIcon,
                     composer, 3078, 180);
             composer.p(true);
             // The artifact section is left out for an empty list. Otherwise a small spacer, a
@@ -1602,7 +1602,7 @@ public final class ScreenContent implements Function3 {
                                 composer.p(false);
                             } else if (((TasksUiState) hubState.getValue()).tasks.isEmpty()) {
                                 composer.a0(1498113707);
-                                CommonComponents.emptyState(q0.d_2.l(), "No agent runs yet",
+                                AuthUiKt.EmptyState(q0.d_2.l(), "No agent runs yet",
                                         "When the agent works in a project, every run is recorded here with what it changed and how it finished.",
                                         null, null, null, composer, 48, 56);
                                 composer.p(false);
@@ -1654,7 +1654,7 @@ public final class ScreenContent implements Function3 {
                                             "syncHubTasks", "syncHubTasks()V", 0, 0, 1);
                                     composer.k0(syncAction);
                                 }
-                                CommonComponents.emptyState(emptyIcon, emptyTitle, emptyMessage, null, actionText,
+                                AuthUiKt.EmptyState(emptyIcon, emptyTitle, emptyMessage, null, actionText,
                                         (Function0) syncAction, composer, 0, 8);
                                 composer.p(false);
                             } else {

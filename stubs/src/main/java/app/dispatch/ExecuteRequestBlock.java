@@ -14,8 +14,35 @@ public class ExecuteRequestBlock extends PagingState {
         this.updatedPageCount = updatedPageCount;
     }
 
+    /** The pager Saver's reads (ScreenLambda kind 0): label() = current page, target.config.offset() = page offset fraction, tint() = page count. */
+    public final class Config {
+        public float offset() {
+            return currentPageOffsetFraction;
+        }
+    }
+
+    public final class Target {
+        public final Config config = new Config();
+    }
+
+    public final Target target = new Target();
+
+    public Object label() {
+        return currentPage;
+    }
+
+    public Object tint() {
+        return getPageCount();
+    }
+
     public int getCurrentPage() {
         return currentPage;
+    }
+
+    /** requestScrollToPage: moves to the page and offset at once (nothing is laid out). */
+    public void requestScrollToPage(int page, float pageOffsetFraction) {
+        currentPage = page;
+        currentPageOffsetFraction = pageOffsetFraction;
     }
 
     public int getPageCount() {

@@ -1,5 +1,14 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
+/* Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the renamed name app.flow.ActionStateFlow; publish = tryEmit. */
 package app.flow;
 
-public class ActionStateFlow {
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public class ActionStateFlow extends KeyViewModel {
+    public ActionStateFlow(MutableSharedFlow<?> source) {
+        super(source);
+    }
+
+    public boolean publish(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose foundation text-selection internal (R8 name app.handlers.g1_2), members as the callers use them. */
+/* Stand-in for a foundation defaults object (R8 name app.handlers.g1_2): a = its single instance. */
 package app.handlers;
 
-public class g1_2 {
+public final class g1_2 {
+    public static final g1_2 a = new g1_2();
 }

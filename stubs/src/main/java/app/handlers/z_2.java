@@ -1,5 +1,14 @@
-/* Stand-in for a Compose foundation text-selection internal (R8 name app.handlers.z_2), members as the callers use them. */
+/* Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (R8 name app.handlers.z_2): a = direction, b = offset, c = selectable id. */
 package app.handlers;
 
-public class z_2 {
+public final class z_2 {
+    public final Object a;
+    public final int b;
+    public final long c;
+
+    public z_2(Object direction, int offset, long selectableId) {
+        a = direction;
+        b = offset;
+        c = selectableId;
+    }
 }

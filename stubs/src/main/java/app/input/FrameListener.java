@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name app.input.FrameListener), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.foundation.gestures.FlingBehavior (renamed app.input.FrameListener): onFrame = performFling in a scroll scope, returning the velocity left over. */
 package app.input;
 
-public class FrameListener {
+public abstract class FrameListener {
+    public abstract Object onFrame(ToolHandler scope, float initialVelocity, kotlin.coroutines.Continuation<? super Float> continuation);
 }

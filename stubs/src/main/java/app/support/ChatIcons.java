@@ -117,4 +117,9 @@ public class ChatIcons {
         if (!navController.b.hasGraph()) navController.setGraph((p4.h0_2) graph);
         androidx.navigation.compose.NavHostKt.NavHost(navController, null, modifier, null, builder -> kotlin.Unit.INSTANCE, composer, changed);
     }
+
+    /** A composable of the text field code taking a flag and a content lambda; not identified, so it throws if reached. */
+    public static void Content(boolean flag, kotlin.jvm.functions.Function2 content, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("ChatIcons.Content");
+    }
 }

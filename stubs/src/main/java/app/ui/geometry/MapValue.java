@@ -1,8 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name app.ui.geometry.MapValue), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for a Compose UI internal class (R8/renamed name app.ui.geometry.MapValue): a map of saved values, toMap() as a plain map. */
 package app.ui.geometry;
 
 public class MapValue {
-    public Object toMap() {
-        return null;
+    public final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<Object, Object> toMap() {
+        return map;
     }
 }

@@ -10,5 +10,8 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.unit.Density
 
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(AndroidCompositionLocals_androidKt.b)
+
+val LocalDensity: ProvidableCompositionLocal<Density> = ProvidableCompositionLocal(k2.y1_2.h)

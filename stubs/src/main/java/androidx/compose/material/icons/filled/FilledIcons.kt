@@ -11,3 +11,9 @@ val Icons.Filled.Computer: ImageVector get() = standin.Material.icon("Filled.Com
 val Icons.Filled.Folder: ImageVector get() = standin.Material.icon("Filled.Folder")
 
 val Icons.Filled.Storage: ImageVector get() = standin.Material.icon("Filled.Storage")
+
+val Icons.Filled.ArrowBack: ImageVector get() = standin.Material.icon("Filled.ArrowBack")
+
+val Icons.Filled.ArrowForward: ImageVector get() = standin.Material.icon("Filled.ArrowForward")
+
+val Icons.Filled.Refresh: ImageVector get() = standin.Material.icon("Filled.Refresh")

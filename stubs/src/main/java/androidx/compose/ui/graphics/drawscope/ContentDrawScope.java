@@ -2,4 +2,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope extends DrawScope {
+    /** drawContent: nothing is drawn */
+    default void drawContent() {
+    }
 }

@@ -1,0 +1,298 @@
+/*
+ * The settings sections (each shown by its section screen: AI provider, Agent & autonomy, Security,
+ * About & updates) and the settings header with its links. Each section reads the settings of
+ * SettingsViewModel (MainViewModel; looked up for the current ViewModelStoreOwner when none is
+ * passed) and writes a changed setting to the preference store on the view model's scope.
+ */
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.chat.ui.CoroutineLauncher;
+import app.preferences.AccountSettings;
+import app.preferences.PreferenceKeys;
+import app.preferences.ReleaseChannel;
+import app.preferences.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+public final class SettingsComposablesKt {
+    /** Compose stability mark of this file's composables, read by FlagRegistry. */
+    public static final int stable = 0;
+
+    /** The AI provider section: gateway base URL, chosen model and whether a key is stored. */
+    public static final void LoadingIndicator(j1.t_2 modifier, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302801);
+        if (composerImpl.R(changed & 1, true)) {
+            MainViewModel viewModel = viewModel(null, composerImpl);
+            UserPreferences prefs = state(viewModel, composerImpl).preferences;
+            field("AI base URL", prefs.aiBaseUrl, value -> set(viewModel, PreferenceKeys.aiBaseUrl, value.toString().trim()), composerImpl);
+            text("Model: " + (prefs.aiSelectedModelId == null ? "not chosen" : prefs.aiSelectedModelId), composerImpl);
+            text(prefs.aiApiKeyCredentialId == null ? "API key: not set" : "API key: stored", composerImpl);
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                LoadingIndicator(modifier, (x0.o_2) c, x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The agent section: autonomy level, iteration limit (5 to 200, steps of 5) and the confirmation of destructive commands. */
+    public static final void ViewModelPanel(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302802);
+        if (composerImpl.R(changed & 1, true)) {
+            MainViewModel vm = viewModel(viewModel, composerImpl);
+            UserPreferences prefs = state(vm, composerImpl).preferences;
+            text("Autonomy: " + prefs.agentAutonomyLevel.name(), composerImpl);
+            int i = 0;
+            for (AccountSettings level : AccountSettings.values()) {
+                button(level.name(), () -> set(vm, PreferenceKeys.agentAutonomy, level.name()), composerImpl, i++);
+            }
+            int iterations = prefs.agentMaxIterations;
+            text("Max iterations: " + iterations, composerImpl);
+            button("Fewer iterations", () -> set(vm, PreferenceKeys.agentMaxIterations, Math.max(5, iterations - 5)), composerImpl, i++);
+            button("More iterations", () -> set(vm, PreferenceKeys.agentMaxIterations, Math.min(200, iterations + 5)), composerImpl, i++);
+            toggle("Confirm destructive commands", prefs.confirmDestructiveCommands,
+                    value -> set(vm, PreferenceKeys.confirmDestructive, (Boolean) value), composerImpl);
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ViewModelPanel(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The security section: biometric lock, stored credentials and whether the keystore is hardware backed. */
+    public static final void VaultBackupSection(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302803);
+        if (composerImpl.R(changed & 1, true)) {
+            MainViewModel vm = viewModel(viewModel, composerImpl);
+            SettingsUiState state = state(vm, composerImpl);
+            toggle("Biometric lock", state.preferences.biometricLockEnabled,
+                    value -> set(vm, PreferenceKeys.biometricLockEnabled, (Boolean) value), composerImpl);
+            text("Stored credentials: " + state.storedCredentialCount, composerImpl);
+            if (state.isHardwareBackedKeystore != null) {
+                text(state.isHardwareBackedKeystore ? "Keystore: hardware backed" : "Keystore: software", composerImpl);
+            }
+            if (state.vaultStatus != null) {
+                text(state.vaultStatus, composerImpl);
+            }
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                VaultBackupSection(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The about section: installed version, update state, release channel and the update check. */
+    public static final void ViewModelButton(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302804);
+        if (composerImpl.R(changed & 1, true)) {
+            MainViewModel vm = viewModel(viewModel, composerImpl);
+            SettingsUiState state = state(vm, composerImpl);
+            text("Version " + state.installedVersionName, composerImpl);
+            text("Update: " + state.updateState, composerImpl);
+            text("Release channel: " + state.preferences.releaseChannel.name(), composerImpl);
+            int i = 0;
+            for (ReleaseChannel channel : ReleaseChannel.values()) {
+                button(channel.name(), () -> set(vm, PreferenceKeys.releaseChannel, channel.name()), composerImpl, i++);
+            }
+            button("Check for updates", () -> {
+                vm.updateManager.checkForUpdates();
+                return Unit.INSTANCE;
+            }, composerImpl, i);
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ViewModelButton(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The settings header: the title, a switch when showSwitch is set (its state is connecting) and the links to About and Connectors. */
+    public static final void SettingsScreen(String title, Function1 onChange, boolean connecting, boolean showSwitch,
+            Function0 onNavigateToAbout, Function0 onNavigateToConnectors, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302805);
+        if (composerImpl.R(changed & 1, true)) {
+            text(title, composerImpl);
+            if (showSwitch) {
+                androidx.compose.material3.a_2.a(connecting, onChange, null, true, null, composerImpl, 0);
+            }
+            button("About", onNavigateToAbout, composerImpl, 0);
+            button("Connectors", onNavigateToConnectors, composerImpl, 1);
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SettingsScreen(title, onChange, connecting, showSwitch, onNavigateToAbout, onNavigateToConnectors, (x0.o_2) c,
+                        x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The whole settings screen: each section under its header. */
+    public static final void SettingsScreen(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        composerImpl.b0(-1717302808);
+        if (composerImpl.R(changed & 1, true)) {
+            MainViewModel vm = viewModel(viewModel, composerImpl);
+            SectionHeader("AI provider", composerImpl, 0);
+            LoadingIndicator(modifier, composerImpl, 0);
+            SectionHeader("Agent & autonomy", composerImpl, 0);
+            ViewModelPanel(modifier, vm, composerImpl, 0);
+            SectionHeader("Appearance", composerImpl, 0);
+            ColorPresetPicker.ColorPresetPicker(modifier, vm, composerImpl, 0);
+            SectionHeader("Editor & terminal", composerImpl, 0);
+            ColorPresetPicker.ColorPresetPickerCompact(modifier, vm, composerImpl, 0);
+            SectionHeader("Security", composerImpl, 0);
+            VaultBackupSection(modifier, vm, composerImpl, 0);
+            SectionHeader("About & updates", composerImpl, 0);
+            ViewModelButton(modifier, vm, composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        x0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SettingsScreen(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section's title. */
+    public static final void SectionHeader(String title, x0.o_2 composer, int changed) {
+        text(title, (x0.s_2) composer);
+    }
+
+    /** A settings row: pressing it calls onClick; it reads as its title, subtitle and label. */
+    public static final void ActionRow(String title, String subtitle, w1.g_2 icon, String label, long color, Function0 onClick,
+            x0.o_2 composer, int changed, int defaults) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        t0.o5_2.h(onClick, null, true, null, null, null, new f1.f_2((Function3) (row, c, ch) -> {
+            text(title, (x0.s_2) c);
+            if (subtitle != null) {
+                text(subtitle, (x0.s_2) c);
+            }
+            if (label != null) {
+                text(label, (x0.s_2) c);
+            }
+            return Unit.INSTANCE;
+        }, true, title.hashCode()), composerImpl, 0, 126);
+    }
+
+    /** A list item with the gateway's models; pressing one makes it the chosen model. */
+    public static final f1.f_2 modelListLambda = new f1.f_2((Function3) (item, c, ch) -> {
+        x0.s_2 composerImpl = (x0.s_2) c;
+        MainViewModel vm = viewModel(null, composerImpl);
+        UserPreferences prefs = state(vm, composerImpl).preferences;
+        int i = 0;
+        for (String model : prefs.aiAvailableModelIds) {
+            button(model.equals(prefs.aiSelectedModelId) ? model + " (chosen)" : model, () -> set(vm, PreferenceKeys.aiModel, model), composerImpl, i++);
+        }
+        return Unit.INSTANCE;
+    }, true, -1717302809);
+
+    /** Label of the commit message field (commit and push of the phone's changes). */
+    public static final f1.f_2 commitMessageLabel = label("Commit message", -1717302810);
+
+    /** Label of the encrypted vault payload field (vault import). */
+    public static final f1.f_2 vaultPayloadLabel = label("Encrypted vault payload", -1717302811);
+
+    private static f1.f_2 label(String label, int key) {
+        return new f1.f_2((Function2) (c, ch) -> {
+            text(label, (x0.s_2) c);
+            return Unit.INSTANCE;
+        }, true, key);
+    }
+
+    /** The given view model, or the SettingsViewModel of the current ViewModelStoreOwner. */
+    static MainViewModel viewModel(MainViewModel given, x0.s_2 composerImpl) {
+        if (given != null) {
+            return given;
+        }
+        composerImpl.W();
+        androidx.lifecycle.j1_2 owner = n4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, composerImpl);
+        m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
+        MainViewModel vm = (MainViewModel) rb.h_2.c0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras,
+                composerImpl);
+        composerImpl.q();
+        return vm;
+    }
+
+    static SettingsUiState state(MainViewModel viewModel, x0.s_2 composerImpl) {
+        return (SettingsUiState) y9.a_2.k(viewModel.uiState, composerImpl).getValue();
+    }
+
+    /** Writes one setting in the view model's scope. */
+    static <T> Unit set(MainViewModel viewModel, Preferences.Key<T> key, T value) {
+        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(viewModel), null, null,
+                (Function2) (scope, continuation) -> viewModel.preferencesRepository.edit((Continuation) continuation, (Function1) prefs -> {
+                    ((MutablePreferences) prefs).set(key, value);
+                    return Unit.INSTANCE;
+                }), 3);
+        return Unit.INSTANCE;
+    }
+
+    static void text(String text, x0.s_2 composerImpl) {
+        t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+    }
+
+    /** A TextButton labelled with the text, in its own group. */
+    static void button(String label, Function0 onClick, x0.s_2 composerImpl, int index) {
+        composerImpl.a0(index);
+        t0.o5_2.h(onClick, null, false, null, null, null, new f1.f_2((Function3) (row, c, ch) -> {
+            text(label, (x0.s_2) c);
+            return Unit.INSTANCE;
+        }, true, label.hashCode()), composerImpl, 0, 126);
+        composerImpl.p(false);
+    }
+
+    /** An outlined text field with the label; typing calls onValueChange. */
+    static void field(String label, String value, Function1 onValueChange, x0.s_2 composerImpl) {
+        t0.y4_2.a(value == null ? "" : value, onValueChange, null, false, null, new f1.f_2((Function2) (c, ch) -> {
+            text(label, (x0.s_2) c);
+            return Unit.INSTANCE;
+        }, true, label.hashCode()), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /** A labelled switch. */
+    static void toggle(String label, boolean checked, Function1 onCheckedChange, x0.s_2 composerImpl) {
+        text(label, composerImpl);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composerImpl, 0);
+    }
+}
