@@ -16,7 +16,7 @@ import u4.y_2
 import app.chat.util.e0_2
 
 class MessageRepository(
-    val database: y_2,
+    @JvmField val database: y_2,
 ) {
     val stateFlow: f_2 = f_2(StatementBinderFactory(2, this), ActivityUpdateBinder(2, this))
 

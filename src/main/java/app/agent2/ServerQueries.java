@@ -6,11 +6,30 @@ package app.agent2;
 
 import app.database.RoomDatabase;
 
-public final class ServerQueries {
+public final class ServerQueries implements ProjectDao {
     public static final FindEnabledContinuation Companion = new FindEnabledContinuation();
     public final RoomDatabase database;
 
     public ServerQueries(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
+    }
+
+    /** Writes the conversation's model and stamps it, in one transaction. */
+    @Override
+    public void updateModel(String conversationId, String model) {
+        long now = System.currentTimeMillis();
+        androidx.room.util.DBUtil.performBlocking(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("UPDATE conversation SET modelId = ?, updatedAtMillis = ? WHERE id = ?");
+            try {
+                statement.bindText(1, model);
+                statement.bindLong(2, now);
+                statement.bindText(3, conversationId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -118,7 +118,7 @@ import net.schmizz.sshj.SSHClient;
 
 import org.json.JSONObject;
 
-public final class LoadServersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public class LoadServersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in invoke, create and invokeSuspend and never changes after construction.
      * Labels 0 to 23 have their own branches. Any other value falls to the default branches, and
@@ -374,11 +374,11 @@ public final class LoadServersContinuation extends SuspendLambda implements Func
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     ResultBase value = (ResultBase) this.receiver;
-                    // True only for a LoadedResult whose generation is not newer than the captured
+                    // True only for a ValueResult whose generation is not newer than the captured
                     // one. For example, loaded generation 3 against captured 5 gives true,
                     // generation 6 gives false, and any other ResultBase subtype gives false
                     // whatever its generation.
-                    return value instanceof LoadedResult && value.generation <= ((ResultBase) argument).generation;
+                    return value instanceof ValueResult && value.generation <= ((ResultBase) argument).generation;
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);

@@ -3,10 +3,11 @@
  */
 package app.chat;
 
-public abstract class TaggedKind {
+public abstract class TaggedKind extends ResultBase {
     public final int tag;
 
     public TaggedKind(int i) {
+        super(i);
         this.tag = i;
     }
 }

@@ -26,8 +26,8 @@ import app.projects.ProjectHubUiState;
 import app.server.ServerSettingsUiState;
 import app.settings.DeveloperToolsSection;
 import app.settings.SettingsClickHandler;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.TypographyDefaults;
+import app.theme.VmCodeTypography;
 
 import h2.u0_2;
 
@@ -156,7 +156,7 @@ public final class ScreenComposables implements Function3 {
                             // Each branch calls a0 with its own key, and the single p(false) after
                             // the if serves both branches.
                             impl.a0(-1098586);
-                            w0_2 codeStyle = ((AppTypography) impl.j(AppTypographyKt.LocalAppTypography)).codeStyle;
+                            w0_2 codeStyle = ((VmCodeTypography) impl.j(TypographyDefaults.localTypography)).codeStyle;
                             u7_2.b("Type a command", null, ((i1_2) impl.j(k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, codeStyle, impl, 6, 0, 65530);
                         } else {
@@ -317,7 +317,7 @@ public final class ScreenComposables implements Function3 {
                         // The current path is read on each run and shown with the code style from
                         // LocalAppTypography.
                         String value = (String) state.getValue();
-                        w0_2 codeStyle = ((AppTypography) impl.j(AppTypographyKt.LocalAppTypography)).codeStyle;
+                        w0_2 codeStyle = ((VmCodeTypography) impl.j(TypographyDefaults.localTypography)).codeStyle;
                         j1.q_2 modifier = j1.t_2.Companion;
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         modifier.c(fillWidth);

@@ -48,15 +48,14 @@ public final class ConnectorDetailViewModel extends ViewModel {
         r_2.e(gitHubAuthCoordinator, "gitHubAuthCoordinator");
         r_2.e(mcpManager, "mcpManager");
         r_2.e(preferencesRepository, "preferencesRepository");
-        // The four r_2.e checks run before the ViewModel constructor, so a null dependency fails
-        // before any field is assigned.
-        super();
+        // The four r_2.e checks run before any field is assigned, so a null dependency fails
+        // first.
         this.registry = registry;
         this.gitHubAuthCoordinator = gitHubAuthCoordinator;
         this.mcpManager = mcpManager;
         this.preferencesRepository = preferencesRepository;
         java.util.List emptyList = w_2.a;
-        x_2 emptyMap = x_2.a;
+        java.util.Map emptyMap = x_2.a;
         e1_2 create = t0_2.c(new ConnectorDetailUiState(null, "", "", "", ConnectionState.DISCONNECTED, emptyList, emptyList, emptyMap, null, false, false, false, null, null, emptyList, null, null, null));
         this.uiState = create;
         this.stateFlow = new o0_2(create);

@@ -31,7 +31,8 @@ internal class StartupCoroutine(
 
     suspend operator fun invoke() {
         when (variant) {
-            // Preferences update through the preferences data store.
+            // An edit through the preferences data store that changes no key, so the store is opened
+            // and read at start; the original edit's body is not in the tree.
             0 -> {
                 val pr = application.preferencesRepository.get() as PreferenceStore
                 pr.edit { }

@@ -74,12 +74,12 @@ import app.settings.MainViewModel
 import app.setup.ProjectDetailUiState
 import app.setup.ProjectScreens
 import app.sync.HubContentLambda
-import app.theme.AppTypography
-import app.theme.ColorLocals
-import app.theme.ExtendedColors
+import app.theme.VmCodeTypography as AppTypography
+import app.theme.ColorSchemes as ColorLocals
+import app.theme.SemanticColors as ExtendedColors
 import app.theme.Spacing
-import app.theme.SpacingLocals
-import app.theme.TypographyLocals
+import app.theme.CompositionDefaults as SpacingLocals
+import app.theme.TypographyDefaults as TypographyLocals
 import app.ui.activity.ActivityComponents
 import app.ui.activity.ActivityViewModel
 import app.agent.ui.ConversationListViewModel

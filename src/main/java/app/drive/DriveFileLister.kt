@@ -9,7 +9,7 @@ package app.drive
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.AuthResult
 import java.util.concurrent.CancellationException
-import app.download.AppHttpClient
+import app.download.HttpClient as AppHttpClient
 import app.download.RetryPolicy
 import net.jalvovia.k0_2
 
@@ -38,12 +38,13 @@ public class DriveFileLister(val httpClient: AppHttpClient, val json: ta.c_2) {
             when (result) {
                 is AuthResult.Success -> {
                     val response = runCatching {
-                        json.a(result.data, GoogleDriveFileListResponse.serializer())
+                        json.a(result.value, GoogleDriveFileListResponseSerializer.INSTANCE) as GoogleDriveFileListResponse
                     }.getOrElse { error ->
                         if (error is CancellationException) throw error
-                        return AuthResult.Failure(VmError.Unexpected(message = error.message, cause = error))
+                        return AuthResult.Failure(VmError.Unexpected(message = error.message ?: "Could not read the Drive file list", cause = error))
                     }
-                    files.addAll(response.files)
+                    @Suppress("UNCHECKED_CAST")
+                    files.addAll(response.files as List<GoogleDriveFile>)
                     pageToken = response.nextPageToken
                 }
                 is AuthResult.Failure -> return result
@@ -56,3 +57,6 @@ public class DriveFileLister(val httpClient: AppHttpClient, val json: ta.c_2) {
 
     public companion object
 }
+
+/** The Drive files the Google Workspace connector's test lists: the first page, at most 100. */
+suspend fun DriveSyncClient.listBackups(accessToken: String): AuthResult<List<GoogleDriveFile>> = driveClient.listFiles(accessToken, null, 100, 100)

@@ -26,7 +26,6 @@ import app.editor.model.SyntaxHighlighter;
 import app.editor.model.SyntaxHighlighters;
 import app.ui.vmstatus.AuthUiKt;
 import app.ui.vmstatus.VmErrorAction;
-import app.navigation.SymbolBarLambda;
 import app.agent.ui.ActionGuard;
 import app.agent.ui.ButtonLambda;
 import app.agent.ui.FolderDialogContent;
@@ -34,10 +33,8 @@ import app.screens.PairSettingsPanelLambda;
 import app.agent.ui.SettingsPanelLambda;
 import app.agent.ui.StateSetterAction;
 import app.agent.ui.TemplateCard;
-import app.theme.CodeColors;
-import app.theme.CodeColorsKt;
-import app.theme.CodeTypography;
-import app.theme.CodeTypographyKt;
+import app.theme.TypographyDefaults;
+import app.theme.VmCodeTypography;
 import app.theme.Spacing;
 import app.theme.CompositionDefaults;
 import app.ui.screens.ComposeLambda;
@@ -176,7 +173,7 @@ public abstract class EditorScreensKt {
     }
 
     /**
-     * Shows the symbol bar by wrapping a SymbolBarLambda in a c7.a surface that uses fillElement
+     * Shows the symbol bar by wrapping a ScreenLambda (case 3) in a c7.a surface that uses fillElement
      * and the scheme colour G. The bar receives the undo/redo callbacks, their enabled flags, the
      * symbol list and onInsert, and each entry is sent to onInsert as a text and a cursor offset.
      */
@@ -253,7 +250,7 @@ public abstract class EditorScreensKt {
             long color = ((i1_2) composerImpl.j(k1_2.a)).G;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             c7.a(fillElement, null, color, 0L, 3, 0.0F, null,
-                    f1.m_2.e(-1317667487, new SymbolBarLambda(onUndo, canUndo, onRedo, canRedo, list, onInsert),
+                    f1.m_2.e(-1317667487, new app.navigation.ScreenLambda(onUndo, canUndo, onRedo, canRedo, list, onInsert),
                             composerImpl),
                     composerImpl, 12607488, 106);
         } else {
@@ -318,7 +315,7 @@ public abstract class EditorScreensKt {
                 composerImpl.k0(lineNumbersValue);
             }
             String lineNumbers = (String) lineNumbersValue;
-            w0_2 codeStyle = ((CodeTypography) composerImpl.j(CodeTypographyKt.LocalCodeTypography)).code;
+            w0_2 codeStyle = ((VmCodeTypography) composerImpl.j(TypographyDefaults.localTypography)).code;
             float fontSize = w_2.c(codeStyle.a.b);
             // The gutter font size has a floor of 10, so a code font of 8 still sizes the gutter
             // as if it were 10.
@@ -452,7 +449,7 @@ public abstract class EditorScreensKt {
             }
             x0.b_2.w(boxModifier, setModifier, composerImpl);
             i1_2 colorScheme = (i1_2) composerImpl.j(localColorScheme);
-            CodeColors codeColors = (CodeColors) composerImpl.j(CodeColorsKt.LocalCodeColors);
+            i1_2 codeColors = (i1_2) composerImpl.j(localColorScheme);
             long textColor = colorScheme.q;
             SyntaxColors syntaxColors = new SyntaxColors(codeColors.primary, codeColors.secondary,
                     codeColors.tertiary, y_2.b(0.6F, colorScheme.s), codeColors.primary, codeColors.tertiary,

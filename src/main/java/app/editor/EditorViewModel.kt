@@ -11,18 +11,20 @@ package app.editor
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.copy
+import androidx.compose.ui.text.input.selection
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.document.DocumentEditor
-import app.document.FolderList
+import app.editor.core.EditorState as DocumentEditor
+import app.editor.core.FolderList
 import app.github2.GitHubClient
 import app.outcome.Failure
 import app.outcome.Success
 import app.request.RequestSender
 import app.server.ServerRepository
 import app.storage.RemoteFileSystem
-import app.storage.RemoteFileSystemImpl
+import app.storage.FileDownloader as RemoteFileSystemImpl
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,7 +36,7 @@ import kotlinx.coroutines.withContext
 
 class EditorViewModel(
     val remoteFileSystem: RemoteFileSystem,
-    private val gitHubRepositoryClient: GitHubClient,
+    internal val gitHubRepositoryClient: GitHubClient,
     serverRepository: ServerRepository,
     activityRepository: RequestSender,
     savedStateHandle: SavedStateHandle
@@ -46,7 +48,7 @@ class EditorViewModel(
      * Set to true by undo and redo; reset to false by every applyEdit call.
      */
     var skipHistory = false
-    private val activityRepository = activityRepository
+    internal val activityRepository = activityRepository
     /**
      * A missing key becomes an empty string, which init treats as blank and reports as a
      * validation error.
@@ -54,17 +56,17 @@ class EditorViewModel(
     val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
     val filePath: String = savedStateHandle.get<String>("filePath") ?: ""
 
-    private val isLoading = MutableStateFlow(true)
-    private val isWorking = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<VmError?>(null)
+    internal val isLoading = MutableStateFlow(true)
+    internal val isWorking = MutableStateFlow(false)
+    internal val errorState = MutableStateFlow<VmError?>(null)
     private val warningState = MutableStateFlow<VmError?>(null)
     private val matchState = MutableStateFlow<FolderList?>(null)
     /**
      * Keys follow the "serverId:filePath" form built in openFile; an activeTabKey of "" matches no
      * tab.
      */
-    private val openTabs = MutableStateFlow<Map<String, TabSession>>(emptyMap())
-    private val activeTabKey = MutableStateFlow("")
+    internal val openTabs = MutableStateFlow<Map<String, TabSession>>(emptyMap())
+    internal val activeTabKey = MutableStateFlow("")
 
     /**
      * Snapshot of each tab's dirty flag from the last check, so the tab map is only reassigned
@@ -99,7 +101,7 @@ class EditorViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        EditorUiState(null, true, false, null, null, "", "", emptyList(), "")
+        EditorUiState(null, true, false, null, null, "", "", emptyList<Any>(), "")
     )
 
     init {
@@ -108,7 +110,7 @@ class EditorViewModel(
         if (!serverId.isBlank() && !filePath.isBlank()) {
             openFile(serverId, filePath)
         } else {
-            errorState.value = VmError.Validation("Missing file coordinates", details = "Editor requires both a valid serverId and filePath."); isLoading.value = false
+            errorState.value = VmError.Validation("Missing file coordinates", reason = "Editor requires both a valid serverId and filePath."); isLoading.value = false
         }
     }
 
@@ -116,14 +118,7 @@ class EditorViewModel(
         // Requires remoteFileSystem to be a RemoteFileSystemImpl; any other implementation throws
         // a ClassCastException here.
         val fileSystem = remoteFileSystem as RemoteFileSystemImpl
-        // SAF paths are stat'ed directly on the storage dispatcher, while other paths go through
-        // fetch with statRemoteFile.
-        val result = if (RemoteFileSystemImpl.isSafPath(serverId, filePath)) {
-            val storage = fileSystem.storage
-            withContext(storage.dispatcher) { storage.statSafFile(filePath) }
-        } else {
-            fileSystem.fetch(serverId, filePath) { fileSystem.statRemoteFile(filePath) }
-        }
+        val result = fileSystem.statRemoteFile(serverId, filePath)
         // A reported size of zero is treated as unknown.
         return when (result) {
             is Success -> result.value.size.takeIf { it != 0L }
@@ -138,7 +133,7 @@ class EditorViewModel(
         val file = session.editor
         val serverId = session.serverId
         val filePath = session.filePath
-        viewModelScope.launch(block = FileSaveCoroutine(this, filePath, session, forceSave, serverId, file, onSaved))
+        viewModelScope.launch { FileSaveCoroutine(this@EditorViewModel, filePath, session, forceSave, serverId, file, onSaved).run() }
     }
 
     fun closeTab(key: String) {
@@ -195,7 +190,7 @@ class EditorViewModel(
     fun openFile(targetServerId: String, targetFilePath: String) {
         // Reopening the same file yields the same key, so it maps to the same tab entry.
         val key = "$targetServerId:$targetFilePath"
-        viewModelScope.launch(block = FileLoadCoroutine(this, targetFilePath, targetServerId, key))
+        viewModelScope.launch { FileLoadCoroutine(this@EditorViewModel, targetFilePath, targetServerId, key).run() }
     }
 
     fun applyEdit(newValue: TextFieldValue) {

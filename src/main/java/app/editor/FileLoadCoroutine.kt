@@ -10,6 +10,8 @@ package app.editor
 import app.github2.GitHubUrlParser
 import app.outcome.Failure
 import app.outcome.Success
+import app.editor.core.EditorState as FileState
+import app.storage.FileDownloader
 import digital.vmstudio.code.core.common.error.VmError
 
 class FileLoadCoroutine(
@@ -19,9 +21,9 @@ class FileLoadCoroutine(
     private val cacheKey: String
 ) {
     suspend fun run() {
-        val tabsFlow = editorState.tabs
-        val currentErrorFlow = editorState.currentError
-        val loadingFlow = editorState.loading
+        val tabsFlow = editorState.openTabs
+        val currentErrorFlow = editorState.errorState
+        val loadingFlow = editorState.isLoading
         loadingFlow.value = true
         currentErrorFlow.value = null
         try {
@@ -33,7 +35,7 @@ class FileLoadCoroutine(
             // path is read from the file system.
             val isGitHub = path.contains("/github/")
             val result = if (isGitHub) {
-                val parsed = GitHubUrlParser.parseGitHubRepo(path, isBranch = false)
+                val parsed = GitHubUrlParser.parseGitHubRepo(path, false)
                 // A null parse or a blank relative path means no file inside the repository was
                 // named, so no tab is added.
                 if (parsed == null || parsed.relativePath.isBlank()) {
@@ -43,10 +45,10 @@ class FileLoadCoroutine(
                     )
                     return
                 }
-                editorState.repositoryClient.fetchFileContent(parsed.repoFullName, parsed.relativePath)
+                editorState.gitHubRepositoryClient.fetchFileContent(parsed.repoFullName, parsed.relativePath)
             } else {
                 // Local reads are capped at 1_048_576 bytes.
-                editorState.fileSystem.readFile(project, path, maxBytes = 1_048_576L)
+                (editorState.remoteFileSystem as FileDownloader).readFile(project, path, 1_048_576L)
             }
 
             when (result) {
@@ -57,7 +59,7 @@ class FileLoadCoroutine(
                     val state = FileState(content = fileContent, fileName = fileName)
                     // GitHub files carry no server modification time
                     val modifiedAt = if (isGitHub) null else editorState.fetchFileSize(project, path)
-                    val session = TabSession(projectName = project, path = path, file = state, loadedModifiedAtSeconds = modifiedAt)
+                    val session = TabSession(project, path, state, modifiedAt)
                     // A new map is built, so an existing tab with the same key is replaced rather
                     // than duplicated.
                     tabsFlow.value = tabsFlow.value + (key to session)

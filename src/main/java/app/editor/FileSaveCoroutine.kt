@@ -11,6 +11,9 @@ package app.editor
 import app.model.ActivityCategory
 import app.outcome.Failure
 import app.outcome.Success
+import app.request.submit
+import app.editor.core.EditorState as FileState
+import app.storage.FileDownloader
 import digital.vmstudio.code.core.common.error.VmError
 
 class FileSaveCoroutine(
@@ -23,9 +26,9 @@ class FileSaveCoroutine(
     private val onSaved: (() -> Unit)?
 ) {
     suspend fun run() {
-        editorState.saving.value = true
+        editorState.isWorking.value = true
         val errorFlow = editorState.errorState
-        val savingFlow = editorState.saving
+        val savingFlow = editorState.isWorking
         errorFlow.value = null
         try {
             val project = projectName
@@ -43,16 +46,16 @@ class FileSaveCoroutine(
                         "This file changed on the server",
                         "It was modified after this editor last loaded it - saving now would overwrite those changes.",
                         "Overwrite to keep your version, or go back and reopen the file to see theirs.",
-                        filePath = filePath
+                        path = filePath
                     )
                     return
                 }
             }
             // The content is taken once so the same string is both written and passed to
             // markSaved.
-            val content = fileState.snapshot().content
+            val content = fileState.session().text
             val result = if (!isGitHub) {
-                editorState.fileSystem.writeFile(project, path, content)
+                (editorState.remoteFileSystem as FileDownloader).writeFile(project, path, content)
             } else {
                 // The first "/github/" is stripped and empty segments are dropped. For example,
                 // "/github/own/repo/src/A.kt" gives [own, repo, src, A.kt], so the repository is
@@ -70,7 +73,7 @@ class FileSaveCoroutine(
                 val repoName = repoRelativePath[0] + "/" + repoRelativePath[1]
                 val remoteFilePath = repoRelativePath.drop(2).joinToString("/")
                 // The commit message names only the file, and the last argument is passed as null.
-                editorState.repositoryClient.writeFile(repoName, remoteFilePath, content, "Update ${path.substringAfterLast('/', path)} via X-Codes Editor", null)
+                editorState.gitHubRepositoryClient.writeFile(repoName, remoteFilePath, content, "Update ${path.substringAfterLast('/', path)} via X-Codes Editor", null)
             }
             when (result) {
                 is Failure -> {
@@ -90,7 +93,7 @@ class FileSaveCoroutine(
                             ActivityCategory.FILE,
                             "Saved ${path.substringAfterLast('/', path)}",
                             path,
-                            projectName = project
+                            serverId = project
                         )
                     }
                     onSaved?.invoke()

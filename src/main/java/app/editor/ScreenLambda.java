@@ -23,8 +23,8 @@ import app.settings.StartupAction;
 import app.model.AgentTask;
 import app.setup.ProjectScreens;
 import app.calradex.ui.ServerScreens;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.theme.ColorSchemes;
+import app.theme.SemanticColors;
 import app.hub.Project;
 
 import h9.g0_2;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     x0.b_2.w(materializedModifier2, setModifier, composerImpl9);
                     // Round status dot in front of the connection text
                     w.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
-                            spacing), d0.e_2.a), ((AppColors) composerImpl9.j(AppThemeKt.LocalAppColors)).success, e1_2.a), composerImpl9, 0);
+                            spacing), d0.e_2.a), ((SemanticColors) composerImpl9.j(ColorSchemes.localSemanticColors)).success, e1_2.a), composerImpl9, 0);
                     // The status text gets an "@name · " prefix only when username is non-null.
                     // For example, username dev with 3 repositories gives "@dev · Connected (3
                     // repos synced)", and a null username gives "Connected (3 repos synced)".

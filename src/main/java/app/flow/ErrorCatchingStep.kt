@@ -4,7 +4,7 @@
  */
 package app.flow
 
-import app.error.ErrorResult
+import app.storage.Failed as ErrorResult
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector

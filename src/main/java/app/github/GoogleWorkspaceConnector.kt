@@ -14,6 +14,7 @@ import app.auth2.buildAuthUrl
 import app.auth2.refreshAccessToken
 import app.credentials.CredentialStore
 import app.drive.DriveSyncClient
+import app.drive.listBackups
 import app.nav.ui.HostActivity
 import app.outcome.Failure
 import app.outcome.Success
@@ -126,7 +127,7 @@ class GoogleWorkspaceConnector(
             state = "drive",
             isMobile = true
         ).toString()
-        host.openUrl(url)
+        host.invoke(url)
         // Success here only means the page was opened, because no token exists until the sign-in
         // completes elsewhere.
         return ActionResult(message = "Complete 1-click Google sign-in in your browser…", success = true)

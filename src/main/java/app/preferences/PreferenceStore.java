@@ -55,6 +55,15 @@ public final class PreferenceStore {
         return preferencesFlow;
     }
 
+    /** The same flow under the names the Kotlin callers read (preferences, userPreferences). */
+    public final ka.h_2<UserPreferences> getPreferences() {
+        return preferencesFlow;
+    }
+
+    public final ka.h_2<UserPreferences> getUserPreferences() {
+        return preferencesFlow;
+    }
+
     public final Object putString(String key, String value, kotlin.coroutines.Continuation continuation) {
         // edit already yields only the suspension marker or Unit, so this check passes its value
         // through unchanged. putStringIfMissing differs only by passing 3 instead of 1 as

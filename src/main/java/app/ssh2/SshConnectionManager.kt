@@ -38,6 +38,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import net.schmizz.keepalive.KeepAliveProvider
+import net.schmizz.sshj.DefaultConfig
 import net.schmizz.sshj.SSHClient
 import net.schmizz.sshj.transport.TransportException
 import net.schmizz.sshj.userauth.UserAuthException
@@ -152,7 +154,7 @@ class SshConnectionManager(
 
         try {
             val session = withContext(ioDispatcher) {
-                val ssh = SSHClient()
+                val ssh = SSHClient(DefaultConfig().apply { keepAliveProvider = KeepAliveProvider.KEEP_ALIVE })
                 client.element = ssh
                 // The failure path reads this verifier's lastResult to tell a host-key rejection
                 // from other errors.
@@ -161,6 +163,8 @@ class SshConnectionManager(
                 // 15000 gives a 15 second connect timeout.
                 ssh.connectTimeout = server.connectTimeoutMillis.toInt()
                 ssh.connect(server.host, server.port)
+                // The server's keep-alive interval in seconds (0 sends none).
+                ssh.connection.keepAlive.keepAliveInterval = server.keepAliveIntervalSeconds
                 // Runs on the IO dispatcher with the rest of this block, since authentication
                 // performs blocking network round trips.
                 authenticate(ssh, server)

@@ -17,6 +17,7 @@ public abstract class ColorSchemes {
     /** The same SemanticColors local under the names callers use. */
     public static final b3_2 localSemanticColors;
     public static final b3_2 LocalSemanticColors;
+    public static final b3_2 LocalExtendedColors;
     static {
         // The arguments are positional, 36 in all, so swapping two PluginAction entries silently
         // swaps those roles; one constant may fill several slots, as PluginAction.L does here.
@@ -27,5 +28,6 @@ public abstract class ColorSchemes {
         localColorScheme = new b3_2(new ProviderFactory(29));
         localSemanticColors = localColorScheme;
         LocalSemanticColors = localColorScheme;
+        LocalExtendedColors = localColorScheme;
     }
 }

@@ -14,5 +14,6 @@ public abstract class CompositionDefaults {
     public static final b3_2 localVmCodeTypography = new b3_2(new ProviderFactory(28));
     /** The same Spacing local under the name callers use. */
     public static final b3_2 localSpacing = localVmCodeTypography;
+    public static final b3_2 LocalSpacing = localVmCodeTypography;
     public static final z5_2 vmCodeTypography = new z5_2(d0.e_2.a(4), d0.e_2.a(6), d0.e_2.a(10), d0.e_2.a(14), d0.e_2.a(20));
 }

@@ -118,6 +118,11 @@ public final class SemanticColors {
     public final long successText;
     public final long warningText;
     public final long previewBackground;
+    /** Further names: codeBlockBackground is codeSurface, neutralIcon and subtle are disconnected, danger is gitDeleted. */
+    public final long codeBlockBackground;
+    public final long neutralIcon;
+    public final long subtle;
+    public final long danger;
 
     /**
      * Every parameter has the same type, long, so the compiler cannot catch two swapped arguments.
@@ -165,6 +170,10 @@ public final class SemanticColors {
         this.successText = success;
         this.warningText = warning;
         this.previewBackground = codeSurface;
+        this.codeBlockBackground = codeSurface;
+        this.neutralIcon = disconnected;
+        this.subtle = disconnected;
+        this.danger = gitDeleted;
     }
 
     /**

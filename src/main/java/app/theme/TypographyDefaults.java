@@ -15,6 +15,7 @@ import y2.q_2;
 public abstract class TypographyDefaults {
     public static final c8_2 typography;
     public static final b3_2 localTypography;
+    public static final b3_2 LocalAppTypography;
     static {
         // Three weights are shared: q_2.e for the four largest styles, q_2.c for the three in
         // positions seven to nine, and q_2.d for the remaining five.
@@ -40,5 +41,6 @@ public abstract class TypographyDefaults {
         // DefaultProvider id 0 returns CodeTypographyFactory.create(13.0f, 12.5f), not the c8_2
         // built above.
         localTypography = new b3_2(new DefaultProvider(0));
+        LocalAppTypography = localTypography;
     }
 }

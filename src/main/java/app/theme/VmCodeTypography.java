@@ -26,6 +26,8 @@ public final class VmCodeTypography {
     public final w0_2 codeStyle;
     public final w0_2 body;
     public final w0_2 detail;
+    public final w0_2 caption;
+    public final w0_2 label;
     public VmCodeTypography(w0_2 terminal, w0_2 editor, w0_2 inlineCode, w0_2 diff, w0_2 mono) {
         this.terminal = terminal;
         this.editor = editor;
@@ -36,6 +38,8 @@ public final class VmCodeTypography {
         this.codeStyle = mono;
         this.body = mono;
         this.detail = mono;
+        this.caption = mono;
+        this.label = mono;
     }
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,4 @@
-/* Click callback of a quick-action chip: hands the chip's key and value to the selection callback. */
+/* Click callback of a symbol chip in the editor's symbol bar: hands the symbol text and its cursor offset to the insert callback. */
 package app.ui2;
 
 import kotlin.Unit;

@@ -353,7 +353,7 @@ public final class WorkspaceListContent implements Function3 {
                   MutableState uiState = this.state$delegate;
                   // The count comes from all workspaces in uiState, not from visibleItems, so the
                   // All chip shows the total whatever filter is selected.
-                  String allLabel = d1_2.a("All (", ((ProjectsUiState) uiState.getValue()).workspaces.size(), ")");
+                  String allLabel = d1_2.a("All (", ((ProjectsUiState) uiState.getValue()).projects.size(), ")");
                   MutableState filterState = filter;
                   // Each chip is selected when the current filter equals its ServerFilter value,
                   // so at most one chip is highlighted.
@@ -438,10 +438,10 @@ public final class WorkspaceListContent implements Function3 {
                   // Order matters: while loading, nothing is shown even if workspaces is empty, so
                   // no empty state appears during a load; only after loading are the
                   // no-workspaces, filtered-empty and list cases checked.
-                  if (((ProjectsUiState) uiState.getValue()).loading) {
+                  if (((ProjectsUiState) uiState.getValue()).isLoading) {
                      impl.startReplaceGroup(430856504);
                      impl.end(false);
-                  } else if (((ProjectsUiState) uiState.getValue()).workspaces.isEmpty()) {
+                  } else if (((ProjectsUiState) uiState.getValue()).projects.isEmpty()) {
                      impl.startReplaceGroup(430858457);
                      AuthUiKt.EmptyState(FileIcons.workspaces(), "No Workspaces Yet",
                            "Code directly on your phone, link your Google Drive, or connect a GitHub repository.",

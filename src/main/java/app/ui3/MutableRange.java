@@ -7,6 +7,7 @@ package app.ui3;
 
 import androidx.lifecycle.v0_2;
 import x0.d1_2;
+import u2.g_2;
 
 public final class MutableRange {
     public static final c_2 Companion = new c_2();

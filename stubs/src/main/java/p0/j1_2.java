@@ -2,4 +2,6 @@
 package p0;
 
 public class j1_2 {
+    /** The held value that a merged lambda (ChatScreenLambda kind 12) reads with d.get(). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> d = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public class r_2 {
     public final s4.j_2 b;
+    /** deepLinkHandled, as the saved state records it. */
+    public boolean e;
     public final Context context;
 
     public r_2(Context context) {

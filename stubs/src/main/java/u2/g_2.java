@@ -12,6 +12,17 @@ public final class g_2 {
         a = item;
         b = start;
         c = end;
+        tag = "";
+    }
+
+    /** Range(item, start, end, tag) */
+    public final String tag;
+
+    public g_2(Object item, int start, int end, String tag) {
+        a = item;
+        b = start;
+        c = end;
+        this.tag = tag;
     }
 
     @Override

@@ -16,6 +16,10 @@ public class i_2 implements CharSequence {
         this(text, null);
     }
 
+    public String getText() {
+        return b;
+    }
+
     @Override
     public int length() {
         return b.length();

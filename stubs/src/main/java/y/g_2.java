@@ -17,4 +17,9 @@ public interface g_2 {
     static void m(g_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.l(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) under its Kotlin name */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        l(count, key, contentType, itemContent);
+    }
 }

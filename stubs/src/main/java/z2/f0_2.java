@@ -26,6 +26,14 @@ public class f0_2 {
         return Math.max(0, Math.min(v, len));
     }
 
+    public String getText() {
+        return a.b;
+    }
+
+    public u2.i_2 getAnnotatedString() {
+        return a;
+    }
+
     public static f0_2 a(f0_2 value, u2.i_2 text, long selection, int mask) {
         return new f0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }

@@ -227,12 +227,12 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         String prompt = (String) savedStateHandle.a("initialPrompt");
         java.util.List emptyList = i9.w_2.a;
         PermissionMode permissionMode = PermissionMode.ACCEPT_EDITS;
-        i9.y_2 emptySet = i9.y_2.a;
+        java.util.Set emptySet = i9.y_2.a;
         // The model list starts with empty collections, 0L and false. It is replaced later by code
         // outside this constructor.
         OmniRouteModels models = new OmniRouteModels(emptyList, emptySet, 0L, false);
         SquadPreset squadPreset = SquadPreset.FULL_STACK;
-        i9.x_2 emptyMap = i9.x_2.a;
+        java.util.Map emptyMap = i9.x_2.a;
         // Initial state: the saved serverId, an empty working directory "", empty lists and maps,
         // the ACCEPT_EDITS permission mode and the FULL_STACK squad preset.
         this.state = ka.t0_2.c(new AgentChatUiState(this.serverId, "", emptyList, false, permissionMode, null, false, null, null, emptyList, false, null, prompt, null, emptyList, "", models, false, emptyList, false, null, emptyList, false, false, false, null, null, emptyList, emptyList, emptyList, emptyList, false, squadPreset, null, emptyList, false, null, emptyMap));
@@ -662,7 +662,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             }
             ArrayList queued = new ArrayList<>(i9.q_2.d0(items, 10));
             for (QueuedPromptItem item : (Iterable<QueuedPromptItem>) items) {
-                String itemId = item.queueItemId;
+                String itemId = item.id;
                 List itemAttachments = (List) this.attachmentsByItem.get(itemId);
                 queued.add(new QueuedMessage(itemId, item.prompt, itemAttachments == null ? empty : itemAttachments));
             }
@@ -769,7 +769,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             while (toolIndex < toolCount) {
                 Object entry = toolCalls.get(toolIndex);
                 toolIndex++;
-                if (((ToolCall) entry).rejected) {
+                if (((ToolCall) entry).isPendingApproval) {
                     rejectedCalls.add(entry);
                 }
             }
@@ -861,7 +861,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
 
     /**
      * Acts only while state reports a running task. The streamer stops, the turn job gets f(null)
-     * and the run ids are cleared. The transcript then passes through TranscriptOps.detachRunning,
+     * and the run ids are cleared. The transcript then passes through RemoteScreens.resolvePlaceholders,
      * and the queued list in state is emptied. The run in the coordinator is not touched here.
      */
     public final void cancelBackgroundTask() {
@@ -884,7 +884,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             current = (AgentChatUiState) value;
         } while (!flow.h(expected,
                 AgentChatUiState.copy(current, null, null,
-                TranscriptOps.detachRunning(current.transcript, new MethodReference(0, this, AgentChatViewModel.class, "nextId", "nextId()Ljava/lang/String;", 0, 0, 3)), false,
+                RemoteScreens.resolvePlaceholders(current.transcript, new ForwardingAction(0, this, AgentChatViewModel.class, "nextId", "nextId()Ljava/lang/String;", 0, 0, 5)), false,
                 null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null,
                 null, false, false, false, null, null, null, i9.w_2.a, null, null, false, null, null, null, false, null,
                 null, -536871309, 127)));
@@ -991,7 +991,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             while (toolIndex < toolCount) {
                 Object entry = toolCalls.get(toolIndex);
                 toolIndex++;
-                if (((ToolCall) entry).rejected) {
+                if (((ToolCall) entry).isPendingApproval) {
                     rejectedCalls.add(entry);
                 }
             }
@@ -1204,8 +1204,8 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
             current = (AgentChatUiState) value;
             workingDirectory = (String) root.a;
             empty = i9.w_2.a;
-            // A null project clears the attached files; a real project keeps the current ones.
-            attachedFiles = project == null ? empty : current.attachedFiles;
+            // A null project clears the background runs; a real project keeps the current ones.
+            attachedFiles = project == null ? empty : current.backgroundRuns;
         } while (!flow.h(expected,
                 AgentChatUiState.copy(current, selectedServer, workingDirectory, empty, false, null, null, false, null, null, attachedFiles, false, null, null, null, null, null,
                 false, empty, false, null, null, false, false, false, null, null, null, null, null, empty, false, null, null,

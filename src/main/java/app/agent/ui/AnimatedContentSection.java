@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.config.AppConfig;
 import app.content.ListContentLambda;
 import app.session.SessionManager;
-import app.theme.ExtraTypography;
+import app.theme.VmCodeTypography;
 import app.theme.Spacing;
-import app.theme.TypographyLocals;
+import app.theme.TypographyDefaults;
 import app.widgets.LazyColumns;
 
 public final class AnimatedContentSection implements kotlin.jvm.functions.Function3 {
@@ -132,7 +132,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
                     x0.b_2.w(rowModifier, j2.j_2.d, composer);
                     // The label uses the extra-typography label style at size 10, with a colour at
                     // 0.6 alpha and 4 of top padding.
-                    t0.u7_2.b("#" + next, androidx.compose.foundation.layout.c_2.l(rowCompanion, 0.0f, 4, 0.0f, 0.0f, 13), q1.y_2.b(0.6f, ((t0.i1_2) composerImpl.j(t0.k1_2.a)).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u2.w0_2.a(((ExtraTypography) composerImpl.j(TypographyLocals.LocalExtraTypography)).label, 0L, y9.a_2.s(10), y2.q_2.f, null, null, 0L, null, 0L, null, null, 16777209), composer, 48, 0, 65528);
+                    t0.u7_2.b("#" + next, androidx.compose.foundation.layout.c_2.l(rowCompanion, 0.0f, 4, 0.0f, 0.0f, 13), q1.y_2.b(0.6f, ((t0.i1_2) composerImpl.j(t0.k1_2.a)).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u2.w0_2.a(((VmCodeTypography) composerImpl.j(TypographyDefaults.localTypography)).label, 0L, y9.a_2.s(10), y2.q_2.f, null, null, 0L, null, 0L, null, null, 16777209), composer, 48, 0, 65528);
                     if (!(1.0f > 0.0f)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import app.ui3.TextLayout;
+import text.TextLayout;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.Modifier;

@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // and a trailing ellipsis. It is drawn in colour-scheme field s at 10 sp with
                     // the app's detail style.
                     String idLabel = org.bouncycastle.jcajce.provider.symmetric.a_2.d("ID: ", strings.StringUtils.take(8, session.id), "\u2026");
-                    textstyle.TextStyle idStyle = ((app.theme.AppTypography) composer.j(app.theme.AppThemeLocals.LOCAL_TYPOGRAPHY)).detail;
+                    textstyle.TextStyle idStyle = ((app.theme.VmCodeTypography) composer.j(app.theme.TypographyDefaults.localTypography)).detail;
                     long idSize = units.TextUnits.sp(10);
                     LabelTextKt.text(idLabel, null, ((material3.ColorScheme) composer.j(colorSchemeLocal)).s, idSize, null, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer,
                             3072, 0, 65522);

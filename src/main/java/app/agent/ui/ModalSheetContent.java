@@ -37,7 +37,7 @@ import t0.LabelTextKt;
 import t0.SurfaceKt;
 import t0.TextStyles;
 import t0.TextStylesKt;
-import app.ui3.TextLayout;
+import text.TextLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +50,6 @@ import w.RowColumnMeasurePolicy;
 import w.RowKt;
 import w.SharedArrangement;
 import w.SpacedArrangement;
-import app.hub.ComposeHelpers;
 import w9.Intrinsics;
 import x0.ComposeEmpty;
 import x0.Composer;
@@ -299,7 +298,7 @@ public final class ModalSheetContent implements Function3 {
                     objRememberedValue2 = new app.ui.screens.ActionLambda(list, function1, function02, 24);
                     composer22.updateRememberedValue(objRememberedValue2);
                 }
-                ComposeHelpers.ProjectCardContent(modifierHeight, null, null, spacedByItems, null, null, false, null, (Function1) objRememberedValue2, composer22, 24582, 494);
+                app.lists.ScrollableList.scrollableList(modifierHeight, null, null, spacedByItems, null, null, false, null, (Function1) objRememberedValue2, composer22, 24582, 494);
                 composer22.end(false);
             }
             // Closes the outer column opened at the top of this group.

@@ -38,7 +38,7 @@ import modes.AgentMode;
 import modes.ThinkingLevel;
 import providers.ProviderStatus;
 import services.InputEntryPoint;
-import services.InputService;
+import app.voice.VoiceManager;
 import app.theme.Spacing;
 import updates.StateUpdate;
 
@@ -1063,7 +1063,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // The input service is looked up from context on every run of the body and is not kept
             // in a slot. The casts require the InputEntryPoint result to be an AppComponentImpl;
             // otherwise a ClassCastException follows.
-            InputService inputService = (InputService) ((AppComponentImpl) (InputEntryPoint) y9.a_2.p(context, InputEntryPoint.class)).inputServiceProvider.get();
+            VoiceManager inputService = (VoiceManager) ((AppComponentImpl) (InputEntryPoint) y9.a_2.p(context, InputEntryPoint.class)).inputServiceProvider.get();
             String sessionId = this.sessionId;
             kotlin.jvm.functions.Function0 onLaunch;
             // Without a session id there is no launch callback. With one, LaunchLambda is rebuilt

@@ -46,7 +46,7 @@ import x0.b3_2;
 public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in f: values 0 to 14 have their own case, and every other value,
-     * negatives included, falls to the host-item default.
+     * negatives included, falls to the default (kind 15, whose body is not in the tree).
      */
     public final int kind;
     /**

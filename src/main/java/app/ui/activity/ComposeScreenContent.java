@@ -35,7 +35,7 @@ import app.git.GitViewModel;
 import app.git.SharedComposables;
 import app.git.StateFlipAction;
 import app.history.HistoryState;
-import app.info.InfoEntry;
+import app.model.ActivityEntity;
 import app.listing.ListingOption;
 import app.listing.ListingScreens;
 import app.listing.ListingUiState;
@@ -56,16 +56,16 @@ import app.sync.MethodRefAction;
 import app.sync.SyncScreens;
 import app.sync.SyncUiState;
 import app.sync.SyncViewModel;
-import app.theme.ExtendedTypography;
+import app.theme.VmCodeTypography;
 import app.theme.Spacing;
-import app.theme.TypographyLocals;
+import app.theme.TypographyDefaults;
 import app.ui.common.StateContent;
 import app.ui.common.StateUpdater;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ErrorAction;
 import app.ui.components.VmComponents;
 import app.ui.lists.SyncTarget;
-import app.ui.lists.VmLazyLists;
+import app.ui.vmstatus.AuthUiKt;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
@@ -631,7 +631,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // icon and a bold title, the subtitle next to it, and an optional detail line
                     // below.
                     Spacing spacing = (Spacing) first;
-                    InfoEntry entry = (InfoEntry) second;
+                    ActivityEntity entry = (ActivityEntity) second;
                     String subtitle = (String) third;
                     w1.g_2 icon = (w1.g_2) fourth;
                     v_2 columnScope = (v_2) receiver;
@@ -740,7 +740,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                             // LocalExtendedTypography with only the size replaced by y9.a_2.s(11).
                             // 16777213 marks the remaining arguments as defaults.
                             w0_2 detailStyle = w0_2.a(
-                                    ((ExtendedTypography) composer.j(TypographyLocals.LocalExtendedTypography)).caption,
+                                    ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).caption,
                                     0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null, 16777213);
                             u7_2.b(detail, null, ((i1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, detailStyle, composer, 0, 0, 65530);
@@ -811,7 +811,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         }
                         x0.b_2.w(columnModifier, j2.j_2.d, composer);
                         float horizontal = spacing.screenPadding;
-                        float listSpacing = spacing.listSpacing;
+                        float listSpacing = spacing.md;
                         float itemSpacing = spacing.itemSpacing;
                         // The chips row is padded by screenPadding horizontally and itemSpacing
                         // vertically, and spaces chips 8 apart.
@@ -830,17 +830,17 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                                     break rememberChips;
                                 }
                             }
-                            chipsContent = new FilterChipsContent(0, selectionState, filterState);
+                            chipsContent = new TabSelectorLambda(0, (x0.MutableState2) selectionState, (x0.MutableState2) filterState);
                             composer.k0(chipsContent);
                         }
-                        VmLazyLists.row(fillWidth, null, chipsPadding, chipsArrangement, null, null, false, null,
+                        w7.p_2.b(fillWidth, null, chipsPadding, chipsArrangement, null, null, false, null,
                                 (kotlin.jvm.functions.Function1) chipsContent, composer, 24582, 490);
                         // An empty activity list shows EmptyState with fixed texts and fills the
                         // size. A non-empty list takes the other branch with its own key, and both
                         // branches end with composer.p(false).
                         if (list.isEmpty()) {
                             composer.a0(389826055);
-                            VmComponents.EmptyState(q0.e_2.t(), "No activity yet",
+                            AuthUiKt.EmptyState(q0.e_2.t(), "No activity yet",
                                     "Key events like agent actions, Git operations, and file saves appear here.",
                                     fillMaxSize, null, null, composer, 3504, 48);
                             composer.p(false);
@@ -863,10 +863,10 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                                         break rememberList;
                                     }
                                 }
-                                listContent = new ActivityListContent(0, list);
+                                listContent = new PayloadBuilderLambda(0, list);
                                 composer.k0(listContent);
                             }
-                            VmLazyLists.column(fillMaxSize, null, listPadding, listArrangement, null, null, false,
+                            w7.p_2.a(fillMaxSize, null, listPadding, listArrangement, null, null, false,
                                     null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 490);
                             composer.p(false);
                         }
@@ -1308,7 +1308,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                                 composer.k0(content);
                                 listContent = content;
                             }
-                            VmLazyLists.column(listModifier, null, null, listArrangement, null, null, false, null,
+                            w7.p_2.a(listModifier, null, null, listArrangement, null, null, false, null,
                                     (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
                             composer.p(false);
                         }

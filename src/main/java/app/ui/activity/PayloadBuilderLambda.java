@@ -9,7 +9,7 @@ package app.ui.activity;
 
 import app.chat.util.ChatUtils;
 import app.json.JsonFields;
-import app.lazylist.LazyListScope;
+import y.g_2;
 import app.navigation.DispatchLambda;
 import app.support.AppHelpers;
 import app.tools.AssistantContentBuilder;
@@ -21,7 +21,7 @@ import app.tools.ToolResult;
 import app.tools.UserContentBuilder;
 import app.tools.UserMessage;
 import app.ui.screens.IndexProbe;
-import app.ui.screens.ListKeyLambda;
+import app.ui.screens.ItemKeyLambda;
 import f1.ComposableLambda;
 import h9.IllegalRunStatusException;
 import kotlin.Pair;
@@ -58,13 +58,13 @@ public final class PayloadBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                g_2 LazyColumn = (g_2) obj;
                 Intrinsics.e(LazyColumn, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 // The key lambda, IndexProbe and row content are all built over the same list, so
                 // each sees the element at the index that size counts.
-                ListKeyLambda listKeyLambda = new ListKeyLambda(6, new DispatchLambda(25), list);
+                ItemKeyLambda listKeyLambda = new ItemKeyLambda(6, new DispatchLambda(25), list);
                 IndexProbe indexProbe = new IndexProbe(4, list);
                 ActivityListItemContent activityListItemContent = new ActivityListItemContent(0, list);
                 LazyColumn.items(size, listKeyLambda, indexProbe, new ComposableLambda(activityListItemContent, true, 802480018));

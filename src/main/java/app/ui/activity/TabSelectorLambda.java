@@ -7,9 +7,9 @@ package app.ui.activity;
 
 import a.ArraysKt;
 import app.agent.ui.AppBarHost;
-import app.lazylist.LazyListScope;
+import y.g_2;
 import app.model.ActivityCategory;
-import app.ui.screens.ActivityTabBar3;
+import app.ui.screens.ListItemContent;
 import app.ui.screens.IndexProbe;
 import f1.ComposableLambda;
 import kotlin.Pair;
@@ -39,18 +39,18 @@ public final class TabSelectorLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LazyListScope LazyRow = (LazyListScope) obj;
+                g_2 LazyRow = (g_2) obj;
                 Intrinsics.e(LazyRow, "$this$LazyRow");
                 final MutableState2 mutableState2 = this.selectedServerState;
                 final MutableState2 mutableState22 = this.panelVisibleState;
-                LazyListScope.k(LazyRow, null, new ComposableLambda(new ActivityDialogContent(0, mutableState2, mutableState22), true, -529428969), 3);
+                g_2.k(LazyRow, null, new ComposableLambda(new ActivityDialogContent(0, mutableState2, mutableState22), true, -529428969), 3);
                 // Tab order is fixed by this list: AI Agent, Git, Files, Servers, Terminal; each
                 // Pair maps an ActivityCategory to its label.
                 List<Pair> arrayList = ArraysKt.I(new Pair[]{new Pair(ActivityCategory.AI, "AI Agent"), new Pair(ActivityCategory.GIT, "Git"), new Pair(ActivityCategory.FILE, "Files"), new Pair(ActivityCategory.SERVER, "Servers"), new Pair(ActivityCategory.TERMINAL, "Terminal")});
                 // The item count comes from the list itself, five entries, so adding a Pair needs
                 // no other change here.
                 int size = arrayList.size();
-                ActivityTabBar3 activityTabBar3 = new ActivityTabBar3(arrayList, mutableState22, mutableState2, 1);
+                ListItemContent activityTabBar3 = new ListItemContent(arrayList, mutableState22, mutableState2, 1);
                 ComposableLambda composableLambda = new ComposableLambda(activityTabBar3, true, 802480018);
                 LazyRow.items(size, null, new IndexProbe(3, arrayList), composableLambda);
                 return Unit.a;

@@ -115,7 +115,7 @@ import runtime.WritableState;
 
 import scatter.SavedRefs;
 
-import services.ServiceHolder;
+import keepalive.ForegroundKeepAlive;
 
 import snapshot.ObserverHolder;
 import snapshot.SnapshotObserver;
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements Function0 {
                             // failure there is passed to ResultUtils.fail and does not skip the
                             // debug log or the rest of the acquisition.
                             try {
-                                ServiceHolder sh = (ServiceHolder) wlm.keepAlive.get();
+                                ForegroundKeepAlive sh = (ForegroundKeepAlive) wlm.keepAlive.get();
                                 Context sctx = sh.context;
                                 Intent si = new Intent(sctx, AgentRunService.class);
                                 si.setAction("digital.vmstudio.code.action.START_EXECUTION");

@@ -14,8 +14,8 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import app.chat2.m0_2;
 
-import app.navigation.d1_2;
-import app.navigation.e1_2;
+import app.navigation.ChatPanelContent;
+import app.navigation.OptionalActionContent;
 
 import app.compose.screen.v0_2;
 
@@ -188,8 +188,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // the fourth stays null, and the flag words are 390 and 250 instead of 3462 and
                 // 242.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    t0.y_2.b(f1.m_2.e(-2002377825, new d1_2(label, 0), composer), null,
-                            f1.m_2.e(944455901, new e1_2(onConfirm, onDismiss, 0), composer), null, 0.0F, null, null,
+                    t0.y_2.b(f1.m_2.e(-2002377825, new ChatPanelContent(label, 0), composer), null,
+                            f1.m_2.e(944455901, new OptionalActionContent(onConfirm, onDismiss, 0), composer), null, 0.0F, null, null,
                             null, composer, 390, 250);
                 } else {
                     composer.U();

@@ -76,7 +76,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 x0.o_2 $composer = (x0.o_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                DeviceCode deviceCode = (DeviceCode) this.context;
+                TasksViewModel deviceCode = (TasksViewModel) this.context;
                 kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.extra;
                 // Compose change flags for the item scope and the index
                 int $dirty1 = $dirty;
@@ -140,7 +140,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         ((x0.s_2) $composer).p(false);
                     }
 
-                    TaskComposablesKt.ViewModelTab(task, onStart, onRemove, (x0.s_2) $composer, 0);
+                    TaskComposablesKt.TaskRow(task, onStart, onRemove, (x0.s_2) $composer, 0);
                     ((x0.s_2) $composer).p(false);
                 }
                 // Every branch returns this same h9.g0_2.a, including the path that only called U.

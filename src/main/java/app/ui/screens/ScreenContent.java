@@ -20,7 +20,7 @@ import app.agent.ui.HtmlPreviewUiState;
 import agent.PromptGridContent;
 import app.agent.ui.RemoteScreens;
 import app.agent.ui.RemoteWorkspaceViewModel;
-import agent.TextStateSetter;
+import app.agent.ui.StateSetter;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ import models.ModelChipLabel;
 
 import ports.PortSelectAction;
 
-import preview.ClearQueryContent;
+import app.approval.ConnectorContentLambda;
 import preview.PreviewStateSetter;
 
 import q1.d1_2;
@@ -1829,7 +1829,7 @@ public final class ScreenContent implements Function3 {
                         Object querySetter = composer.O();
                         x0.o_2.Companion.getClass();
                         if (querySetter == empty) {
-                            querySetter = new TextStateSetter(query, 3);
+                            querySetter = new StateSetter(query, 3);
                             composer.k0(querySetter);
                         }
                         Function1 onQueryChange = (Function1) querySetter;
@@ -1837,7 +1837,7 @@ public final class ScreenContent implements Function3 {
                         f1.f_2 searchIcon = AgentSingletons.searchIcon;
                         // ClearQueryContent over query gives the field a trailing control tied to
                         // the same holder that supplies the text.
-                        f1.f_2 clearButton = f1.m_2.e(1711734420, new ClearQueryContent(query, 13), composer);
+                        f1.f_2 clearButton = f1.m_2.e(1711734420, new ConnectorContentLambda(query, 13), composer);
                         d0.d_2 fieldShape = d0.e_2.a(16);
                         r4 textFieldDefaults = r4.a;
                         // The focused and unfocused border colours both read colour F, so focusing

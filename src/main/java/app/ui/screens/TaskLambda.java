@@ -99,7 +99,7 @@ public final class TaskLambda implements Function0 {
                 while (it.hasNext()) {
                     HubTaskItem hubTaskItem2 = (HubTaskItem) it.next();
                     if (hubTaskItem2.id.equals(hubTaskItem.id)) {
-                        hubTaskItem2 = HubTaskItem.copy(hubTaskItem2, nextStatus);
+                        hubTaskItem2 = HubTaskItem.withStatus(hubTaskItem2, nextStatus);
                     }
                     arrayList.add(hubTaskItem2);
                 }

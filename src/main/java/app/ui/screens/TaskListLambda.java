@@ -17,7 +17,7 @@ import app.agent.ui.AppBarHost;
 import app.agent.ui.ConversationSummary;
 import app.agent.ui.DeferredStringAction;
 import app.agent.ui.FileBrowserViewModel;
-import app.agent.ui.FileEntryClickAction;
+import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.OpenRepositoryAction;
 import app.agent.ui.PageItemRow;
 import app.agent.ui.SessionArtifact;
@@ -143,7 +143,7 @@ public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
                 // When R returns false the row is not built and U is called instead; every branch
                 // keeps this split.
                 if (composerImpl.R(forceFlag, shouldCompose)) {
-                    final TaskItem task = (TaskItem) this.items.get(index);
+                    final TaskRowUi task = (TaskRowUi) this.items.get(index);
                     composerImpl.a0(-1661313449);
                     kotlin.jvm.functions.Function1 onTaskAction = (kotlin.jvm.functions.Function1) this.callback;
                     kotlin.jvm.functions.Function2 onTaskEvent = (kotlin.jvm.functions.Function2) this.data;
@@ -348,7 +348,7 @@ public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
                     boolean changedClick = composerImpl.h(vm2) | composerImpl.f(dir) | composerImpl.f(onSelect) | composerImpl.f(str);
                     Object onClick = composerImpl.O();
                     if (changedClick || onClick == x0.n_2.b) {
-                        onClick = new FileEntryClickAction(vm2, dir, str, onSelect, 0);
+                        onClick = new app.agent.ui.ActionLambda(vm2, dir, str, onSelect, 0);
                         composerImpl.k0(onClick);
                     }
                     j1.t_2 modifier2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,

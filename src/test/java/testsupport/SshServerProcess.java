@@ -1,0 +1,36 @@
+package testsupport;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * Starts {@link SshTestServer} in a child JVM on 127.0.0.1 (MINA SSHD stays off the tests' class path) and stops it on close.
+ * Its commands find the agent tool stand-ins of stubs/bin first on the PATH, with their state in a new temporary folder.
+ */
+public final class SshServerProcess implements AutoCloseable {
+    public final int port;
+    private final Process process;
+
+    public SshServerProcess(String user, String password, Path hostKey, String... authorizedKeys) throws IOException {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        String cp = System.getProperty("sshd.classpath") + File.pathSeparator + new File("target/test-classes").getAbsolutePath();
+        ProcessBuilder builder = new ProcessBuilder(java, "-cp", cp, SshTestServer.class.getName(), user, password, hostKey.toString());
+        for (String file : authorizedKeys) builder.command().add(file);
+        builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
+        builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
+        process = builder.redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+        if (line == null || !line.startsWith("PORT ")) throw new IOException("SSH test server did not start: " + line);
+        port = Integer.parseInt(line.substring(5).trim());
+    }
+
+    @Override
+    public void close() throws Exception {
+        process.getOutputStream().close();
+        if (!process.waitFor(5, java.util.concurrent.TimeUnit.SECONDS)) process.destroyForcibly();
+    }
+}

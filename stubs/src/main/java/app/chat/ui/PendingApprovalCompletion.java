@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.CompletableDeferred under the renamed name app.chat.ui.PendingApprovalCompletion (a data store update's acknowledgement). */
+package app.chat.ui;
+
+public interface PendingApprovalCompletion extends ha.p_2, Job2 {
+}
