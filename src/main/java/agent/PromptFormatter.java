@@ -111,13 +111,13 @@ public final class PromptFormatter implements Function1 {
          }
          case 6: {
             CodeRecipe recipe = (CodeRecipe) o;
-            return recipe.id;
+            return recipe.recipeId;
          }
          case 7: {
             FileDiff file = (FileDiff) o;
             // Header with per-file counts, then each diff line's text through case 13. For
             // example, path a.kt with 3 additions and 1 deletion starts "--- a.kt (+3 -1)".
-            return "--- " + file.path() + " (+" + file.additions() + " -" + file.deletions() + ")\n"
+            return "--- " + file.getPath() + " (+" + file.countAdded() + " -" + file.countRemoved() + ")\n"
                   + CollectionUtils.joinToString(file.lines, "\n", null, null, new PromptFormatter(13), 30);
          }
          case 8: {
@@ -213,7 +213,7 @@ public final class PromptFormatter implements Function1 {
          }
          case 26: {
             SessionArtifact artifact = (SessionArtifact) o;
-            return artifact.id;
+            return artifact.filePath;
          }
          case 27: {
             DescriptorBuilder builder = (DescriptorBuilder) o;

@@ -65,6 +65,10 @@ import ui.Modifier;
 
 import viewmodel.ViewModelLoader;
 
+import static chat.ComposeNodes.composable;
+import static chat.ComposeNodes.layoutNode;
+import static chat.ComposeNodes.remember;
+
 public abstract class ChatComposables {
     /** The key bar: label and KeyPressAction id (the value it sends); Ctrl-C (id -1) sends ETX. */
     private static final String[] KEY_LABELS = {"Esc", "Tab", "Ctrl-C", "Ctrl-D", "Ctrl-Z", "Left", "Up", "Down", "Right", "Home",
@@ -259,41 +263,5 @@ public abstract class ChatComposables {
             }
             return Unit.INSTANCE;
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(ComposerImpl c, Object key, java.util.function.Supplier<T> create) {
-        boolean changed = c.changedInstance(key);
-        Object value = c.rememberedValue();
-        if (changed || value == ComposerCompanion.Empty) {
-            value = create.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
-    }
-
-    private static composable.ComposableLambda composable(int key, Object block, ComposerImpl c) {
-        return composable.ComposableLambdaKt.rememberComposableLambda(key, block, c);
-    }
-
-    /** An inline layout node (Row or Column) with the given measure policy, as the layout composables emit it. */
-    private static void layoutNode(Object measurePolicy, Modifier modifier, ComposerImpl c, Runnable children) {
-        int hash = Long.hashCode(c.compoundKeyHash);
-        Object locals = c.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, c);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.Constructor);
-        } else {
-            c.useNode();
-        }
-        RuntimeHelpers.updaterSet(measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy, c);
-        RuntimeHelpers.updaterSet(locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals, c);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
-            v0_2.y(hash, c, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        }
-        RuntimeHelpers.updaterSet(materialized, ComposeUiNodeCompanion.SetModifier, c);
-        children.run();
-        c.end(true);
     }
 }

@@ -371,7 +371,7 @@ public abstract class ApprovalScreen {
         if (scopeUpdate != null) {
             // The restart block holds the modifier and vm as they stand after defaults were
             // applied.
-            scopeUpdate.block = new UiContentLambda(changedFlags, 4, modifier, vm);
+            scopeUpdate.block = new ApprovalDialogRestart(modifier, vm, changedFlags);
         }
     }
 }

@@ -69,11 +69,16 @@ public abstract class ChatScreensKt {
             return;
         }
         composerImpl.a0(request.id.hashCode());
-        ApprovalDecisionAction approve = new ApprovalDecisionAction(viewModel, request, 0);
-        ApprovalDecisionAction reject = new ApprovalDecisionAction(viewModel, request, 1);
-        t0.o5_2.a(reject, button("Approve", approve), modifier, button("Reject", reject), null, text("Run this command on " + request.serverName + "?"),
-                text(request.command), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0);
+        TerminalCommandDialog(request, new ApprovalDecisionAction(viewModel, request, 0), new ApprovalDecisionAction(viewModel, request, 1),
+                modifier, composerImpl, 0);
         composerImpl.p(false);
+    }
+
+    /** A shell command waiting for approval, as a dialog: Approve calls onApprove, Reject and dismissing call onReject. */
+    public static final void TerminalCommandDialog(app.command.CommandApprovalRequest request, kotlin.jvm.functions.Function0 onApprove,
+            kotlin.jvm.functions.Function0 onReject, j1.t_2 modifier, x0.o_2 composer, int changed) {
+        t0.o5_2.a(onReject, button("Approve", onApprove), modifier, button("Reject", onReject), null,
+                text("Run this command on " + request.serverName + "?"), text(request.command), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /**

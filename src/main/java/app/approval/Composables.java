@@ -62,6 +62,16 @@ public abstract class Composables {
         }
     }
 
+    /** A server type choice: its icon and label as a button, pressed to pick the type. */
+    public static final void ServerTypeChip(String label, w1.g_2 icon, boolean enabled, Function0 onClick, j1.t_2 modifier, x0.o_2 composer,
+            int changed) {
+        t0.o5_2.h(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, innerFlags) -> {
+            material.IconComposables.Icon(icon, null, null, 0L, inner, 48, 12);
+            t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     private static void drawerItem(String label, boolean selected, Function0 onClick, x0.s_2 composer) {
         Function2 text = (c, flags) -> {
             t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

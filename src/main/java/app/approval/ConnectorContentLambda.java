@@ -33,7 +33,7 @@ import app.setup.ProjectScreens;
 import app.theme.ColorSchemes;
 import app.theme.SemanticColors;
 import app.ui.screens.StateUpdater;
-import app.workspace.FolderList;
+import app.editor.core.FolderList;
 
 import q1.l1_2;
 import q1.n1_2;
@@ -195,10 +195,10 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
             b3_2 localTypography = d8_2.a;
             u7_2.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c8_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
-            FolderList openFile = ((EditorUiState) editorState.getValue()).openFile;
+            FolderList openFile = ((EditorUiState) editorState.getValue()).snapshot;
             // The marker text is added only when openFile is non-null and its modified flag is
             // set. A null openFile takes the else branch, the same as an unmodified file.
-            if (openFile != null && openFile.modified) {
+            if (openFile != null && openFile.isDirty) {
                 // Each branch opens a group with its own key, and the p(false) below closes
                 // whichever group was opened, so the number of open groups matches in both cases.
                 composer.a0(-1965201434);
@@ -213,7 +213,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
             composer.p(true);
             // The workspace name, " · " and the file path are passed to v0_2.p to form the
             // subtitle. It is drawn in typography style l with color s.
-            String subtitle = v0_2.p(((EditorUiState) editorState.getValue()).workspaceName, " \u00b7 ",
+            String subtitle = v0_2.p(((EditorUiState) editorState.getValue()).serverName, " \u00b7 ",
                     ((EditorUiState) editorState.getValue()).filePath);
             w0_2 subtitleStyle = ((c8_2) composer.j(localTypography)).l;
             u7_2.b(subtitle, null, ((i1_2) composer.j(k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -484,7 +484,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
             // While refreshing, j5_2.a is called with a modifier from d_2.l and 20. Otherwise the
             // q0.d_2.s() icon described as "Refresh telemetry" is shown. Each branch sits in its
             // own keyed group.
-            if (((ServerDetailUiState) state.getValue()).refreshing) {
+            if (((ServerDetailUiState) state.getValue()).isLoadingTelemetry) {
                 composer.a0(384324732);
                 j5_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.l(j1.t_2.Companion, 20), composer);
                 composer.p(false);
@@ -809,7 +809,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                     int forceFlag = changed & 1;
                     x0.s_2 composer = (x0.s_2) obj;
                     if (composer.R(forceFlag, shouldRender)) {
-                        u7_2.b(((DiffReviewUiState) mutableState.getValue()).staged ? "Staged" : "Unstaged", null, 0L, 0L,
+                        u7_2.b(((DiffReviewUiState) mutableState.getValue()).isStaged ? "Staged" : "Unstaged", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -829,7 +829,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                         // Staged uses q0.b_2.i(). Unstaged uses a vector cached in the static
                         // q0.e_2.q, which is built from path nodes on the first unstaged call and
                         // then reused.
-                        if (((DiffReviewUiState) mutableState.getValue()).staged) {
+                        if (((DiffReviewUiState) mutableState.getValue()).isStaged) {
                             stageIcon = q0.b_2.i();
                         } else {
                             stageIcon = q0.e_2.q;
@@ -894,17 +894,17 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                             v0_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.w(materializedModifier, j2.j_2.d, composer);
-                        String path = ((DiffReviewUiState) mutableState.getValue()).path;
+                        String path = ((DiffReviewUiState) mutableState.getValue()).filePath;
                         String fileName = ea.s_2.L0(path, '/', path);
                         b3_2 localTypography = d8_2.a;
                         u7_2.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((c8_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
                         // When ea.s_2.q0 returns false for the status, v0_2.p receives the status,
                         // " • " and the path. When it returns true, the path alone is used.
-                        String subtitle = !ea.s_2.q0(((DiffReviewUiState) mutableState.getValue()).status)
-                                ? v0_2.p(((DiffReviewUiState) mutableState.getValue()).status, " \u2022 ",
-                                        ((DiffReviewUiState) mutableState.getValue()).path)
-                                : ((DiffReviewUiState) mutableState.getValue()).path;
+                        String subtitle = !ea.s_2.q0(((DiffReviewUiState) mutableState.getValue()).branchName)
+                                ? v0_2.p(((DiffReviewUiState) mutableState.getValue()).branchName, " \u2022 ",
+                                        ((DiffReviewUiState) mutableState.getValue()).filePath)
+                                : ((DiffReviewUiState) mutableState.getValue()).filePath;
                         w0_2 subtitleStyle = ((c8_2) composer.j(localTypography)).l;
                         long subtitleColor = ((i1_2) composer.j(k1_2.a)).s;
                         f3.p0_2.Companion.getClass();
@@ -925,7 +925,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                     int forceFlag = changed & 1;
                     x0.s_2 composer = (x0.s_2) obj;
                     if (composer.R(forceFlag, shouldRender)) {
-                        String path = ((DiffReviewUiState) mutableState.getValue()).path;
+                        String path = ((DiffReviewUiState) mutableState.getValue()).filePath;
                         u7_2.b("e.g. Update ".concat(ea.s_2.L0(path, '/', path)), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -1036,7 +1036,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                     int forceFlag = changed & 1;
                     x0.s_2 composer = (x0.s_2) obj;
                     if (composer.R(forceFlag, shouldRender)) {
-                        String name = ((ConnectorDetailUiState) mutableState.getValue()).name;
+                        String name = ((ConnectorDetailUiState) mutableState.getValue()).connectorName;
                         u7_2.b(ea.s_2.q0(name) ? "Connector" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -1076,7 +1076,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                             v0_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.b_2.w(materializedModifier, j2.j_2.d, composer);
-                        String name = ((ConnectorDetailUiState) mutableState.getValue()).name;
+                        String name = ((ConnectorDetailUiState) mutableState.getValue()).connectorName;
                         // Styles and colors in this case come from o5_2.j(composer) and
                         // o5_2.i(composer), unlike the other cases, which read d8_2.a and k1_2.a
                         // directly.
@@ -1229,7 +1229,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                     if (composer.R(forceFlag, shouldRender)) {
                         // The editing flag picks "Edit Server" or "Add New Server". The title uses
                         // typography style g with weight y2.q_2.f.
-                        String title = ((ServerEditUiState) mutableState.getValue()).editing ? "Edit Server" : "Add New Server";
+                        String title = ((ServerEditUiState) mutableState.getValue()).isEditing ? "Edit Server" : "Add New Server";
                         w0_2 titleStyle = ((c8_2) composer.j(d8_2.a)).g;
                         y2.q_2.Companion.getClass();
                         u7_2.b(title, null, 0L, 0L, y2.q_2.f, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,

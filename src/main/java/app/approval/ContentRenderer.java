@@ -36,7 +36,7 @@ import graphics.Colors;
 import graphics.JoinStyle;
 import graphics.SolidBrush;
 
-import items.TextEntry;
+import h0.e_2;
 
 import lambdas.ComposableLambda;
 
@@ -74,7 +74,7 @@ import runtime.CompositionLocal;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
 
-import settings.SyncState;
+import app.agent.ui.ConversationSummary;
 
 import strings.StringUtils;
 
@@ -150,7 +150,7 @@ public final class ContentRenderer implements Function2 {
                     // The two branches use differently keyed replace groups, so switching running
                     // on or off swaps the indicator for the icon instead of reusing the other
                     // branch's slots.
-                    if (((SyncState) payload).running) {
+                    if (((ConversationSummary) payload).isRunning) {
                         composer2.startReplaceGroup(-861388883);
                         Modifier indicatorModifier = d_2.l(Modifier.Companion, 16);
                         LoadingIndicatorKt.indicator(2, 0, 390, 24, ((ColorScheme) composer2.consume(ColorSchemeKt.localColorScheme)).primary, 0L, indicatorModifier, composer2);
@@ -173,7 +173,7 @@ public final class ContentRenderer implements Function2 {
                 // Nothing is emitted between start and end. The group only brackets the label
                 // read, and the string goes back to the caller.
                 composer4.startReplaceGroup(666084174);
-                String str = ((TextEntry) payload).label;
+                String str = ((e_2) payload).b;
                 composer4.end(false);
                 return str;
             case 2:
@@ -439,8 +439,8 @@ public final class ContentRenderer implements Function2 {
                 int skipBit8 = changed8 & 1;
                 Composer2 composer16 = (Composer2) composer15;
                 if (composer16.shouldExecute(skipBit8, shouldRun8)) {
-                    // Example: a project named "demo" produces "⚡ demo modified".
-                    String strA = ComposableStringKt.concat("⚡ ", ((PhoneClonedProject) payload).name, " modified");
+                    // Example: a project with 3 pending changes produces "⚡ 3 modified".
+                    String strA = ComposableStringKt.concat("⚡ ", String.valueOf(((PhoneClonedProject) payload).pendingChangesCount), " modified");
                     // Starts from the theme's labelSmall style and overrides only its font size,
                     // to 10 sp.
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composer16.consume(MaterialThemeKey.localTextStyles)).labelSmall, 0L, Units.sp(10), null, null, null, 0L, null, 0L, null, null, 16777213);

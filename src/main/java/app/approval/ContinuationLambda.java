@@ -100,9 +100,9 @@ public final class ContinuationLambda extends n9.i_2 implements kotlin.jvm.funct
                     }
                 }
                 ServerConfig serverConfig = (ServerConfig)latest;
-                // Returns an ApprovalStore for that server's id only when a server exists and
-                // auto-connect is not disabled; otherwise it returns ApiClient.EMPTY.
-                return serverConfig != null && userPreferences.vpsAutoConnectEnabled ? new ApprovalStore(serverConfig.id) : ApiClient.EMPTY;
+                // Returns a ServerKey for that server's id only when a server exists and
+                // auto-connect is not disabled; otherwise it returns ServerIdentity.NONE.
+                return serverConfig != null && userPreferences.vpsAutoConnectEnabled ? new ServerKey(serverConfig.id) : ServerIdentity.NONE;
             }
             case 1: {
                 h9.a_2.f(object);

@@ -350,13 +350,13 @@ public final class ProposalDialogContent implements kotlin.jvm.functions.Functio
             composer.p(true);
             composer.p(true);
             // The footer is a full-width card with 8-unit corners, colour G at 0.7 alpha and the
-            // shared SseEvent.footerContent lambda, so it does not depend on the proposal.
+            // shared ApprovalDialogDefaults.footerContent lambda, so it does not depend on the proposal.
             d0.d_2 footerShape = d0.e_2.a(8);
             long footerColor = q1.y_2.b(0.7F, ((i1_2) composer.j(k1_2.a)).G);
             j1.q_2 footerCompanion = j1.t_2.Companion;
             FillElement footerFill = androidx.compose.foundation.layout.d_2.a;
             footerCompanion.c(footerFill);
-            c7.a(footerFill, footerShape, footerColor, 0L, 0.0F, 0.0F, null, SseEvent.footerContent, composer, 12582918, 120);
+            c7.a(footerFill, footerShape, footerColor, 0L, 0.0F, 0.0F, null, ApprovalDialogDefaults.footerContent, composer, 12582918, 120);
         } else {
             composer.U();
         }

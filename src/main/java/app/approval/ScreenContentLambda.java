@@ -12,7 +12,7 @@ package app.approval;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.v0_2;
 
-import app.agent.ui.MessageTextKt;
+import app.ui.vmstatus.AuthUiKt;
 import app.agent.ui.TranscriptViewKt;
 import app.components.LazyListURendererKt;
 import app.lazylist.ScrollBounds;
@@ -263,8 +263,8 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                 int force4 = intValue4 & 1;
                 Composer2 composer8 = (Composer2) composer7;
                 if (composer8.shouldExecute(force4, changed4)) {
-                    // Like case 2, but renders through MessageText.
-                    MessageTextKt.MessageText(str, composer8, 0);
+                    // Like case 2, but renders through MarkdownMessage.
+                    TranscriptViewKt.MarkdownMessage(str, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                     }
                     // The query is trimmed before it goes into the message, so surrounding spaces
                     // are not shown. Nothing checks that the trimmed query is non-empty.
-                    LazyListURendererKt.EmptyState(imageVectorRef, "No matches", org.bouncycastle.jcajce.provider.symmetric.a_2.d("Nothing in this folder has \"", StringUtils.trim(str).toString(), "\" in its name."), null, null, null, composer14, 48, 56);
+                    AuthUiKt.EmptyState((w1.g_2) imageVectorRef, "No matches", org.bouncycastle.jcajce.provider.symmetric.a_2.d("Nothing in this folder has \"", StringUtils.trim(str).toString(), "\" in its name."), null, null, null, composer14, 48, 56);
                 } else {
                     composer14.skipToGroupEnd();
                 }

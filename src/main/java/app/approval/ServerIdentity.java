@@ -4,4 +4,17 @@
 package app.approval;
 
 public interface ServerIdentity {
+    // The auto-connect target before the servers and preferences have loaded, and when there is none.
+    ServerIdentity LOADING = new ServerIdentity() {
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    };
+    ServerIdentity NONE = new ServerIdentity() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
 }

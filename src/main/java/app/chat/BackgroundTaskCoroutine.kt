@@ -18,8 +18,8 @@ import agents.ScopeBlock
 import android.content.Context
 import androidx.datastore.preferences.protobuf.l1_2
 import androidx.lifecycle.Lifecycle
-import antigravity.AntigravityRemoteBridge
-import claude.AgentListParser
+import app.chat.sessions.SessionListParser as AntigravityRemoteBridge
+import agent.BackgroundRunParser as AgentListParser
 import claude.ClaudeRemoteBridge
 import claude.SessionLoadBlock
 import app.command.CommandLimits
@@ -27,7 +27,7 @@ import app.github.ConnectionState
 import connector.ConnectorClient
 import app.connector.ConnectorDetailViewModel
 import digital.vmstudio.code.core.common.error.VmError
-import github.GitHubRepo
+import app.github2.GitHubRepository as GitHubRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -39,10 +39,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.logging.Logger2 as AppLog
 import app.logging.LogCategory
 import app.outcome.Failure
-import outcome.Outcome
+import app.outcome.Outcome
 import app.outcome.Success
 import settings.LocalProject
 import settings.ProgressListener
@@ -53,6 +53,7 @@ import terminal.emulator.TerminalEmulator
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -647,5 +648,32 @@ suspend fun RepositoryViewModel.dispatchCloudBuild(
         val message = e.message ?: "Failed to trigger GitHub workflow"
         uiState.update { it.copy(isDispatching = false, error = message) }
         onResult(false, message)
+    }
+}
+
+/**
+ * The bodies above as the callers launch them, chosen by kind (a to e are the captured values in
+ * the callers' order): 16 clones a repository to the phone (view model, context, repository,
+ * result callback) and 18 dispatches a cloud build (view model, repository, workflow, ref, result
+ * callback). The other kinds' bodies are not identified yet.
+ */
+class BackgroundTaskCoroutine(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, null, completion, kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, null, completion, kind)
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, null, null, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        16 -> (a as RepositoryViewModel).cloneToPhone(b as Context, c as GitHubRepo, d as (Boolean, String) -> Unit)
+        18 -> (a as RepositoryViewModel).dispatchCloudBuild(b as String, c as String, d as String, e as (Boolean, String) -> Unit)
+        else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
     }
 }

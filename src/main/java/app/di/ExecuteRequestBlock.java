@@ -86,7 +86,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 4:
                 return new app.update.UpdateChecker((HttpClient) c.binding1.get(), (PreferenceStore) c.binding10.get(), (app.version.AppVersionProvider) c.binding9.get());
             case 5:
-                return new ha.v_2(Dispatchers.getIO());
+                return new app.chat.ui.AppCoroutineContext(Dispatchers.getIO());
             case 6:
                 return app.chat.ui.CoroutineLauncher.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 7:
@@ -168,7 +168,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 48:
                 return new GitClient((app.command.CommandRunner) c.binding30.get());
             case 49:
-                return new app.agent.ui.GitSyncManager(context, (app.storage.RemoteFileSystem) c.binding26.get());
+                return new app.agent.ui.AttachmentLoader(context, (app.storage.RemoteFileSystem) c.binding26.get());
             case 50:
                 return new app.github2.GitHubAuthViewModel((HttpClient) c.binding1.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get(), (CoroutineScope) c.binding6.get());
             case 52:
@@ -180,11 +180,11 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 55:
                 return new SessionListParser((app.command.CommandRunner) c.binding30.get(), new cache.QueryCache());
             case 56:
-                return new GoogleOAuth(context, (HttpClient) c.binding1.get(), new app.json.JsonCodec(), (app.chat.ui.AppCoroutineContext) c.binding6.get());
+                return new GoogleOAuth(context, (HttpClient) c.binding1.get(), new app.json.JsonCodec(), (app.chat.ui.AppCoroutineContext) c.binding5.get());
             case 57:
                 return new AuthCodeHolder();
             case 58:
-                return new app.github.GitHubRepositoryClient((GitHubClient) c.binding34.get(), (app.github2.GitHubAuthViewModel) c.binding50.get(), (app.whatsapp.WhatsAppClient) c.binding68.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get());
+                return new app.github.GitHubRepositoryClient((GitHubClient) c.binding34.get(), (app.github2.GitHubAuthViewModel) c.binding50.get(), (app.whatsapp.WhatsAppClient) c.binding68.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get(), (HubSyncClient) c.binding17.get(), (HubApiKeyRepository) c.binding21.get(), (GoogleOAuth) c.binding56.get(), new app.drive.DriveSyncClient(new app.drive.DriveFileLister((HttpClient) c.binding1.get(), new ta.c_2(new app.json.JsonCodec().json)), context, (app.storage.RemoteFileSystem) c.binding26.get(), (app.command.CommandRunner) c.binding30.get(), (app.chat.ui.AppCoroutineContext) c.binding5.get()), (GatewayRepository) c.binding24.get(), (McpToolRepository) c.binding35.get());
             case 68:
                 return new app.whatsapp.WhatsAppClient((HttpClient) c.binding1.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get());
             case 69:

@@ -19,7 +19,7 @@ import app.agent.ConversationStore;
 import app.agent.TaskRepository;
 
 import app.agent.ui.AgentChatViewModel;
-import app.agent.ui.GitSyncManager;
+import app.agent.ui.AttachmentLoader;
 import app.agent.ui.ChatServices;
 import app.agent.ui.ConnectionViewModel;
 import app.agent.ui.ConversationListViewModel;
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Because several parameters share a type (binding10 fills two positions), a
                 // swapped argument would still compile. Context is read directly from
                 // component.config.app, not from a binding.
-                return (AgentChatViewModel) new AgentChatViewModel((RouteRepository)component.binding45.get(), (ConversationStore)component.binding16.get(), (RemoteFileSystem)component.binding26.get(), (RunController)component.binding46.get(), (RemoteShell)component.binding47.get(), (PreferenceStore)component.binding10.get(), (ApiClient)component.binding18.get(), (GitClient)component.binding48.get(), (ModelCatalog)component.binding23.get(), (GitSyncManager)component.binding49.get(), (PreferenceStore)component.binding10.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (GitHubClient)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ToolPermissions)component.binding37.get(), (ToolApprovalStore)component.binding38.get(), (Context)component.config.app, (HubSyncClient)component.binding17.get(), (AgentExecutionCoordinator)component.binding52.get(), (ChatServices)component.binding54.get(), (ApkInstaller)component.binding14.get(), (SessionListParser)component.binding55.get(), (m0_2)module.savedStateHandle);
+                return (AgentChatViewModel) new AgentChatViewModel((RouteRepository)component.binding45.get(), (ConversationStore)component.binding16.get(), (RemoteFileSystem)component.binding26.get(), (RunController)component.binding46.get(), (RemoteShell)component.binding47.get(), (PreferenceStore)component.binding10.get(), (ApiClient)component.binding18.get(), (GitClient)component.binding48.get(), (ModelCatalog)component.binding23.get(), (AttachmentLoader)component.binding49.get(), (PreferenceStore)component.binding10.get(), (ServerRepository)component.binding20.get(), (ServerSelectionResolver)component.scopedBinding.get(), (GitHubClient)component.binding34.get(), (GitHubAuthViewModel)component.binding50.get(), (ToolPermissions)component.binding37.get(), (ToolApprovalStore)component.binding38.get(), (Context)component.config.app, (HubSyncClient)component.binding17.get(), (AgentExecutionCoordinator)component.binding52.get(), (ChatServices)component.binding54.get(), (ApkInstaller)component.binding14.get(), (SessionListParser)component.binding55.get(), (m0_2)module.savedStateHandle);
 
             case 2:
                 return (ConversationListViewModel) new ConversationListViewModel((ConversationStore)component.binding16.get(), (HubSyncClient)component.binding17.get(), (PreferenceStore)component.binding10.get(), (AgentExecutionCoordinator)component.binding52.get());

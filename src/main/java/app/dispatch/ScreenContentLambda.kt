@@ -105,7 +105,33 @@ class ScreenContentLambda(
     val caseId: Int,
     val target: Any?,
     val source: Any?,
-) : (Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
+    private var restartArgs: Array<Any?> = emptyArray()
+    private var restartChanged = 0
+
+    /**
+     * The restart blocks of ConnectorScreens, called with (composer, flags) when the group recomposes
+     * alone: 11 re-calls ConnectorDetailScreen and 12 ConnectorsScreen with the same four arguments
+     * and the original changed flags.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, changed: Int, caseId: Int) : this(caseId, a, b) {
+        restartArgs = arrayOf(c, d)
+        restartChanged = changed
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val changed = x0.b_2.z(restartChanged or 1)
+        when (caseId) {
+            11 -> ConnectorScreens.ConnectorDetailScreen(target as String?, source as Function0<Any?>, restartArgs[0] as modifier.Modifier,
+                restartArgs[1] as app.connector.ConnectorDetailViewModel, composer as compose.Composer, changed)
+            12 -> ConnectorScreens.ConnectorsScreen(target as Function0<Any?>, source as Function1<Any?, Any?>, restartArgs[0] as modifier.Modifier,
+                restartArgs[1] as ConnectorListViewModel, composer as compose.Composer, changed)
+            else -> throw IllegalStateException("ScreenContentLambda restart kind $caseId")
+        }
+        return Unit
+    }
+
     /**
      * The casts on target, source and the arguments only hold for a creator that paired them with
      * the same caseId; a mismatch throws ClassCastException at the first failing cast. Composable

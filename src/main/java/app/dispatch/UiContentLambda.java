@@ -1,6 +1,9 @@
 /*
  * Composable content lambdas selected by kind. Kind 10 is the theme's Material layer: it provides the
- * colour scheme (MaterialTheme's colorScheme) to the content.
+ * colour scheme (MaterialTheme's colorScheme) to the content. Kinds 19 to 21 are the chat's
+ * permission menu entries: 21 is a permission mode's name (the enum name as words, first letter
+ * capital, as the settings rows show it) over its description, 19 and 20 the leading check shown
+ * when the entry's mode or squad role is the current one.
  */
 package app.dispatch;
 
@@ -25,6 +28,30 @@ public final class UiContentLambda implements Function2 {
                 x0.s_2 c = (x0.s_2) composer;
                 if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     x0.b_2.a(t0.k1_2.a.a(first), (Function2) second, c, 56);
+                } else {
+                    c.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+            case 20: {
+                x0.s_2 c = (x0.s_2) composer;
+                if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    if (first == second) {
+                        t0.z2_2.b(app.support.AppHelpers.getCheckCircleIcon(), "Selected", null, 0L, c, 48, 12);
+                    }
+                } else {
+                    c.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                x0.s_2 c = (x0.s_2) composer;
+                if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    String name = ((Enum<?>) first).name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+                    String label = name.isEmpty() ? name : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
+                    t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    t0.u7_2.b((String) second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.U();
                 }

@@ -14,7 +14,7 @@ import h9.g0_2;
 
 import java.util.List;
 
-import app.ui3.i0_2;
+import u2.i0_2;
 
 import x0.b1_2;
 
@@ -44,7 +44,7 @@ public final class EditorAction implements kotlin.jvm.functions.Function0 {
                     EditorViewModel editorViewModel = this.$viewModel;
                     EditorState activeFile = editorViewModel.getActiveFile();
                     if (activeFile != null) {
-                        f0_2 value = activeFile.getTextValue();
+                        f0_2 value = activeFile.session();
                         if (value != null) {
                             u2.i_2 text = value.a;
                             List lines = ea.s_2.F0(text.b, new String[]{"\n"}, 6);

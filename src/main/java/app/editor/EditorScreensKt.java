@@ -19,10 +19,10 @@ import app.connector.ConnectorContentLambda;
 import app.connector.InsertTextLambda;
 import app.dialogs.DialogContentLambda;
 import app.editor.model.DefaultHighlighter;
-import app.editor.model.FolderList;
+import app.editor.core.FolderList;
 import app.editor.model.Language;
-import app.editor.model.SyntaxColors;
-import app.editor.model.SyntaxHighlighter;
+import app.editor.core.HighlightOptions;
+import app.editor.core.Highlighter;
 import app.editor.model.SyntaxHighlighters;
 import app.ui.vmstatus.AuthUiKt;
 import app.ui.vmstatus.VmErrorAction;
@@ -451,13 +451,13 @@ public abstract class EditorScreensKt {
             i1_2 colorScheme = (i1_2) composerImpl.j(localColorScheme);
             i1_2 codeColors = (i1_2) composerImpl.j(localColorScheme);
             long textColor = colorScheme.q;
-            SyntaxColors syntaxColors = new SyntaxColors(codeColors.primary, codeColors.secondary,
+            HighlightOptions syntaxColors = new HighlightOptions(codeColors.primary, codeColors.secondary,
                     codeColors.tertiary, y_2.b(0.6F, colorScheme.s), codeColors.primary, codeColors.tertiary,
                     textColor);
             DefaultHighlighter defaultHighlighter = SyntaxHighlighters.language0;
             Language language = folderList.language;
             int ordinal = language.ordinal();
-            SyntaxHighlighter highlighter;
+            Highlighter highlighter;
             // Ordinals 0 to 3 and 9 to 11 get their own highlighter from SyntaxHighlighters. Every
             // other ordinal, for example 5, falls to SyntaxHighlighters.fallback.
             switch (ordinal) {
@@ -492,10 +492,10 @@ public abstract class EditorScreensKt {
             boolean highlightingChanged = composerImpl.f(highlighter) | composerImpl.f(syntaxColors);
             Object transformationValue = composerImpl.O();
             if (highlightingChanged || transformationValue == empty) {
-                transformationValue = new LabelPair(highlighter, syntaxColors);
+                transformationValue = new HighlightingTransformer(highlighter, syntaxColors);
                 composerImpl.k0(transformationValue);
             }
-            LabelPair transformation = (LabelPair) transformationValue;
+            HighlightingTransformer transformation = (HighlightingTransformer) transformationValue;
             f0_2 value = folderList.value;
             w0_2 editorStyle = w0_2.a(textStyle, textColor, 0L, null, null, null, 0L, null, 0L, null, null,
                     16777214);
@@ -552,7 +552,7 @@ public abstract class EditorScreensKt {
      * input. It then lays out the content through u5.a with TemplateCard and SettingsPanelLambda.
      */
     public static final void EditorScreen(Function0 onNavigateBack, j1.t_2 modifier,
-            FindEnabledContinuation viewModel, x0.o_2 composer, int changed) {
+            EditorViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(2026708199);
         // 176 is ORed in for the modifier and viewModel slots, so only onNavigateBack is checked
@@ -576,8 +576,8 @@ public abstract class EditorScreensKt {
                 // Every other owner gets m4.b_2.b.
                 m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : m4.b_2.b;
-                viewModel = (FindEnabledContinuation) rb.h_2.c0(
-                        Reflection.getOrCreateKotlinClass(FindEnabledContinuation.class), owner, factory, extras,
+                viewModel = (EditorViewModel) rb.h_2.c0(
+                        Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner, factory, extras,
                         composerImpl);
                 // -897 clears bits 7 to 9 (mask 896), which is the viewModel slot, in both
                 // branches.
@@ -587,14 +587,14 @@ public abstract class EditorScreensKt {
                 dirty &= -897;
             }
             composerImpl.q();
-            b1_2 screenState = y9.a_2.k(viewModel.uiState, composerImpl);
+            b1_2 screenState = y9.a_2.k(viewModel.getUiState(), composerImpl);
             Spacing spacing = (Spacing) composerImpl.j(CompositionDefaults.localSpacing);
             // There are unsaved changes when any approval request is dirty. The loop stops at the
             // first one it finds.
-            List requests = ((ApiClient) screenState.getValue()).approvalRequests;
+            List requests = ((EditorUiState) screenState.getValue()).openTabs;
             boolean hasUnsavedChanges = false;
             for (Object request : requests) {
-                if (((ApprovalRequest) request).dirty) {
+                if (((EditorTab) request).isDirty) {
                     hasUnsavedChanges = true;
                     break;
                 }
@@ -602,8 +602,8 @@ public abstract class EditorScreensKt {
             // When no request is dirty, the folder's dirty flag decides. A null folderList counts
             // as no changes.
             if (!hasUnsavedChanges) {
-                FolderList folderList = ((ApiClient) screenState.getValue()).folderList;
-                hasUnsavedChanges = folderList != null && folderList.dirty;
+                FolderList folderList = ((EditorUiState) screenState.getValue()).snapshot;
+                hasUnsavedChanges = folderList != null && folderList.isDirty;
             }
             Object showDiscardValue = composerImpl.O();
             x0_2 empty = x0.n_2.b;
@@ -664,7 +664,7 @@ public abstract class EditorScreensKt {
             // A non-null pendingRequest opens the approval dialog. Its confirm content dispatches
             // through viewModel with that request, and its dismiss content works on
             // pendingRequest.
-            ApprovalRequest request = (ApprovalRequest) pendingRequest.getValue();
+            EditorTab request = (EditorTab) pendingRequest.getValue();
             if (request == null) {
                 composerImpl.a0(-984576923);
             } else {
@@ -684,7 +684,7 @@ public abstract class EditorScreensKt {
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             }
             composerImpl.p(false);
-            FolderList currentFolder = ((ApiClient) screenState.getValue()).folderList;
+            FolderList currentFolder = ((EditorUiState) screenState.getValue()).snapshot;
             f0_2 currentValue;
             String currentText;
             // currentText is null both when there is no folder and when the folder's value is
@@ -822,4 +822,14 @@ public abstract class EditorScreensKt {
             scope.d = new l0_2(items, query, onItemSelected, onItemAction, modifier, changed, 7);
         }
     }
+
+    /** Names the callers use for the wrapped contents above (find bar of the editor toolbar, input dialog's confirm). */
+    public static final f1.f_2 inputLabel = lambda$1679337916;
+    public static final f1.f_2 firstIconContent = lambda$723536080;
+    public static final f1.f_2 secondIconContent = lambda$neg1272097016;
+    public static final f1.f_2 thirdIconContent = lambda$734413491;
+    public static final f1.f_2 secondInputLabel = lambda$neg1017535785;
+    public static final f1.f_2 firstActionContent = lambda$neg1718906798;
+    public static final f1.f_2 secondActionContent = lambda$neg408535735;
+    public static final f1.f_2 iconButtonContent = lambda$995153562;
 }

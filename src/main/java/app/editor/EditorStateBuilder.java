@@ -124,7 +124,7 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
                     String tabServerId = tabSession2.serverId;
                     String tabFilePath = tabSession2.filePath;
                     String fileName = ea.s_2.L0(tabFilePath, '/', tabFilePath);
-                    boolean isDirty = (Boolean) tabSession2.editor.isDirty.getValue();
+                    boolean isDirty = (Boolean) tabSession2.editor.dirtyState.getValue();
                     arrayList.add(new EditorTab(tabServerId, tabFilePath, fileName, isDirty));
                 }
                 String configuredName;

@@ -42,7 +42,17 @@ class EditorViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    companion object
+    companion object {
+        /** The compiled default-argument forms Java callers use: (viewModel, onSaved, mask); bit 2 of mask drops onSaved. */
+        @JvmStatic
+        fun saveActiveFile(viewModel: EditorViewModel, onSaved: (() -> Unit)?, mask: Int) =
+            viewModel.saveActiveFile(false, if (mask and 2 != 0) null else onSaved)
+
+        @JvmStatic
+        @JvmName("saveActiveFile\$default")
+        fun saveActiveFileDefault(viewModel: EditorViewModel, onSaved: (() -> Unit)?, mask: Int) =
+            saveActiveFile(viewModel, onSaved, mask)
+    }
 
     /**
      * Set to true by undo and redo; reset to false by every applyEdit call.
@@ -53,13 +63,13 @@ class EditorViewModel(
      * A missing key becomes an empty string, which init treats as blank and reports as a
      * validation error.
      */
-    val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
-    val filePath: String = savedStateHandle.get<String>("filePath") ?: ""
+    @JvmField val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
+    @JvmField val filePath: String = savedStateHandle.get<String>("filePath") ?: ""
 
     internal val isLoading = MutableStateFlow(true)
     internal val isWorking = MutableStateFlow(false)
     internal val errorState = MutableStateFlow<VmError?>(null)
-    private val warningState = MutableStateFlow<VmError?>(null)
+    @JvmField internal val warningState = MutableStateFlow<VmError?>(null)
     private val matchState = MutableStateFlow<FolderList?>(null)
     /**
      * Keys follow the "serverId:filePath" form built in openFile; an activeTabKey of "" matches no
@@ -95,7 +105,7 @@ class EditorViewModel(
             wr,
             server?.name ?: "",
             t[a]?.filePath ?: "",
-            t.values.toList(),
+            t.values.map { EditorTab(it.serverId, it.filePath, it.filePath.substringAfterLast('/'), it.editor.dirtyState.value) },
             a
         )
     }.stateIn(

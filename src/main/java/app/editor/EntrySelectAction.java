@@ -36,7 +36,7 @@ public final class EntrySelectAction implements kotlin.jvm.functions.Function0 {
         switch (this.actionId) {
             case 0:
                 // Find the tab whose "sourceId:path" key matches the stored selection, else use the defaults.
-                Iterator iterator = ((EditorUiState) this.$valueState.getValue()).tabs.iterator();
+                Iterator iterator = ((EditorUiState) this.$valueState.getValue()).openTabs.iterator();
                 Object candidate;
                 EditorTab tab;
                 // Scans tabs in list order and stops at the first whose v0_2.p key, built from
@@ -49,14 +49,14 @@ public final class EntrySelectAction implements kotlin.jvm.functions.Function0 {
                     }
                     candidate = iterator.next();
                     tab = (EditorTab) candidate;
-                } while (!w9.r_2.a(v0_2.p(tab.sourceId, ":", tab.path), ((EditorUiState) this.$valueState.getValue()).selectedKey));
+                } while (!w9.r_2.a(v0_2.p(tab.serverId, ":", tab.filePath), ((EditorUiState) this.$valueState.getValue()).activeTabKey));
                 EditorTab selectedTab = (EditorTab) candidate;
                 // An empty tab list or no match leaves candidate null, so the view model's
                 // defaultSourceId and defaultPath are used.
                 if (selectedTab != null) {
-                    this.viewModel.switchToTab(selectedTab.sourceId, selectedTab.path);
+                    this.viewModel.openFile(selectedTab.serverId, selectedTab.filePath);
                 } else {
-                    this.viewModel.switchToTab(this.viewModel.defaultSourceId, this.viewModel.defaultPath);
+                    this.viewModel.openFile(this.viewModel.serverId, this.viewModel.filePath);
                 }
                 return g0_2.a;
             case 1:

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync2.f1_2;
+import z2.v_2;
 
-import app.ui3.j0_2;
+import u2.j0_2;
 
 import z2.l0_2;
 import z2.n0_2;
@@ -44,7 +44,7 @@ public final class HighlightingTransformer implements n0_2 {
         w9.r_2.e(text, "text");
         String str = text.b;
         int length = str.length();
-        f1_2 identity = u_2.b;
+        v_2 identity = u_2.b;
         // Very large texts are shown without highlighting
         if (length > 60000) {
             return new l0_2(text, identity);

@@ -34,11 +34,11 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1 {
                 final EditorTab selectedTab = (EditorTab)obj;
                 w9.r_2.e(selectedTab, "tab");
                 // A modified tab is not closed here; it is kept in state for later handling.
-                if (selectedTab.isModified) {
+                if (selectedTab.isDirty) {
                     this.state.setValue(selectedTab);
                 }
                 else {
-                    final String file = selectedTab.serverId + ":" + selectedTab.path;
+                    final String file = selectedTab.serverId + ":" + selectedTab.filePath;
                     this.viewModel.closeTab(file);
                 }
                 return g0_2.a;
@@ -49,7 +49,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(path);
                 // An empty string is still written to state but never passed to openPath.
                 if (path.length() > 0) {
-                    this.viewModel.openPath(path, true);
+                    this.viewModel.openFile(this.viewModel.serverId, path);
                 }
                 return g0_2.a;
             }

@@ -13,8 +13,10 @@ import app.storage.FileDownloader
 internal class CreateDirectory(
     private val dirName: String,
     private val context: FileBrowserViewModel
-) {
-    suspend fun run(root: String, path: String): Any {
+) : FileOperation {
+    constructor(dirName: String, context: FileBrowserViewModel, continuation: Any?) : this(dirName, context)
+
+    override suspend fun run(root: String, path: String): Any {
         val name = dirName.trim()
         
         // Trimming comes first, so "  src " becomes "src". Blank names, "." and "..", and names

@@ -1,32 +1,32 @@
 /*
  * Deletes a batch of file entries one at a time and then reports the outcome in the view model's
- * UI state. Each path is routed the same way as creation: project paths use a storage action on
- * its dispatcher, and the rest use withFallback. Successes are tracked by path and failures by
+ * UI state. Each path is deleted through the file system's delete (recursively for folders). Successes are tracked by path and failures by
  * name. These feed one combined error, the selection update, and a final reload.
  */
 package app.files
 
-import app.storage.DeleteContinuation
-import app.storage.DeleteDocumentAction
-import app.storage.RemoteFileSystem
+import app.storage.FileDownloader
 import app.files.model.FileEntry
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.Failure
 import app.outcome.Success
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteItems(
     private val items: List<FileEntry>,
     private val context: FileBrowserViewModel,
     private val rootPath: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(items: List<FileEntry>, context: FileBrowserViewModel, rootPath: String, continuation: Any?) :
+        this(items, context, rootPath)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var firstError: VmError? = null
         val deletedPaths = mutableSetOf<String>()
         val failedPaths = mutableListOf<String>()
-        val fileSystem = context.fileSystem as RemoteFileSystem
-        val storage = fileSystem.storage
+        val fileSystem = context.fileSystem as FileDownloader
 
         for (item in items) {
             val path = item.path
@@ -38,34 +38,14 @@ internal class DeleteItems(
             fileSystem.cache.invalidate(rootPath, path)
             fileSystem.cache.invalidateDirectory(rootPath, path)
             
-            val isProject = RemoteFileSystem.isProjectPath(rootPath, path)
-            
-            val result = if (isProject) {
-                val action = DeleteDocumentAction(
-                    storage = storage,
-                    path = path,
-                    recursive = isDirectory
-                )
-                withContext(storage.dispatcher, action)
-            } else {
-                val action = DeleteContinuation(
-                    fileSystem = fileSystem,
-                    path = path,
-                    isDirectory = isDirectory
-                )
-                fileSystem.withFallback(
-                    root = rootPath,
-                    path = path,
-                    action = action
-                )
-            }
+            val result = fileSystem.delete(rootPath, path, isDirectory)
 
             // A result that is neither Success nor Failure is counted in neither set.
             val success = result as? Success<*>
             if (success != null) {
                 deletedPaths.add(item.path)
             } else {
-                val failure = result as? Failure<*>
+                val failure = result as? Failure
                 if (failure != null) {
                     failedPaths.add(name)
                     if (firstError == null) {
@@ -82,23 +62,22 @@ internal class DeleteItems(
         val finalError = if (failedPaths.size > 1) {
             VmError.FileSystem(
                 message = "Failed to delete ${failedPaths.size} items",
-                details = "Could not delete: ${failedPaths.joinToString(", ")}",
-                code = context.uiState.value.errorCode
+                reason = "Could not delete: ${failedPaths.joinToString(", ")}"
             )
         } else {
             firstError
         }
 
         // Deleted entries leave the selection
-        context.uiState.update { state ->
-            state.copy(
-                error = finalError,
-                selectedItemPaths = state.selectedItemPaths - deletedPaths
-            )
+        while (true) {
+            val state = context.uiState.value as ImportState
+            val next = ImportState.copy(state, null, null, null, null, false, finalError, null,
+                state.selected - deletedPaths, null, null, null, false, 15676)
+            if (context.uiState.compareAndSet(state, next)) break
         }
 
         // Any failure forces the reload to skip the cache, so the listing shows what actually
         // remains.
-        context.reload(skipCache = finalError != null)
+        FileBrowserViewModel.reload(context, finalError != null, 1)
     }
 }

@@ -11,9 +11,6 @@ package app.files;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import app.agent.ProviderActionsCoroutine;
-import app.agent.ui.ActionCoroutine;
-import app.connector.SuspendTask;
 import app.files.model.FileEntry;
 import app.serverselection.ServerSelectionResolver;
 import app.server.ServerRepository;
@@ -106,8 +103,8 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       String serverId = serverIdArg != null && !StringUtils.isBlank(serverIdArg) ? serverIdArg : null;
       // Two startup coroutines run on the view model's scope: one gets the server id and path, the
       // other only the path.
-      Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new ProviderActionsCoroutine(this, serverId, path, null, 29), 3);
-      Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new SuspendTask(this, path, null, 9), 3);
+      Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new FileBrowserTask(this, serverId, path, null, 29), 3);
+      Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new FileBrowserTask(this, path, null, 9), 3);
    }
 
    /**
@@ -194,6 +191,16 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new FileActionLambda(uploadAction, path, currentPath, this, null), 3);
    }
 
+   /** Runs a create operation in the folder shown, with loading set until it ends. */
+   public final void runOperation(FileOperation operation) {
+      MutableStateFlowImpl state = this.uiState;
+      Object current;
+      while (!state.compareAndSet(current = state.getValue(),
+            ImportState.copy((ImportState) current, null, null, null, null, true, null, null, null, null, null, null, false,
+            16316))) {}
+      Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new FileBrowserTask(this, operation), 3);
+   }
+
    public final void navigateTo(String path, boolean addToHistory) {
       Intrinsics.checkNotNullParameter(path, "path");
       MutableStateFlowImpl state = this.uiState;
@@ -239,7 +246,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
          if (state.compareAndSet(current, new ImportState(newPath = path, currentState.serverId, currentState.serverName,
                currentState.previewFile, 12252))) {
             this.reloadJob = Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null,
-                  new ActionCoroutine(serverId, this, newPath, null), 3);
+                  new FileBrowserTask(serverId, this, newPath, null), 3);
             return;
          }
          // After a lost race the loop rereads the state and tries again with the same path.
@@ -255,7 +262,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       }
       // Calling with true again restarts the refresh job; false leaves it null.
       this.refreshJob = enabled
-            ? Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new SuspendTask(this, null, 11), 3)
+            ? Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null, new FileBrowserTask(this, null, 11), 3)
             : none;
    }
 
@@ -305,7 +312,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       // previewFile is set does nothing.
       if (value.previewFile == null && path.length() != 0) {
          this.imagePreviewJob = Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null,
-               new ActionCoroutine(entry, this, path, null, 14), 3);
+               new FileBrowserTask(entry, this, path, null, 14), 3);
       }
    }
 

@@ -111,7 +111,7 @@ class HubPlugin(
         return when (val result = withContext(hubClient.ioDispatcher) { hubClient.countWorkspaces(key, baseUrl) }) {
             is AuthResult.Success -> {
                 state = ConnectionState.CONNECTED
-                ActionResult(true, "Hub connected at $baseUrl (${result.data} workspaces)")
+                ActionResult(true, "Hub connected at $baseUrl (${result.value} workspaces)")
             }
             is AuthResult.Failure -> {
                 state = ConnectionState.ERROR
@@ -120,7 +120,7 @@ class HubPlugin(
         }
     }
 
-    suspend fun sync(): SyncResult {
+    suspend fun sync(): AuthResult<Int> {
         // The result of this project fetch is discarded, and only the workspace sync that follows
         // it is returned.
         hubClient.fetchProjectsOnIo()

@@ -74,14 +74,14 @@ class McpProvider(
 
         // isEnabled is always true here, so saving a disabled server switches it back on.
         val config = McpServerConfig(
-            id = id,
-            name = name,
-            endpointUrl = endpoint,
-            apiKey = apiKey,
-            apiKeyCredentialId = credentialId,
-            isEnabled = true,
-            serverType = serverType,
-            projectPath = projectPath,
+            id,
+            name,
+            endpoint,
+            apiKey,
+            credentialId,
+            true,
+            serverType,
+            projectPath,
             ""
         )
 

@@ -16,6 +16,7 @@ import app.nav.ui.HostActivity
 import app.outcome.Failure
 import app.outcome.Success
 import app.preferences.PreferenceStore
+import app.preferences.edit
 import credential.CredentialType
 import credential.Secret
 import digital.vmstudio.code.core.common.error.displayText

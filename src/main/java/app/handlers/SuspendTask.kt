@@ -2,8 +2,10 @@
  * Coroutine bodies launched by the view models, chosen by kind. 6 signs out of GitHub: the stored
  * token is cleared, the sign-in state reset, and the signed-out notice (argument) runs on the main
  * thread. 15 and 16 check the AI gateway's health for the chat screen (15 on start, from the cache
- * when fresh; 16 on refresh, always asking the gateway) and clear the checking flag. The other
- * kinds' bodies are not in the tree.
+ * when fresh; 16 on refresh, always asking the gateway) and clear the checking flag. 17 marks the
+ * project just chosen in the chat as opened now (the project list is ordered by last opening). 18
+ * loads the Antigravity sessions of the chat's server when a chat opens. The other kinds' bodies
+ * are not in the tree.
  */
 package app.handlers
 
@@ -11,7 +13,11 @@ import android.os.Handler
 import android.os.Looper
 import app.agent.ui.AgentChatUiState
 import app.agent.ui.AgentChatViewModel
+import app.agent.ui.copy
+import app.chat.listSessions
 import app.github2.GitHubAuthViewModel
+import app.hub.Project
+import app.model.ProjectEntity
 import app.outcome.AuthResult
 import app.routing.ModelHealth
 import kotlin.coroutines.Continuation
@@ -55,7 +61,41 @@ class SuspendTask(
                     if (state.compareAndSet(current, next)) break
                 }
             }
+            17 -> {
+                val project = argument as Project? ?: return
+                val projects = (owner as AgentChatViewModel).projectRepository
+                val e = projects.getById(project.id) ?: return
+                projects.updateProject(
+                    ProjectEntity(
+                        e.id, e.name, e.description, e.location, e.serverId, e.remotePath, e.localTreeUri, e.projectTypeId,
+                        e.branch, e.environment, e.techStackJson, e.excludedPathsJson, e.sensitivePathsJson, e.packageManager,
+                        e.runtime, e.framework, e.colorHex, e.isFavorite, e.createdAtMillis, e.updatedAtMillis,
+                        System.currentTimeMillis(),
+                    )
+                )
+            }
+            18 -> {
+                val viewModel = owner as AgentChatViewModel
+                val serverId = (viewModel.state.value as AgentChatUiState).serverId ?: return
+                updateState(viewModel) { it.copy(isLoadingAntigravitySessions = true) }
+                val result = viewModel.antigravityRemoteBridge.listSessions(serverId)
+                updateState(viewModel) {
+                    if (result is AuthResult.Success) {
+                        it.copy(antigravitySessions = result.value as List<*>, isLoadingAntigravitySessions = false)
+                    } else {
+                        it.copy(isLoadingAntigravitySessions = false)
+                    }
+                }
+            }
             else -> throw IllegalStateException("SuspendTask kind $kind")
+        }
+    }
+
+    private fun updateState(viewModel: AgentChatViewModel, change: (AgentChatUiState) -> AgentChatUiState) {
+        val state = viewModel.state
+        while (true) {
+            val current = state.value as AgentChatUiState
+            if (state.compareAndSet(current, change(current))) break
         }
     }
 }

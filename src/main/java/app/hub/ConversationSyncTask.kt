@@ -25,7 +25,7 @@ internal class ConversationSyncTask(
     private val conversationId: String,
     private val hub: HubSyncClient,
 ) {
-    suspend fun run(): AuthResult {
+    suspend fun run(): AuthResult<Unit> {
         // The key is checked before any store read, so an unpaired device never queries the local
         // database.
         val apiKey = hub.resolveApiKey() ?: return Failure(

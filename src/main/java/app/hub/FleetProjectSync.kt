@@ -9,6 +9,7 @@
 package app.hub
 
 import app.model.AuthMethod
+import app.model.ProjectEntity
 import app.outcome.Failure
 import app.outcome.Success
 import app.servers.ServerConfig
@@ -76,7 +77,7 @@ internal class FleetProjectSync(
                 port = existing?.port?.toString() ?: "22",
                 username = username,
                 authMethod = AuthMethod.PRIVATE_KEY,
-                isExisting = existing != null,
+                keepStoredSecret = existing != null,
             )
             // A failed save is not counted and does not stop the loop.
             if (hub.serverRepository.saveServer(draft) is Success) {
@@ -86,8 +87,8 @@ internal class FleetProjectSync(
 
         // Read once, before any creation, so projects created below are not seen by the
         // reassignment loop.
-        val existingProjects: List<Project> = try {
-            hub.projectRepository.observeProjects().first()
+        val existingProjects: List<ProjectEntity> = try {
+            hub.projectRepository.observeProjects().first() as List<ProjectEntity>
         } catch (e: Exception) {
             emptyList()
         }
@@ -138,3 +139,17 @@ internal class FleetProjectSync(
         return Success(synced)
     }
 }
+
+/** A hub server as the fleet sync reads it: a cluster node, reached by its tailnet name before its IP. */
+internal typealias HubServer = ClusterNode
+
+private val ClusterNode.hostname: String get() = tailscaleIp
+
+private val ClusterNode.address: String get() = ip
+
+private val ProjectEntity.path: String get() = remotePath ?: ""
+
+private fun ProjectEntity.copy(serverId: String?): ProjectEntity = ProjectEntity.`copy$default`(
+    this, name, description, location, serverId, remotePath, localTreeUri, projectTypeId, branch, environment, packageManager,
+    runtime, System.currentTimeMillis(),
+)

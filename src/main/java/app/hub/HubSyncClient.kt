@@ -11,6 +11,8 @@
 
 package app.hub
 
+import androidx.room.coroutines.FlowUtil
+import app.agent.DatabaseOperation
 import app.agent2.MessageRepository
 import app.credentials.CredentialStore
 import app.credentials.HubApiKeyRepository
@@ -28,6 +30,7 @@ import app.serverselection.ServerSelectionResolver
 import digital.vmstudio.code.core.common.error.VmError
 import app.outcome.AuthResult as VmResult
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -338,6 +341,13 @@ class HubSyncClient(
 
     suspend fun baseUrl(): String = resolveBaseUrl()
 
+    suspend fun currentToken(): String? = resolveApiKey()
+
+    /** The conversation and message stores, as the chat upload (ConversationSyncTask) reads them. */
+    internal val conversationStore: app.agent2.ServerRepository get() = conversationRepository
+
+    internal val chatStore: MessageRepository get() = messageRepository
+
     val executor: HttpClient get() = httpClient
 
     /** When the last chat sync succeeded (refreshThrottle) and the last fleet sync ran (FleetProjectSync). */
@@ -347,9 +357,24 @@ class HubSyncClient(
 
     val operationLock: Mutex get() = syncLock
 
+    /** The hub's servers (its cluster nodes). */
+    suspend fun fetchServers(): VmResult<List<ClusterNode>> = FetchClusterNodes()
+
+    /** Fetches the hub's servers and syncs them and the fleet projects into the local repositories; the count of servers saved. */
+    suspend fun syncWorkspaces(): VmResult<Int> = when (val servers = fetchServers()) {
+        is VmResult.Success -> FleetProjectSync(servers.value, this).sync()
+        is VmResult.Failure -> servers
+    }
+
     /** Signs in to the hub with a Google authorization code and its PKCE verifier. */
     suspend fun exchangeGoogleCode(code: String, codeVerifier: String): VmResult<HubGoogleSession> = GoogleSignIn(code, codeVerifier)
 }
+
+internal suspend fun app.agent2.ServerRepository.findById(conversationId: String): ConversationEntity? = deleteServer(conversationId)
+
+/** The conversation's messages in order, queried again after each write to the message table. */
+internal fun MessageRepository.messagesFor(conversationId: String): Flow<List<MessageEntity>> =
+    FlowUtil.createFlow(database, false, arrayOf("message"), DatabaseOperation(conversationId, 25))
 
 /** The conversation with this id, or null (the conversation repository's lookup). */
 private suspend fun app.agent2.ServerRepository.deleteServer(conversationId: String): ConversationEntity? =

@@ -4,14 +4,24 @@
  */
 package app.settings
 
+import app.preferences.PreferenceStore
+import app.preferences.aiModel
+import app.preferences.copy
+import app.preferences.edit
 import kotlinx.coroutines.CoroutineScope
+
+/** The AI settings view model, as the provider choice reads it. */
+typealias AiSettingsHost = AiKeyViewModel
 
 class ProviderFetcher(
     private val host: AiSettingsHost,
     private val provider: String,
     private val kind: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: host, provider, completion (unused), kind. */
+    constructor(host: AiSettingsHost, provider: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, provider, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> host.preferencesRepository.selectProvider(
                 provider,
@@ -21,3 +31,6 @@ class ProviderFetcher(
         }
     }
 }
+
+private suspend fun PreferenceStore.selectProvider(provider: String, model: String?) =
+    edit { it.copy(aiModel = model, aiProvider = provider) }

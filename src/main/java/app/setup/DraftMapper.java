@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DraftMapper implements Function1 {
+public final class DraftMapper implements Function1, mappers.ItemMapper {
     public final int $composing;
 
     @Override

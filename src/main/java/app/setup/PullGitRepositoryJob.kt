@@ -6,8 +6,8 @@
  */
 package app.setup
 
-import app.github2.Failure
-import app.outcome.Success
+import app.github2.GitResult.Failure
+import app.github2.GitResult.Success
 import app.hub.Project
 import app.model.ActivityCategory
 import digital.vmstudio.code.core.common.error.VmError

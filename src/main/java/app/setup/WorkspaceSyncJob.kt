@@ -8,15 +8,16 @@ package app.setup
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import outcome.Failure
+import app.outcome.Failure
 import app.outcome.Success
+import digital.vmstudio.code.core.common.error.displayText
 
 class WorkspaceSyncJob(private val viewModel: ProjectsViewModel, private val mode: Int) {
     suspend fun run() {
         if (mode == 0) {
             delay(4000)
             // The prefix check leaves untouched any newer message set during the wait.
-            if (viewModel.error.value?.startsWith("Synced ") == true) {
+            if ((viewModel.error.value as String?)?.startsWith("Synced ") == true) {
                 viewModel.error.value = null
             }
         } else {
@@ -24,23 +25,23 @@ class WorkspaceSyncJob(private val viewModel: ProjectsViewModel, private val mod
                 when (val result = viewModel.projectHubClient.syncWorkspaces()) {
                     is Success -> {
                         viewModel.error.value = "Synced ${result.value} universal workspaces from VM Project Hub"
-                        viewModel.error.value?.let { viewModel.voiceRepository.speak(it) }
+                        (viewModel.error.value as String?)?.let { viewModel.voiceRepository.speak(it) }
                         // The clear is launched separately, so run() returns and isLoading resets
                         // without waiting four seconds.
                         viewModel.viewModelScope.launch {
                             delay(4000)
-                            if (viewModel.error.value?.startsWith("Synced ") == true) {
+                            if ((viewModel.error.value as String?)?.startsWith("Synced ") == true) {
                                 viewModel.error.value = null
                             }
                         }
                     }
                     is Failure -> {
-                        viewModel.statusMessage.value = result.error
+                        viewModel.hubStatusMessage.value = result.error.displayText()
                     }
                 }
             } finally {
                 // Only this branch resets isLoading; mode 0 never touches it.
-                viewModel.isLoading.value = false
+                viewModel.isSyncingHub.value = false
             }
         }
     }

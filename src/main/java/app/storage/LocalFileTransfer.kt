@@ -28,7 +28,7 @@ private const val PROGRESS_INTERVAL_MS = 250L
  * Copies the stream opened by [openSource] into the stream opened by [openTarget],
  * emitting start, progress, completion or failure states.
  */
-internal suspend fun FlowCollector<LocalFileTransferState>.localFileTransfer(
+internal suspend fun FlowCollector<DownloadResult>.localFileTransfer(
     totalBytes: Long,
     openSource: () -> Closeable,
     targetPath: String,
@@ -55,7 +55,7 @@ internal suspend fun FlowCollector<LocalFileTransferState>.localFileTransfer(
             val rate = windowBytes * 1000 / elapsed
 
             emit(
-                LocalFileTransferState.Progress(
+                Progress(
                     TransferProgress(byteCounter.element, totalBytes, rate),
                 ),
             )
@@ -65,7 +65,7 @@ internal suspend fun FlowCollector<LocalFileTransferState>.localFileTransfer(
     }
 
     try {
-        emit(LocalFileTransferState.Started(totalBytes, 0L))
+        emit(Started(totalBytes, 0L))
         // Opening happens inside the try, so open errors also surface as Failed.
         val source = openSource() as InputStream
         val copied = source.use { input ->
@@ -87,9 +87,9 @@ internal suspend fun FlowCollector<LocalFileTransferState>.localFileTransfer(
             byteCounter.element
         }
         emit(
-            LocalFileTransferState.Completed(
-                bytesTransferred = copied,
-                elapsedMillis = System.currentTimeMillis() - startedAt,
+            Completed(
+                copied,
+                System.currentTimeMillis() - startedAt,
             ),
         )
     } catch (exception: CancellationException) {
@@ -97,14 +97,14 @@ internal suspend fun FlowCollector<LocalFileTransferState>.localFileTransfer(
         throw exception
     } catch (exception: Exception) {
         emit(
-            LocalFileTransferState.Failed(
-                error = VmError.Storage(
+            Failed(
+                VmError.Storage(
                     message = "Local file transfer failed",
-                    detail = "Path: $targetPath\n${exception.message ?: exception::class.simpleName.toString()}",
+                    reason = "Path: $targetPath\n${exception.message ?: exception::class.simpleName.toString()}",
                     recovery = "Check folder permissions and available storage, then retry.",
                     retryable = true,
                 ),
-                bytesTransferred = byteCounter.element,
+                byteCounter.element,
             ),
         )
     }

@@ -67,7 +67,7 @@ public final class AssistantContentBuilder implements kotlin.jvm.functions.Funct
                     try {
                         // Any Throwable from parsing the arguments string is caught here, so one
                         // bad call does not stop the loop over the rest.
-                        parsed = FolderEditorAction.json.c(str3);
+                        parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(str3);
                     } catch (Throwable th) {
                         parsed = h9.a_2.b(th);
                     }

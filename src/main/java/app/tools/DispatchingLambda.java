@@ -203,7 +203,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 Charset charset = ea.a_2.a;
                                 String keyText = q0.b_2.x(new BufferedReader(new InputStreamReader(openInputStream, charset), 8192));
                                 if (!ea.s_2.q0(keyText)) {
-                                    serverEditViewModel.onAction(new ServerQueryAction(keyText, 8));
+                                    serverEditViewModel.updateDraft(new ServerQueryAction(keyText, 8));
                                     Toast.makeText(context2, "Private key loaded from file", 0).show();
                                 }
                             } catch (Throwable readError) {

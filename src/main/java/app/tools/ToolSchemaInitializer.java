@@ -271,8 +271,8 @@ public final class ToolSchemaInitializer implements Function1 {
             case 27:
                 // Cases 27 and 28 expect a String and return a String rather than Unit.
                 String str = (String) obj;
-                // Delegates to StringTransform.transform and returns its result as is.
-                return StringTransform.transform(str);
+                // Quotes the string for a POSIX shell (see shell.QuotePathKt).
+                return shell.QuotePathKt.shellQuote(str);
             case 28:
                 String str2 = (String) obj;
                 String strEncode;

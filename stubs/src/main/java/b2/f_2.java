@@ -6,6 +6,33 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.CharsKt;
 
 public class f_2 {
+    /**
+     * BackHandler(enabled, onBack): while composed, a callback on the activity's OnBackPressedDispatcher that runs the
+     * latest onBack when enabled.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = c.O();
+        if (remembered == x0.n_2.b) {
+            Object[] box = {onBack};
+            remembered = new Object[] {box, new d.e_2(enabled, () -> ((kotlin.jvm.functions.Function0<?>) box[0]).invoke())};
+            c.k0(remembered);
+        }
+        ((Object[]) ((Object[]) remembered)[0])[0] = onBack;
+        d.e_2 callback = (d.e_2) ((Object[]) remembered)[1];
+        callback.isEnabled = enabled;
+        Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof c.r_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof c.r_2)) return;
+        c.h0_2 dispatcher = ((c.r_2) context).getOnBackPressedDispatcher();
+        x0.b_2.d(dispatcher, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            dispatcher.add(callback);
+            return (x0.i0_2) () -> dispatcher.remove(callback);
+        }, composer);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static vector.ImageVector z() {
         return standin.Material.icon("AutoMirrored.Filled.ArrowBack");

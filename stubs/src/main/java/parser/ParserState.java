@@ -2,4 +2,6 @@
 package parser;
 
 public class ParserState {
+    /** The held value (SaveableStateViewModel keeps its WeakReference to the state holder here). */
+    public Object value;
 }

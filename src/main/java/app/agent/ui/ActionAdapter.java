@@ -74,7 +74,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 w9.r_2.e(runId, "p0");
                 AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
                 viewModel.getClass();
-                String serverId = ((ChatState) viewModel.state.getValue()).serverId;
+                String serverId = ((AgentChatUiState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
                     ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new BackgroundRunJob(viewModel, serverId, runId, null, 0), 3);
                 }
@@ -85,7 +85,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 w9.r_2.e(runId, "p0");
                 AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
                 viewModel.getClass();
-                String serverId = ((ChatState) viewModel.state.getValue()).serverId;
+                String serverId = ((AgentChatUiState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
                     ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new BackgroundRunJob(viewModel, serverId, runId, null, 4), 3);
                 }
@@ -122,7 +122,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
             case 4: {
                 z2.f0_2 value = (z2.f0_2) obj;
                 w9.r_2.e(value, "p0");
-                ((EditorViewModel) this.b).onValueChange(value);
+                ((EditorViewModel) this.b).applyEdit(value);
                 return h9.g0_2.a;
             }
             case 5: {
@@ -161,7 +161,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 }
                 // The flag is stored before the DeleteItems job is launched, with the list and the
                 // path captured above.
-                ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new DeleteItems(list, viewModel, currentPath, null), 3);
+                ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new DeleteItems(list, viewModel, viewModel.getPath(), null), 3);
                 return h9.g0_2.a;
             }
             case 8: {

@@ -60,39 +60,12 @@ public final class AppBarHost {
     private AppBarHost() {
     }
 
-    /** A fixed label or icon, composed with or without a receiver scope. */
-    static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-        final String text;
-        final w1.g_2 icon;
-
-        Slot(String text, w1.g_2 icon) {
-            this.text = text;
-            this.icon = icon;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            if (icon != null) {
-                t0.z2_2.b(icon, text, null, 0L, composer, 0, 12);
-            } else {
-                label(text, composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
-
     private static composable.ComposableLambda text(String label, int key) {
-        return new composable.ComposableLambda(new Slot(label, null), false, 0x41b0000 + key);
+        return FolderComposables.text(label, 0x100 + key);
     }
 
     private static composable.ComposableLambda icon(String name, String description, int key) {
-        return new composable.ComposableLambda(new Slot(description, new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b()),
-                false, 0x41b0000 + key);
+        return FolderComposables.icon(name, description, 0x100 + key);
     }
 
     private static androidx.compose.runtime.ComposerImpl impl(Object composer) {
@@ -100,15 +73,11 @@ public final class AppBarHost {
     }
 
     static void label(String text, Object composer) {
-        t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        FolderComposables.label(text, composer);
     }
 
     static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
-        if (onClick == null) {
-            return;
-        }
-        t0.o5_2.h(onClick, null, enabled, null, null, null, new composable.ComposableLambda(new Slot(label, null), false, label.hashCode()),
-                composer, 805306368, 506);
+        FolderComposables.button(label, onClick, enabled, composer);
     }
 
     static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object composer) {

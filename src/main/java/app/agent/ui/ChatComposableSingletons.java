@@ -6,7 +6,7 @@ package app.agent.ui;
 
 public final class ChatComposableSingletons {
     public static final composable.ComposableLambda swarmBadge =
-            new composable.ComposableLambda(new FolderComposables.Slot("Swarm", null), false, 0x5f3001);
+            FolderComposables.text("Swarm", 0x3001);
 
     private ChatComposableSingletons() {
     }

@@ -55,7 +55,7 @@ public final class DeleteTurnAndEdit implements Function2 {
         // that change.
         while (true) {
             Object value = mutableStateFlowImpl.getValue();
-            ChatState currentState = (ChatState) value;
+            AgentChatUiState currentState = (AgentChatUiState) value;
             List<Identifiable> list = currentState.messages;
             Iterator<Identifiable> iterator = list.iterator();
             int index = 0;
@@ -71,7 +71,7 @@ public final class DeleteTurnAndEdit implements Function2 {
                 }
                 index++;
             }
-            ChatState newState = currentState;
+            AgentChatUiState newState = currentState;
             // A missing id leaves newState identical to currentState. The compareAndSet below then
             // writes back the same value, and only the composer update, launch and toast take
             // effect.
@@ -79,7 +79,7 @@ public final class DeleteTurnAndEdit implements Function2 {
                 // Continuing the example, removing index 1 from [a, b, c] yields [a, c]. Only that
                 // one entry goes, and the remaining messages keep their order.
                 List<Identifiable> newMessages = CollectionUtils.removeAt(list, index);
-                newState = ChatState.copy(currentState, null, null, newMessages, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -5, 127);
+                newState = AgentChatUiState.copy(currentState, null, null, newMessages, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -5, 127);
             }
             if (mutableStateFlowImpl.compareAndSet(value, newState)) {
                 break;

@@ -80,11 +80,11 @@ public final class FolderComposables {
         }
     }
 
-    private static composable.ComposableLambda text(String label, int key) {
+    static composable.ComposableLambda text(String label, int key) {
         return new composable.ComposableLambda(new Slot(label, null), false, 0x5f00000 + key);
     }
 
-    private static composable.ComposableLambda icon(String name, String description, int key) {
+    static composable.ComposableLambda icon(String name, String description, int key) {
         return new composable.ComposableLambda(new Slot(description, new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b()),
                 false, 0x5f00000 + key);
     }

@@ -30,10 +30,10 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean showSettings;
     public final kotlin.jvm.functions.Function0 onOpenSettings;
-    public final ChatState uiState;
+    public final AgentChatUiState uiState;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NetworkErrorContent(ModelHealth health, String fallbackText, String label, x0.b1_2 stateHolder, kotlin.jvm.functions.Function0 onRetry, boolean showSettings, kotlin.jvm.functions.Function0 onOpenSettings, ChatState uiState, kotlin.jvm.functions.Function1 onSelect) {
+    public NetworkErrorContent(ModelHealth health, String fallbackText, String label, x0.b1_2 stateHolder, kotlin.jvm.functions.Function0 onRetry, boolean showSettings, kotlin.jvm.functions.Function0 onOpenSettings, AgentChatUiState uiState, kotlin.jvm.functions.Function1 onSelect) {
         this.health = health;
         this.fallbackText = fallbackText;
         this.label = label;
@@ -172,7 +172,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
             composerImpl.a0(-1542135153);
         }
         composerImpl.p(false);
-        ChatState chatState = this.uiState;
+        AgentChatUiState chatState = this.uiState;
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
         // The OmniRoute URL is taken from the chat state's candidate list and may be null.
         String omniRouteUrl = (String) i9.p_2.s0(chatState.omniRoute.candidates);

@@ -11,7 +11,6 @@ import ea.s_2;
 import h9.Unit;
 import k2.AndroidClipboardManager;
 import k2.ClipboardManager;
-import app.ui3.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import w9.Intrinsics;
 
@@ -26,9 +25,9 @@ public final class TrimmedInputTask implements Function0 {
      * ClassCastException otherwise.
      */
     public final ClipboardManager source;
-    public final EditViewModel sink;
+    public final ServerEditViewModel sink;
 
-    public TrimmedInputTask(ClipboardManager clipboard, EditViewModel editViewModel, int kind) {
+    public TrimmedInputTask(ClipboardManager clipboard, ServerEditViewModel editViewModel, int kind) {
         this.kind = kind;
         this.source = clipboard;
         this.sink = editViewModel;
@@ -38,27 +37,27 @@ public final class TrimmedInputTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AnnotatedString current = ((AndroidClipboardManager) this.source).getText();
+                u2.i_2 current = ((AndroidClipboardManager) this.source).getText();
                 if (current != null) {
-                    String text = current.text;
+                    String text = current.getText();
                     if (text != null) {
                         String value = s_2.V0(text).toString();
                         // A null result here throws instead of reaching the view model.
                         Intrinsics.e(value, "value");
-                        this.sink.dispatch(new ServerQueryAction(value, 8));
+                        this.sink.updateDraft(new ServerQueryAction(value, 8));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                AnnotatedString current2 = ((AndroidClipboardManager) this.source).getText();
+                u2.i_2 current2 = ((AndroidClipboardManager) this.source).getText();
                 if (current2 != null) {
-                    String text2 = current2.text;
+                    String text2 = current2.getText();
                     if (text2 != null) {
                         String value2 = s_2.V0(text2).toString();
                         Intrinsics.e(value2, "value");
                         // Same steps as case 0, with only the second ServerQueryAction argument
                         // changed.
-                        this.sink.dispatch(new ServerQueryAction(value2, 10));
+                        this.sink.updateDraft(new ServerQueryAction(value2, 10));
                     }
                 }
                 return Unit.INSTANCE;

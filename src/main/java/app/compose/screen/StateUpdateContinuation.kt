@@ -9,7 +9,7 @@ package app.compose.screen
 
 import app.agent.ui.GitController
 import app.github2.GitSuccess
-import app.github2.Failure as GitFailure
+import app.github2.GitResult.Failure as GitFailure
 import app.github2.GitDiff
 import kotlinx.coroutines.flow.update
 

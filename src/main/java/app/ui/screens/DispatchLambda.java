@@ -100,7 +100,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 a3_2 state = (a3_2) this.first;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
-                d0_2 model = (d0_2) this.third;
+                TasksViewModel model = (TasksViewModel) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
                 // The first argument is changed & 1. The second is true unless the low two bits
@@ -111,9 +111,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // Each f1.m_2.e call takes its own fixed integer key next to the lambda it
                     // wraps. The trailing 3462 and 242 are the same as in cases 8, 16, 19 and 28,
                     // which share this argument layout.
-                    t0.y_2.b(f1.m_2.e(-1110387156, new p_2(state, 2), composer), null,
-                            f1.m_2.e(1909656494, new d_2(onDismiss, 0, (byte) 0), composer),
-                            f1.m_2.e(30945303, new e_2(model, state, 0), composer), 0.0F, null, null, null, composer,
+                    t0.y_2.b(f1.m_2.e(-1110387156, new SectionContent(state, 2), composer), null,
+                            f1.m_2.e(1909656494, new TaskActionSlots(onDismiss, 0, (byte) 0), composer),
+                            f1.m_2.e(30945303, new SyncHubContentLambda(model, state, 0), composer), 0.0F, null, null, null, composer,
                             3462, 242);
                 } else {
                     composer.U();
@@ -121,13 +121,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 return g0_2.a;
             }
             case 1: {
-                w7.n_2 request = (w7.n_2) this.first;
+                app.hub.HubTaskItem request = (app.hub.HubTaskItem) this.first;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
-                // Passes the values straight to a_2.a, with input cast to x0.o_2 and extra
+                // Passes the values straight to TaskRow, with input cast to x0.o_2 and extra
                 // ignored. The value passed through z is 1, as in most of the pass-through
                 // branches.
-                a_2.a(request, onConfirm, onDismiss, (x0.o_2) input, x0.b_2.z(1));
+                TaskComposablesKt.TaskRow(request, onConfirm, onDismiss, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
             }
             case 2: {
@@ -141,9 +141,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 // scrollOffset carries the leftover fraction from one call to the next, because
-                // this object keeps the same w9.a0_2 instance for every drag event.
-                w9.a0_2 scrollOffset = (w9.a0_2) this.first;
-                b9.a_2 config = (b9.a_2) this.second;
+                // this object keeps the same Ref.FloatRef instance for every drag event.
+                kotlin.jvm.internal.Ref.FloatRef scrollOffset = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                app.chat2.CellMetrics config = (app.chat2.CellMetrics) this.second;
                 kotlin.jvm.functions.Function1 onStep = (kotlin.jvm.functions.Function1) this.third;
                 d2.v_2 change = (d2.v_2) input;
                 p1.e_2 dragAmount = (p1.e_2) extra;
@@ -151,13 +151,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 w9.r_2.e(change, "change");
                 change.a();
                 // The old offset is saved here because the next statement overwrites
-                // scrollOffset.a with the new sum.
-                float currentScrollOffset = scrollOffset.a;
+                // scrollOffset.element with the new sum.
+                float currentScrollOffset = scrollOffset.element;
                 // Accumulate the vertical drag and emit whole steps.
-                int steps = (int) ((scrollOffset.a = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))
-                        + currentScrollOffset) / config.b);
+                int steps = (int) ((scrollOffset.element = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))
+                        + currentScrollOffset) / config.height);
                 // The low 32 bits of dragAmount.a are read as a float, added to the stored offset,
-                // divided by config.b and cut toward zero. With offset 0.3, drag 25 and config.b
+                // divided by config.height and cut toward zero. With offset 0.3, drag 25 and config.height
                 // 10, that gives 25.3 / 10 = 2.53, so steps is 2; a drag of -25 from -0.3 gives
                 // -2. A result between -1 and 1 emits nothing and keeps the whole sum.
                 if (Math.abs(steps) >= 1) {
@@ -165,7 +165,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // Takes off only the distance of the steps just emitted. The example keeps
                     // 25.3 - 2 * 10 = 5.3 toward the next step, and the remainder has the same
                     // sign as the sum.
-                    scrollOffset.a -= steps * config.b;
+                    scrollOffset.element -= steps * config.height;
                 }
                 return g0_2.a;
             }
@@ -215,7 +215,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
-                e9.f_2 model = (e9.f_2) this.first;
+                app.ui.activity.ActivityViewModel model = (app.ui.activity.ActivityViewModel) this.first;
                 b1_2 state = (b1_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -223,9 +223,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // Builds both lambdas into locals before the call, unlike case 0, but keeps
                     // its argument layout and flags. The first slot takes e9.g_2.a directly rather
                     // than a wrapped lambda.
-                    f1.f_2 confirmButton = f1.m_2.e(959563545, new d_2(onDismiss, 1, (byte) 0), composer);
+                    f1.f_2 confirmButton = f1.m_2.e(959563545, new TaskActionSlots(onDismiss, 1, (byte) 0), composer);
                     f1.f_2 text = f1.m_2.e(-1922771248, new a0.t_2(3, model, state), composer);
-                    t0.y_2.b(e9.g_2.a, null, confirmButton, text, 0.0F, null, null, null, composer, 3462, 242);
+                    t0.y_2.b(app.ui.activity.ActivityComponents.itemLambda, null, confirmButton, text, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.U();
                 }
@@ -234,17 +234,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
-                e9.f_2 model = (e9.f_2) this.third;
+                app.ui.activity.ActivityViewModel model = (app.ui.activity.ActivityViewModel) this.third;
                 // Follows case 2: callback, modifier and model go to e9.g_2.b. Case 10 does the
                 // same with f9.k_2.a.
-                e9.g_2.b(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
+                app.ui.activity.ActivityComponents.ActivityScreen(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
             }
             case 10: {
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 j1.t_2 modifier = (j1.t_2) this.first;
-                f9.j_2 model = (f9.j_2) this.third;
-                f9.k_2.a(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
+                app.auth.AccountViewModel model = (app.auth.AccountViewModel) this.third;
+                app.auth.AuthScreenKt.AuthScreen(onClose, modifier, model, (x0.o_2) input, x0.b_2.z(1));
                 return g0_2.a;
             }
             case 11: {
@@ -349,7 +349,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // Same gate and slot layout as case 0, with b4.k in the first slot and a0.t_2
                 // using 5 for the text lambda.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    t0.y_2.b(b4.k, null, f1.m_2.e(1206987809, new d_2(onDismiss, 4, (byte) 0), composer),
+                    t0.y_2.b(b4.k, null, f1.m_2.e(1206987809, new TaskActionSlots(onDismiss, 4, (byte) 0), composer),
                             f1.m_2.e(-1559621622, new a0.t_2(5, model, onConfirm), composer), 0.0F, null, null, null,
                             composer, 3462, 242);
                 } else {
@@ -399,7 +399,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // openDisclosure goes into two of the lambdas, d9.g0_2 with 9 and t4_2, so
                     // both read the same b1_2.
                     t0.y_2.b(f1.m_2.e(1218431196, new d9.g0_2(openDisclosure, 9), composer), null,
-                            f1.m_2.e(1210432222, new d_2(onDismiss, 8, (byte) 0), composer),
+                            f1.m_2.e(1210432222, new TaskActionSlots(onDismiss, 8, (byte) 0), composer),
                             f1.m_2.e(996104071, new t4_2(openDisclosure, model), composer), 0.0F, null, null, null,
                             composer, 3462, 242);
                 } else {
@@ -749,7 +749,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same gate and slot layout as case 0, with u8.a_2.h in the first slot and d_2
                     // using 11 for the button.
-                    t0.y_2.b(u8.a_2.h, null, f1.m_2.e(-2069099468, new d_2(onDismiss, 11, (byte) 0), composer),
+                    t0.y_2.b(u8.a_2.h, null, f1.m_2.e(-2069099468, new TaskActionSlots(onDismiss, 11, (byte) 0), composer),
                             f1.m_2.e(1977146141, new a0.t_2(11, model, state), composer), 0.0F, null, null, null,
                             composer, 3462, 242);
                 } else {

@@ -18,7 +18,7 @@ import app.agent.ui.ConversationSummary;
 import app.agent.ui.DeferredStringAction;
 import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.FileBrowserViewModel;
-import app.agent.ui.OpenRepositoryAction;
+import app.agent.ui.MultiActionRunnable;
 import app.agent.ui.PageItemRow;
 import app.agent.ui.SessionArtifact;
 
@@ -103,7 +103,7 @@ public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * speechEngine is stored in data and compared against each repository's route; onRunTask lands
-     * in extra and onViewLogs in callback, and both are handed to OpenRepositoryAction.
+     * in extra and onViewLogs in callback, and both are handed to MultiActionRunnable.
      */
     public TaskListLambda(ArrayList tasks, String speechEngine, kotlin.jvm.functions.Function0 onRunTask, kotlin.jvm.functions.Function1 onViewLogs) {
         kind = 3;
@@ -298,11 +298,11 @@ public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
                     }
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // Both callbacks and the repository are keys, so replacing either callback
-                    // rebuilds OpenRepositoryAction.
+                    // rebuilds the MultiActionRunnable.
                     boolean changedClick = composerImpl.f(function5) | composerImpl.f(function4) | composerImpl.h(repo);
                     Object onClick = composerImpl.O();
                     if (changedClick || onClick == x0.n_2.b) {
-                        onClick = new OpenRepositoryAction(function5, function4, repo);
+                        onClick = new MultiActionRunnable(function5, function4, repo);
                         composerImpl.k0(onClick);
                     }
                     // The cached click handler is attached through a_2.d on the full-width

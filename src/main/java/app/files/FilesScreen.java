@@ -1,0 +1,229 @@
+/*
+ * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
+ * name and the folder shown; a tool row (up, refresh, terminal); a name field with New file, New folder and Rename
+ * (the one selected entry) and Delete (the selected entries); the error; the open entry's preview with Edit (opens it
+ * in the editor through onOpenFile(serverId, path)) and Close; then the folder's entries, filtered by the name field,
+ * in a lazy list (DispatchLambda2 kind 9 builds its rows).
+ */
+package app.files;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.files.model.FileEntry;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import flow.FlowStates;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowKt;
+
+import material.TextKt;
+
+import owner.LocalViewModelStoreOwner;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.RuntimeHelpers;
+
+import ui.Modifier;
+
+import viewmodel.ViewModelLoader;
+
+import static chat.ComposeNodes.composable;
+import static chat.ComposeNodes.layoutNode;
+import static chat.ComposeNodes.remember;
+
+public final class FilesScreen {
+    private FilesScreen() {
+    }
+
+    public static void show(Function0 onBack, j1.t_2 modifier, Function2 onOpenFile, Function0 onOpenTerminal,
+            FileBrowserViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1181950371);
+        j1.t_2 resolvedModifier = modifier == null ? Modifier.Companion : modifier;
+        FileBrowserViewModel vm = viewModel == null ? resolveViewModel(c) : viewModel;
+        ImportState state = (ImportState) FlowStates.collectAsState(vm.uiStateFlow, c).getValue();
+        MutableState name = remember(c, null, () -> RuntimeHelpers.mutableStateOf(""));
+        material.ScaffoldKt.Scaffold(resolvedModifier, composable(-1181950372, (Function2) (tc, ch) -> {
+            topBar(onBack, state, (ComposerImpl) tc);
+            return Unit.INSTANCE;
+        }, c), null, null, null, 0, 0L, 0L, null, composable(-1181950373, (Function3) (padding, cc, ch) -> {
+            body(vm, state, name, onOpenFile, onOpenTerminal, (ComposerImpl) cc);
+            return Unit.INSTANCE;
+        }, c), c, 805306416, 508);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (rc, force) -> {
+                show(onBack, modifier, onOpenFile, onOpenTerminal, viewModel, (Composer) rc, ComposerKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static FileBrowserViewModel resolveViewModel(ComposerImpl c) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : EmptyCreationExtras.INSTANCE;
+        return (FileBrowserViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(FileBrowserViewModel.class), owner,
+                androidx.datastore.preferences.protobuf.l1_2.B(owner, c), extras, c);
+    }
+
+    private static void topBar(Function0 onBack, ImportState state, ComposerImpl c) {
+        layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
+            t0.o5_2.e(onBack, null, false, null, app.ui.files.FileIcons.backIcon, c, 196608, 30);
+            String server = state.serverName == null || state.serverName.isEmpty() ? "Files" : state.serverName;
+            text(state.currentPath.isEmpty() ? server : server + ": " + state.currentPath, c);
+        });
+    }
+
+    private static void body(FileBrowserViewModel vm, ImportState state, MutableState name, Function2 onOpenFile,
+            Function0 onOpenTerminal, ComposerImpl c) {
+        Modifier fill = Modifier.Companion.then(androidx.compose.foundation.layout.d_2.c);
+        layoutNode(ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.n, c, 0), fill, c, () -> {
+            String typed = (String) name.getValue();
+            List<FileEntry> selected = selectedEntries(state);
+            layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
+                button("Up", () -> {
+                    String path = state.currentPath;
+                    int slash = path.lastIndexOf('/');
+                    if (path.length() > 1) {
+                        vm.navigateTo(slash <= 0 ? "/" : path.substring(0, slash), true);
+                    }
+                }, c);
+                button("Refresh", () -> FileBrowserViewModel.reload(vm, false, 1), c);
+                if (onOpenTerminal != null) {
+                    button("Terminal", onOpenTerminal::invoke, c);
+                }
+            });
+            Function1 onName = remember(c, name, () -> (Function1) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            });
+            t0.p7_2.a(typed, onName, Modifier.Companion.then(androidx.compose.foundation.layout.d_2.a), false, null,
+                    composable(-1181950374, (Function2) (lc, ch) -> text("Name", lc), c), null, null, null, null, null, true, 1,
+                    1, null, null, c, 0, 0, 0);
+            layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
+                button("New file", () -> vm.runOperation(new CreateFile(typed, vm)), c);
+                button("New folder", () -> vm.runOperation(new CreateDirectory(typed, vm)), c);
+                if (selected.size() == 1) {
+                    button("Rename", () -> {
+                        if (!typed.isBlank()) {
+                            vm.uploadFiles(new CreateFileLambda(typed, vm, selected.get(0), null));
+                        }
+                    }, c);
+                }
+                if (!selected.isEmpty()) {
+                    button("Delete", () -> delete(vm, selected), c);
+                }
+            });
+            if (state.error != null) {
+                c.startReplaceGroup(-1181950375);
+                text(state.error.getSummary(), c);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1181950376);
+                c.end(false);
+            }
+            preview(vm, state, onOpenFile, c);
+            List visible = visibleEntries(state, typed);
+            w7.p_2.a(Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), null, null,
+                    null, null, null, false, null, new app.ui.screens.DispatchLambda2(state, visible, typed, vm, 9), c, 0, 494);
+        });
+    }
+
+    /** The entry waiting on the user (opened with a tap): its name, Edit for a file, Close, and its text preview. */
+    private static void preview(FileBrowserViewModel vm, ImportState state, Function2 onOpenFile, ComposerImpl c) {
+        if (!(state.action instanceof ExecuteRequestBlock)) {
+            c.startReplaceGroup(-1181950377);
+            c.end(false);
+            return;
+        }
+        c.startReplaceGroup(-1181950378);
+        FileEntry entry = ((ExecuteRequestBlock) state.action).entry;
+        layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
+            text(entry.name, c);
+            if (!entry.isDirectory()) {
+                button("Edit", () -> onOpenFile.invoke(vm.getPath(), entry.path), c);
+            }
+            button("Close", () -> vm.setPendingAction(null), c);
+        });
+        if (state.state instanceof TextState) {
+            text(((TextState) state.state).text, c);
+        } else if (state.state instanceof FailedState) {
+            text(((FailedState) state.state).error.getSummary(), c);
+        }
+        c.end(false);
+    }
+
+    private static void delete(FileBrowserViewModel vm, List<FileEntry> entries) {
+        Object current;
+        while (!vm.uiState.compareAndSet(current = vm.uiState.getValue(), ImportState.copy((ImportState) current, null, null, null,
+                null, true, null, null, null, null, null, null, false, 16316))) {
+        }
+        coroutines.Launcher.launch(androidx.lifecycle.q0_2.g(vm), null, null, new DeleteItems(entries, vm, vm.getPath(), null), 3);
+    }
+
+    private static List<FileEntry> selectedEntries(ImportState state) {
+        List<FileEntry> selected = new ArrayList<>();
+        for (Object entry : state.entries) {
+            if (state.selected.contains(((FileEntry) entry).path)) {
+                selected.add((FileEntry) entry);
+            }
+        }
+        return selected;
+    }
+
+    private static List visibleEntries(ImportState state, String query) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) {
+            return state.entries;
+        }
+        List visible = new ArrayList<>();
+        Iterator it = state.entries.iterator();
+        while (it.hasNext()) {
+            FileEntry entry = (FileEntry) it.next();
+            if (entry.name.toLowerCase(Locale.ROOT).contains(q)) {
+                visible.add(entry);
+            }
+        }
+        return visible;
+    }
+
+    private static void button(String label, Runnable onClick, ComposerImpl c) {
+        c.startMovableGroup(-1181950379, label);
+        t0.o5_2.h(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, composable(label.hashCode(), (Function3) (rs, tc, ch) -> text(label, tc), c), c, 805306368, 510);
+        c.endMovableGroup();
+    }
+
+    private static Object text(String value, Object c) {
+        TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
