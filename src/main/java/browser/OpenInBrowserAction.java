@@ -8,11 +8,11 @@ import app.agent.ui.HtmlPreviewUiState;
 public final class OpenInBrowserAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onOpenUrl;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final x0.b1_2 previewState;
+    public final x0.a3_2 previewState;
     public final Context context;
     public final int kind;
 
-    public OpenInBrowserAction(kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function0 onDismiss, x0.b1_2 previewState,
+    public OpenInBrowserAction(kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function0 onDismiss, x0.a3_2 previewState,
             Context context, int kind) {
         this.onOpenUrl = onOpenUrl;
         this.onDismiss = onDismiss;

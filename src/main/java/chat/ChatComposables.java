@@ -7,8 +7,6 @@
  */
 package chat;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
 import app.chat2.ChatHistoryViewModel;
@@ -21,9 +19,6 @@ import app.chat2.TerminalTab;
 import app.chat2.TerminalViewModel;
 import app.chat2.UiState;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-
 import flow.FlowStates;
 
 import java.util.Iterator;
@@ -34,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -43,8 +37,6 @@ import layout.RowKt;
 import material.TextKt;
 
 import node.ComposeUiNodeCompanion;
-
-import owner.LocalViewModelStoreOwner;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -62,8 +54,6 @@ import terminal.TerminalSession;
 
 import ui.ComposedModifierKt;
 import ui.Modifier;
-
-import viewmodel.ViewModelLoader;
 
 import static chat.ComposeNodes.composable;
 import static chat.ComposeNodes.layoutNode;
@@ -124,15 +114,7 @@ public abstract class ChatComposables {
     }
 
     private static TerminalViewModel resolveViewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        return (TerminalViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ChatHistoryViewModel.class), owner,
-                androidx.datastore.preferences.protobuf.l1_2.B(owner, c), extras, c);
+        return (TerminalViewModel) chat.ComposeNodes.viewModel(ChatHistoryViewModel.class, c);
     }
 
     private static void topBar(Function0 onNavigateBack, UiState state, ComposerImpl c) {

@@ -1,9 +1,15 @@
 /* Small composition helpers of the hand-written screens: remember, a composable lambda, and an inline Row/Column layout node. */
 package chat;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import node.ComposeUiNodeCompanion;
 
@@ -12,10 +18,27 @@ import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
 import ui.ComposedModifierKt;
+import owner.LocalViewModelStoreOwner;
+
 import ui.Modifier;
+
+import viewmodel.ViewModelLoader;
 
 public final class ComposeNodes {
     private ComposeNodes() {
+    }
+
+    /** hiltViewModel(): the view model of the class from the current ViewModelStoreOwner. */
+    public static Object viewModel(Class<?> modelClass, ComposerImpl c) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : EmptyCreationExtras.INSTANCE;
+        return ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
+                androidx.datastore.preferences.protobuf.l1_2.B(owner, c), extras, c);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,9 +7,9 @@ import app.agent.ui.RemoteWorkspaceViewModel;
 public final class PreviewModeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RemoteWorkspaceViewModel viewModel;
-    public final x0.b1_2 previewState;
+    public final x0.a3_2 previewState;
 
-    public PreviewModeAction(int kind, RemoteWorkspaceViewModel viewModel, x0.b1_2 previewState) {
+    public PreviewModeAction(int kind, RemoteWorkspaceViewModel viewModel, x0.a3_2 previewState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.previewState = previewState;

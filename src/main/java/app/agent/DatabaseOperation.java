@@ -682,9 +682,9 @@ public final class DatabaseOperation implements kotlin.jvm.functions.Function1 {
                     // The value tested and stored is not argValue itself but the result of V0
                     // followed by A0 with "/"; the q0 test below runs on that derived string.
                     String storageRoot = ea.s_2.A0(ea.s_2.V0(argValue).toString(), "/");
-                    d4.c_2 key = PreferenceKeys.STORAGE_ROOT;
+                    d4.c_2 key = PreferenceKeys.AI_BASE_URL;
                     // When the derived root fails q0 the key goes to d, so a value that shrinks to
-                    // nothing under V0 and A0 ends up as no stored root.
+                    // nothing under V0 and A0 ends up as no stored base URL.
                     if (ea.s_2.q0(storageRoot)) {
                         rawParam.d(key);
                     } else {
@@ -696,8 +696,8 @@ public final class DatabaseOperation implements kotlin.jvm.functions.Function1 {
                     d4.b_2 rawParam = (d4.b_2) rawParameter;
                     w9.r_2.e(rawParam, "it");
                     String _tmpValue = argValue;
-                    d4.c_2 key = PreferenceKeys.STORAGE_TREE_URI;
-                    // Only null goes to d; any other string is passed to e as the tree URI without
+                    d4.c_2 key = PreferenceKeys.AI_API_KEY_CREDENTIAL;
+                    // Only null goes to d; any other string is passed to e as the credential id without
                     // change.
                     if (_tmpValue == null) {
                         rawParam.d(key);
@@ -710,15 +710,15 @@ public final class DatabaseOperation implements kotlin.jvm.functions.Function1 {
                     d4.b_2 rawParam = (d4.b_2) rawParameter;
                     w9.r_2.e(rawParam, "it");
                     // Written unconditionally, like the provider id, with no null or q0 check.
-                    rawParam.e(PreferenceKeys.SELECTED_MODEL_ID, argValue);
+                    rawParam.e(PreferenceKeys.AI_MODEL, argValue);
                     return value;
                 }
                 case 15: {
                     d4.b_2 rawParam = (d4.b_2) rawParameter;
                     w9.r_2.e(rawParam, "it");
                     String _tmpValue = argValue;
-                    d4.c_2 key = PreferenceKeys.TIMEZONE_ID;
-                    // Only null goes to d; any other timezone string is stored unchanged.
+                    d4.c_2 key = PreferenceKeys.EVOLUTION_API_KEY_CREDENTIAL;
+                    // Only null goes to d; any other credential id is stored unchanged.
                     if (_tmpValue == null) {
                         rawParam.d(key);
                     } else {

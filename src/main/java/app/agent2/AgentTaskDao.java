@@ -114,4 +114,9 @@ public final class AgentTaskDao {
         // replaced by h9.g0_2.a.
         return programRoot == m9.a_2.COROUTINE_SUSPENDED ? programRoot : h9.g0_2.a;
     }
+
+    /** The result of an agent_task query (a DatabaseOperation), run now and again after each write to agent_task. */
+    public final kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function1 query) {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[] {"agent_task"}, query);
+    }
 }

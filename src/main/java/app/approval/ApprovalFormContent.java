@@ -55,7 +55,7 @@ public final class ApprovalFormContent implements Function2 {
         // The argument order here must follow ChatScreen's parameters. The Function1 and Function0
         // callbacks alternate, so a swap between neighbours of different types fails to compile,
         // but swapping two callbacks of the same type would not be caught.
-        ChatScreensKt.ChatScreen(this.config, this.title, this.subtitle, this.details, this.buttonLabel, this.onPrimary, this.onPrimaryAction, this.onSecondary, this.onSecondaryAction, this.onTertiary, this.onTertiaryAction, composer, x0.b_2.z(this.flags | 1));
+        Composables.ChatScreen(this.config, this.title, this.subtitle, this.details, this.buttonLabel, this.onPrimary, this.onPrimaryAction, this.onSecondary, this.onSecondaryAction, this.onTertiary, this.onTertiaryAction, (x0.o_2) composer, x0.b_2.z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

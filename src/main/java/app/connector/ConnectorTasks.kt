@@ -1,7 +1,8 @@
 /*
  * The connector detail screen's coroutine bodies, under the names its action lambdas launch:
  * McpClient tests a connector (view model first) or disconnects it (connector first); SuspendTask
- * kind 0 syncs the hub and kind 1 tests one MCP server. Each writes its result into uiState.
+ * kind 0 syncs the hub and kind 1 tests one MCP server, each writing its result into uiState. The
+ * other SuspendTask kinds (16 projects, 20 servers, 22 to 24 settings) have no bodies in the tree.
  */
 package app.connector
 
@@ -33,7 +34,7 @@ class McpClient(private val first: Any?, private val second: Any?, completion: C
 }
 
 class SuspendTask(
-    private val viewModel: ConnectorDetailViewModel,
+    private val owner: Any?,
     private val argument: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
@@ -41,6 +42,7 @@ class SuspendTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
+                val viewModel = owner as ConnectorDetailViewModel
                 viewModel.update { it.with(isSyncingHub = true) }
                 val result = when (val synced = (argument as HubPlugin).sync()) {
                     is AuthResult.Success -> ActionResult(true, "Synced ${synced.value} workspaces from the hub")
@@ -49,6 +51,7 @@ class SuspendTask(
                 viewModel.update { it.with(isSyncingHub = false, testResult = result) }
             }
             1 -> {
+                val viewModel = owner as ConnectorDetailViewModel
                 val server = argument as McpServerConfig
                 viewModel.update { it.with(isTesting = true, testResult = null) }
                 val result = when (val tools = viewModel.mcpManager.refreshServer(server)) {

@@ -146,7 +146,7 @@ import shapes.ContentPaddingKt;
 import app.model.AuthMethod;
 import app.model.ServerEnvironment;
 
-import editor.FolderList;
+import app.editor.core.FolderList;
 
 import y9.Helpers;
 
@@ -225,10 +225,10 @@ import java.util.List;
                     int offset = (Integer) p2;
                     Intrinsics.checkNotNullParameter(symbol, "symbol");
                     // Reads the latest text, selection and composition from folderList's
-                    // lastAgentSelector, so the edit is based on what the field last reported.
-                    SessionRef current = folderList.lastAgentSelector;
-                    String text = current.text.text;
-                    long selection = current.selection;
+                    // value, so the edit is based on what the field last reported.
+                    z2.f0_2 current = folderList.value;
+                    String text = current.a.b;
+                    long selection = current.b;
                     // Replaces the characters between selection start and end with symbol; a
                     // collapsed selection makes this a plain insertion at the cursor.
                     String newText = StringUtils.replaceRange(text, TextRange.getStart(selection), TextRange.getEnd(selection), symbol).toString();
@@ -239,10 +239,10 @@ import java.util.List;
                     // A collapsed range with start equal to end, so the edit leaves no selected
                     // text, only a caret.
                     long newSelection = TextRangeKt.of(cursor, cursor);
-                    TextRange composition = current.composition;
+                    u2.u0_2 composition = current.c;
                     // The old composition range is passed on unchanged even though the text around
                     // it may have shifted.
-                    onTextChange.invoke(new SessionRef(new Collector(newText), newSelection, composition));
+                    onTextChange.invoke(new z2.f0_2(newText, newSelection, composition));
                     return unit;
                 }
                 case 2: {

@@ -244,7 +244,7 @@ public final class MultiCaseFunction implements Function1 {
                 LayoutBounds mergedBounds = secondaryBounds != null ? secondaryBounds.merge(tertiaryBounds) : tertiaryBounds;
                 CaptureRef captureRef = new CaptureRef();
                 Collector nodeIter = textState.original;
-                ActionLambda actionLambda = new ActionLambda(captureRef, layoutNode, mergedBounds, 7);
+                ActionLambda actionLambda = new ActionLambda(captureRef, new u2.g_2(layoutNode.item, layoutNode.start, layoutNode.end, layoutNode.tag), mergedBounds == null ? null : mergedBounds.toSpanStyle(), 7);
                 NodeBuilder nodeBuilder = new NodeBuilder(nodeIter);
                 // The builder's ranges are rewritten in place. Each MutableRange is converted with
                 // toRange(Integer.MIN_VALUE), passed through the action lambda, and replaced by a
@@ -252,8 +252,8 @@ public final class MultiCaseFunction implements Function1 {
                 ArrayList ranges = nodeBuilder.ranges;
                 int size = ranges.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutNode applyNodeLayout = (LayoutNode) actionLambda.invoke(((MutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
-                    ranges.set(i, new MutableRange(applyNodeLayout.item, applyNodeLayout.start, applyNodeLayout.end, applyNodeLayout.tag));
+                    u2.g_2 applyNodeLayout = (u2.g_2) actionLambda.invoke(((MutableRange) ranges.get(i)).a(Integer.MIN_VALUE));
+                    ranges.set(i, new MutableRange(applyNodeLayout.a, applyNodeLayout.b, applyNodeLayout.c, applyNodeLayout.tag));
                 }
                 // Only current is replaced. The original collector is read to seed the builder and
                 // is left as it was.

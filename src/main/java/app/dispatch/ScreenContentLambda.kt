@@ -12,28 +12,28 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.BorderStroke
+import q.q_2 as BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.Orientation
+import s.a1_2 as Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import w.s_2.a as columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import w.o1_2.a as rowMeasurePolicy
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
+import w7.p_2.a as LazyColumn
+import w7.p_2.b as LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
+import t0.n_2.b as DropdownMenuItem
+import t0.z2_2.b as Icon
+import t0.o5_2.e as IconButton
+import t0.SurfaceKt.Surface
+import t0.u7_2.b as Text
+import t0.o5_2.h as TextButton
+import x0.o_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -41,7 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
+import ui.modifierlocal.ComposeUiNodeSetters as ComposeUiNode
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l1_2
@@ -83,14 +83,14 @@ import app.theme.TypographyDefaults as TypographyLocals
 import app.ui.activity.ActivityComponents
 import app.ui.activity.ActivityViewModel
 import app.agent.ui.ConversationListViewModel
-import app.ui.screens.MenuItemClickLambda
-import app.ui.screens.ScreenLambdas
-import app.ui.screens.ToolCall
+import app.agent.ui.ProjectActionHandler as MenuItemClickLambda
+import app.dispatch.ScreenSlots as ScreenLambdas
+import app.agent.ui.ToolCall
 import app.ui.vmstatus.ButtonStyle
-import app.ui.vmstatus.VmComponents
+import app.ui.vmstatus.AuthUiKt as VmComponents
 import app.ui.vmstatus.VmErrorAction
 import digital.vmstudio.code.core.common.error.VmError
-import kotlinx.coroutines.channels.Channel
+import ja.Channels as Channel
 import kotlinx.coroutines.launch
 import t0.a6_2
 import t0.c8_2
@@ -271,14 +271,14 @@ class ScreenContentLambda(
                     composer.apply(chipsKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 x0.b_2.w(chipsMaterialized, ComposeUiNode.SetModifier, composer)
-                VmComponents.StatusChip(request.serverName, null, 0L, 0L, false, composer, 0, 30)
+                VmComponents.CaptionText(request.serverName, null, 0L, 0L, false, composer, 0, 30)
                 // Only production servers get the extra chip, coloured with the warning and
                 // warningContainer pair. The else branch opens an empty group under a different
                 // key, so both branches close with the same endReplaceGroup and the slots of one
                 // branch are never read as the other's.
                 if (request.environment == ServerEnvironment.PRODUCTION) {
                     composer.startReplaceGroup(1590664754)
-                    VmComponents.StatusChip(
+                    VmComponents.CaptionText(
                         "Production",
                         null,
                         (composer.consume(ColorLocals.LocalExtendedColors) as ExtendedColors).warning,
@@ -292,16 +292,16 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(1586484032)
                 }
                 composer.endReplaceGroup()
-                val findings = assessment.findings
+                val findings = assessment.findings as List<app.command.CommandFinding>
                 // The when is exhaustive over RiskLevel, so a new constant must get a label here
                 // before this compiles.
                 val l4 = when (assessment.risk) {
                     RiskLevel.SAFE -> "Safe"
-                    RiskLevel.CHANGES_STATE -> "Changes state"
+                    RiskLevel.CAUTION -> "Changes state"
                     RiskLevel.DESTRUCTIVE -> "Destructive"
                     RiskLevel.BLOCKED -> "Blocked"
                 }
-                VmComponents.StatusChip(l4, null, 0L, 0L, false, composer, 0, 30)
+                VmComponents.CaptionText(l4, null, 0L, 0L, false, composer, 0, 30)
                 // Closing the chips node here makes the command text below a sibling of the row
                 // rather than a fourth chip.
                 composer.endNode()
@@ -379,7 +379,7 @@ class ScreenContentLambda(
                             color
                         }
                         Icon(findingIcon, null, Modifier.size(14.dp), tint, composer, 432, 0)
-                        val message = option.message
+                        val message = option.explanation
                         val messageStyle = (composer.consume(d8_2.a) as c8_2).l
                         Text(message, null, (composer.consume(k1_2.a) as i1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530)
                         composer.endNode()
@@ -860,7 +860,7 @@ class ScreenContentLambda(
                     content = ActionHandler(contentDescription, modifier)
                     composer.updateRememberedValue(content)
                 }
-                VmComponents.VmButton(
+                VmComponents.ActionButton(
                     "Export Diagnostics",
                     content as () -> Unit,
                     null,
@@ -880,7 +880,7 @@ class ScreenContentLambda(
                     onClose = modifier::clearDiagnostics
                     composer.updateRememberedValue(onClose)
                 }
-                VmComponents.VmButton(
+                VmComponents.ActionButton(
                     "Clear",
                     onClose as () -> Unit,
                     null,

@@ -25,11 +25,25 @@ public final class DeferredCall implements Function0 {
         // lets its exceptions propagate.
         switch (this.kind) {
             case 0:
-                return this.owner.client.newCall(this.request).execute();
+                return execute();
             case 1:
-                return this.owner.client.newCall(this.request).execute();
+                return execute();
             default:
-                return this.owner.client.newCall(this.request).execute();
+                return execute();
         }
+    }
+
+    // execute() declares IOException; it propagates unwrapped, as from the Kotlin original.
+    private Object execute() {
+        try {
+            return this.owner.client.newCall(this.request).execute();
+        } catch (java.io.IOException e) {
+            throw DeferredCall.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -105,19 +105,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 // Tabs are keyed as "serverId:path". For example, server s1 and path /a.txt give
                 // "s1:/a.txt". If no open tab has that key, the call returns without changing
                 // anything.
-                final String rawPath = editor.serverId + ":" + editor.path;
+                final String rawPath = editor.serverId + ":" + editor.filePath;
                 w9.r_2.e(rawPath, "key");
                 if (!((Map) viewModel.openTabs.getValue()).containsKey(rawPath)) {
                     return g0_2.a;
                 }
 
-                final e1_2 activeTabKey = viewModel.activeTabKey;
+                final kotlinx.coroutines.flow.MutableStateFlow activeTabKey = viewModel.activeTabKey;
                 activeTabKey.getClass();
                 // activeTabKey is set before loadActiveTab runs, and only once the key has been
                 // confirmed to exist in openTabs.
-                activeTabKey.j(null, rawPath);
+                activeTabKey.setValue(rawPath);
 
-                viewModel.loadActiveTab();
+                viewModel.updateDirtyStates();
                 return g0_2.a;
             }
 
@@ -335,10 +335,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 11: {
                 final ServersViewModel serversViewModel = (ServersViewModel) this.target;
                 final DiscoveredHost host = (DiscoveredHost) obj;
-                final e1_2 discovery = serversViewModel.discoveredHosts;
+                final e1_2 discovery = (e1_2) serversViewModel.groupList;
                 Object previous;
                 ArrayList updated;
-                // Replace the host with the same id, or append it when none matches
+                // Replace the host with the same ip, or append it when none matches
                 do {
                     Object value;
                     // h(previous, updated) decides whether the loop ends. If it returns false, the
@@ -353,12 +353,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                                 if (!iterator.hasNext()) {
                                     break appendHost;
                                 }
-                            } while (!w9.r_2.a(((DiscoveredHost) iterator.next()).id, host.id));
-                            // Every entry whose id equals host.id is replaced in place, so order
+                            } while (!w9.r_2.a(((DiscoveredHost) iterator.next()).ip, host.ip));
+                            // Every entry whose ip equals host.ip is replaced in place, so order
                             // is kept and any duplicate ids are all overwritten.
                             updated = new ArrayList<>(i9.q_2.d0(hosts, 10));
                             for (DiscoveredHost existing : (List<DiscoveredHost>) hosts) {
-                                if (w9.r_2.a(existing.id, host.id)) {
+                                if (w9.r_2.a(existing.ip, host.ip)) {
                                     existing = host;
                                 }
                                 updated.add(existing);

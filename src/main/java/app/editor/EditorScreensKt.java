@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.v0_2;
 
 import app.connector.ConnectorContentLambda;
-import app.connector.InsertTextLambda;
+import app.connector.WorkflowScreenContent;
 import app.dialogs.DialogContentLambda;
 import app.editor.model.DefaultHighlighter;
 import app.editor.core.FolderList;
@@ -316,7 +316,7 @@ public abstract class EditorScreensKt {
             }
             String lineNumbers = (String) lineNumbersValue;
             w0_2 codeStyle = ((VmCodeTypography) composerImpl.j(TypographyDefaults.localTypography)).code;
-            float fontSize = w_2.c(codeStyle.a.b);
+            float fontSize = w_2.c(codeStyle.fontSize);
             // The gutter font size has a floor of 10, so a code font of 8 still sizes the gutter
             // as if it were 10.
             float gutterFontSize = fontSize < 10.0F ? 10.0F : fontSize;
@@ -526,7 +526,7 @@ public abstract class EditorScreensKt {
             // onValueChange changed ((dirty & 458752) == 131072). In every other case the stored
             // instance is reused.
             if ((((dirty & 14) == 4) | ((dirty & 458752) == 131072)) || insertValue == empty) {
-                insertValue = new InsertTextLambda(1, folderList, onValueChange);
+                insertValue = new WorkflowScreenContent(1, folderList, onValueChange);
                 composerImpl.k0(insertValue);
             }
             // dirty >> 18 & 1008 moves onUndo's bits (4194304/8388608) to 16/32 and onRedo's to
@@ -821,6 +821,75 @@ public abstract class EditorScreensKt {
             // the original changed value.
             scope.d = new l0_2(items, query, onItemSelected, onItemAction, modifier, changed, 7);
         }
+    }
+
+    /**
+     * The open files as a row of tabs: a tab shows the file name (with "*" while unsaved, the active one marked) and
+     * selects it; its "x" button closes it.
+     */
+    public static final void EditorTabs(List openTabs, String activeTabKey, Function1 onSelect, Function1 onClose,
+            j1.t_2 modifier, x0.o_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceGroup(-1424611570);
+        chat.ComposeNodes.layoutNode(layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(4), j1.c_2.l, c, 0),
+                modifier == null ? ui.Modifier.Companion : ui.Modifier.Companion.then(modifier), c, () -> {
+                    for (Object item : openTabs) {
+                        EditorTab tab = (EditorTab) item;
+                        String key = tab.serverId + ":" + tab.filePath;
+                        String name = (tab.fileName == null ? tab.filePath : tab.fileName) + (tab.isDirty ? " *" : "");
+                        c.startMovableGroup(-1424611571, key);
+                        tabButton(key.equals(activeTabKey) ? "[" + name + "]" : name, () -> onSelect.invoke(tab), c);
+                        tabButton("x", () -> onClose.invoke(tab), c);
+                        c.endMovableGroup();
+                    }
+                });
+        c.end(false);
+    }
+
+    private static void tabButton(String label, Function0 onClick, runtime.ComposerImpl c) {
+        o5_2.h(onClick, null, false, null, null, null, chat.ComposeNodes.composable(label.hashCode(),
+                (kotlin.jvm.functions.Function3) (rs, tc, ch) -> {
+                    u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 805306368, 510);
+    }
+
+    /**
+     * The editor screen's body (the content SettingsPanelLambda kind 3 composes): the active file in ConfirmOverwriteDialog
+     * (overwrite = save without the server-change check; dismiss clears the error); with no file open, the error and Back,
+     * or "Loading" while the file loads.
+     */
+    public static final void EditorContent(b1_2 screenState, EditorViewModel viewModel, Function0 onNavigateBack,
+            x0.o_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceGroup(-1424611572);
+        EditorUiState state = (EditorUiState) screenState.getValue();
+        VmError error = state.loadError != null ? state.loadError : state.saveError;
+        if (state.snapshot != null) {
+            ConfirmOverwriteDialog(state.snapshot, state.isLoading || state.isSaving, error, error instanceof VmError.FileSystem,
+                    () -> {
+                        viewModel.saveActiveFile(true, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, value -> {
+                        viewModel.applyEdit((f0_2) value);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.errorState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.undo();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.redo();
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+        } else if (error != null) {
+            u7_2.b(error.getSummary(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            tabButton("Back", onNavigateBack, c);
+        } else {
+            u7_2.b("Loading", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        c.end(false);
     }
 
     /** Names the callers use for the wrapped contents above (find bar of the editor toolbar, input dialog's confirm). */

@@ -68,15 +68,15 @@ class EditorViewModel(
 
     internal val isLoading = MutableStateFlow(true)
     internal val isWorking = MutableStateFlow(false)
-    internal val errorState = MutableStateFlow<VmError?>(null)
+    @JvmField internal val errorState = MutableStateFlow<VmError?>(null)
     @JvmField internal val warningState = MutableStateFlow<VmError?>(null)
     private val matchState = MutableStateFlow<FolderList?>(null)
     /**
      * Keys follow the "serverId:filePath" form built in openFile; an activeTabKey of "" matches no
      * tab.
      */
-    internal val openTabs = MutableStateFlow<Map<String, TabSession>>(emptyMap())
-    internal val activeTabKey = MutableStateFlow("")
+    @JvmField internal val openTabs = MutableStateFlow<Map<String, TabSession>>(emptyMap())
+    @JvmField internal val activeTabKey = MutableStateFlow("")
 
     /**
      * Snapshot of each tab's dirty flag from the last check, so the tab map is only reassigned

@@ -1,19 +1,13 @@
 /*
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
- * name and the folder shown; a tool row (up, refresh, terminal); a name field with New file, New folder and Rename
+ * name and the folder shown; a tool row (up, refresh, and Add server while no server is chosen); a name field with New file, New folder and Rename
  * (the one selected entry) and Delete (the selected entries); the error; the open entry's preview with Edit (opens it
  * in the editor through onOpenFile(serverId, path)) and Close; then the folder's entries, filtered by the name field,
  * in a lazy list (DispatchLambda2 kind 9 builds its rows).
  */
 package app.files;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.files.model.FileEntry;
-
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import flow.FlowStates;
 
@@ -27,15 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.RowKt;
 
 import material.TextKt;
-
-import owner.LocalViewModelStoreOwner;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -46,8 +37,6 @@ import runtime.RuntimeHelpers;
 
 import ui.Modifier;
 
-import viewmodel.ViewModelLoader;
-
 import static chat.ComposeNodes.composable;
 import static chat.ComposeNodes.layoutNode;
 import static chat.ComposeNodes.remember;
@@ -56,7 +45,7 @@ public final class FilesScreen {
     private FilesScreen() {
     }
 
-    public static void show(Function0 onBack, j1.t_2 modifier, Function2 onOpenFile, Function0 onOpenTerminal,
+    public static void show(Function0 onBack, j1.t_2 modifier, Function2 onOpenFile, Function0 onAddServer,
             FileBrowserViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1181950371);
@@ -68,28 +57,20 @@ public final class FilesScreen {
             topBar(onBack, state, (ComposerImpl) tc);
             return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, composable(-1181950373, (Function3) (padding, cc, ch) -> {
-            body(vm, state, name, onOpenFile, onOpenTerminal, (ComposerImpl) cc);
+            body(vm, state, name, onOpenFile, onAddServer, (ComposerImpl) cc);
             return Unit.INSTANCE;
         }, c), c, 805306416, 508);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (rc, force) -> {
-                show(onBack, modifier, onOpenFile, onOpenTerminal, viewModel, (Composer) rc, ComposerKt.updateChangedFlags(changed | 1));
+                show(onBack, modifier, onOpenFile, onAddServer, viewModel, (Composer) rc, ComposerKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     private static FileBrowserViewModel resolveViewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
-        return (FileBrowserViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(FileBrowserViewModel.class), owner,
-                androidx.datastore.preferences.protobuf.l1_2.B(owner, c), extras, c);
+        return (FileBrowserViewModel) chat.ComposeNodes.viewModel(FileBrowserViewModel.class, c);
     }
 
     private static void topBar(Function0 onBack, ImportState state, ComposerImpl c) {
@@ -101,7 +82,7 @@ public final class FilesScreen {
     }
 
     private static void body(FileBrowserViewModel vm, ImportState state, MutableState name, Function2 onOpenFile,
-            Function0 onOpenTerminal, ComposerImpl c) {
+            Function0 onAddServer, ComposerImpl c) {
         Modifier fill = Modifier.Companion.then(androidx.compose.foundation.layout.d_2.c);
         layoutNode(ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.n, c, 0), fill, c, () -> {
             String typed = (String) name.getValue();
@@ -115,8 +96,8 @@ public final class FilesScreen {
                     }
                 }, c);
                 button("Refresh", () -> FileBrowserViewModel.reload(vm, false, 1), c);
-                if (onOpenTerminal != null) {
-                    button("Terminal", onOpenTerminal::invoke, c);
+                if (onAddServer != null && state.path.isEmpty()) {
+                    button("Add server", onAddServer::invoke, c);
                 }
             });
             Function1 onName = remember(c, name, () -> (Function1) value -> {

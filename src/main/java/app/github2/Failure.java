@@ -4,7 +4,7 @@
  */
 package app.github2;
 
-public final class Failure implements GitResult {
+public final class Failure implements CommandResult {
 
     public final CommandFailed error;
 

@@ -2,18 +2,18 @@
  * Defines the four fixed onboarding slides and the OnboardingScreen composable that displays them.
  * The screen remembers a page-count provider, a pager state model restored through a saver, and a
  * coroutine scope, and reads spacing from the composition. It then hands top content (w0_2) and
- * the pager body (UiContentLambda, given the model, scope and onFinishOnboarding) to u5.a.
+ * the pager body (ComposeScreenContent kind 2, given the model, scope and onFinishOnboarding) to u5.a.
  */
 package app.onboarding;
 
-import app.dispatch.f_2;
-import app.dispatch.v0_2;
+import a0.f_2;
+import a0.v0_2;
 import app.dispatch.w0_2;
-import app.dispatch.z0_2;
+import a0.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dispatch.UiContentLambda;
+import app.ui.activity.ComposeScreenContent;
 
 import app.support.ChatIcons;
 import app.support.Closeables;
@@ -92,7 +92,7 @@ public abstract class OnboardingContent {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             resolvedModifier.c(fillMaxSize);
             u5.a(fillMaxSize, f1.m_2.e(1224561300, new w0_2(6, spacing, onFinishOnboarding), u), null, null, null, 0, 0L, 0L, null,
-                    f1.m_2.e(505758943, new UiContentLambda(spacing, model, coroutineScope, onFinishOnboarding, 2), u), u, 805306416, 508);
+                    f1.m_2.e(505758943, new ComposeScreenContent(spacing, model, coroutineScope, onFinishOnboarding, 2), u), u, 805306416, 508);
         } else {
             // On the skip path the passed modifier is kept, so the restart lambda below replays
             // the caller's value.

@@ -94,15 +94,11 @@ public abstract class PreferenceKeys {
     public static final c_2 INFERENCE_API_KEY = new c_2("inference_api_key");
     public static final c_2 BRAVE_API_KEY = new c_2("brave_api_key");
     public static final c_2 SELECTED_PROVIDER_ID = new c_2("selected_provider_id");
-    public static final c_2 SELECTED_MODEL_ID = new c_2("selected_model_id");
     public static final c_2 DEFAULT_PROJECT_ID = new c_2("default_project_id");
     public static final c_2 WEATHER_LOCATION = new c_2("weather_location");
     public static final c_2 CITY = new c_2("city");
     public static final c_2 COUNTRY_CODE = new c_2("country_code");
-    public static final c_2 TIMEZONE_ID = new c_2("timezone_id");
     public static final c_2 DEFAULT_SHELL = new c_2("default_shell");
-    public static final c_2 STORAGE_ROOT = new c_2("storage_root");
-    public static final c_2 STORAGE_TREE_URI = new c_2("storage_tree_uri");
     public static final c_2 DEFAULT_DIRECTORY = new c_2("default_directory");
     public static final c_2 START_DESTINATION = new c_2("start_destination");
     public static final c_2 SAVED_ID = new c_2("saved_id");

@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.agent.DatabaseOperation
 import app.agent2.AgentTaskDao
 import app.command.CommandRunner
 import app.github2.GitClient
@@ -89,7 +90,7 @@ class DeployViewModel(
     // Errors from user-initiated actions.
     internal val lastError = MutableStateFlow<VmError?>(null)
 
-    private val tasksFlow = database.observe(DatabaseOperation(projectId))
+    private val tasksFlow = database.observe(DatabaseOperation(projectId, 20))
     private val projectData = combine(
         projectFlow,
         remoteStatus,

@@ -15,9 +15,9 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 
 import app.connector.SuspendTask;
-import app.agent.ui.AiKeyViewModelFacade;
+import app.settings.AiKeyViewModel;
 import app.settings.HubSessionRevokeTask;
-import app.agent.ui.MainViewModelFacade;
+import app.settings.MainViewModel;
 import app.settings.ProviderFetcher;
 import app.settings.RepositoryViewModel;
 import app.discovery.DiscoveredPort;
@@ -118,7 +118,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = new GeometryPair(localServer, i9.x_2.a, geometry);
                 break;
             case 6:
-                MainViewModelFacade vm = (MainViewModelFacade) this.first;
+                MainViewModel vm = (MainViewModel) this.first;
                 AccountSettings settings = (AccountSettings) this.second;
                 // Cases 6, 7 and 9 each put the chosen setting into a SuspendTask with its own
                 // number. They hand it to ha.c0_2.w with the view model's viewModelScope and
@@ -127,7 +127,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 7:
-                MainViewModelFacade vm2 = (MainViewModelFacade) this.first;
+                MainViewModel vm2 = (MainViewModel) this.first;
                 ReleaseChannel releaseChannel = (ReleaseChannel) this.second;
                 ha.c0_2.w(ViewModelKt.getViewModelScope(vm2), null, null, new SuspendTask(vm2, releaseChannel, null, 23), 3);
                 // updateManager is cleared in the same call, right after the task is handed off.
@@ -135,7 +135,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 8:
-                AiKeyViewModelFacade facade = (AiKeyViewModelFacade) this.first;
+                AiKeyViewModel facade = (AiKeyViewModel) this.first;
                 String modelId = (String) this.second;
                 // A null modelId is rejected before any task is created.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelId, "modelId");
@@ -143,7 +143,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 9:
-                MainViewModelFacade vm3 = (MainViewModelFacade) this.first;
+                MainViewModel vm3 = (MainViewModel) this.first;
                 ThemePreference pref = (ThemePreference) this.second;
                 ha.c0_2.w(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, pref, null, 24), 3);
                 obj = Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 12:
-                MainViewModelFacade vm4 = (MainViewModelFacade) this.first;
+                MainViewModel vm4 = (MainViewModel) this.first;
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 vm4.errorMessage.i(null);
                 ka.e1_2 busyFlow = vm4.busy;
@@ -178,7 +178,7 @@ public final class ProjectsActionTask implements Function0 {
             default:
                 // Every kind not listed above, out-of-range values included, lands here:
                 // HubSessionRevokeTask is handed off, then next is invoked in the same call.
-                MainViewModelFacade vm5 = (MainViewModelFacade) this.first;
+                MainViewModel vm5 = (MainViewModel) this.first;
                 Function0 next = (Function0) this.second;
                 ha.c0_2.w(ViewModelKt.getViewModelScope(vm5), null, null, new HubSessionRevokeTask(vm5, null), 3);
                 next.invoke();

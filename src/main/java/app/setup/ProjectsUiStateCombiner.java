@@ -48,7 +48,7 @@ public final class ProjectsUiStateCombiner extends SuspendLambda implements Func
         // always runs straight through.
         ResultKt.throwOnFailure(obj);
         // The local device is always offered first, followed by the configured servers
-        ArrayList serverOptions = i9.p_2.E0(a.a_2.H(new ServerOption("local", "This Device (Local)", "Local Phone Storage")), ProjectScreens.toUiModels(servers));
+        java.util.List serverOptions = i9.p_2.E0(a.a_2.H(new ServerOption("local", "This Device (Local)", "Local Phone Storage")), ProjectScreens.toServerOptions(servers));
         // isLoading is always false here, unlike the view model's initial state.
         return new ProjectsUiState(projects, serverOptions, false, isSyncingHub, hubMessage, error);
     }

@@ -14,8 +14,6 @@ import app.data.ProjectListFlow;
 import app.hub.ApiClient;
 import app.hub.HubSyncClient;
 import app.hub.ProjectRepository;
-import app.servers.DefaultServerRepository;
-import app.servers.ServerListFlow;
 import app.server.ServerRepository;
 import app.storage.EditorServicesTask;
 import app.voice.VoiceManager;
@@ -43,9 +41,8 @@ public final class ProjectsViewModel extends ViewModel {
                              ServerRepository servers,
                              VoiceManager voice) {
         super();
-        // All five dependencies are required. projects and servers are then cast to
-        // ProjectRepository and DefaultServerRepository, so other implementations fail with
-        // ClassCastException.
+        // All five dependencies are required. projects is then cast to ProjectRepository, so other
+        // implementations fail with ClassCastException.
         Intrinsics.checkNotNullParameter(projects, "projects");
         Intrinsics.checkNotNullParameter(conversations, "conversations");
         Intrinsics.checkNotNullParameter(projectHubClient, "projectHubClient");
@@ -61,7 +58,7 @@ public final class ProjectsViewModel extends ViewModel {
         ProjectListFlow projectList = ((ProjectRepository) projects).observeProjects();
         // Only the server list flow is taken from the server repository; the repository itself is
         // not stored.
-        ServerListFlow serverList = ((DefaultServerRepository) servers).serverList;
+        Flow serverList = servers.getServers();
         ProjectsUiStateCombiner combiner = new ProjectsUiStateCombiner(null);
         // The order must match the parameter order of ProjectsUiStateCombiner.invoke, or values
         // would be cast to the wrong types.

@@ -12,7 +12,12 @@ import app.outcome.Failure
 import app.outcome.Success
 import digital.vmstudio.code.core.common.error.displayText
 
-class WorkspaceSyncJob(private val viewModel: ProjectsViewModel, private val mode: Int) {
+class WorkspaceSyncJob(private val viewModel: ProjectsViewModel, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ProjectsViewModel launches: view model, completion (unused), mode. */
+    constructor(viewModel: ProjectsViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (mode == 0) {
             delay(4000)

@@ -251,7 +251,7 @@ public final class StorageTask extends SuspendLambda implements Function2<Object
                     Object serverValue;
                     do {
                         serverValue = serverEditState.getValue();
-                    } while (!serverEditState.compareAndSet(serverValue, ServerEditUiState.copy((ServerEditUiState) serverValue, null, null, false, false, false, null, null, null, null, 1023)));
+                    } while (!serverEditState.compareAndSet(serverValue, ServerEditUiState.copy$default((ServerEditUiState) serverValue, null, null, false, false, false, null, null, null, null, 1023)));
                     onSaved.invoke(savedServerId);
                 }
                 return Unit.INSTANCE;

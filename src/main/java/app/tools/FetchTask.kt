@@ -11,6 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Passes every argument unchanged and in order to executeToolCall and returns its result.
  */
-suspend fun executeFetchRefTask(toolkit: AgentToolkit, flow: i_2<String>, session: ToolSession, call: ToolCall, accountSettings: AgentRunConfig, argsJson: AccountSettings, attemptCounter: Set<String>, errorPair: AtomicInteger, attempt: Int, configPair: Pair<*, *>): Any {
+suspend fun executeFetchRefTask(toolkit: AgentToolkit, flow: kotlinx.coroutines.flow.FlowCollector<*>, session: GatewayTarget, call: ToolCall, accountSettings: AgentRunConfig, argsJson: AccountSettings, attemptCounter: Set<String>, errorPair: AtomicInteger, attempt: Int, configPair: Pair<*, *>): Any {
     return toolkit.executeToolCall(flow, session, call, accountSettings, argsJson, attemptCounter, errorPair, attempt, configPair)
 }

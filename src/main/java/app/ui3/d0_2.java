@@ -32,7 +32,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
                 text("You have unsaved changes. Leave without saving?", composer);
                 break;
             case 19:
-                text("Confirm", composer);
+                text("Close tab", composer);
                 break;
             case 20:
                 text("Go to line", composer);

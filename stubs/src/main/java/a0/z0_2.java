@@ -2,4 +2,6 @@
 package a0;
 
 public class z0_2 {
+    /** PagerState's default positional threshold (DefaultPositionThreshold, 56.dp). */
+    public static final float a = 56f;
 }

@@ -7,9 +7,18 @@ public class a_2 {
     public Object b;
     public t1.e_2 c;
 
+    /** TypefaceDirtyTrackerLinkedList (same R8 name b3.a): d = the resolved typeface, b = the next tracker. */
+    public Object d;
+
     public a_2(q1.t_2 canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+    }
+
+    public a_2(Object resolveResult, Object next) {
+        this(null, 0L);
+        d = resolveResult instanceof y2.g_2.Result ? ((y2.g_2.Result) resolveResult).a : resolveResult;
+        b = next;
     }
 
     public q1.t_2 n() {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class o0_2 implements StateFlow, h_2 {
     public final StateFlow source;
+    /** The flow the state is read from (R8 field a); reading this one reads source. */
+    public final StateFlow a = this;
 
     public o0_2(StateFlow source) {
         this.source = source;

@@ -35,7 +35,10 @@ public class ComposeHostView extends FrameLayout {
 
     private void compose() {
         if (runner == null) {
-            runner = new ComposeRunner();
+            // As ComposeView does, the composition gets this view and its context as LocalView and LocalContext.
+            runner = new ComposeRunner(null, x0.u1_2.EMPTY.plus(new x0.y1_2[]{
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this)}));
             synchronized (hosts) {
                 hosts.put(runner, this);
             }

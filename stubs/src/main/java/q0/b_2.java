@@ -65,6 +65,11 @@ public class b_2 {
         return Material.icon("Filled.RateReview");
     }
 
+    /** The icon of a command finding row (which Icons.Filled vector is not identified). */
+    public static vector.ImageVector v() {
+        return Material.icon("Filled.ErrorOutline");
+    }
+
     /** kotlin.io.readText(reader). */
     public static String x(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

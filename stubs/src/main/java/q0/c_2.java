@@ -4,6 +4,16 @@ package q0;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class c_2 {
+    /** PagerState.isScrollingForward (pager snapping): the drag delta is negative; the velocity is not read. */
+    public static boolean b0(a0.u0_2 state, float velocity) {
+        return N(state) < 0f;
+    }
+
+    /** PagerState.dragGestureDelta. */
+    public static float N(a0.u0_2 state) {
+        return state.dragDelta;
+    }
+
     public final int mergedId;
 
     public c_2(int mergedId) {

@@ -8,6 +8,10 @@ public class j0_2 {
     public final f3.f0_2 a;
     public final long fontSize;
     public final Object fontWeight, fontStyle, fontSynthesis, fontFamily;
+    /** R8 fields: c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily. */
+    public final y2.q_2 c;
+    public final y2.SlantStyle d, e;
+    public final Object f;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift, textGeometricTransform, localeList;
@@ -25,6 +29,10 @@ public class j0_2 {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.fontFamily = fontFamily;
+        c = fontWeight instanceof y2.q_2 ? (y2.q_2) fontWeight : null;
+        d = fontStyle instanceof y2.SlantStyle ? (y2.SlantStyle) fontStyle : null;
+        e = fontSynthesis instanceof y2.SlantStyle ? (y2.SlantStyle) fontSynthesis : null;
+        f = fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
         this.letterSpacing = (mask & 128) != 0 ? w0_2.UNSPECIFIED_UNIT : letterSpacing;
         this.baselineShift = baselineShift;

@@ -11,6 +11,11 @@ public class g_2 {
         }
     }
 
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */
+    public Object b(Object fontFamily, y2.q_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return a(new w_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
+    }
+
     public Result a(w_2 request) {
         int weight = request.b == null ? 400 : request.b.weight;
         boolean italic = request.c == 1;

@@ -2,4 +2,6 @@
 package y2;
 
 public class x_2 {
+    /** TypefaceResult.Immutable: the typeface. */
+    public Object a;
 }

@@ -19,36 +19,53 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private val caseIndex: Int) {
+class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, completion: Continuation<*>?, private val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** The job the view model launched: one of the methods below, by kind. */
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (caseIndex) {
+            0 -> observeGithubAuthState()
+            1 -> run()
+            2 -> observeExecutionEvents()
+            3 -> observeExecutionErrors()
+            4 -> hydrateApprovalPanel()
+            5 -> observeProjectChanges()
+            6 -> observeSessionChanges()
+            7 -> observeModelCatalogUpdates()
+            8 -> observeProjectSettings()
+            9 -> scheduleClusterNodesFetch()
+            10 -> fetchClusterNodes()
+            11 -> refreshModelsIfStale()
+            else -> refreshModelsOnStart()
+        }
+    }
 
     suspend fun run() {
         // `first()` takes one snapshot of the sessions, suspending until one is emitted; the cast
         // requires `serverRepository` to be a `SessionManager`, and it throws otherwise.
         val servers = (viewModel.serverRepository as SessionManager).sessions.first()
-        val activeServer = resolveActiveServer(
-            resolver = viewModel.serverSelectionResolver,
-            servers = servers,
-            existingId = viewModel.serverId,
-            pathParam = viewModel.path
-        ).server
+        val activeServer = viewModel.serverSelectionResolver.resolve(servers, viewModel.serverId, remotePath = viewModel.path).server
         val resolvedId = activeServer?.id
         // A null resolution leaves the current id in place, and an unchanged id skips the sync
         // restart; only a different resolved id is stored and triggers `startServerSync`.
         if (resolvedId != null && resolvedId != viewModel.serverId) {
-            viewModel.state.update { it.copy(serverId = resolvedId) }
+            viewModel._state.update { it.copy(serverId = resolvedId) }
             viewModel.startServerSync()
         }
     }
 
     fun observeGithubAuthState() {
         viewModel.viewModelScope.launch {
-            viewModel.githubAuthCoordinator.state.collect { githubState ->
-                viewModel.state.update {
+            viewModel.gitHubAuthCoordinator.uiState.collect { githubState ->
+                viewModel._state.update {
                     it.copy(
-                        githubAccess = githubState.access,
-                        githubAuthInProgress = githubState.authInProgress,
-                        githubAuthError = githubState.authError
+                        isGithubConnected = githubState.isConnected,
+                        isAuthenticatingGithub = githubState.isAuthenticating,
+                        githubError = githubState.error
                     )
                 }
             }
@@ -92,27 +109,20 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
     }
 
     suspend fun hydrateApprovalPanel() {
-        val pending = viewModel.toolApprovalStore.loadPendingRequests()
+        val pending = viewModel.toolApprovalGate.loadPendingRequests()
         // With nothing pending, state is left untouched, including any existing `toolCallsById`.
         if (pending.isEmpty()) return
         // Each stored request becomes a ToolCall flagged as pending approval; the unnamed `false`
         // fills the parameter after `affectedPath`.
         val pendingMessages = pending.values.map { request ->
-            ToolCall(
-                id = request.id,
-                name = request.toolName,
-                summary = request.summary,
-                affectedPath = request.affectedPath,
-                false,
-                isPendingApproval = true
-            )
+            ToolCall(request.id, request.toolName, request.summary, request.affectedPath, false, true, false, null, false)
         }
-        viewModel.state.update {
+        viewModel._state.update {
             // The transcript is appended to, but `toolCallsById` is replaced rather than merged:
             // pending ids a and b give a map with exactly keys a and b, dropping earlier entries.
             it.copy(
                 transcript = it.transcript + pendingMessages,
-                toolCallsById = pendingMessages.associateBy { message -> message.id }
+                pendingToolCalls = pendingMessages.associateBy { message -> message.id }
             )
         }
     }
@@ -120,7 +130,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
     fun observeProjectChanges() {
         viewModel.viewModelScope.launch {
             viewModel.projectRepository.changes().collect { path ->
-                viewModel.state.update { it.copy(path = path) }
+                viewModel._state.update { it.copy(path = path) }
                 // The new path is written to state before sync restarts, and every emitted path
                 // restarts sync.
                 viewModel.startServerSync()
@@ -139,7 +149,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
                 ).server
                 // Session updates change only the displayed name, empty when nothing resolves;
                 // unlike `run`, this does not change `serverId` or restart sync.
-                viewModel.state.update {
+                viewModel._state.update {
                     it.copy(activeServerName = activeServer?.name ?: "")
                 }
             }
@@ -150,7 +160,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
         viewModel.viewModelScope.launch {
             viewModel.modelCatalog.updates.collect { update ->
                 if (update.models.isNotEmpty()) {
-                    viewModel.state.update {
+                    viewModel._state.update {
                         it.copy(
                             availableModels = update.models,
                             selectedModel = update.selectedModel,
@@ -158,7 +168,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
                         )
                     }
                 } else {
-                    viewModel.state.update { it.copy(modelsError = update.error) }
+                    viewModel._state.update { it.copy(modelsError = update.error) }
                 }
             }
         }
@@ -175,7 +185,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
                     quality = settings.quality.id
                 )
                 // `activeRole` and `currentMode` both receive the same resolved role id.
-                viewModel.state.update {
+                viewModel._state.update {
                     it.copy(
                         agentRoles = settings.roles,
                         activeRole = activeRole,
@@ -205,7 +215,7 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
             when (val result = viewModel.projectHubClient.fetchClusterNodes()) {
                 is Success -> {
                     val nodes = result.value
-                    viewModel.state.update { it.copy(clusterNodes = nodes) }
+                    viewModel._state.update { it.copy(clusterNodes = nodes) }
                     // Nodes are stored in state before the fleet sync is started with them.
                     viewModel.projectHubClient.fleetProjectSync(nodes)
                 }
@@ -233,11 +243,11 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, private va
     fun refreshModelsOnStart() {
         viewModel.viewModelScope.launch {
             val result = viewModel.modelCatalog.refreshModels()
-            viewModel.state.update {
+            viewModel._state.update {
                 // Keep the current error unless the refresh failed
-                val error = (result as? Failure)?.error ?: it.modelsError
-                // `modelsLoading` is cleared on both success and failure.
-                it.copy(modelsError = error, modelsLoading = false)
+                val error = (result as? Failure)?.error ?: it.error
+                // `isSyncingModels` is cleared on both success and failure.
+                it.copy(error = error, isSyncingModels = false)
             }
         }
     }

@@ -112,7 +112,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
     public final ApiClient projectRepository;
     public final GitClient gitService;
     public final ModelCatalog modelCatalog;
-    public final GitSyncManager attachmentStager;
+    public final AttachmentLoader attachmentStager;
     public final PreferenceStore preferenceStore;
     public final ServerRepository serverRepository;
     public final ServerSelectionResolver serverSelectionResolver;
@@ -170,7 +170,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
      * startup jobs. The saved arguments then choose one restore route: conversation, then path,
      * then server.
      */
-    public AgentChatViewModel(RouteRepository providers, ConversationStore conversations, RemoteFileSystem remoteFileSystem, RunController backgroundRunner, RemoteShell serverSideRunner, PreferenceStore preferences, ApiClient projectRepository, GitClient gitService, ModelCatalog modelCatalog, GitSyncManager attachmentStager, PreferenceStore preferenceStore, ServerRepository serverRepository, ServerSelectionResolver serverSelectionResolver, GitHubClient githubRepositoryClient, GitHubAuthViewModel gitHubAuthCoordinator, ToolPermissions policyManager, ToolApprovalStore toolApprovalGate, Context context, HubSyncClient projectHubClient, AgentExecutionCoordinator executionCoordinator, ChatServices turnExecutor, ApkInstaller apkInstaller, SessionListParser antigravityRemoteBridge, androidx.lifecycle.m0_2 savedStateHandle) {
+    public AgentChatViewModel(RouteRepository providers, ConversationStore conversations, RemoteFileSystem remoteFileSystem, RunController backgroundRunner, RemoteShell serverSideRunner, PreferenceStore preferences, ApiClient projectRepository, GitClient gitService, ModelCatalog modelCatalog, AttachmentLoader attachmentStager, PreferenceStore preferenceStore, ServerRepository serverRepository, ServerSelectionResolver serverSelectionResolver, GitHubClient githubRepositoryClient, GitHubAuthViewModel gitHubAuthCoordinator, ToolPermissions policyManager, ToolApprovalStore toolApprovalGate, Context context, HubSyncClient projectHubClient, AgentExecutionCoordinator executionCoordinator, ChatServices turnExecutor, ApkInstaller apkInstaller, SessionListParser antigravityRemoteBridge, androidx.lifecycle.m0_2 savedStateHandle) {
         w9.r_2.e(providers, "providers");
         w9.r_2.e(conversations, "conversations");
         w9.r_2.e(remoteFileSystem, "remoteFileSystem");

@@ -16,10 +16,11 @@ internal suspend fun AgentChatViewModel.triggerCloudBuild(
 ) {
     try {
         // The ref is fixed, so every dispatch builds the main branch regardless of the caller.
-        val result = githubRepositoryClient.dispatchBuild(
-            repositoryId = repositoryId,
-            workflowId = workflowName,
-            ref = "main"
+        val result = githubRepositoryClient.dispatchWorkflow(
+            repositoryNameWithOwner = repositoryId,
+            workflowFileName = workflowName,
+            ref = "main",
+            inputs = emptyMap()
         )
         when (result) {
             is Success -> {

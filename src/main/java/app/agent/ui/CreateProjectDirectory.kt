@@ -8,7 +8,7 @@ package app.agent.ui
 
 import app.outcome.Failure
 import app.outcome.Success
-import app.storage.RemoteFileSystem
+import app.storage.ServerIds as RemoteFileSystem
 import java.io.File
 import kotlinx.coroutines.flow.update
 
@@ -25,12 +25,12 @@ internal class CreateProjectDirectory(
     private val local: Boolean,
 ) {
     suspend fun createProjectDirectory() {
-        val state = viewModel.uiState
+        val state = viewModel._state
         val serverId = if (local) {
             "local"
         } else {
             // Pick first non-built-in server or fall back to local
-            state.value.availableServers.firstOrNull {
+            state.value.availableServers.filterIsInstance<ChatServerOption>().firstOrNull {
                 !RemoteFileSystem.isBuiltInServer(it.id)
             }?.id ?: "local"
         }
@@ -61,11 +61,11 @@ internal class CreateProjectDirectory(
                 // Unlike the remote-workspace flow, a project that cannot be read back is not
                 // opened at all.
                 if (project != null) {
-                    viewModel.openProject(project)
+                    viewModel.onProjectSelected(project)
                 }
             }
             is Failure -> {
-                viewModel.uiState.update { it.copy(error = result.error) }
+                viewModel._state.update { it.copy(error = result.error) }
             }
         }
     }

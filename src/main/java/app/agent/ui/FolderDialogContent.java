@@ -10,8 +10,8 @@
 package app.agent.ui;
 
 import digital.vmstudio.code.core.common.error.VmError;
-import dialogs.ConfirmOverwriteDialogKt;
-import folders.FolderList;
+import app.editor.EditorScreensKt;
+import app.editor.core.FolderList;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class FolderDialogContent implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) this.modifier;
                 x0.o_2 composer = (x0.o_2) object;
                 int changedFlags = x0.b_2.z(1);
-                ConfirmOverwriteDialogKt.ConfirmOverwriteDialog(folderList, this.expanded, vmError, this.checked, this.onConfirm, this.onSelect, this.onDismiss, this.onDelete, extraAction, composer, changedFlags);
+                EditorScreensKt.ConfirmOverwriteDialog(folderList, this.expanded, vmError, this.checked, this.onConfirm, this.onSelect, this.onDismiss, this.onDelete, extraAction, composer, changedFlags);
                 break;
             }
         }

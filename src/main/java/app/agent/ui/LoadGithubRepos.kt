@@ -9,6 +9,8 @@ import app.outcome.Success
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads GitHub repositories into the UI state.
@@ -18,9 +20,12 @@ import kotlinx.coroutines.flow.update
 internal class LoadGithubRepos(
     private val viewModel: AgentChatViewModel,
     private val forceRefresh: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadGithubRepos()
+
     suspend fun loadGithubRepos() {
-        val state = viewModel.uiState
+        val state = viewModel._state
 
         try {
             when (val result = viewModel.githubRepositoryClient.loadRepositories(forceRefresh)) {
@@ -38,7 +43,7 @@ internal class LoadGithubRepos(
                     state.update {
                         it.copy(
                             isDiscoveringGitRepos = false,
-                            gitReposError = result.error,
+                            gitDiscoveryError = result.error,
                         )
                     }
                 }
@@ -48,14 +53,13 @@ internal class LoadGithubRepos(
             // reported as a load failure.
             throw e
         } catch (e: Exception) {
-            // Any other exception becomes a Network error, with the exception's message kept as
-            // its cause.
+            // Any other exception becomes a Network error, with the exception kept as its cause.
             state.update {
                 it.copy(
                     isDiscoveringGitRepos = false,
-                    gitReposError = VmError.Network(
+                    gitDiscoveryError = VmError.Network(
                         message = "Could not load GitHub repositories",
-                        cause = e.message,
+                        cause = e,
                     ),
                 )
             }

@@ -525,7 +525,7 @@ fun showSearchField(content: String, onChange: (String) -> Unit) {
 internal fun List<TranscriptItem>.withoutPendingItems(): ArrayList<TranscriptItem> {
     // Returns a new list with every AssistantText removed and all other items kept in their
     // original order.
-    return filterNotTo(ArrayList()) { it is TranscriptItem.AssistantText }
+    return filterNotTo(ArrayList()) { it is StreamingText }
 }
 
 internal fun List<TranscriptItem>.updateToolCall(
@@ -537,30 +537,27 @@ internal fun List<TranscriptItem>.updateToolCall(
 
     if (callId != null) {
         // Takes the latest ToolCall with this id, so a repeated id updates the newest entry.
-        search = indexOfLast { it.id == callId && it is TranscriptItem.ToolCall }
+        search = indexOfLast { it.id == callId && it is ToolCall }
     }
 
     // Without a matching call id, fall back to the last running tool call
     if (search < 0) {
         // Example: for [ToolCall a running, ToolCall b running] with callId "x" unknown, item b is
         // the one updated.
-        search = indexOfLast { it is TranscriptItem.ToolCall && it.isRunning }
+        search = indexOfLast { it is ToolCall && it.isRunning }
     }
 
     // The same list instance comes back when there is no tool call to update.
     if (search < 0) return this
 
     // The cast cannot fail, because both searches accept only ToolCall items.
-    val name = this[search] as TranscriptItem.ToolCall
+    val name = this[search] as ToolCall
 
     val updated = toMutableList()
 
     // The call is always marked finished, and a blank or null output is stored as null.
-    updated[search] = name.copy(
-        isRunning = false,
-        isPendingApproval = isPendingApproval,
-        output = if (output.isNullOrBlank()) null else output
-    )
+    updated[search] = ToolCall(name.id, name.name, name.summary, name.affectedPath, false, isPendingApproval, name.isError,
+        if (output.isNullOrBlank()) null else output, name.isReverted)
 
     return updated
 }
@@ -582,11 +579,11 @@ internal fun List<TranscriptItem>.resolvePlaceholders(placeholder: () -> String)
     for (entry in this) {
         // Assistant text that is non-blank becomes a Placeholder, blank assistant text is dropped,
         // and every other item is kept as is.
-        val item: TranscriptItem? = if (entry is TranscriptItem.AssistantText) {
+        val item: TranscriptItem? = if (entry is StreamingText) {
             val text = entry.text.takeIf { it.isNotBlank() }
             // placeholder() is called once for each converted item, so each Placeholder gets its
             // own value.
-            if (text != null) TranscriptItem.Placeholder(placeholder(), text) else null
+            if (text != null) AssistantText(placeholder(), text) else null
         } else {
             entry
         }

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ActionLambda2;
 import app.ui.screens.IndexProbe;
 import app.ui.screens.TaskListLambda;
@@ -64,7 +63,7 @@ public final class HostListContent implements kotlin.jvm.functions.Function1 {
         ServersUiState state = this.state;
         // The banner receives the refresh, select and add callbacks together with the search and
         // filter holders.
-        ScreenContentLambda that = new ScreenContentLambda(state, this.onRefresh, this.onHostSelect, this.onAdd, this.searchText, this.filter);
+        PhoneVpsBanner that = new PhoneVpsBanner(state, this.onRefresh, this.onHostSelect, this.onAdd, this.searchText, this.filter);
         y.g_2.k($this$LazyColumn, "phone_vps_banner", new f1.f_2(that, true, 1092903670), 2);
         VmError error = state.error;
         List groups = state.groups;

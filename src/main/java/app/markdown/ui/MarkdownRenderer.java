@@ -93,7 +93,7 @@ import app.ui3.MutableSpan;
 import app.ui3.NodeBuilder;
 import app.ui3.NodeSpan;
 import app.ui3.SizeRange;
-import app.ui3.TextLayout;
+import text.TextLayout;
 import app.ui3.UrlAnnotation;
 
 import kotlin.jvm.functions.Function0;

@@ -50,7 +50,7 @@ import app.refs.SaveFunctionRef;
 import app.refs.ToggleLabelContent;
 import app.selection.SelectionMarkContent;
 import app.servers.EditServerAction;
-import app.servers.ServerViewModel;
+import app.calradex.ui.ServerDetailViewModel;
 import app.servers.ServerConfig;
 import app.sync.MethodRefAction;
 import app.sync.SyncScreens;
@@ -62,7 +62,7 @@ import app.theme.TypographyDefaults;
 import app.ui.common.StateContent;
 import app.ui.common.StateUpdater;
 import app.ui.components.ButtonVariant;
-import app.ui.components.ErrorAction;
+import app.ui.vmstatus.VmErrorAction;
 import app.ui.components.VmComponents;
 import app.ui.lists.SyncTarget;
 import app.ui.vmstatus.AuthUiKt;
@@ -449,7 +449,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
      */
     private final Object serverErrorItem(Object receiver, Object composerArg, Object changedArg) {
         VmError error = (VmError) capture1;
-        ServerViewModel viewModel = (ServerViewModel) capture2;
+        ServerDetailViewModel viewModel = (ServerDetailViewModel) capture2;
         ServerConfig server = (ServerConfig) capture3;
         kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) capture4;
         y.d_2 itemScope = (y.d_2) receiver;
@@ -472,7 +472,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         break rememberRetry;
                     }
                 }
-                MethodRefAction connectRef = new MethodRefAction(0, viewModel, ServerViewModel.class, "connect",
+                MethodRefAction connectRef = new MethodRefAction(0, viewModel, ServerDetailViewModel.class, "connect",
                         "connect()V", 0, 0, 5);
                 composer.k0(connectRef);
                 onRetry = connectRef;
@@ -497,7 +497,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
             // The two extra actions are placed in a fixed order, "Edit server" first and "Dismiss"
             // second. That array order is what a.a_2.I receives, so reordering the assignments
             // changes the order handed to ErrorCard.
-            ErrorAction editServer = new ErrorAction("Edit server", editAction);
+            VmErrorAction editServer = new VmErrorAction("Edit server", editAction);
             boolean dismissChanged = composer.h(viewModel);
             Object onDismiss = composer.O();
             rememberDismiss: {
@@ -509,19 +509,19 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 // The dismiss action names dismissError with the descriptor "dismissError()V" and,
                 // like retry, is rebuilt only when the viewModel instance changes.
-                MethodRefAction dismissRef = new MethodRefAction(0, viewModel, ServerViewModel.class, "dismissError",
+                MethodRefAction dismissRef = new MethodRefAction(0, viewModel, ServerDetailViewModel.class, "dismissError",
                         "dismissError()V", 0, 0, 6);
                 composer.k0(dismissRef);
                 onDismiss = dismissRef;
             }
-            ErrorAction[] actions = new ErrorAction[2];
+            VmErrorAction[] actions = new VmErrorAction[2];
             actions[0] = editServer;
             kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) (w9.o_2) onDismiss;
-            actions[1] = new ErrorAction("Dismiss", dismissAction);
+            actions[1] = new VmErrorAction("Dismiss", dismissAction);
             // The error, the retry action and the two labelled actions go to
-            // VmComponents.ErrorCard. The second argument is null, and the trailing 2 is the flag
+            // AuthUiKt.ErrorBanner. The second argument is null, and the trailing 2 is the flag
             // value passed with it.
-            VmComponents.ErrorCard(error, null, retryAction, a.a_2.I(actions), composer, 0, 2);
+            AuthUiKt.ErrorBanner(error, null, retryAction, a.a_2.I(actions), composer, 0, 2);
         } else {
             composer.U();
         }

@@ -81,7 +81,7 @@ public final class PayloadBuilderLambda implements Function1 {
                     ChatMessageBuilder putJsonObject = new ChatMessageBuilder();
                     AppHelpers.putNullableString(putJsonObject, "name", tool.name);
                     AppHelpers.putNullableString(putJsonObject, "description", tool.description);
-                    putJsonObject.b("input_schema", ChatUtils.buildToolSchema(tool));
+                    putJsonObject.b("input_schema", app.tools.ToolSchemas.schema(tool));
                     putJsonArray.a(putJsonObject.a());
                 }
                 return Unit.a;
@@ -213,7 +213,7 @@ public final class PayloadBuilderLambda implements Function1 {
                     ChatMessageBuilder putJsonObject3 = new ChatMessageBuilder();
                     AppHelpers.putNullableString(putJsonObject3, "name", tool2.name);
                     AppHelpers.putNullableString(putJsonObject3, "description", tool2.description);
-                    putJsonObject3.b("parameters", ChatUtils.buildToolSchema(tool2));
+                    putJsonObject3.b("parameters", app.tools.ToolSchemas.schema(tool2));
                     putJsonObject2.b("function", putJsonObject3.a());
                     putJsonArray2.a(putJsonObject2.a());
                 }

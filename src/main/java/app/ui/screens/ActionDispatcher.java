@@ -27,7 +27,7 @@ import app.agent.ui.AppBarHost;
 import app.agent.ui.AttachmentType;
 import app.agent.ui.ChatInputHandler;
 import app.agent.ui.ConversationSummary;
-import app.agent.ui.FileTreeViewModel;
+import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.HtmlPreviewUiState;
 import app.agent.ui.RemoteWorkspaceViewModel;
 import app.agent.ui.StringState;
@@ -38,7 +38,7 @@ import app.chat.ui.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.editor.EditorTab;
 import app.editor.EditorViewModel;
-import app.files.FileItem;
+import app.files.model.FileEntry;
 import app.files.ImportState;
 import app.flow.MutableStateFlowImpl;
 import app.github2.DiscoveredGitRepo;
@@ -93,7 +93,7 @@ import kotlin.Unit;
 
 import layout.UserMessage;
 
-import navstate.NavEntry;
+import t0.e2_2;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.userauth.keyprovider.KeyProvider;
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Function0 {
             case 4: {
                 ContextNavController nav = (ContextNavController) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                NavEntry entry = (NavEntry) third;
+                e2_2 entry = (e2_2) third;
                 // The route is registered on the controller before the coroutine that handles the
                 // entry is launched in the given scope.
                 AppScreens.registerNewRoute(nav);
@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Function0 {
                 // with Unit. The loop stops at the first entry still not fully visible. For
                 // example, with entries A, B, C where B and C are visible but A is not, C and then
                 // B are resumed and A stays queued.
-                NodeList queue = node.list;
+                NodeList queue = (NodeList) node.list;
                 while (queue.vector.size != 0) {
                     NodeVector vec = queue.vector;
                     if (vec.size == 0) throw new NoSuchElementException("MutableVector is empty.");
@@ -463,7 +463,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 20: {
                 Object fvm = first; String a = (String) second, b = (String) third;
-                ((FileTreeViewModel) fvm).navigate(a, b);
+                ((FileBrowserViewModel) fvm).navigate(a, b);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -530,7 +530,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 25: {
                 Function1 sink = (Function1) first;
-                FileItem file = (FileItem) second;
+                FileEntry file = (FileEntry) second;
                 WritableState state = (WritableState) third;
                 // The state is set false before the file's path is handed to the sink.
                 state.setValue(Boolean.FALSE);

@@ -117,8 +117,8 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 8:
-                // Returns whatever v0() produces instead of g0_2.a.
-                return ((l0.e_2) this.b).v0();
+                // Returns whatever sleepLaptop() produces instead of g0_2.a.
+                return ((app.calradex.ui.ServerDetailViewModel) this.b).sleepLaptop();
             case 9:
                 {
                     View view = (View) this.b;
@@ -353,9 +353,9 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                                 activeRun.explicitlyStopped = true;
                             }
                             if (activeRun != null) {
-                                m1_2 job = activeRun.job;
+                                kotlinx.coroutines.Job job = activeRun.job;
                                 if (job != null) {
-                                    job.f(null);
+                                    job.cancel(null);
                                 }
                             }
                             // The queued entry is removed even when no active run existed. Both

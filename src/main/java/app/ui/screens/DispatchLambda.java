@@ -36,11 +36,11 @@ import app.sync2.x1_2;
 
 import app.agent.ui.a5_2;
 import app.agent.ui.a6_2;
-import app.agent.ui.a7_2;
+import app.agent.ui.InsertTextAction;
 import app.agent.ui.b4;
-import app.agent.ui.c7;
+import app.agent.ui.SwarmPromptTemplate;
 import app.agent.ui.l6_2;
-import app.agent.ui.p4_2;
+import app.agent.ui.ConversationSummary;
 import app.agent.ui.t4_2;
 import app.agent.ui.x6_2;
 import app.agent.ui.z4_2;
@@ -367,7 +367,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
-                p4_2 item = (p4_2) this.third;
+                ConversationSummary item = (ConversationSummary) this.third;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -380,7 +380,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     if (invalid || onClick == x0.n_2.b) {
                         // The trailing 19 is passed as is; the default case builds the same k_2
                         // type with 22.
-                        onClick = new k_2(onSelect, item, onDismiss, 19);
+                        onClick = new ActionDispatcher(onSelect, item, onDismiss, 19);
                         composer.k0(onClick);
                     }
                     o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, b4.x1, composer, 805306368, 510);
@@ -440,11 +440,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 return g0_2.a;
             }
             case 24: {
-                c7 prompt = (c7) this.first;
+                SwarmPromptTemplate prompt = (SwarmPromptTemplate) this.first;
                 // accent is read once from prompt.e. It is used with 0.15 for the badge, 0.9 for
                 // the tag text and 0.2 for the button colors, while the button call also reads
                 // prompt.e directly.
-                long accent = prompt.e;
+                long accent = prompt.accentColor;
                 y1.a_2 cardScope = (y1.a_2) this.second;
                 kotlin.jvm.functions.Function1 onPromptClick = (kotlin.jvm.functions.Function1) this.third;
                 x0.s_2 composer = (x0.s_2) input;
@@ -506,7 +506,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                         androidx.lifecycle.v0_2.y(headerHash, composer, headerHash, setHash);
                     }
                     x0.b_2.w(headerModifier, setModifier, composer);
-                    String title = prompt.a;
+                    String title = prompt.title;
                     b3_2 typography = d8_2.a;
                     // The title style copies style i with y2.q_2.f in one slot. Mask 16777211
                     // matches that one replaced argument, as 16777213 does for the tag style.
@@ -524,7 +524,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(true);
 
                     // The description text takes body style l and color s from the color scheme.
-                    String description = prompt.b;
+                    String description = prompt.subtitle;
                     w0_2 bodyStyle = ((c8_2) composer.j(typography)).l;
                     b3_2 colorScheme = k1_2.a;
                     u7_2.b(description, null, ((i1_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
@@ -572,7 +572,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // after the loop, so a change in the number of tags stays inside that group.
                     composer.a0(1172461071);
                     // At most four tags are shown.
-                    for (String tag : (List<String>) i9.p_2.K0(prompt.d, 4)) {
+                    for (String tag : (List<String>) i9.p_2.K0(prompt.roles, 4)) {
                         // Every tag uses style o, with 9.5 passed through y9.a_2.r as the only
                         // changed argument. A prompt with fewer than four tags shows all of them,
                         // and an empty list shows none.
@@ -586,7 +586,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     composer.p(true);
                     j1_2 defaultPadding = e0_2.a;
-                    t0.d0_2 buttonColors = e0_2.a(q1.y_2.b(0.2F, accent), prompt.e, composer, 12);
+                    t0.d0_2 buttonColors = e0_2.a(q1.y_2.b(0.2F, accent), prompt.accentColor, composer, 12);
                     d0.d_2 buttonShape = d0.e_2.a(padding);
                     float verticalPadding = 2;
                     j1_2 buttonPadding = new j1_2(padding, verticalPadding, padding, verticalPadding);
@@ -597,7 +597,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(cardScope) | composer.f(onPromptClick) | composer.h(prompt);
                     Object onClick = composer.O();
                     if (invalid || onClick == x0.n_2.b) {
-                        onClick = new a7_2(cardScope, onPromptClick, prompt, 0);
+                        onClick = new InsertTextAction(cardScope, onPromptClick, prompt, 0);
                         composer.k0(onClick);
                     }
                     o5_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
@@ -760,8 +760,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 // Runs for every id not matched above, so any other id ends up here and fails on
                 // the v8.s_2 cast unless first is one.
-                v8.s_2 viewModel = (v8.s_2) this.first;
-                v8.j_2 item = (v8.j_2) this.second;
+                app.editor.EditorViewModel viewModel = (app.editor.EditorViewModel) this.first;
+                app.editor.EditorTab item = (app.editor.EditorTab) this.second;
                 b1_2 state = (b1_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -771,10 +771,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(viewModel) | composer.f(item);
                     Object onClick = composer.O();
                     if (invalid || onClick == x0.n_2.b) {
-                        onClick = new k_2(viewModel, item, state, 22);
+                        onClick = new ActionDispatcher(viewModel, item, state, 22);
                         composer.k0(onClick);
                     }
-                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, v8.b_2.f, composer, 805306368, 510);
+                    o5_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.editor.EditorScreensKt.lambda$1742333321, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -829,7 +829,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * Fixes id to 18, matching that branch: first is the kotlin.jvm.functions.Function1 callback, third the p4_2 item and
      * second the dismiss callback.
      */
-    public DispatchLambda(kotlin.jvm.functions.Function1 first, p4_2 third, kotlin.jvm.functions.Function0 second) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 first, ConversationSummary third, kotlin.jvm.functions.Function0 second) {
         this.id = 18;
         this.first = first;
         this.third = third;

@@ -36,7 +36,7 @@ import app.ui.vmstatus.AuthUiKt;
 import digital.vmstudio.code.core.common.error.VmError;
 import app.model.ServerEnvironment;
 
-import app.compose.screen.h2_2;
+import app.compose.screen.ScreenLambda;
 
 import f3.p0_2;
 
@@ -1127,7 +1127,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.a0(1078150425);
                 // A retry calling create() is offered only when there is no existingWorkspace.
-                // When a workspace already exists, the error is shown in a card through h2_2 and
+                // When a workspace already exists, the error is shown in a card through ScreenLambda and
                 // no retry button is given.
                 if (((ProjectCreateUiState) formState.getValue()).existingWorkspace == null) {
                     composer.a0(-958202006);
@@ -1149,7 +1149,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.a0(-958092452);
-                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(627661581, new h2_2(11, error), composer),
+                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(627661581, new ScreenLambda(11, error), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 }

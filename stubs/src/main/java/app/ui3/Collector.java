@@ -16,4 +16,9 @@ public final class Collector {
     public Collector(String chars) {
         this(chars, new ArrayList<>());
     }
+
+    @Override
+    public String toString() {
+        return chars;
+    }
 }

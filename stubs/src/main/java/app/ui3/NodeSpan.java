@@ -13,4 +13,12 @@ public final class NodeSpan {
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
+
+    public NodeSpan(SizeRange base, SizeRange primary, SizeRange secondary, SizeRange tertiary) {
+        this(bounds(base), bounds(primary), bounds(secondary), bounds(tertiary));
+    }
+
+    private static LayoutBounds bounds(SizeRange style) {
+        return style == null ? null : style.toBounds();
+    }
 }

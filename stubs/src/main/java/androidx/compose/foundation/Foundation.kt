@@ -16,6 +16,9 @@ typealias ScrollState = q.p1_2
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = a_2.b(this, color.value, shape)
 
+/** background with the colour as its packed value. */
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = a_2.b(this, color, shape)
+
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     a_2.d(this, enabled, onClickLabel, null, onClick, 0)
 

@@ -2,4 +2,8 @@
 package androidx.compose.ui.unit;
 
 public interface Density extends g3.d_2 {
+    /** Dp.toPx() */
+    default float toPx(float dp) {
+        return A(dp);
+    }
 }

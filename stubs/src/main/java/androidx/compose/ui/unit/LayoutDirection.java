@@ -2,4 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class LayoutDirection {
+    public static final LayoutDirection Ltr = new LayoutDirection(), Rtl = new LayoutDirection();
 }

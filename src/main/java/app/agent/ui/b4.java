@@ -1,0 +1,19 @@
+/* Fixed content lambdas of the agent screens (R8 name app.agent.ui.b4): button labels (A2 of the prompt card, x1 of the delete dialog). */
+package app.agent.ui;
+
+public final class b4 {
+    public static final f1.f_2 A2 = new f1.f_2(label("Use"), false, -1452184735);
+    public static final f1.f_2 x1 = new f1.f_2(label("Delete"), false, 1240385226);
+
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (scope, composerObj, changedObj) -> {
+            x0.s_2 composer = (x0.s_2) composerObj;
+            if (composer.R((Integer) changedObj & 1, ((Integer) changedObj & 17) != 16)) {
+                t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.U();
+            }
+            return h9.g0_2.a;
+        };
+    }
+}

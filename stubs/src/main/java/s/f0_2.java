@@ -1,5 +1,0 @@
-/* Stand-in for a Compose foundation/animation class (real name not identified), under the name the code uses. */
-package s;
-
-public class f0_2 {
-}
