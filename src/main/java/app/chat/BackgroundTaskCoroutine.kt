@@ -44,8 +44,8 @@ import app.logging.LogCategory
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.outcome.Success
-import settings.LocalProject
-import settings.ProgressListener
+import app.settings.PhoneClonedProject as LocalProject
+import app.chat.ProgressListener
 import app.settings.RepositoryViewModel
 import sources.SourceClient
 import sync.RunnerBlock
@@ -376,7 +376,7 @@ suspend fun ClaudeRemoteBridge.listAgents(cwd: String?, serverId: String): Outco
     }.joinToString(" ") + " 2>&1"
     val remote = when (val result = commandRunner.run(serverId, command, CommandLimits.DEFAULT, true)) {
         is Failure -> result
-        is Success -> Success(AgentListParser.parse(result.value.combinedOutput()))
+        is Success -> Success(AgentListParser.parseRuns(result.value.combinedOutput()))
     }
     // Local entries are loaded on history's dispatcher, separately from the remote command.
     val local = withContext(history.dispatcher, SessionLoadBlock(cwd, history, serverId, null))
@@ -408,7 +408,7 @@ suspend fun ClaudeRemoteBridge.readAgentLogs(runId: String, serverId: String): O
     val normalized = buildString {
         val screen = emulator.screen
         // Walks every history row and then every visible row, so scrolled-off output is included.
-        val rowCount = screen.history.size() + screen.rows
+        val rowCount = screen.scrollback.size + screen.rows
         for (row in 0..<rowCount) {
             val line = screen.line(row)
             // Only the first length characters of each line are used, and trailing padding spaces

@@ -78,7 +78,7 @@ import app.state.SavedMutableState;
 import app.storage.ProjectStorage;
 import app.support.UnmatchedBranchException;
 import app.text.Replacements;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.transfer.FileEntry;
 
 import java.io.File;

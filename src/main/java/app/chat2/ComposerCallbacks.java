@@ -139,7 +139,7 @@ public final class ComposerCallbacks implements Function1 {
                 d.a_2 target = (d.a_2) obj1;
                 f.g_2 registry = (f.g_2) map2;
                 String key = (String) cellTuple;
-                rb.h_2 contract = (rb.h_2) map;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) map;
                 x0.b1_2 currentOnResult = (x0.b1_2) f0;
                 d.b_2 binding = new d.b_2(currentOnResult);
                 x0.a3_2 lastOnResult = (x0.b1_2) binding.a;
@@ -191,7 +191,7 @@ public final class ComposerCallbacks implements Function1 {
                     int request = mappable.a;
                     // A bundled result is decoded by the contract from its fields b and a before
                     // delivery; both the map path and the bundle path can fire in the same call.
-                    Object decoded = contract.O(mappable.b, request);
+                    Object decoded = contract.parseResult(request, mappable.b);
                     ((Function1) lastOnResult.getValue()).invoke(decoded);
                 }
                 f.f_2 launcher = new f.f_2(registry, key, contract);

@@ -14,6 +14,8 @@ public final class CommandLimits {
     public static final ExecuteRequestBlock Companion;
     public static final CommandLimits LARGE;
     public static final CommandLimits SMALL;
+    /** The default limits: 1048576 output bytes and a one minute timeout. */
+    public static final CommandLimits DEFAULT = new CommandLimits(1048576, 60000L);
     public final long timeoutMillis;
     public final int maxOutputBytes;
 

@@ -64,13 +64,13 @@ import app.calradex.ui.ServerDetailUiState
 import app.calradex.ui.ServerDetailViewModel
 import app.handlers.ActionHandler
 import app.settings.AiKeyViewModel
-import app.settings.AiSettingsComposables
+import app.settings.SettingsComposablesKt as AiSettingsComposables
 import app.settings.AiSettingsUiState
 import app.settings.DiagnosticsViewModel
 import app.settings.RepositoryViewModel
 import app.setup.DeployViewModel
-import app.setup.HubSyncUiState
-import app.settings.MainViewModel
+import app.setup.ProjectsUiState as HubSyncUiState
+import app.setup.ProjectsViewModel as MainViewModel
 import app.setup.ProjectDetailUiState
 import app.setup.ProjectScreens
 import app.sync.HubContentLambda
@@ -1000,13 +1000,13 @@ class ScreenContentLambda(
             val modelChanged = composer.changedInstance(modifier)
             var callback = composer.rememberedValue()
             if (modelChanged || callback === Composer.Empty) {
-                callback = modifier::syncFromHub
+                callback = modifier::syncHub
                 composer.updateRememberedValue(callback)
             }
             TextButton(
                 callback as () -> Unit,
                 null,
-                !(contentDescription.value as HubSyncUiState).isSyncing,
+                !(contentDescription.value as HubSyncUiState).isSyncingHub,
                 null,
                 null,
                 null,
@@ -1148,7 +1148,7 @@ class ScreenContentLambda(
         val changed = o3 as Int
         val composer = o2 as Composer
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-            val contextSize = children.preferences.contextSize
+            val contextSize = children.preferences.aiContextSize
             val vmChanged = composer.changedInstance(vm)
             var ref = composer.rememberedValue()
             if (vmChanged || ref === Composer.Empty) {

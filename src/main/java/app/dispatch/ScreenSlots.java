@@ -19,13 +19,17 @@ public final class ScreenSlots {
     public static final f1.f_2 secondOptionIcon = FolderComposables.secondaryItemIcon;
     public static final f1.f_2 thirdOptionText = FolderComposables.tertiaryItemText;
     public static final f1.f_2 thirdOptionIcon = FolderComposables.tertiaryItemIcon;
-    public static final f1.f_2 selectAllText = text("Select all", 5);
+    public static final f1.f_2 selectAllText = buttonText("Select all", 5);
 
+    /** A fixed text; with a receiver (RowScope) when it is a text button's content. */
     static f1.f_2 text(String label, int key) {
-        return new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, false, 0x5d00000 + key);
+        return new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(label, composer), false,
+                0x5d00000 + key);
+    }
+
+    static f1.f_2 buttonText(String label, int key) {
+        return new f1.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(label, composer),
+                false, 0x5d00000 + key);
     }
 
     static f1.f_2 icon(String name, String description, int key) {
@@ -34,5 +38,10 @@ public final class ScreenSlots {
             t0.z2_2.b(vector, description, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, false, 0x5d00000 + key);
+    }
+
+    private static Object label(String label, Object composer) {
+        t0.u7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
-/* The chat footer's state as ChatFooterComposables.ChatFooter receives it (declared for app.approval.ComposableCall; its owner fills it). */
+/* The files browser body's own state as ChatFooterComposables.ChatFooter receives it: the name field (new file/folder name, rename, filter). */
 package app.files;
 
 public final class ChatFooterState {
+    public final runtime.MutableState name;
+
+    public ChatFooterState(runtime.MutableState name) {
+        this.name = name;
+    }
 }

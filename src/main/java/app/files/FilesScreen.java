@@ -1,6 +1,6 @@
 /*
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
- * name and the folder shown; a tool row (up, refresh, and Add server while no server is chosen); a name field with New file, New folder and Rename
+ * name and the folder shown; a tool row (up, refresh, Add server while no server is chosen, Close when given); a name field with New file, New folder and Rename
  * (the one selected entry) and Delete (the selected entries); the error; the open entry's preview with Edit (opens it
  * in the editor through onOpenFile(serverId, path)) and Close; then the folder's entries, filtered by the name field,
  * in a lazy list (DispatchLambda2 kind 9 builds its rows).
@@ -45,7 +45,7 @@ public final class FilesScreen {
     private FilesScreen() {
     }
 
-    public static void show(Function0 onBack, j1.t_2 modifier, Function2 onOpenFile, Function0 onAddServer,
+    public static void show(Function0 onBack, j1.t_2 modifier, Function2 onOpenFile, Function0 onAddServer, Function0 onClose,
             FileBrowserViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1181950371);
@@ -57,13 +57,13 @@ public final class FilesScreen {
             topBar(onBack, state, (ComposerImpl) tc);
             return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, composable(-1181950373, (Function3) (padding, cc, ch) -> {
-            body(vm, state, name, onOpenFile, onAddServer, (ComposerImpl) cc);
+            body(vm, state, name, onOpenFile, onAddServer, onClose, (ComposerImpl) cc);
             return Unit.INSTANCE;
         }, c), c, 805306416, 508);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (rc, force) -> {
-                show(onBack, modifier, onOpenFile, onAddServer, viewModel, (Composer) rc, ComposerKt.updateChangedFlags(changed | 1));
+                show(onBack, modifier, onOpenFile, onAddServer, onClose, viewModel, (Composer) rc, ComposerKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -81,8 +81,8 @@ public final class FilesScreen {
         });
     }
 
-    private static void body(FileBrowserViewModel vm, ImportState state, MutableState name, Function2 onOpenFile,
-            Function0 onAddServer, ComposerImpl c) {
+    static void body(FileBrowserViewModel vm, ImportState state, MutableState name, Function2 onOpenFile,
+            Function0 onAddServer, Function0 onClose, ComposerImpl c) {
         Modifier fill = Modifier.Companion.then(androidx.compose.foundation.layout.d_2.c);
         layoutNode(ColumnKt.columnMeasurePolicy(Arrangement.top, j1.c_2.n, c, 0), fill, c, () -> {
             String typed = (String) name.getValue();
@@ -98,6 +98,9 @@ public final class FilesScreen {
                 button("Refresh", () -> FileBrowserViewModel.reload(vm, false, 1), c);
                 if (onAddServer != null && state.path.isEmpty()) {
                     button("Add server", onAddServer::invoke, c);
+                }
+                if (onClose != null) {
+                    button("Close", onClose::invoke, c);
                 }
             });
             Function1 onName = remember(c, name, () -> (Function1) value -> {

@@ -64,6 +64,9 @@ class GitHubAuthViewModel(
         startBrowserSignIn { url -> activity.invoke(url) }
     }
 
+    /** Browser sign-in started from the create-project form; [onResult] may be null. */
+    fun launch(onResult: ((Boolean) -> Unit)?, activity: HostActivity) = beginAuthorization(onResult ?: {}, activity)
+
     /** Sign-in from Settings: the browser flow, reporting back through [onAuthorized]. */
     fun signIn(onAuthorized: () -> Any?, openUrl: (String) -> Any?) {
         onBrowserResult = { connected -> if (connected) onAuthorized() }

@@ -714,8 +714,8 @@ class GitHubClient internal constructor(
         repoFullName: String,
         targetDir: File,
         branch: String?,
-        allowPublicFallback: Boolean,
-        onStatus: (String) -> Unit
+        allowPublicFallback: Boolean = true,
+        onStatus: (String) -> Unit = {}
     ): AuthResult<File> {
         val validation = validateRepoSlug(repoFullName)
         // A non-null result is an error, returned before any network or file work.

@@ -55,7 +55,7 @@ import app.handlers.j1_2;
 import app.handlers.k0_2;
 import app.handlers.q_2;
 
-import app.sync2.o2_2;
+import s.o2_2;
 
 import t0.y6_2;
 

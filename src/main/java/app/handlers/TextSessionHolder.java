@@ -2,14 +2,14 @@
 package app.handlers;
 
 import android.content.Context;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 public final class TextSessionHolder {
     public enum Widget { EDIT_TEXT, TEXT_VIEW }
 
     public final Context context;
     public final Widget kind;
-    public TextClassificationSession session;
+    public TextClassifier session;
 
     public TextSessionHolder(Context context, Widget kind) {
         this.context = context;

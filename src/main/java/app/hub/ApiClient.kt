@@ -58,6 +58,8 @@ class ApiClient(
         path: String,
         description: String? = null,
         branch: String? = null,
+        environment: ServerEnvironment = ServerEnvironment.UNSPECIFIED,
+        runtime: String? = null,
     ): AuthResult<String> {
         if (name.isBlank()) {
             return Failure(VmError.Validation("The project needs a name", field = "name"))
@@ -67,9 +69,29 @@ class ApiClient(
         val project = ProjectEntity(
             UUID.randomUUID().toString(), name.trim(), description.orEmpty(),
             if (server == null) ProjectLocation.LOCAL else ProjectLocation.REMOTE_SSH, server, path.trim(), null, "",
-            branch?.trim()?.ifBlank { null }, ServerEnvironment.UNSPECIFIED, "[]", "[]", "[]", null, null, null, null, false, now, now, 0L,
+            branch?.trim()?.ifBlank { null }, environment, "[]", "[]", "[]", null, runtime, null, null, false, now, now, 0L,
         )
         return write { connection -> insert(connection, project) }.let { if (it is Failure) it else Success(project.id) }
+    }
+
+    /** The create-project form's call: the environment and template are kept; a preview URL has no column. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun createProject(
+        name: String, serverId: String?, remotePath: String, previewUrl: String?, branch: String?,
+        actionVisibility: ServerEnvironment, templateId: String?, description: String?,
+    ): AuthResult<String> = createProject(name, serverId, remotePath, description, branch, actionVisibility, templateId)
+
+    /** Keeps [command] as the project's one START command in project_command. */
+    suspend fun updateStartCommand(projectId: String, command: String): AuthResult<Unit> = write { connection ->
+        connection.prepare("DELETE FROM project_command WHERE projectId = ? AND kind = ?").use {
+            it.bindText(1, projectId); it.bindText(2, "START"); it.step()
+        }
+        connection.prepare(
+            "INSERT INTO project_command (id,projectId,kind,label,command,workingDirectory,requiresConfirmation,sortOrder) VALUES (?,?,?,?,?,NULL,0,0)",
+        ).use {
+            it.bindText(1, UUID.randomUUID().toString()); it.bindText(2, projectId); it.bindText(3, "START")
+            it.bindText(4, "Start"); it.bindText(5, command); it.step()
+        }
     }
 
     suspend fun addProject(name: String, serverId: String?, path: String, description: String?, branch: String? = null): AuthResult<String> =

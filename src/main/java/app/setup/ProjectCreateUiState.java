@@ -9,6 +9,7 @@
 package app.setup;
 
 import app.model.ServerEnvironment;
+import app.servers.ServerConfig;
 import digital.vmstudio.code.core.common.error.VmError;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ProjectCreateUiState {
     public final SourceKind source;
     public final String name;
     public final String remotePath;
-    public final List servers;
+    public final List<ServerConfig> servers;
     public final String selectedServerId;
     public final String githubUrl;
     public final String branch;
@@ -44,6 +45,14 @@ public final class ProjectCreateUiState {
     public final String pathError;
     public final String githubUrlError;
     public final VmError error;
+    /** The names the form's screens read: sourceKind, serverId, remotePathError, isCreating, the created project as existingWorkspace and projectId, the error's summary as errorMessage. */
+    public final SourceKind sourceKind;
+    public final String serverId;
+    public final String remotePathError;
+    public final boolean isCreating;
+    public final String existingWorkspace;
+    public final String projectId;
+    public final String errorMessage;
 
     /**
      * Stores every argument as given, guarded only by the three checks below. A state built here
@@ -78,6 +87,13 @@ public final class ProjectCreateUiState {
         this.pathError = pathError;
         this.githubUrlError = githubUrlError;
         this.error = error;
+        this.sourceKind = source;
+        this.serverId = selectedServerId;
+        this.remotePathError = pathError;
+        this.isCreating = isSaving;
+        this.existingWorkspace = createdProjectId;
+        this.projectId = createdProjectId;
+        this.errorMessage = error == null ? null : error.getSummary();
     }
 
     /**

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import command.CommandGuard
+import app.command.CommandRunner as CommandGuard
 import app.command.CommandLimits
-import database.GitHubLinkDao
+import app.agent2.KnownHostQueries as GitHubLinkDao
 import digital.vmstudio.code.core.common.error.VmError
-import github.GitHubAuthCoordinator
+import app.github2.GitHubAuthViewModel as GitHubAuthCoordinator
 import app.github2.GitHubClient
-import github.GitHubUrls
+import app.github.GitHubUrls
 import app.storage.ServerIds
 import java.io.File
 import java.util.UUID
@@ -20,16 +20,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.ActionVisibility
-import model.GitHubLink
-import project.ProjectRepository
-import result.Outcome
+import app.model.ServerEnvironment as ActionVisibility
+import app.model.GitRepositoryEntity as GitHubLink
+import app.hub.ApiClient as ProjectRepository
+import app.outcome.AuthResult as Outcome
 import app.serverselection.ServerSelectionResolver
 import app.server.ServerRepository
 import shell.shellQuote
-import voice.VoiceFeedback
+import app.voice.VoiceManager as VoiceFeedback
 
-class ProjectSetupViewModel(
+class ProjectSetupViewModel internal constructor(
     private val projects: ProjectRepository,
     private val servers: ServerRepository,
     private val serverSelectionResolver: ServerSelectionResolver,
@@ -42,7 +42,7 @@ class ProjectSetupViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ProjectSetupUiState(
+    @JvmField val state = ka.e1_2(ProjectSetupUiState(
         source = ProjectSource.LOCAL,
         name = "",
         remotePath = "",
@@ -64,6 +64,9 @@ class ProjectSetupViewModel(
         repoUrlError = null,
         error = null
     ))
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = state as MutableStateFlow<ProjectSetupUiState>
+    @JvmField val githubAuth: GitHubAuthCoordinator = gitHubAuthCoordinator
 
     val uiState: StateFlow<ProjectSetupUiState> = _uiState.asStateFlow()
     val authState = gitHubAuthCoordinator.authState
@@ -235,7 +238,7 @@ class ProjectSetupViewModel(
                     Outcome.Failure(
                         VmError.Command(
                             message = "Failed to clone repository",
-                            suggestion = "Check the repository URL and your SSH permissions.",
+                            recovery = "Check the repository URL and your SSH permissions.",
                             command = command,
                             exitCode = result.value.exitCode,
                             stderr = result.value.stderr
@@ -259,7 +262,7 @@ class ProjectSetupViewModel(
                 return Outcome.Failure(
                     VmError.Command(
                         message = "Failed to create directory",
-                        suggestion = "Check storage permissions: ${e.message}",
+                        recovery = "Check storage permissions: ${e.message}",
                         command = "" + remotePath
                     )
                 )
@@ -280,7 +283,7 @@ class ProjectSetupViewModel(
                     Outcome.Failure(
                         VmError.Command(
                             message = "Failed to create directory",
-                            suggestion = "Check write permissions for the directory path.",
+                            recovery = "Check write permissions for the directory path.",
                             command = "" + remotePath,
                             exitCode = result.value.exitCode,
                             stderr = result.value.stderr
@@ -315,10 +318,7 @@ class ProjectSetupViewModel(
     }
 
     private fun isManagedProjectPath(path: String): Boolean {
-        return path.isBlank() ||
-            path.startsWith("~/projects/") ||
-            path.startsWith("/sdcard/DevWorkspace/") ||
-            path.contains("/projects/")
+        return isManagedPath(path)
     }
 
     private suspend fun downloadGitHubRepo(targetDir: File, repoUrl: String, branch: String): Outcome<Unit> {
@@ -352,7 +352,7 @@ class ProjectSetupViewModel(
         }
     }
 
-    private fun resolveProjectPath(name: String, isLocal: Boolean): String {
+    fun resolveProjectPath(name: String, isLocal: Boolean): String {
         val fallbackName = name.ifBlank { "my-project" }
         return if (isLocal) {
             val baseDir = context.getExternalFilesDir(null) ?: context.filesDir
@@ -420,5 +420,63 @@ class ProjectSetupViewModel(
         }
     }
 
-    companion object
+    fun setGithubUrl(url: String) = setRepoUrl(url)
+
+    fun create() = validateInput()
+
+    /** A managed path follows the server: it is resolved again for the chosen server. */
+    fun selectServer(serverId: String) {
+        _uiState.update { state ->
+            val isLocal = ServerIds.isBuiltInServer(serverId)
+            val path = if (isManagedPath(state.remotePath)) resolveProjectPath(state.name, isLocal) else state.remotePath
+            state.copy(remotePath = path, serverId = serverId)
+        }
+    }
+
+    fun setRemotePath(path: String) {
+        _uiState.update { it.copy(remotePath = path, remotePathError = null) }
+    }
+
+    fun setEnvironment(environment: ActionVisibility) {
+        _uiState.update { it.copy(actionVisibility = environment) }
+    }
+
+    /** A listed runtime brings its package manager and setup command; any other keeps both. */
+    fun setRuntime(runtime: String) {
+        val defaults = mapOf(
+            "Node.js" to ("npm" to "npm install"),
+            "Python" to ("pip" to "pip install -r requirements.txt"),
+            "Rust" to ("cargo" to "cargo build"),
+            "Go" to ("go" to "go mod download"),
+            "Java" to ("gradle" to "./gradlew build"),
+            "Flutter" to ("flutter" to "flutter pub get")
+        )[runtime]
+        _uiState.update {
+            it.copy(
+                template = runtime,
+                packageManager = defaults?.first ?: it.packageManager,
+                runSetupCommand = defaults != null,
+                setupCommand = defaults?.second ?: it.setupCommand
+            )
+        }
+    }
+
+    /** Renaming moves a managed path along with the name. */
+    fun setName(name: String) {
+        _uiState.update { state ->
+            val isLocal = ServerIds.isBuiltInServer(state.serverId)
+            val path = if (isManagedPath(state.remotePath)) resolveProjectPath(name, isLocal) else state.remotePath
+            state.copy(name = name, remotePath = path, nameError = null)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun isManagedPath(path: String): Boolean {
+            return path.isBlank() ||
+                path.startsWith("~/projects/") ||
+                path.startsWith("/sdcard/DevWorkspace/") ||
+                path.contains("/projects/")
+        }
+    }
 }

@@ -6,6 +6,8 @@ package e0;
 
 public class b1_2 {
     public k2.x2_2 c;
+    /** textDelegate */
+    public androidx.compose.foundation.text.TextDelegate a;
     public final x0.o1_2 A = new x0.o1_2(new u2.u0_2(0L));
     public final x0.o1_2 B = new x0.o1_2(new u2.u0_2(0L));
     public q1.h_2 y;

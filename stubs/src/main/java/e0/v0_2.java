@@ -2,6 +2,10 @@
 package e0;
 
 public class v0_2 {
+    /** endInputSession(state): this stand-in opens no input session (there is no IME), so there is none to stop. */
+    public static void q(Object state) {
+    }
+
     /** whether the key event is for the given Android key code */
     public static boolean m(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

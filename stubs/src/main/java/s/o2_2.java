@@ -2,4 +2,6 @@
 package s;
 
 public class o2_2 {
+    /** the pending scroll amount, read and cleared once per frame */
+    public float e;
 }

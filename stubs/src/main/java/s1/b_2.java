@@ -17,4 +17,9 @@ public class b_2 implements f_2 {
     public float getDensity() {
         return g3.d_2.DEFAULT.getDensity();
     }
+
+    /** getSize(): the size of the drawing context. */
+    public long d() {
+        return b.p();
+    }
 }

@@ -87,6 +87,11 @@ public class b_2 {
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow x(Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     /** mutableStateOf. */
     public static o1_2 s(Object value) {
         return new o1_2(value);

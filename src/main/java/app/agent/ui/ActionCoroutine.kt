@@ -112,6 +112,10 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         this.argument = argument
     }
 
+    /** The form the Java callers use, with the unused continuation before the kind. */
+    constructor(owner: Any?, target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, target, argument, kind)
+
     constructor(target: Any?, argument: Any?, kind: Int) {
         this.kind = kind
         this.target = target
@@ -152,6 +156,9 @@ class ActionCoroutine : suspend (Any?) -> Any? {
     /**
      * Kind 2. It opens or creates a server-less session for a GitHub repository.
      */
+    constructor(repository: GitHubRepository, viewModel: AgentChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, viewModel)
+
     constructor(repository: GitHubRepository, viewModel: AgentChatViewModel) {
         kind = 2
         owner = repository
@@ -175,47 +182,9 @@ class ActionCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                // Kind 0 collects the run's events until the flow ends. The finally block below
-                // also runs on an error or a cancellation.
-                val run = owner as AgentRun
-                val sessionId = argument as String
-                val viewModel = target as AgentChatViewModel
-                try {
-                    run.events.collect(FlowCollectLambda(12, viewModel, sessionId))
-                } finally {
-                    // When this run ends, follow a newer run of the same session or mark the chat idle
-                    if (viewModel.activeRunId == run.id) {
-                        // Reached only if this run is still the active one, so a newer run that
-                        // was attached in the meantime is left alone.
-                        viewModel.activeRunId = null
-                        // If the user has switched to another session, that session's UI is not
-                        // touched.
-                        if (viewModel.uiState.value.currentSessionId == sessionId) {
-                            val latestRunId = viewModel.runs.activeRunIds.value[sessionId]
-                            // A different id in activeRunIds means another run started for this
-                            // session while this one was streaming. Its model is applied before it
-                            // is attached.
-                            if (latestRunId != null && latestRunId != run.id) {
-                                val latest = viewModel.runs.latestRun(sessionId)
-                                if (latest != null) {
-                                    AgentChatViewModel.applyModel(viewModel, latest.request.model)
-                                    viewModel.attachRun(sessionId, latest)
-                                }
-                            } else if (!viewModel.runs.isRunning(sessionId)) {
-                                // Runs only when no run remains for the session. The signal fires
-                                // first, then the open streaming message is closed and
-                                // isGenerating is cleared.
-                                viewModel.runFinishedSignal.fire()
-                                viewModel.uiState.update { state ->
-                                    state.copy(
-                                        messages = updateMessages(state.messages, StreamingMessageCloser(viewModel)),
-                                        isGenerating = false,
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
+                // Kind 0 follows an attached run of the chat: owner is the AttachedRun, target the
+                // chat view model, argument the conversation id.
+                followTurn(target as AgentChatViewModel, argument as String, owner as app.chat.run.AttachedRun)
             }
             1 -> {
                 val repository = owner as ClonedRepository

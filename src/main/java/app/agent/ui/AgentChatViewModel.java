@@ -579,6 +579,14 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         refreshStatus();
     }
 
+    /** Switches to a server as ChatStateUpdater kind 0 does, then keeps the given model selected. */
+    public final void switchServer(String serverId, String modelId) {
+        new ChatStateUpdater(this, 0).invoke(serverId);
+        if (modelId != null) {
+            selectModel(modelId);
+        }
+    }
+
     /**
      * Returns without changes when the path equals the current working directory. The transcript
      * is cleared only when no run is active and the transcript has entries, so a running task

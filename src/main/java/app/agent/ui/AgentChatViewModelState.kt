@@ -1,10 +1,24 @@
 /*
  * The view model's state flow as the Kotlin jobs of the agent chat read and update it: the Java
- * field state, typed with its value, AgentChatUiState.
+ * field state, typed with its value, AgentChatUiState; and followTurn, which follows one attached
+ * agent turn into the transcript. Streamed text extends the draft; each tool call is one ToolCall
+ * entry keyed by the tool call id: running on ToolStarted, waiting for Approve or Reject on
+ * ToolApprovalRequested (also listed in pendingToolCalls), done with its output on ToolFinished.
+ * When the turn ends the draft becomes an assistant message and, unless a newer run of the
+ * conversation took over, the chat is idle again.
  */
 package app.agent.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.agent3.RunFailedOutcome
+import app.agent3.SyncEvent
+import app.agent3.TextDelta
+import app.agent3.TextReset
+import app.agent3.ToolApprovalRequested
+import app.agent3.ToolFinished
+import app.agent3.ToolStarted
+import app.chat.run.AttachedRun
+import kotlinx.coroutines.flow.update
 
 @Suppress("UNCHECKED_CAST")
 internal val AgentChatViewModel._state: MutableStateFlow<AgentChatUiState>
@@ -13,3 +27,58 @@ internal val AgentChatViewModel._state: MutableStateFlow<AgentChatUiState>
 /** Runs one edit of the preferences (the Java store's edit takes its continuation first). */
 internal suspend fun app.preferences.PreferenceStore.editWith(transform: Function1<*, *>): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { edit(it, transform) }
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: String, attached: AttachedRun) {
+    val snapshot = attached.snapshot
+    if (!snapshot.streamingText.isNullOrEmpty()) ChatStateUpdater(viewModel, 3).invoke(snapshot.streamingText)
+    for (tool in snapshot.runningTools) if (tool is ToolStarted) applyTurnEvent(viewModel, tool)
+    try {
+        attached.events.collect { applyTurnEvent(viewModel, it as SyncEvent) }
+    } finally {
+        if (viewModel.lastTurnId == attached.runId) {
+            val newer = viewModel.executionCoordinator.getSubscription(conversationId)
+            if (newer != null && newer.runId != attached.runId) {
+                viewModel.startTurn(conversationId, newer)
+            } else {
+                viewModel._state.update { it.copy(transcript = closeDraft(viewModel, it.transcript), isRunning = false) }
+            }
+        }
+    }
+}
+
+internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
+    when (event) {
+        is TextDelta -> ChatStateUpdater(viewModel, 3).invoke(event.text)
+        is TextReset -> viewModel._state.update { s -> s.copy(transcript = s.transcript.filterNot { it is StreamingText }) }
+        is ToolStarted -> putToolCall(viewModel, ToolCall(event.id, event.name, event.argumentsJson, null, true, false, false, null, false))
+        is ToolApprovalRequested ->
+            putToolCall(viewModel, ToolCall(event.id, event.toolName, event.summary, event.affectedPath, false, true, false, null, false))
+        is ToolFinished -> viewModel._state.update { s ->
+            val transcript = s.transcript.map {
+                if (it is ToolCall && it.id == event.id) {
+                    ToolCall(it.id, it.name, it.summary, it.affectedPath, false, false, event.failed, event.resultText, it.isReverted)
+                } else it
+            }
+            s.copy(transcript = transcript, pendingToolCalls = s.pendingToolCalls - event.id)
+        }
+        is RunFailedOutcome -> viewModel._state.update { it.copy(error = event.error) }
+        else -> Unit
+    }
+}
+
+/** Replaces the entry with the call's id, or closes the draft and appends the call. */
+private fun putToolCall(viewModel: AgentChatViewModel, call: ToolCall) {
+    viewModel._state.update { s ->
+        val known = s.transcript.any { it is ToolCall && it.id == call.id }
+        val transcript = if (known) s.transcript.map { if (it is ToolCall && it.id == call.id) call else it }
+        else closeDraft(viewModel, s.transcript) + call
+        val pending = if (call.isPendingApproval) s.pendingToolCalls + (call.id to call) else s.pendingToolCalls - call.id
+        s.copy(transcript = transcript, pendingToolCalls = pending)
+    }
+}
+
+/** The streaming draft becomes an assistant message; a blank draft is dropped. */
+private fun closeDraft(viewModel: AgentChatViewModel, transcript: List<*>): List<*> = transcript.mapNotNull {
+    if (it is StreamingText) it.text.takeIf { text -> text.isNotBlank() }?.let { text -> AssistantText(viewModel.nextId(), text) } else it
+}

@@ -3,6 +3,10 @@
  * the action. Variant 0 turns a token into an @ insertion merged into the current text, variants 1
  * and 2 replace the text with a chosen prompt, and any other variant appends text and sets
  * showAutocompleteCommands to true; the first three set it to false.
+ * Built with a view model instead, it handles two string inputs: variant 0 treats the argument as a
+ * server id and asks the view model to switch to it, any other variant sends it as message text.
+ * The state holder is read as the chat state in variant 0 and as the pending attachment List
+ * otherwise, so callers have to pair holder and variant.
  */
 package app.agent.ui;
 
@@ -10,6 +14,7 @@ import androidx.lifecycle.v0_2;
 import ea.s_2;
 import ea.z_2;
 import h9.Unit;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import x0.b1_2;
@@ -18,15 +23,30 @@ public final class ChatInputHandler implements Function1 {
     public final int variant;
     public final StringState promptField;
     public final b1_2 showAutocompleteCommands;
+    public final AgentChatViewModel viewModel;
+    public final x0.b1_2 state;
 
     public ChatInputHandler(StringState promptField, b1_2 showAutocompleteCommands, int variant) {
         this.variant = variant;
         this.promptField = promptField;
         this.showAutocompleteCommands = showAutocompleteCommands;
+        this.viewModel = null;
+        this.state = null;
+    }
+
+    public ChatInputHandler(AgentChatViewModel viewModel, x0.b1_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.promptField = null;
+        this.showAutocompleteCommands = null;
     }
 
     @Override
     public final Object invoke(Object p) {
+        if (this.viewModel != null) {
+            return invokeOnViewModel(p);
+        }
         switch (this.variant) {
             case 0:
                 String token = (String) p;
@@ -81,5 +101,34 @@ public final class ChatInputHandler implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private Object invokeOnViewModel(Object arg) {
+        int variant = this.variant;
+        String value = (String) arg;
+        switch (variant) {
+            case 0:
+                {
+                    // Switch server only when a different one is chosen
+                    w9.r_2.e(value, "srvId");
+                    x0.a3_2 selection = this.state;
+                    if (!value.equals(((AgentChatUiState) selection.getValue()).serverId)) {
+                        // The currently selected model id is passed along with the new server id.
+                        String modelId = ((AgentChatUiState) selection.getValue()).selectedModel;
+                        this.viewModel.switchServer(value, modelId);
+                    }
+                    return h9.g0_2.a;
+                }
+            default:
+                {
+                    // Send the text with the pending attachments, then clear them
+                    w9.r_2.e(value, "text");
+                    x0.b1_2 attachments = this.state;
+                    List pending = (List) attachments.getValue();
+                    this.viewModel.sendMessage(value, pending);
+                    attachments.setValue(i9.w_2.a);
+                    return h9.g0_2.a;
+                }
+        }
     }
 }

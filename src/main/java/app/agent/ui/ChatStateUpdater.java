@@ -119,7 +119,7 @@ public final class ChatStateUpdater implements Function1 {
                             if (thisEntry instanceof app.agent.ui.StreamingText) {
                                 java.lang.String textStr = ((app.agent.ui.StreamingText) thisEntry).text;
                                 java.lang.String refined = !ea.s_2.q0((CharSequence) textStr) ? textStr : null;
-                                thisEntry = refined != null ? new app.agent.ui.AssistantText(agentChatViewModel5.nextMessageId(), refined) : null;
+                                thisEntry = refined != null ? new app.agent.ui.AssistantText(agentChatViewModel5.nextId(), refined) : null;
                             }
                             if (thisEntry != null) {
                                 list.add(thisEntry);

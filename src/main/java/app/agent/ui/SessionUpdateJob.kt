@@ -77,9 +77,9 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                 val parser = viewModel.projectHubClient
                 val result = withContext(parser.dispatcher, BackgroundTaskCoroutine(parser, key, null, 8))
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         viewModel._state.update {
-                            it.copy(availableProjects = result.value, isDiscoveringGitRepos = false)
+                            it.copy(availableProjects = result.value as List<*>, isDiscoveringGitRepos = false)
                         }
                     }
                     is Failure -> {
@@ -93,9 +93,9 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
             4 -> {
                 try {
                     when (val result = viewModel.githubRepositoryClient.fetchRepositories(key)) {
-                        is Success -> {
+                        is Success<*> -> {
                             viewModel._state.update {
-                                it.copy(githubRepositories = result.value, isGithubConnected = false)
+                                it.copy(githubRepositories = result.value as List<*>, isGithubConnected = false)
                             }
                         }
                         is Failure -> {
@@ -122,7 +122,7 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                 // A null or blank id skips the store write, but the preference edits still run.
                 if (conversationId != null && conversationId.isBlank().not()) {
                     val store = viewModel.conversations as ConversationStore2
-                    withContext(store.scope, RecordWriteCoroutine(store, conversationId, key, null))
+                    withContext(store.scope) { RecordWriteCoroutine(store, conversationId, key).invoke() }
                 }
                 val workingDirectory = viewModel._state.value.workingDirectory.trim().toString()
                 // A blank directory ends the job here, so the second preference edit only ever

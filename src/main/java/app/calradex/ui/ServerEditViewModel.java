@@ -194,4 +194,9 @@ public final class ServerEditViewModel extends ViewModel {
             draft = (ServerDraft) transform.invoke(current.draft);
         } while (!state.compareAndSet(value, ServerEditUiState.copy$default(current, draft, null, false, false, false, null, current.showValidation ? ServerDraftValidator.validate(draft) : current.validation, null, null, 1406)));
     }
+
+    /** The form's field edits (app.agent.ui.ActionAdapter): the same draft transform as updateDraft. */
+    public final void updateForm(Function1 transform) {
+        updateDraft(transform);
+    }
 }

@@ -36,6 +36,15 @@ public final class SessionListParser {
       this.queryCache = previousResult;
    }
 
+   /** The command runner under the name the bridge code reads it by. */
+   public final CommandRunner getCommandRunner() {
+      return commandGuard;
+   }
+
+   public final List parseSessions(String raw, String serverId) {
+      return parseSessions(this, raw, serverId);
+   }
+
    /**
     * Returns the shared empty list for blank, "[]" or "null" input, and for input that has no
     * bracket or brace at all. A JSON syntax error after the bracket propagates to the caller.

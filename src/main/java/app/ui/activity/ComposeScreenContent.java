@@ -24,7 +24,7 @@ import app.cards.CardEntry;
 import app.cards.CardItem;
 import app.dashboard.DashboardEntry;
 import app.data.CardSource;
-import app.editor.EditorComposables;
+import app.ui.chat.ChatIcons;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
 import app.editor.HistoryIcon;
@@ -33,8 +33,8 @@ import app.git.GitSheetAction;
 import app.git.GitUiState;
 import app.git.GitViewModel;
 import app.git.SharedComposables;
-import app.git.StateFlipAction;
-import app.history.HistoryState;
+import app.agent.ui.StateSetterAction;
+import app.editor.model.FolderList;
 import app.model.ActivityEntity;
 import app.listing.ListingOption;
 import app.listing.ListingScreens;
@@ -1339,11 +1339,11 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         // Both toggle actions have no key and are built once over their own
                         // holders. The first toggle's icon is a StateContent over
                         // firstToggleState, and the second uses the fixed
-                        // EditorComposables.menuIcon.
+                        // ChatIcons.menuIcon.
                         Object onFirstToggle = composer.O();
                         o_2.Companion.getClass();
                         if (onFirstToggle == empty) {
-                            onFirstToggle = new StateFlipAction(firstToggleState, 18);
+                            onFirstToggle = new StateSetterAction(firstToggleState, 18);
                             composer.k0(onFirstToggle);
                         }
                         o5_2.e((kotlin.jvm.functions.Function0) onFirstToggle, null, false, null,
@@ -1351,15 +1351,15 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                                 30);
                         Object onSecondToggle = composer.O();
                         if (onSecondToggle == empty) {
-                            onSecondToggle = new StateFlipAction(secondToggleState, 19);
+                            onSecondToggle = new StateSetterAction(secondToggleState, 19);
                             composer.k0(onSecondToggle);
                         }
-                        o5_2.e((kotlin.jvm.functions.Function0) onSecondToggle, null, false, null, EditorComposables.menuIcon, composer, 196614,
+                        o5_2.e((kotlin.jvm.functions.Function0) onSecondToggle, null, false, null, ChatIcons.menuIcon, composer, 196614,
                                 30);
                         // A null history hides undo, redo and save entirely rather than disabling
                         // them. Each case opens its own key, and both are closed by
                         // composer.p(false) after the branch.
-                        HistoryState history = ((EditorUiState) uiState.getValue()).history;
+                        FolderList history = ((EditorUiState) uiState.getValue()).snapshot;
                         if (history == null) {
                             composer.a0(1330118843);
                         } else {

@@ -224,7 +224,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // its argument layout and flags. The first slot takes e9.g_2.a directly rather
                     // than a wrapped lambda.
                     f1.f_2 confirmButton = f1.m_2.e(959563545, new TaskActionSlots(onDismiss, 1, (byte) 0), composer);
-                    f1.f_2 text = f1.m_2.e(-1922771248, new a0.t_2(3, model, state), composer);
+                    f1.f_2 text = f1.m_2.e(-1922771248, new TopBarActions(3, model, state), composer);
                     t0.y_2.b(app.ui.activity.ActivityComponents.itemLambda, null, confirmButton, text, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.U();
@@ -305,7 +305,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // goes to scrollScope. For example, target 30 with 10 already consumed passes 20
                 // to d.
                 long delta = scrollScope.h(scrollScope.d(target - consumed.a));
-                x1_2 owner = scrollState.a;
+                s.x1_2 owner = scrollState.a;
                 // The owner from scrollState applies delta, and its reply is turned back into a
                 // float through g and d. That amount, which can be less than asked, is added to
                 // consumed.a, so a later call with the same target sends only what is still

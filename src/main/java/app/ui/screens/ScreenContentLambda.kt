@@ -73,6 +73,9 @@ import app.files.PathActions
 import app.files.SearchState
 import app.files.SelectionActions
 import app.preferences.AppSettings
+import app.preferences.autonomyMode
+import app.preferences.fontScale
+import app.preferences.scrollbackLines
 import app.servers.ServerKind
 import app.servers.detail.ServerDetailUiState
 import app.servers.detail.ServerDetailViewModel

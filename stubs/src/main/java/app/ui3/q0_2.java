@@ -2,6 +2,8 @@
 package app.ui3;
 
 public final class q0_2 {
+    /** text (R8 field a): nothing is laid out, so the input holds no text unless one is set. */
+    public u2.i_2 a = new u2.i_2("");
     public final Style b;
     public final int f;
 

@@ -16,4 +16,14 @@ public final class r0 {
     public boolean d() {
         return false;
     }
+
+    /** getBoundingBox(offset): nothing is measured, so it is the cursor line at the start. */
+    public p1.g_2 b(int offset) {
+        return c(offset);
+    }
+
+    /** getCursorRect(offset): nothing is measured, so the cursor is a line at the start, as tall as the layout. */
+    public p1.g_2 c(int offset) {
+        return new p1.g_2(0.0F, 0.0F, 0.0F, (float) (int) (c & 0xFFFFFFFFL));
+    }
 }
