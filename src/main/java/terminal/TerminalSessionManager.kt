@@ -34,10 +34,14 @@ class TerminalSessionManager(
      * Keyed by sessionId. It holds the same sessions as sessionList, which is the ordered copy
      * that the flows expose.
      */
-    private val sessions = ConcurrentHashMap<String, TerminalSession>()
-    val sessionList: MutableStateFlow<List<TerminalSession>> = MutableStateFlow(listOf<TerminalSession>())
+    @JvmField val sessionsById = ConcurrentHashMap<String, TerminalSession>()
+
+    /** sessionList as the Java callers read it (a field with updateState). */
+    @JvmField val sessions = ka.e1_2(listOf<TerminalSession>())
+    @Suppress("UNCHECKED_CAST")
+    val sessionList: MutableStateFlow<List<TerminalSession>> = sessions as MutableStateFlow<List<TerminalSession>>
     val sessionListFlow: StateFlow<List<TerminalSession>> = sessionList.asStateFlow()
-    val activeSessionId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val activeSessionId = ka.e1_2(null)
 
     /** The open sessions, newest last. */
     val sessionUpdates: StateFlow<List<TerminalSession>> get() = sessionListFlow
@@ -96,7 +100,7 @@ class TerminalSessionManager(
                             newSession.readerJob = applicationScope.launch(dispatcher) {
                                 ShellReader(newSession).run()
                             }
-                            sessions[sessionId] = newSession
+                            sessionsById[sessionId] = newSession
                             // Assigning a new list makes the StateFlow emit, so the init collector
                             // rechecks the active id.
                             sessionList.value = sessionList.value + newSession

@@ -108,7 +108,7 @@ public final class AgentTaskDao {
         }
     }
 
-    public final Object upsertTask(AgentTask agentTask, n9.i_2 continuation) {
+    public final Object upsertTask(AgentTask agentTask, kotlin.coroutines.Continuation continuation) {
         Object programRoot = w6.e0_2.l(continuation, this.database, new MultiCaseFunction(12, this, agentTask), false, true);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result is
         // replaced by h9.g0_2.a.

@@ -449,7 +449,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                         Iterable current = (Iterable) sessions.getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object item : current) {
-                            if (!((TerminalSession) item).id.equals(sessionId)) {
+                            if (!((TerminalSession) item).sessionId.equals(sessionId)) {
                                 list.add(item);
                             }
                         }
@@ -458,7 +458,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                         // moves to the last remaining session, or to null when none remain.
                         if (Intrinsics.areEqual(activeSessionId.getValue(), sessionId)) {
                             TerminalSession last = (TerminalSession) CollectionUtils.lastOrNull((List) sessions.getValue());
-                            activeSessionId.setValue(last != null ? last.id : sequence);
+                            activeSessionId.setValue(last != null ? last.sessionId : sequence);
                         }
                         LogLevel level = Logger2.minLevel;
                         Logger2.log(LogCategory.TERMINAL, "TerminalSessionManager", "Closed terminal ".concat(sessionId));

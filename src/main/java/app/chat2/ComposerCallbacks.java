@@ -131,8 +131,8 @@ public final class ComposerCallbacks implements Function1 {
                         onDeleteBackward.invoke(Integer.valueOf(((z2.f0_2) imeText.getValue()).a.b.length() - next.length()));
                     }
                     // Resetting after every report makes the next comparison start from
-                    // ProjectsLambda.EMPTY instead of from the text just reported.
-                    imeText.setValue(ProjectsLambda.EMPTY);
+                    // CommandDefaults.emptyValue instead of from the text just reported.
+                    imeText.setValue(CommandDefaults.emptyValue);
                 }
                 return unit;
             case 1:

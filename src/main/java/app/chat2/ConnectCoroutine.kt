@@ -15,3 +15,18 @@ internal suspend fun observeSessionUpdates(owner: DelayPause) {
 internal suspend fun awaitOwnerReady(owner: DelayPause) {
     owner.awaitReady()
 }
+
+/** The three bodies above as one launchable block (the Java callers' form): kind 0, 1, any other = awaitOwnerReady. */
+class TerminalCoroutine(
+    private val owner: DelayPause,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> openConnection(owner)
+            1 -> observeSessionUpdates(owner)
+            else -> awaitOwnerReady(owner)
+        }
+    }
+}

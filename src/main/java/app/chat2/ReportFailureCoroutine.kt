@@ -13,3 +13,15 @@ internal suspend fun reportSnapshotFailure(session: TerminalSession, owner: Dela
 internal suspend fun observeSessionEvents(session: TerminalSession, owner: DelayPause) {
     session.events.collect(TerminalStateAction(owner, 3))
 }
+
+/** The two bodies above as one launchable block (the Java callers' form): kind 0 the snapshots, any other the events. */
+class ReportFailureCoroutine(
+    private val session: TerminalSession,
+    private val owner: DelayPause,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) reportSnapshotFailure(session, owner) else observeSessionEvents(session, owner)
+    }
+}

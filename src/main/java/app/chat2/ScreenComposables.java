@@ -4,7 +4,7 @@
  * a default for every other value. Every body reads the shared state holder through getValue() and
  * casts the result to the type that case expects, so the caller must pair each id with a holder of
  * the matching value type, for example a String for ids 1, 4 and 12, a Boolean for 5 and 9, and
- * ServerSettingsUiState for 6 to 8. The three arguments are a scope or inner lambda, the composer,
+ * ConnectorDetailUiState for 6 to 8. The three arguments are a scope or inner lambda, the composer,
  * and an Integer of change bits. Handlers that write back into the state are built only when the
  * composer's O call yields the shared sentinel empty, and are then passed to k0.
  */
@@ -17,13 +17,12 @@ import androidx.lifecycle.v0_2;
 
 import app.agent.ui.AppBarHost;
 import app.agent.ui.StateSetter;
-import app.auth.SignInUiState;
-import app.components.FormComponents;
-import app.docker.DockerUiState;
-import app.handlers.StateClickHandler;
-import app.inputs.StateTextSetter;
-import app.projects.ProjectHubUiState;
-import app.server.ServerSettingsUiState;
+import app.auth.AuthUiState;
+import app.ui.vmstatus.AuthUiKt;
+import app.calradex.ui.ServerDetailUiState;
+import app.files.StateAction;
+import app.setup.ProjectsUiState;
+import app.connector.ConnectorDetailUiState;
 import app.settings.DeveloperToolsSection;
 import app.settings.SettingsClickHandler;
 import app.theme.TypographyDefaults;
@@ -225,7 +224,7 @@ public final class ScreenComposables implements Function3 {
                     if (impl.R(skipFlag, shouldRun)) {
                         // isLoading swaps the label for the j5_2.a indicator. Each branch opens
                         // with a0 and closes with its own p(false).
-                        if (((SignInUiState) state.getValue()).isLoading) {
+                        if (((AuthUiState) state.getValue()).isLoading) {
                             impl.a0(908483895);
                             // The modifier comes from d_2.l with 24, and j5_2.a also receives 2.5,
                             // 24 and the scheme's b colour.
@@ -283,11 +282,11 @@ public final class ScreenComposables implements Function3 {
                     x0.s_2 themeComposer = (x0.s_2) composer;
                     long containerColor = q1.y_2.b(0.92F, ((i1_2) themeComposer.j(colorSchemeLocal)).G);
                     q.q_2 border = y9.a_2.a(1, ((i1_2) themeComposer.j(colorSchemeLocal)).B);
-                    // A fresh StateClickHandler(state, 29) is built and given to k0 only when O
+                    // A fresh StateAction(state, 29) is built and given to k0 only when O
                     // yields empty; otherwise the object read back is used.
                     Object onClick = impl.O();
                     if (onClick == empty) {
-                        onClick = new StateClickHandler(state, 29);
+                        onClick = new StateAction(state, 29);
                         impl.k0(onClick);
                     }
                     // The clickable modifier wraps the bare Companion modifier, not the padded
@@ -322,11 +321,11 @@ public final class ScreenComposables implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         modifier.c(fillWidth);
                         j1.t_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-                        // StateTextSetter(state, 18) is built and handed to k0 only when O yields
+                        // StateSetter(state, 18) is built and handed to k0 only when O yields
                         // empty. y4_2.a then receives it as its second argument.
                         Object onValueChange = impl.O();
                         if (onValueChange == empty) {
-                            onValueChange = new StateTextSetter(state, 18);
+                            onValueChange = new StateSetter(state, 18);
                             impl.k0(onValueChange);
                         }
                         // The label comes from AppBarHost.pathLabel. The true flag and the
@@ -410,7 +409,7 @@ public final class ScreenComposables implements Function3 {
                     if (impl.R(skipFlag, shouldRun)) {
                         // Only the label text depends on isSyncing; nothing else in this body
                         // reads the state.
-                        u7_2.b(((ServerSettingsUiState) state.getValue()).isSyncing ? "Syncing X-Brain\u2026" : "Sync Workspaces & Tasks", null,
+                        u7_2.b(((ConnectorDetailUiState) state.getValue()).isSyncingHub ? "Syncing X-Brain\u2026" : "Sync Workspaces & Tasks", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                     } else {
                         impl.U();
@@ -427,7 +426,7 @@ public final class ScreenComposables implements Function3 {
                     x0.s_2 impl = (x0.s_2) composer;
                     if (impl.R(skipFlag, shouldRun)) {
                         // Same pattern as case 6, keyed on isTesting.
-                        u7_2.b(((ServerSettingsUiState) state.getValue()).isTesting ? "Testing\u2026" : "Test Connection", null, 0L, 0L, null,
+                        u7_2.b(((ConnectorDetailUiState) state.getValue()).isTesting ? "Testing\u2026" : "Test Connection", null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                     } else {
                         impl.U();
@@ -445,7 +444,7 @@ public final class ScreenComposables implements Function3 {
                     if (impl.R(skipFlag, shouldRun)) {
                         // Unlike cases 6 and 7, a spacer built with 4 comes before the label.
                         w.d_2.b(androidx.compose.foundation.layout.d_2.p(j1.t_2.Companion, 4), impl);
-                        u7_2.b(((ServerSettingsUiState) state.getValue()).isSaving ? "Saving\u2026" : "Save & Connect", null, 0L, 0L, null, null,
+                        u7_2.b(((ConnectorDetailUiState) state.getValue()).isConfiguring ? "Saving\u2026" : "Save & Connect", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                     } else {
                         impl.U();
@@ -486,9 +485,9 @@ public final class ScreenComposables implements Function3 {
                         z2_2.b(icon, "Sync VM Project Hub", androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, impl, 432,
                                 8);
                         w.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 4), impl);
-                        // Reads isSyncing from ProjectHubUiState, not from ServerSettingsUiState
+                        // Reads isSyncingHub from ProjectsUiState, not from ConnectorDetailUiState
                         // as case 6 does.
-                        u7_2.b(((ProjectHubUiState) state.getValue()).isSyncing ? "Syncing\u2026" : "Sync Hub", null, 0L, 0L, null, null, 0L,
+                        u7_2.b(((ProjectsUiState) state.getValue()).isSyncingHub ? "Syncing\u2026" : "Sync Hub", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
                     } else {
                         impl.U();
@@ -533,7 +532,7 @@ public final class ScreenComposables implements Function3 {
                         // d1_2.a receives the prefix, the current containers.size() and the
                         // closing bracket, so the count is read on each run. A null containers
                         // list throws here.
-                        FormComponents.SectionHeader(d1_2.a("Docker Containers (", ((DockerUiState) state.getValue()).containers.size(), ")"), null, impl, 0);
+                        AuthUiKt.SectionHeader(d1_2.a("Docker Containers (", ((ServerDetailUiState) state.getValue()).containers.size(), ")"), null, impl, 0);
                         impl.p(true);
                     } else {
                         impl.U();
@@ -585,7 +584,7 @@ public final class ScreenComposables implements Function3 {
                             onValueChange = new StateSetter(state, 18);
                             impl.k0(onValueChange);
                         }
-                        FormComponents.FormTextField(value, (Function1) onValueChange, "Master Passphrase", null, null, null, false, false, false, null,
+                        AuthUiKt.InputField(value, (Function1) onValueChange, "Master Passphrase", null, null, null, false, false, false, null,
                                 false, null, impl, 432, 0, 4088);
                         impl.p(true);
                     } else {

@@ -142,11 +142,14 @@ abstract class TerminalViewModel(
     }
 
     /**
-     * Waits until the active session's output has been quiet for half a second, at most ten
-     * seconds; false when there is no session.
+     * Submits the typed line (Enter; the input log starts afresh), then waits until the active
+     * session's output has been quiet for half a second, at most ten seconds; false when there is
+     * no session.
      */
     suspend fun awaitReady(): Boolean {
         val session = activeSession() ?: return false
+        synchronized(inputLog) { inputLog.setLength(0) }
+        session.sendKey(terminal.KeyAction.ENTER)
         withTimeoutOrNull(10_000L) {
             var last = session.dirtyTick.value
             while (true) {

@@ -15,3 +15,12 @@ internal suspend fun writeCommands(sequence: List<String>, owner: DelayPause) {
             if (i < sequence.size - 1 && !owner.awaitReady()) break
         }
     }
+
+/** writeCommands as a launchable block (the Java callers' form: pasted text with line breaks, one line at a time). */
+class SendLinesCoroutine(
+    private val lines: List<String>,
+    private val owner: DelayPause,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = writeCommands(lines, owner)
+}

@@ -1,8 +1,9 @@
 /*
  * The connector detail screen's coroutine bodies, under the names its action lambdas launch:
  * McpClient tests a connector (view model first) or disconnects it (connector first); SuspendTask
- * kind 0 syncs the hub and kind 1 tests one MCP server, each writing its result into uiState. The
- * other SuspendTask kinds (16 projects, 20 servers, 22 to 24 settings) have no bodies in the tree.
+ * kind 0 syncs the hub and kind 1 tests one MCP server, each writing its result into uiState; kinds
+ * 22 to 24 store the settings screen's agent autonomy, release channel and theme choices. The other
+ * SuspendTask kinds (16 projects, 20 servers) have no bodies in the tree.
  */
 package app.connector
 
@@ -11,6 +12,12 @@ import app.github.AuthProvider
 import app.github.ConnectionState
 import app.github.HubPlugin
 import app.outcome.AuthResult
+import app.preferences.AccountSettings
+import app.preferences.PreferenceKeys
+import app.preferences.ReleaseChannel
+import app.preferences.ThemePreference
+import app.preferences.edit
+import app.settings.MainViewModel
 import digital.vmstudio.code.core.common.error.displayText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -62,6 +69,9 @@ class SuspendTask(
                     it.with(isTesting = false, testResult = result, status = if (result.success) ConnectionState.CONNECTED else ConnectionState.ERROR)
                 }
             }
+            22 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.agentAutonomy, (argument as AccountSettings).name) }
+            23 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.releaseChannel, (argument as ReleaseChannel).name) }
+            24 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.theme, (argument as ThemePreference).name) }
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }
     }

@@ -83,7 +83,7 @@ import lambdas.TaggedLambda;
 import lang.IllegalRunStatusException;
 import kotlin.Unit;
 import layout.Coordinates;
-import app.lazylist.LazyListScope;
+import lazylist.LazyListScope;
 import y9.Helpers;
 import menu.MenuController;
 import ui.modifierlocal.ServiceLocator;

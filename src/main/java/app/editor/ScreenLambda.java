@@ -401,7 +401,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // The y.i_2 instance with tag 8 captures the view model, repository and
                     // context, and is cached with k0 for later passes.
-                    clickAction = new y.i_2(repositoryViewModel, gitHubRepository, context3, 8);
+                    clickAction = new app.lazylist.DeferredAction(repositoryViewModel, gitHubRepository, context3, 8);
                     composerImpl10.k0(clickAction);
                     c7.a(androidx.compose.foundation.a_2.d(clippedModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 15), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, SettingsComposablesKt.workflowActionContent, composerImpl10, 12582912, 120);
                     composerImpl10.p(true);

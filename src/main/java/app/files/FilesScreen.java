@@ -197,7 +197,7 @@ public final class FilesScreen {
         return visible;
     }
 
-    private static void button(String label, Runnable onClick, ComposerImpl c) {
+    static void button(String label, Runnable onClick, ComposerImpl c) {
         c.startMovableGroup(-1181950379, label);
         t0.o5_2.h(() -> {
             onClick.run();
@@ -206,7 +206,7 @@ public final class FilesScreen {
         c.endMovableGroup();
     }
 
-    private static Object text(String value, Object c) {
+    static Object text(String value, Object c) {
         TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

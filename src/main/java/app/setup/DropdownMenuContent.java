@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 firstOnClick = new ResetStateAction(21, firstAction, style);
                 composer.k0(firstOnClick);
             }
-            t0.n_2.b(firstLabel, (kotlin.jvm.functions.Function0) firstOnClick, null, f1.m_2.e(1599942141, new MenuItemIcon(1, this.tint), composer), null, false, null, null, composer, 3078, 500);
+            t0.n_2.b(firstLabel, (kotlin.jvm.functions.Function0) firstOnClick, null, f1.m_2.e(1599942141, new ColorPreviewContent(1, this.tint), composer), null, false, null, null, composer, 3078, 500);
             f1.f_2 secondLabel = ProjectComposables.secondMenuItemLabel;
             kotlin.jvm.functions.Function0 secondAction = this.secondAction;
             boolean secondChanged = composer.f(secondAction);

@@ -1,8 +1,8 @@
 /*
  * The names ProjectSetupViewModel uses for the create-project form's parts: its state is
  * ProjectCreateUiState (with the view model's field names read onto it), its source kind SourceKind,
- * its command guard the CommandRunner, its GitHub-link DAO the git_repository queries, its voice
- * feedback the VoiceManager and its GitHub auth coordinator the GitHubAuthViewModel.
+ * its command guard the CommandRunner and its GitHub-link DAO the git_repository queries (the voice
+ * and GitHub auth names stand at the end of ProjectSetupViewModel.kt).
  */
 package app.setup
 
@@ -12,15 +12,11 @@ import app.command.CommandLimits
 import app.command.CommandResult
 import app.command.CommandRunner
 import app.command.DefaultCommandRunner
-import app.github2.GitHubAuthState
-import app.github2.GitHubAuthViewModel
 import app.model.GitRepositoryEntity
 import app.model.ServerEnvironment
 import app.outcome.AuthResult
 import app.servers.ServerConfig
-import app.voice.VoiceManager
 import digital.vmstudio.code.core.common.error.VmError
-import kotlinx.coroutines.flow.StateFlow
 
 typealias ProjectSource = SourceKind
 
@@ -68,10 +64,3 @@ val CommandResult.isSuccess: Boolean get() = succeeded()
 suspend fun KnownHostQueries.insert(link: GitRepositoryEntity) {
     performSuspending(database, false, true) { connection -> transactor.upsert(connection, link) }
 }
-
-internal fun VoiceManager.announce(text: String) = speak(text)
-
-val GitHubAuthViewModel.authState: StateFlow<GitHubAuthState> get() = uiStateFlow
-val GitHubAuthState.isAuthenticated: Boolean get() = isConnected
-
-suspend fun GitHubAuthViewModel.loadRepositories() = loadRepositories(false)

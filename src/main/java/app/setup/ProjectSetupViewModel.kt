@@ -9,7 +9,10 @@ import app.command.CommandLimits
 import app.agent2.KnownHostQueries as GitHubLinkDao
 import digital.vmstudio.code.core.common.error.VmError
 import app.github2.GitHubAuthViewModel as GitHubAuthCoordinator
+import app.github2.GitHubAuthState
 import app.github2.GitHubClient
+import app.github2.GitHubRepository
+import app.nav.ui.HostActivity
 import app.github.GitHubUrls
 import app.storage.ServerIds
 import java.io.File
@@ -461,6 +464,32 @@ class ProjectSetupViewModel internal constructor(
         }
     }
 
+    /** LINKED opens the folder picker (its result sets the folder); any other source is set at once. */
+    fun selectSource(source: SourceKind, folderPicker: d.i_2) {
+        if (source == SourceKind.LINKED) folderPicker.Y(null) else setSource(source)
+    }
+
+    fun signInWithGitHub(context: Context) {
+        githubAuth.launch(null, HostActivity(context, 3))
+    }
+
+    /** A picked repository becomes the GitHub source; a blank name takes the repository's name. */
+    fun selectRepository(repository: GitHubRepository) {
+        val repoName = repository.fullName.substringAfterLast('/', repository.fullName)
+        _uiState.update { state ->
+            val isLocal = ServerIds.isBuiltInServer(state.serverId)
+            val path = if (isManagedPath(state.remotePath)) resolveProjectPath(repoName, isLocal) else state.remotePath
+            state.copy(
+                source = SourceKind.GITHUB,
+                name = if (state.name.isBlank()) repoName else state.name,
+                remotePath = path,
+                repoUrl = repository.cloneUrl,
+                branch = repository.defaultBranch,
+                repoUrlError = null
+            )
+        }
+    }
+
     /** Renaming moves a managed path along with the name. */
     fun setName(name: String) {
         _uiState.update { state ->
@@ -480,3 +509,11 @@ class ProjectSetupViewModel internal constructor(
         }
     }
 }
+
+/** The voice feedback is the VoiceManager; the GitHub auth coordinator is the GitHubAuthViewModel. */
+private fun VoiceFeedback.announce(text: String) = speak(text)
+
+private val GitHubAuthCoordinator.authState: StateFlow<GitHubAuthState> get() = uiStateFlow
+private val GitHubAuthState.isAuthenticated: Boolean get() = isConnected
+
+private suspend fun GitHubAuthCoordinator.loadRepositories() = loadRepositories(false)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 public class p_2 {
     /** The LazyListScope that collects the item intervals of one list. */
-    public static final class Scope implements y.g_2 {
+    public static final class Scope implements lazylist.LazyListScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

@@ -9,39 +9,39 @@
  */
 package app.agent.ui
 
-import app.chat.run.AgentEvent
+import app.agent.AgentEvent
 import app.chat.run.ExecuteRequest
-import app.chat.run.AgentRun
-import app.collect.FlowCollectLambda
+import app.chat.run.AgentExecutionCoordinator
+import app.storage.FileDownloader
 import app.files.FileBrowserViewModel
 import app.files.ProgressReporter
-import app.files.TransferProgress
-import app.github.actions.RepositoryActionsViewModel
-import app.github2.ClonedRepository
+import app.files.ProgressUpdate as TransferProgress
+import app.settings.RepositoryViewModel as RepositoryActionsViewModel
+import app.github2.DiscoveredGitRepo as ClonedRepository
 import app.github2.GitHubRepository
-import app.github2.RemoteData
-import app.github2.RemoteError
+import app.outcome.Success as RemoteData
+import app.outcome.Failure as RemoteError
 import app.model.AgentTask
 import app.model.Priority
-import app.model.TaskStatus
+import app.model.AgentTaskStatus as TaskStatus
 import app.outcome.Failure
 import app.outcome.Success
 import app.remote.RemoteCallbacks
-import app.remote.RemoteEntry
+import app.files.model.FileEntry as RemoteEntry
 import app.scaffold.ProjectCreator
 import app.servers.ServerConfig
-import app.command.CommandResult
-import app.servers.ui.ServerConsoleViewModel
+import app.calradex.ui.LaptopActionResult as CommandResult
+import app.calradex.ui.ServerDetailViewModel as ServerConsoleViewModel
 import app.calradex.ui.ServerEditUiState
 import app.calradex.ui.ServerEditViewModel
-import app.session.Session
+import app.agent.AgentConversation as Session
 import app.setup.ProjectCreateViewModel
 import app.setup.SessionListViewModel
 import app.setup.StorageTarget
-import app.setup.TaskBoardViewModel
+import app.setup.DeployViewModel as TaskBoardViewModel
 import app.setup.toStorageTargets
-import app.ssh.exec.ExecOptions
-import app.ssh.exec.ExecResult
+import app.command.CommandLimits as ExecOptions
+import app.command.CommandResult as ExecResult
 import app.ssh2.SshSession
 import app.template.ProjectTemplate
 import app.credentials.CredentialStore
@@ -175,6 +175,18 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         argument = serverId
     }
 
+    /** Kind 1 as AgentActionHandler builds it, with the unused continuation. */
+    constructor(viewModel: AgentChatViewModel, repository: ClonedRepository, serverId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, repository, serverId)
+
+    /** Kind 18 as SubmitAction builds it: the task title, then its priority. */
+    constructor(viewModel: TaskBoardViewModel, title: String, priority: Priority, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, priority, title, kind)
+
+    /** Kind 26 as DeferredAction builds it: the repository name, then the result callback. */
+    constructor(viewModel: RepositoryActionsViewModel, repository: String, onResult: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, onResult, repository, kind)
+
     /**
      * receiver is read only by kinds 0 to 11 and 15 and 16, as the scope, emitted value or pair.
      * Kinds 4, 12 and 22 to 26 return their call's result, and every other kind returns Unit.
@@ -187,6 +199,8 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 followTurn(target as AgentChatViewModel, argument as String, owner as app.chat.run.AttachedRun)
             }
             1 -> {
+                // Built by LoadServersContinuation with the connection view model and the selected server id.
+                if (owner is ConnectionViewModel) return (owner as ConnectionViewModel).checkHostKey(argument as String)
                 val repository = owner as ClonedRepository
                 val viewModel = target as AgentChatViewModel
                 val serverId = argument as String
@@ -242,7 +256,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
             }
             // Kind 3 passes each emitted event, together with the captured turn context, to the
             // handler.
-            3 -> (target as AgentEventHandler).handle(receiver as AgentEvent, argument as ChatTurnContext)
+            3 -> AgentExecutionCoordinator.handleOutcome(target as AgentExecutionCoordinator, argument as String, receiver as AgentEvent)
             // Kind 4 returns writeFile's outcome directly, so the caller sees it.
             4 -> return (owner as FileEditorViewModel).fileSystem.writeFile(
                 argument as String,
@@ -427,8 +441,8 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 // Reached for kind 27 and above: it loads workflows and workflow runs and shows
                 // any errors together.
                 val repository = argument as String
-                val viewModel = target as RepositoryActionsViewModel
-                viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+                val viewModel = owner as RepositoryActionsViewModel
+                viewModel.state.update { it.copy(isLoading = true, error = null) }
                 // The two requests run one after the other. A failure in one does not stop the
                 // other.
                 val workflowsResult = viewModel.gitHub.listWorkflows(repository)
@@ -449,7 +463,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                     is Success -> runs = runsResult.value as List<Any?>
                     is Failure -> errors.add(runsResult.error.summary)
                 }
-                viewModel.uiState.update { state ->
+                viewModel.state.update { state ->
                     val message = errors.distinct().joinToString(" \u2022 ")
                     state.copy(
                         workflows = workflows,
@@ -555,7 +569,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         val repository = argument as String
         val onResult = target as (Boolean, String) -> Unit
         val viewModel = owner as RepositoryActionsViewModel
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.state.update { it.copy(isLoading = true) }
         // trimIndent strips the common leading indentation and the blank first and last lines from
         // the file content before upload.
         val result = viewModel.gitHub.createOrUpdateFile(
@@ -567,14 +581,14 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         )
         when (result) {
             is Success -> {
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.state.update { it.copy(isLoading = false) }
                 // onResult runs after isLoading is cleared. The actions list is reloaded only
                 // after a successful commit.
                 onResult(true, "Added .github/workflows/android.yml pipeline to " + repository + "!")
                 viewModel.loadActions(repository)
             }
             is Failure -> {
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.state.update { it.copy(isLoading = false) }
                 // On failure only the callback reports the error. The state's error field is left
                 // unchanged.
                 onResult(false, "Failed to create workflow: " + result.error.summary)

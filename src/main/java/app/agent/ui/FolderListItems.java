@@ -88,7 +88,7 @@ public final class FolderListItems implements kotlin.jvm.functions.Function4 {
                     Object cached = composer.O();
                     if (needsUpdate || cached == x0.n_2.b) {
                         // SelectionClick code 16 here; the repository branch uses 17.
-                        cached = new SelectionClick(onClick, onSelect, project, 16);
+                        cached = new FolderRowClick(onClick, onSelect, project, 16);
                         composer.k0(cached);
                     }
                     // Row content is ItemRowContent(selected, project, 4) under a fixed key;
@@ -138,7 +138,7 @@ public final class FolderListItems implements kotlin.jvm.functions.Function4 {
                     boolean needsUpdate = clickChanged | composer.f(onSelect) | composer.h(discoveredGitRepo);
                     Object cached = composer.O();
                     if (needsUpdate || cached == x0.n_2.b) {
-                        cached = new SelectionClick(onClick, onSelect, discoveredGitRepo, 17);
+                        cached = new FolderRowClick(onClick, onSelect, discoveredGitRepo, 17);
                         composer.k0(cached);
                     }
                     t0.c7.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false,

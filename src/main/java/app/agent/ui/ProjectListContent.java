@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import x0.MutableState;
 import x0.State;
-import app.lazylist.LazyListScope;
+import lazylist.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;

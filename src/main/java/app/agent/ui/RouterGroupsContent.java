@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import app.chat.util.OmniRouteModels;
 import w9.Intrinsics;
 import x0.MutableState2;
-import app.lazylist.LazyListScope;
+import lazylist.LazyListScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,7 +25,7 @@ import app.composable.ComposableBlock;
 import app.dispatch.ScreenContentLambda;
 import app.edit.EditViewModel;
 import app.github2.GitHubRepository;
-import app.lazylist.LazyListScope;
+import lazylist.LazyListScope;
 import app.navigation2.NavBackStackEntry;
 import app.platform.ToolCall;
 import app.runtime.MutableState2;

@@ -923,7 +923,7 @@ public final class ScreenContent implements Function3 {
                             composer.k0(repositoryAction);
                         }
                         h1_2.c(repositorySelected, (Function0) repositoryAction,
-                                f1.m_2.e(-8303511, new d2_2(10, repository), composer), null, false, null, null, null,
+                                f1.m_2.e(-8303511, new RepositoryChipLabel(10, repository), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                     }
                     // p(false) closes the chip loop, p(true) the repository row and p(false) the

@@ -45,4 +45,9 @@ public abstract class Navigator extends z0_2 {
     public void popBackStack(NavBackStackEntry entry, boolean saveState) {
         getState().pop(entry, saveState);
     }
+
+    @Override
+    public NavigatorState b() {
+        return getState();
+    }
 }

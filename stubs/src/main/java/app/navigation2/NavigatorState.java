@@ -56,4 +56,12 @@ public class NavigatorState {
     public p4.m_2 createBackStackEntry(p4.e0_2 destination, android.os.Bundle arguments) {
         return new nav.StackEntry(destination, arguments, java.util.UUID.randomUUID().toString(), controller.application);
     }
+
+    /** backStack under its R8 name e. */
+    public final app.flow.ReadOnlyStateFlow e = backStack;
+
+    /** markTransitionComplete under its R8 name c. */
+    public void c(p4.m_2 entry) {
+        markTransitionComplete(entry);
+    }
 }
