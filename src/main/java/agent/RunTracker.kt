@@ -24,8 +24,13 @@ class RunTracker(
          * Keeping two sets lets a run be announced once as blocked and later once as finished,
          * because the finished filter checks only the finished set.
          */
-        private val finishedRunIdsKey = stringSetPreferencesKey("announced_finished_run_ids")
-        private val blockedRunIdsKey = stringSetPreferencesKey("announced_blocked_run_ids")
+        @JvmField val finishedRunIdsKey = stringSetPreferencesKey("announced_finished_run_ids")
+        @JvmField val blockedRunIdsKey = stringSetPreferencesKey("announced_blocked_run_ids")
+
+        @JvmStatic fun companion(): Companion = this
+
+        @JvmStatic fun mergeAndTrim(tracker: RunTracker, existing: Set<String>?, ids: List<String>): Set<String> =
+            tracker.mergeAnnouncedIds(existing, ids)
     }
 
     private val dataStore: DataStore<Preferences> = AgentRunStoreKt.watcherName.getValue(context, AgentRunStoreKt.`$$delegatedProperties`[0])

@@ -3,7 +3,7 @@
  * server's Claude agent runs (`claude agents --json --all [--cwd D]`, with the user's install
  * folders put in front of PATH), readLogs gives a run's output as its terminal shows it (replayed
  * through a terminal emulator so cursor moves and redraws are resolved), and execute runs any other
- * agent command and returns its combined output.
+ * agent command and returns its combined output; history lists the sessions kept on the server's disk.
  */
 package claude
 
@@ -16,8 +16,12 @@ import app.command.DefaultCommandRunner
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
+import kotlinx.coroutines.Dispatchers
 
 class ClaudeRemoteBridge(@JvmField val commandRunner: CommandRunner) {
+    /** The sessions kept on a server's disk, read on the IO dispatcher. */
+    @JvmField val history = SessionHistory(this, Dispatchers.IO)
+
     suspend fun execute(target: String, command: String): AuthResult<String> =
         when (val result = (commandRunner as DefaultCommandRunner).execute(target, command, CommandLimits.LARGE, true)) {
             is Failure -> result

@@ -509,7 +509,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 }
                 // This call passes two trailing integers, 0 and 50, where the other screen calls
                 // pass one. They are constants and are the same on every call.
-                ChatFooterComposables.footerScreen(footerAction, null, footerHandler, (kotlin.jvm.functions.Function0) rememberedValue38, null, null, composer22, 0, 50);
+                app.files.FilesScreenComposables.footerScreen(footerAction, null, footerHandler, (kotlin.jvm.functions.Function0) rememberedValue38, null, null, composer22, 0, 50);
                 break;
         }
         // Every branch ends here with the same value, so callers get nothing that depends on which

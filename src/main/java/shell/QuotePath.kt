@@ -10,3 +10,6 @@ fun quotePath(path: String): String =
     else shellQuote(path)
 
 fun shellQuote(text: String): String = "'" + text.replace("'", "'\\''") + "'"
+
+@JvmName("quotePathOf")
+fun String.quotePath(): String = quotePath(this)

@@ -24,6 +24,8 @@ class AgentTaskRepository(
     private val projectDao: ProjectDao,
     private val scope: CoroutineDispatcher
 ) : TaskRepository {
+    @JvmField val dao: AgentTaskDao = database
+
     override suspend fun updateTaskRecord(taskId: String): AuthResult<Unit> {
         return try {
             database.updateTaskRecord(taskId)

@@ -1,7 +1,8 @@
 /*
  * The read-update-write of a conversation's newest agent task that the run coordinator asks for
  * when a run completes, pauses or fails: the row is read from agent_task, passed through the
- * update and its changed columns are written back, in one transaction.
+ * update and its changed columns are written back, in one transaction. Also the task upsert and the
+ * updated-time stamp that the task repository calls.
  */
 package app.agent
 
@@ -49,6 +50,22 @@ suspend fun AgentTaskDao.updateLatestTask(conversationId: String, update: (Agent
                 s.bindText(12, updated.id)
                 s.step()
             }
+        }
+    }, false, true)
+}
+
+/** Inserts the task, or replaces the row with its id, in one transaction. */
+suspend fun AgentTaskDao.upsert(task: AgentTask) {
+    upsertTask(task)
+}
+
+/** Stamps the task's row as updated now. */
+suspend fun AgentTaskDao.updateTaskRecord(taskId: String) {
+    ChatUtils.invokeWithContext(database, { connection: SQLiteConnection ->
+        connection.prepare("UPDATE `agent_task` SET `updatedAtMillis` = ? WHERE `id` = ?").use { s ->
+            s.bindLong(1, System.currentTimeMillis())
+            s.bindText(2, taskId)
+            s.step()
         }
     }, false, true)
 }

@@ -32,4 +32,25 @@ public final class ServerQueries implements ProjectDao {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    @Override
+    public void syncPrompt(String apiKey, String conversationId, String prompt) {
+        long now = System.currentTimeMillis();
+        String firstLine = prompt.split("\n", -1)[0].trim();
+        String title = firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine;
+        androidx.room.util.DBUtil.performBlocking(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("UPDATE conversation SET providerSessionId = ?, title = CASE WHEN title = '' THEN ? ELSE title END, updatedAtMillis = ? WHERE id = ?");
+            try {
+                statement.bindText(1, apiKey);
+                statement.bindText(2, title);
+                statement.bindLong(3, now);
+                statement.bindText(4, conversationId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -106,7 +106,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 app.files.ImportState importState = (app.files.ImportState) this.arg$2;
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.arg$3;
                 app.files.FileBrowserViewModel fileBrowserViewModel = (app.files.FileBrowserViewModel) this.arg$4;
-                app.files.ChatFooterComposables.ChatFooter(chatFooterState, importState, callback, fileBrowserViewModel, (x0.o_2) obj, x0.b_2.z(this.arg$5 | 1));
+                app.files.FilesScreenComposables.ChatFooter(chatFooterState, importState, callback, fileBrowserViewModel, (x0.o_2) obj, x0.b_2.z(this.arg$5 | 1));
                 return h9.g0_2.a;
         }
     }

@@ -123,6 +123,8 @@ public abstract class ConnectorScreens {
     public static final ComposableLambda cachedLambda10;
     public static final ComposableLambda cachedLambda11;
     public static final ComposableLambda cachedLambda12;
+    public static final f1.f_2 refreshIcon = new f1.f_2(new ScreenLambda(13), false, -1180302110);
+    public static final f1.f_2 emptyState = new f1.f_2(new ScreenLambda(14), false, -1180302109);
 
     static {
         screenFlags = 0;

@@ -272,7 +272,7 @@ import java.util.List;
                     FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ChatFooterComposables.ImportStatus(importState, fileBrowserViewModel, composer, ComposerKt.updateChangedFlags(1));
+                    app.files.FilesScreenComposables.ImportStatus(importState, fileBrowserViewModel, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 5: {

@@ -62,7 +62,7 @@ import app.panels.PanelContentLambda
 import app.github.ConnectionState
 import app.calradex.ui.ServerDetailUiState
 import app.calradex.ui.ServerDetailViewModel
-import app.handlers.ActionHandler
+import app.handlers.ExportDiagnosticsAction as ActionHandler
 import app.settings.AiKeyViewModel
 import app.settings.SettingsComposablesKt as AiSettingsComposables
 import app.settings.AiSettingsUiState

@@ -168,7 +168,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The suggestion list, the single-argument callback and the modifier are forwarded
                 // in that order.
-                ChatFooterComposables.SuggestionChips(suggestions, function03, modifier2, composer3, x0.b_2.z(1));
+                app.files.FilesScreenComposables.SuggestionChips(suggestions, function03, modifier2, composer3, x0.b_2.z(1));
                 break;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // The chat view model comes first, then the list and the callback, matching the
                 // order in which the fields were captured.
-                ChatFooterComposables.ChatFooter(chatViewModel, list2, unit, composer4, x0.b_2.z(1));
+                app.files.FilesScreenComposables.ChatFooter(chatViewModel, list2, unit, composer4, x0.b_2.z(1));
                 break;
             }
             case 4: {

@@ -1,4 +1,4 @@
-/* The files browser body's own state as ChatFooterComposables.ChatFooter receives it: the name field (new file/folder name, rename, filter). */
+/* The files browser body's own state as FilesScreenComposables.ChatFooter receives it: the name field (new file/folder name, rename, filter). */
 package app.files;
 
 public final class ChatFooterState {

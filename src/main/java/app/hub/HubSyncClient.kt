@@ -38,6 +38,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -368,6 +369,29 @@ class HubSyncClient(
 
     /** Signs in to the hub with a Google authorization code and its PKCE verifier. */
     suspend fun exchangeGoogleCode(code: String, codeVerifier: String): VmResult<HubGoogleSession> = GoogleSignIn(code, codeVerifier)
+
+    /** The dispatcher the hub calls run on, under the name the callers read. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+
+    /** Ends the signed-in hub session on the hub (a POST to auth/logout with its token); without a session there is nothing to end. */
+    suspend fun revokeSession(): VmResult<Unit> {
+        val credentialId = preferencesRepository.preferencesFlow.first().hubUserTokenCredentialId ?: return VmResult.Success(Unit)
+        val secret = when (val read = credentialStore.readSecret(credentialId)) {
+            is VmResult.Success -> read.value
+            is VmResult.Failure -> return read
+        }
+        val token = try {
+            String(secret.bytes ?: throw IllegalStateException("Secret has already been wiped"), Charsets.UTF_8)
+        } finally {
+            secret.wipe()
+        }
+        val request = Request.Builder().url("${resolveBaseUrl()}/auth/logout").addHeader("Authorization", "Bearer $token")
+            .addHeader("Accept", "application/json").post(ByteArray(0).toRequestBody()).build()
+        return when (val result = httpClient.send(request, RetryPolicy(1))) {
+            is VmResult.Success -> VmResult.Success(Unit)
+            is VmResult.Failure -> result
+        }
+    }
 }
 
 internal suspend fun app.agent2.ServerRepository.findById(conversationId: String): ConversationEntity? = deleteServer(conversationId)

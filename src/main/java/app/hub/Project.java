@@ -31,6 +31,10 @@ public final class Project {
    public final String packageManager;
    public final String colorHex;
    public final ProjectLocation location;
+   /** The remote path under the name the cards read; empty when the project has none. */
+   public final String path;
+   /** The project's framework text (empty when unknown), from which the deploy screen guesses an Android project. */
+   public String framework = "";
 
    public Project(String id, String name, String description, String serverId, String remotePath, String projectTypeId, boolean isFavorite, long lastOpenedAtMillis, String branch, ServerEnvironment environment, String runtime, String packageManager, String colorHex, ProjectLocation location) {
       // id, name, description, projectTypeId and environment are required. serverId, remotePath,
@@ -54,6 +58,17 @@ public final class Project {
       this.packageManager = packageManager;
       this.colorHex = colorHex;
       this.location = location;
+      this.path = remotePath != null ? remotePath : "";
+   }
+
+   /** The status label of the project card: the project's environment tag, in lower case. */
+   public final String getStatus() {
+      return this.environment.name().toLowerCase(java.util.Locale.ROOT);
+   }
+
+   public Project(String id, String name, String description, String serverId, String remotePath, String projectTypeId, boolean isFavorite, long lastOpenedAtMillis, String branch, ServerEnvironment environment, String runtime, String packageManager, String colorHex, ProjectLocation location, String framework) {
+      this(id, name, description, serverId, remotePath, projectTypeId, isFavorite, lastOpenedAtMillis, branch, environment, runtime, packageManager, colorHex, location);
+      this.framework = framework != null ? framework : "";
    }
 
    // Copy of the project; bits of mask set keep the original description, remote path, branch, runtime and package manager.

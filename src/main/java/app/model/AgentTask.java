@@ -44,6 +44,11 @@ public final class AgentTask {
         this.completedAtMillis = completedAtMillis;
     }
 
+    /** A new task: no description, NORMAL priority, no changed files or counts yet, not completed. */
+    public AgentTask(String id, String projectId, String conversationId, String title, AgentTaskStatus status, String errorText, long createdAtMillis, long updatedAtMillis) {
+        this(id, projectId, conversationId, title, "", status, Priority.NORMAL, "[]", 0, 0, 0L, 0L, errorText, createdAtMillis, updatedAtMillis, 0L);
+    }
+
     public static AgentTask copy(AgentTask t, AgentTaskStatus status, String changedFilesJson, int iterationCount, long promptTokens, long completionTokens, String errorText, long updatedAtMillis, int mask) {
         return new AgentTask(t.id, t.projectId, t.conversationId, t.title, t.description, (mask & 32) != 0 ? t.status : status, t.priority, (mask & 128) != 0 ? t.changedFilesJson : changedFilesJson, (mask & 256) != 0 ? t.iterationCount : iterationCount, t.commandCount, (mask & 1024) != 0 ? t.promptTokens : promptTokens, (mask & 2048) != 0 ? t.completionTokens : completionTokens, (mask & 4096) != 0 ? t.errorText : errorText, t.createdAtMillis, (mask & 16384) != 0 ? t.updatedAtMillis : updatedAtMillis, t.completedAtMillis);
     }

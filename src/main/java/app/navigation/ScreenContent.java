@@ -261,7 +261,7 @@ public final class ScreenContent implements Function4 {
                     objRememberedValue2 = new RouteAction(contextNavController6, 26);
                     composer26.updateRememberedValue(objRememberedValue2);
                 }
-                ChatFooterComposables.footerScreen(function07, null, function2, (Function0) objRememberedValue2, function06, null, composer26, 0, 34);
+                app.files.FilesScreenComposables.footerScreen(function07, null, function2, (Function0) objRememberedValue2, function06, null, composer26, 0, 34);
                 break;
             }
             case 6: {

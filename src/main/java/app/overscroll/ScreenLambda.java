@@ -22,7 +22,7 @@ import java.util.List;
 import agent.ToolCall;
 
 import app.agent.ui.AppBarHost;
-import remote.FileBrowserViewModel;
+import app.files.FileBrowserViewModel;
 import app.agent.ui.RemoteScreens;
 import app.agent.ui.SessionArtifact;
 
@@ -246,8 +246,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // A chip is selected when the environment in the current ServerEditState equals that
             // chip's EnvironmentType. Because all four compare the same field with ==, at most one
             // chip shows as selected.
-            boolean cloudSelected = ((serveredit.ServerEditState) formState.getValue()).environment
-                    == serveredit.EnvironmentType.CLOUD_VPS;
+            boolean cloudSelected = ((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset
+                    == app.calradex.ui.ServerPreset.CLOUD_VPS;
             SelectableChipColors cloudColors = app.calradex.ui.ConnectionFormKt.chipColors(composerImpl);
             // The click handler is cached in the next slot and rebuilt only when viewModel is a
             // different instance or the slot still holds Empty on first composition. Reusing the
@@ -271,8 +271,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     serveredit.ConnectionFormParts.cloudVpsChipIcon, null, cloudColors, null, null, composerImpl,
                     196992, 3800);
 
-            serveredit.EnvironmentType current = ((serveredit.ServerEditState) formState.getValue()).environment;
-            serveredit.EnvironmentType phoneVps = serveredit.EnvironmentType.PHONE_VPS;
+            app.calradex.ui.ServerPreset current = ((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset;
+            app.calradex.ui.ServerPreset phoneVps = app.calradex.ui.ServerPreset.PHONE_VPS;
             boolean phoneSelected = current == phoneVps;
             SelectableChipColors phoneColors = app.calradex.ui.ConnectionFormKt.chipColors(composerImpl);
             boolean changed4 = composerImpl.changedInstance(viewModel);
@@ -286,8 +286,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     serveredit.ConnectionFormParts.phoneVpsChipIcon, null, phoneColors, null, null, composerImpl,
                     196992, 3800);
 
-            serveredit.EnvironmentType currentForWindows = ((serveredit.ServerEditState) formState.getValue()).environment;
-            serveredit.EnvironmentType windowsPc = serveredit.EnvironmentType.WINDOWS_PC;
+            app.calradex.ui.ServerPreset currentForWindows = ((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset;
+            app.calradex.ui.ServerPreset windowsPc = app.calradex.ui.ServerPreset.WINDOWS_PC;
             boolean windowsSelected = currentForWindows == windowsPc;
             SelectableChipColors windowsColors = app.calradex.ui.ConnectionFormKt.chipColors(composerImpl);
             boolean changed7 = composerImpl.changedInstance(viewModel);
@@ -301,8 +301,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     serveredit.ConnectionFormParts.windowsPcChipIcon, null, windowsColors, null, null, composerImpl,
                     196992, 3800);
 
-            serveredit.EnvironmentType currentForMac = ((serveredit.ServerEditState) formState.getValue()).environment;
-            serveredit.EnvironmentType macLinuxPc = serveredit.EnvironmentType.MAC_LINUX_PC;
+            app.calradex.ui.ServerPreset currentForMac = ((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset;
+            app.calradex.ui.ServerPreset macLinuxPc = app.calradex.ui.ServerPreset.MAC_LINUX_PC;
             boolean macSelected = currentForMac == macLinuxPc;
             SelectableChipColors macColors = app.calradex.ui.ConnectionFormKt.chipColors(composerImpl);
             boolean changed10 = composerImpl.changedInstance(viewModel);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // draws nothing. Each branch opens a replace group with its own key, so switching
             // environment replaces the old guide instead of reusing its slots. Every
             // startReplaceGroup must be matched by one end(false).
-            if (((serveredit.ServerEditState) formState.getValue()).environment == phoneVps) {
+            if (((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset == phoneVps) {
                 composerImpl.startReplaceGroup(1882614955);
                 SurfaceKt.Surface(
                         fillMaxWidth,
@@ -345,7 +345,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         120
                 );
                 composerImpl.end(false);
-            } else if (((serveredit.ServerEditState) formState.getValue()).environment == windowsPc) {
+            } else if (((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset == windowsPc) {
                 composerImpl.startReplaceGroup(1884979294);
                 SurfaceKt.Surface(
                         fillMaxWidth,
@@ -366,7 +366,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 );
                 composerImpl.end(false);
             } else {
-                if (((serveredit.ServerEditState) formState.getValue()).environment == macLinuxPc) {
+                if (((app.calradex.ui.ServerEditUiState) formState.getValue()).selectedPreset == macLinuxPc) {
                     composerImpl.startReplaceGroup(1887283834);
                     SurfaceKt.Surface(
                             fillMaxWidth,

@@ -12,7 +12,9 @@ import androidx.lifecycle.viewModelScope
 import app.hub.HubSyncClient
 import app.outcome.Failure
 import app.outcome.Success
+import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
+import app.preferences.edit
 import app.preferences.UserPreferences
 import app.routing.RouteRepository
 import app.credentials.CredentialStore
@@ -123,6 +125,11 @@ class AiKeyViewModel(
             // outlives this call.
             storing.wipe()
         }
+    }
+
+    /** Stores the chosen context window size ("small", "large" or "huge", see ContextWindowSelector), which chats read through the preferences. */
+    fun setContextSize(size: String) {
+        viewModelScope.launch { preferencesRepository.edit { it[PreferenceKeys.aiContextSize] = size } }
     }
 
     suspend fun applyProjectModels(

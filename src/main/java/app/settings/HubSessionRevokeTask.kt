@@ -10,6 +10,9 @@ import app.agent.ProviderActionsCoroutine
 import app.navigation.DispatchLambda
 import app.outcome.Failure
 import app.outcome.Success
+import app.preferences.PreferenceKeys
+import app.preferences.clearHubAuthSession
+import app.preferences.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -22,26 +25,26 @@ class HubSessionRevokeTask(
 
     suspend fun run() {
         when (mode) {
-            0 -> viewModel.preferencesRepository.edit(DatabaseOperation(hubSessionId, 5))
-            1 -> viewModel.preferencesRepository.edit(DatabaseOperation(hubSessionId, 4))
+            0 -> viewModel.preferencesRepository.edit { it.set(PreferenceKeys.hubUserTokenCredential, hubSessionId) }
+            1 -> viewModel.preferencesRepository.edit { it.set(PreferenceKeys.hubApiKeyCredential, hubSessionId) }
             else -> {
                 // Sign out: revoke the remote session, then clear the locally stored one
-                val hubMessage = viewModel.hubMessage
+                val hubMessage = viewModel.errorMessage
                 val preferencesRepository = viewModel.preferencesRepository
-                val hubClient = viewModel.hubClient
+                val hubClient = viewModel.projectHubClient
                 // A failed remote revoke is only reported on hubMessage, and the local clearing
                 // below still runs.
-                val revokeResult = withContext(hubClient.dispatcher, ProviderActionsCoroutine(hubClient, null))
+                val revokeResult = withContext(hubClient.dispatcher) { hubClient.revokeSession() }
                 when (revokeResult) {
-                    is Success -> {}
+                    is Success<*> -> {}
                     is Failure -> hubMessage.tryEmit(
                         "Could not revoke the VM Project Hub session: " + revokeResult.error.summary
                     )
                 }
                 // The id is read before the edit that stores null, so the matching credential can
                 // still be deleted afterwards.
-                val storedSessionId = preferencesRepository.preferencesFlow.first().hubSessionId
-                preferencesRepository.edit(DatabaseOperation(null, 11))
+                val storedSessionId = preferencesRepository.preferencesFlow.first().hubUserTokenCredentialId
+                preferencesRepository.edit { it.clearHubAuthSession() }
                 if (storedSessionId != null) {
                     when (val removeResult = viewModel.credentialStore.delete(storedSessionId)) {
                         is Success -> {}

@@ -89,4 +89,16 @@ public final class MainViewModel extends ViewModel {
         // and UpdateState.IDLE, with null or false in the other positions.
         this.uiState = ka.t0_2.p(new ka.i0_2(flows, new EditorStateBuilder(this, null, 1)), androidx.lifecycle.q0_2.g(this), ka.w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), new SettingsUiState(new UserPreferences(), 0, null, false, null, "", UpdateState.IDLE, null, false));
     }
+
+    /** Shares the diagnostics report (the log buffer's export) as text through the system chooser. */
+    public final void exportDiagnostics(android.content.Context context) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, LogBuffer.exportDiagnostics(this.diagnosticsLogSink));
+        context.startActivity(android.content.Intent.createChooser(send, "Export Diagnostics"));
+    }
+
+    /** Empties the diagnostics log buffer (ClearCacheAction's clearing mode). */
+    public final void clearDiagnostics() {
+        new ClearCacheAction(0, this, MainViewModel.class, "clearDiagnostics", "clearDiagnostics()V", 0, 0, 1).invoke();
+    }
 }

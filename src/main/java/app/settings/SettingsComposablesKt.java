@@ -223,6 +223,18 @@ public final class SettingsComposablesKt {
         return Unit.INSTANCE;
     }, true, -1717302809);
 
+    /** The context window choices (stored as aiContextSize); pressing one calls onSelect with its name. */
+    public static final void ContextWindowSelector(String selected, Function1 onSelect, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        text("Context window", composerImpl);
+        String[] sizes = {"small", "large", "huge"};
+        String[] labels = {"Small (100K tokens)", "Large (400K tokens)", "Huge (1.2M tokens)"};
+        for (int i = 0; i < sizes.length; i++) {
+            String size = sizes[i];
+            button(size.equals(selected) ? labels[i] + " (chosen)" : labels[i], () -> onSelect.invoke(size), composerImpl, i);
+        }
+    }
+
     /** Label of the commit message field (commit and push of the phone's changes). */
     public static final f1.f_2 commitMessageLabel = label("Commit message", -1717302810);
 

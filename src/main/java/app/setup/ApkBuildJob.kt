@@ -11,10 +11,10 @@ import app.model.ActivityCategory
 import androidx.lifecycle.viewModelScope
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.launch
-import outcome.Failure
+import app.outcome.Failure
 import app.outcome.Success
 import app.command.CommandLimits
-import util.quotePath
+import shell.quotePath
 import app.github2.GitHubUrlParser
 import app.hub.Project
 
@@ -39,7 +39,7 @@ class ApkBuildJob(
                 // includeBranch = false, so only the repository is taken from remotePath; if
                 // parsing yields null or no repoFullName, control falls through to the local or
                 // server path below instead of stopping.
-                val parsedRepo = GitHubUrlParser.parseGitHubRepo(remotePath, includeBranch = false)
+                val parsedRepo = GitHubUrlParser.parseGitHubRepo(remotePath, false)
                 val fullRepo = parsedRepo?.repoFullName
                 if (fullRepo != null) {
                     actionStatus.value = "Dispatching cloud APK build via GitHub Actions for $fullRepo..."

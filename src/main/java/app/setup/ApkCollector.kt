@@ -40,11 +40,11 @@ private suspend fun listApkArtifacts(
                 if (file.name.endsWith(".apk", ignoreCase = true)) {
                     collected.add(
                         ApkArtifact(
-                            name = file.name,
-                            path = file.path,
-                            sizeBytes = file.size,
-                            modifiedAtMs = file.modifiedAt,
-                            isPhoneBuild = project.hasServerId()
+                            file.name,
+                            file.path,
+                            file.size,
+                            file.modifiedAt,
+                            project.hasServerId()
                         )
                     )
                 }
@@ -72,13 +72,17 @@ private suspend fun listApkArtifacts(
     (result as? Success<List<GitHubArtifact>>)?.value?.forEach { artifact ->
         collected.add(
             ApkArtifact(
-                name = if (artifact.name.endsWith(".apk", ignoreCase = true)) artifact.name else "${artifact.name}.apk",
-                path = artifact.archiveDownloadUrl,
-                sizeBytes = artifact.sizeInBytes,
-                modifiedAtMs = System.currentTimeMillis() / 1000,
-                isPhoneBuild = true
+                if (artifact.name.endsWith(".apk", ignoreCase = true)) artifact.name else "${artifact.name}.apk",
+                artifact.archiveDownloadUrl,
+                artifact.sizeInBytes,
+                System.currentTimeMillis() / 1000,
+                true
             )
         )
     }
     model.logLines.value = collected
 }
+
+/** The deploy screen's Scan artifacts action: GitHub projects list Actions artifacts, others the server's build outputs. */
+internal suspend fun DeployViewModel.scanApkArtifactsJob(serverId: String, project: Project) =
+    listApkArtifacts(this, serverId, project.remotePath, project, project.remotePath.contains("/github/"))

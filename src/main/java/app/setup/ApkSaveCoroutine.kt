@@ -65,10 +65,25 @@ private suspend fun saveApkToDownloads(
     } catch (e: Exception) {
         model.lastError.value = VmError.Storage(
             "Could not save APK to Downloads",
-            cause = e.message,
-            throwable = e
+            reason = e.message,
+            cause = e
         )
     } finally {
         model.runningFlag.value = false
     }
+}
+
+/** The deploy screen's Download action: saves the artifact from the project's server into the phone's downloads. */
+internal suspend fun DeployViewModel.saveApkToDownloadsJob(apk: ApkArtifact, serverId: String) =
+    saveApkToDownloads(this, apk.artifactName, serverId, apk)
+
+/** The Download action as a launchable job: (view model, file name, server id, artifact, completion). */
+class ApkSaveCoroutine(
+    private val viewModel: DeployViewModel,
+    private val filename: String,
+    private val serverId: String,
+    private val apk: ApkArtifact,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveApkToDownloads(viewModel, filename, serverId, apk)
 }

@@ -14,6 +14,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent.DatabaseOperation
 import app.agent2.AgentTaskDao
+import app.agent.ui.ProjectHubMapper
+import app.github2.GitStatus as ProjectDetailError
+import app.servers.ServerConfig as ServerStatus
 import app.command.CommandRunner
 import app.github2.GitClient
 import app.github2.GitHubClient
@@ -69,7 +72,7 @@ class DeployViewModel(
         return result is Success && result.value
     }
 
-    internal val projectFlow = MutableStateFlow<Project?>(null)
+    @JvmField internal val projectFlow = MutableStateFlow<Project?>(null)
     internal val remoteStatus = MutableStateFlow<ServerStatus?>(null)
     internal val pullingFlag = MutableStateFlow(false)
 
@@ -81,21 +84,21 @@ class DeployViewModel(
     internal val buildingFlag = MutableStateFlow(false)
     internal val lastMessage = MutableStateFlow<String?>(null)
 
-    internal val logLines = MutableStateFlow(emptyMap<String, MementoLogLine>())
+    internal val logLines = MutableStateFlow(emptyList<ApkArtifact>())
     internal val runningFlag = MutableStateFlow(false)
-    internal val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField internal val statusMessage = ka.e1_2(null)
 
     internal var deployJob: Job? = null
 
     // Errors from user-initiated actions.
-    internal val lastError = MutableStateFlow<VmError?>(null)
+    @JvmField internal val lastError = ka.e1_2(null)
 
     private val tasksFlow = database.observe(DatabaseOperation(projectId, 20))
     private val projectData = combine(
         projectFlow,
         remoteStatus,
         tasksFlow,
-        ProjectLoadContinuation(),
+        ProjectLoadContinuation(4, null) as suspend (Any?, Any?, Any?) -> Any?,
     )
 
     private val operationState = combine(
@@ -103,14 +106,14 @@ class DeployViewModel(
         errorState,
         deployingFlag,
         lastError,
-        StateCombineContinuation(),
+        StateCombineContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
     )
 
     private val buildState = combine(
         sendingFlag,
         buildingFlag,
         lastMessage,
-        FlagStringContinuation(),
+        FlagStringContinuation(4, null) as suspend (Any?, Any?, Any?) -> Any?,
     )
 
     private val transferState = combine(
@@ -126,7 +129,7 @@ class DeployViewModel(
      * value arrives, collectors see a default ProjectDetailUiState.
      */
     val uiState: StateFlow<ProjectDetailUiState> = combine(projectData, operationState, buildState, transferState,
-            ProjectHubMapper()).stateIn(
+            ProjectHubMapper(5, null, 1) as suspend (Any?, Any?, Any?, Any?) -> ProjectDetailUiState).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = ProjectDetailUiState(),
@@ -183,6 +186,43 @@ class DeployViewModel(
         viewModelScope.launch { TransferFailure(serverId,
             isGitHub,
             project) }
+    }
+
+    fun loadProjects() = startObserving()
+
+    fun refreshStatus() = startObserving()
+
+    fun dismissMessage() {
+        lastError.value = null
+        statusMessage.value = null
+    }
+
+    fun buildAndroidApk() = refreshProject()
+
+    fun scanApkArtifacts() = syncProject()
+
+    fun downloadAndInstallApk(apk: ApkArtifact) = launchApkJob(apk, true) { serverId, _ -> installApkJob(apk, serverId) }
+
+    fun downloadApkToPhoneDownloads(apk: ApkArtifact) = launchApkJob(apk, true) { serverId, _ -> saveApkToDownloadsJob(apk, serverId) }
+
+    fun sendApkViaWhatsApp(apk: ApkArtifact) = launchApkJob(apk, false) { serverId, _ ->
+        sendApkToWhatsAppJob(apk, serverId, projectFlow.value ?: return@launchApkJob)
+    }
+
+    /** Runs job for the current project ("local" when it has no server), after checking the APK's name when validate is set. */
+    private fun launchApkJob(apk: ApkArtifact, validate: Boolean, job: suspend (String, String) -> Unit) {
+        val project = projectFlow.value ?: return
+        val serverId = project.serverId ?: "local"
+        val name = apk.artifactName
+        if (validate) {
+            try {
+                ApkUtils.validateApkFilename(name)
+            } catch (e: IllegalArgumentException) {
+                lastError.value = VmError.Validation("Invalid APK filename", reason = e.message)
+                return
+            }
+        }
+        viewModelScope.launch { job(serverId, name) }
     }
 
 }

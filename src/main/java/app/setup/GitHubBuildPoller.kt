@@ -59,3 +59,8 @@ private suspend fun CoroutineScope.waitForGitHubBuild(
         }
     }
 }
+
+/** Follows the cloud build ApkBuildJob dispatched for repo (owner/name) until it completes or polling ends. */
+class CloudBuildTrackingJob(private val viewModel: DeployViewModel, private val repo: String) {
+    suspend fun run() = kotlinx.coroutines.coroutineScope { waitForGitHubBuild(viewModel, repo) }
+}

@@ -8,8 +8,8 @@ package app.setup
 
 import app.model.ActivityCategory
 import digital.vmstudio.code.core.common.error.VmError
-import vcs.Failure
-import app.outcome.Success as GitSuccess
+import app.github2.GitResult.Failure
+import app.github2.GitResult.Success as GitSuccess
 import app.hub.Project
 
 class GitPushJob(
@@ -17,7 +17,13 @@ class GitPushJob(
     private val projectId: String,
     private val project: Project,
     private val message: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SubmitAction launches: view model, server id, project, message, completion (unused). */
+    constructor(viewModel: DeployViewModel, projectId: String, project: Project, message: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, projectId, project, message)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val errorState = viewModel.lastError
         val git = viewModel.gitService

@@ -12,10 +12,19 @@ import app.outcome.Failure
 import app.outcome.Success
 import app.calradex.ui.ServerEditUiState
 import app.calradex.ui.ServerEditViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-class ProjectActionsCoroutine {
+class ProjectActionsCoroutine(private val owner: ProjectsViewModel?, private val project: Project?, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any? {
+    constructor() : this(null, null, null)
+
+    /** The launched form (the Projects screen's delete action): deletes [project] for [owner]. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = deleteProject(owner!!, project!!)
+
     /**
      * Deletes [project], then deletes the conversations opened on the same server and directory.
      */
@@ -27,7 +36,7 @@ class ProjectActionsCoroutine {
         // place.
         when (val deleteResult = owner.projectRepository.deleteProject(project.id)) {
             is Failure -> {
-                owner.errorReporter.report(deleteResult.error)
+                owner.error.value = deleteResult.error
                 owner.voiceManager.speak("Failed to delete project")
             }
 
@@ -69,7 +78,7 @@ class ProjectActionsCoroutine {
                 is Failure -> {
                     // Clears any earlier success message and returns before connecting, so a
                     // failed save never reaches connect.
-                    viewModel.mutableState.update {
+                    (viewModel.mutableState as MutableStateFlow<ServerEditUiState>).update {
                         it.copy(testSuccessMessage = null, saveError = saveResult.error)
                     }
                     return
@@ -93,7 +102,7 @@ class ProjectActionsCoroutine {
                 val parts =
                     listOfNotNull(info.hostname, info.operatingSystem, shell?.let { "shell: $it" })
                         .joinToString(", ")
-                viewModel.mutableState.update {
+                (viewModel.mutableState as MutableStateFlow<ServerEditUiState>).update {
                     it.copy(
                         draft = it.draft.copy(id = saved.id),
                         testSuccessMessage =
@@ -114,7 +123,7 @@ class ProjectActionsCoroutine {
                     viewModel.serverRepository.deleteServer(saved.id)
                     viewModel.serverId = null
                 }
-                viewModel.mutableState.update {
+                (viewModel.mutableState as MutableStateFlow<ServerEditUiState>).update {
                     it.copy(
                         draft = if (isNew) it.draft.copy(id = null) else it.draft.copy(id = saved.id),
                         testSuccessMessage = null,

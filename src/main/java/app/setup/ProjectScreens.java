@@ -289,6 +289,43 @@ public abstract class ProjectScreens {
     }
 
     /**
+     * The project's APK section: Build APK (disabled while a build runs) and Scan artifacts, the build's progress
+     * message, then each artifact with its size and Install, Download and WhatsApp buttons (disabled while a transfer runs).
+     */
+    public static final void ProjectActions(ProjectDetailUiState state, kotlin.jvm.functions.Function0 onBuild,
+            kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function1 onInstall, kotlin.jvm.functions.Function1 onDownload,
+            kotlin.jvm.functions.Function1 onSendWhatsApp, runtime.Composer composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        apkButton("Build APK", onBuild, !state.isBuildingApk, composerImpl, 0);
+        apkButton("Scan artifacts", onScan, true, composerImpl, 1);
+        if (state.notificationMessage != null) {
+            apkText(state.notificationMessage, composerImpl);
+        }
+        int index = 2;
+        for (ApkArtifact artifact : state.apkArtifacts) {
+            composerImpl.a0(artifact.artifactPath.hashCode());
+            apkText(artifact.artifactName + " (" + String.format(java.util.Locale.US, "%.1f MB", artifact.sizeBytes / 1048576.0) + ")", composerImpl);
+            apkButton("Install", new ArtifactAction(onInstall, artifact, 0), !state.isTransferringApk, composerImpl, index++);
+            apkButton("Download", new ArtifactAction(onDownload, artifact, 1), !state.isTransferringApk, composerImpl, index++);
+            apkButton("WhatsApp", new ArtifactAction(onSendWhatsApp, artifact, 2), !state.isTransferringApk, composerImpl, index++);
+            composerImpl.p(false);
+        }
+    }
+
+    private static void apkText(String text, x0.s_2 composerImpl) {
+        t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+    }
+
+    private static void apkButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, x0.s_2 composerImpl, int key) {
+        composerImpl.a0(key);
+        t0.o5_2.h(onClick, null, enabled, null, null, null, new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            apkText(label, (x0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true, label.hashCode()), composerImpl, 0, 122);
+        composerImpl.p(false);
+    }
+
+    /**
      * Row of three equal-width buttons for one project: Terminal, a files button whose label
      * depends on the path, and AI Agent. Before drawing, it works out which server id the actions
      * should target and whether the terminal may be used. Each click handler is a remembered

@@ -10,6 +10,7 @@ import app.github2.GitResult.Failure
 import app.github2.GitResult.Success
 import app.hub.Project
 import app.model.ActivityCategory
+import app.request.submit
 import digital.vmstudio.code.core.common.error.VmError
 
 suspend fun DeployViewModel.pullGitRepositoryJob(serverId: String, project: Project) {

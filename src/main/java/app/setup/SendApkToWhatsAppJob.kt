@@ -49,7 +49,7 @@ suspend fun DeployViewModel.sendApkToWhatsAppJob(apkInfo: ApkArtifact, serverId:
     if (apiKey.isNullOrBlank() || instance.isNullOrBlank() || fromNumber.isNullOrBlank()) {
         lastError.value = VmError.Validation(
             message = "WhatsApp not configured",
-            userMessage = "Please configure your Evolution API credentials and recipient number under Settings > Connectors."
+            recovery = "Please configure your Evolution API credentials and recipient number under Settings > Connectors."
         )
         return
     }
@@ -59,7 +59,7 @@ suspend fun DeployViewModel.sendApkToWhatsAppJob(apkInfo: ApkArtifact, serverId:
     try {
         ApkUtils.validateApkFilename(safeName)
     } catch (e: IllegalArgumentException) {
-        lastError.value = VmError.Validation("Invalid APK filename", userMessage = e.message)
+        lastError.value = VmError.Validation("Invalid APK filename", reason = e.message)
         return
     }
 
@@ -103,7 +103,7 @@ suspend fun DeployViewModel.sendApkToWhatsAppJob(apkInfo: ApkArtifact, serverId:
         if (e is CancellationException) throw e
         lastError.value = VmError.Network(
             message = "Could not send APK via WhatsApp",
-            userMessage = e.message
+            reason = e.message
         )
     } finally {
         runningFlag.value = false
@@ -111,4 +111,15 @@ suspend fun DeployViewModel.sendApkToWhatsAppJob(apkInfo: ApkArtifact, serverId:
         val localFile = File(File(context.cacheDir, "whatsapp_apks"), safeName)
         runCatching { localFile.delete() }
     }
+}
+
+/** The WhatsApp action as a launchable job: (view model, artifact, server id, project, completion). */
+class SendApkToWhatsAppJob(
+    private val viewModel: DeployViewModel,
+    private val apk: ApkArtifact,
+    private val serverId: String,
+    private val project: Project,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendApkToWhatsAppJob(apk, serverId, project)
 }

@@ -172,7 +172,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                 }
                 case 3:
                     // This kind only delegates and then returns h9.g0_2.a after the switch.
-                    ChatFooterComposables.handleConfirm((FileBrowserViewModel) this.owner, (kotlin.jvm.functions.Function0) this.input,
+                    app.files.FilesScreenComposables.handleConfirm((FileBrowserViewModel) this.owner, (kotlin.jvm.functions.Function0) this.input,
                             (b1_2) this.output, (b1_2) this.file, (b1_2) this.context);
                     break;
                 case 4: {

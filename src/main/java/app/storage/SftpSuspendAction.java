@@ -13,8 +13,8 @@ import app.compose.screen.SettingsLaunchTask;
 import app.compose.screen.SettingsViewModel;
 import app.dispatch.SuspendTask;
 import app.files.FileBrowserViewModel;
-import app.files.ImportEvent;
 import app.files.ImportState;
+import app.files.PendingAction;
 import app.files.PickedImportEvent;
 import app.handlers.Transport;
 import app.logging.LogCategory;
@@ -62,7 +62,7 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
     /**
      * Case 4 keeps the view model in client because r ignores its argument for this case.
      */
-    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, kotlin.jvm.functions.Function2 onImport, ImportState importState, ImportEvent importEvent, kotlin.coroutines.Continuation continuation) {
+    public SftpSuspendAction(FileBrowserViewModel fileBrowserViewModel, kotlin.jvm.functions.Function2 onImport, ImportState importState, PendingAction importEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.client = fileBrowserViewModel;
@@ -115,7 +115,7 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
             default:
                 // The obj argument is dropped here, so a case 4 run always works on the view model
                 // captured at construction.
-                return new SftpSuspendAction((FileBrowserViewModel) this.client, (kotlin.jvm.functions.Function2) this.root, (ImportState) this.path, (ImportEvent) this.extra, continuation);
+                return new SftpSuspendAction((FileBrowserViewModel) this.client, (kotlin.jvm.functions.Function2) this.root, (ImportState) this.path, (PendingAction) this.extra, continuation);
         }
     }
 
@@ -208,7 +208,7 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
                     // RunTracker.mergeAndTrim and written back.
                     if (!arrayList2.isEmpty()) {
                         RunTracker.companion();
-                        d4.c_2 finishedKey = RunTracker.finishedRunIdsKey;
+                        androidx.datastore.preferences.core.Preferences.Key finishedKey = RunTracker.finishedRunIdsKey;
                         RunTracker.companion();
                         preferences.f(finishedKey,
                                 RunTracker.mergeAndTrim(runTracker, (Set) preferences.c(finishedKey), arrayList2));
@@ -218,7 +218,7 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
                     ArrayList arrayList3 = (ArrayList) this.extra;
                     if (!arrayList3.isEmpty()) {
                         RunTracker.companion();
-                        d4.c_2 blockedKey = RunTracker.blockedRunIdsKey;
+                        androidx.datastore.preferences.core.Preferences.Key blockedKey = RunTracker.blockedRunIdsKey;
                         RunTracker.companion();
                         preferences.f(blockedKey,
                                 RunTracker.mergeAndTrim(runTracker, (Set) preferences.c(blockedKey), arrayList3));
@@ -228,7 +228,7 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
                 default:
                     h9.a_2.f(obj);
                     ((FileBrowserViewModel) this.client).setPendingAction(null);
-                    ((kotlin.jvm.functions.Function2) this.root).h(((ImportState) this.path).id, ((PickedImportEvent) this.extra).item.value);
+                    ((kotlin.jvm.functions.Function2) this.root).invoke(((ImportState) this.path).serverId, ((PickedImportEvent) this.extra).item.value);
                     return h9.g0_2.a;
             }
         } catch (Throwable thrown) {

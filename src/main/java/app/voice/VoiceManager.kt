@@ -32,7 +32,7 @@ import java.io.File
 import java.util.Locale
 
 internal class VoiceManager(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val voiceWakeLockManager: VoiceWakeLockManager,
     private val preferencesRepository: a_2,
     private val credentialStore: a_2,
@@ -94,7 +94,7 @@ internal class VoiceManager(
     @JvmField val speechRate: Float = 1.0f
     @JvmField val speechPitch: Float = 1.0f
 
-    private var speechRecognizer: SpeechRecognizer? = null
+    @JvmField var speechRecognizer: SpeechRecognizer? = null
     @JvmField var recognizing = false
 
     @Volatile
@@ -183,7 +183,7 @@ internal class VoiceManager(
      * Runs the block at once on the main thread; from any other thread it is posted and runs
      * later, so callers cannot assume it has finished.
      */
-    private fun runOnMainThread(block: () -> Unit) {
+    fun runOnMainThread(block: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             block()
         } else {

@@ -67,4 +67,19 @@ public class f_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new p1.g_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+     * key, pageNestedScrollConnection, snapPosition, pageContent): nothing is measured, so only the current page is composed,
+     * in a group keyed by its index; pageContent is (PagerScope, page, composer, changed).
+     */
+    public static void c(a0.f_2 state, j1.t_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object pageContent, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        int page = state.k();
+        c.a0(page);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, page, c, 0);
+        c.s();
+    }
 }

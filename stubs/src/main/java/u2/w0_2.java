@@ -7,7 +7,7 @@
  */
 package u2;
 
-public class w0_2 implements text.TextStyle, text.TextLayout, text.TextStyleSpec, uitext.TextStyle, textstyle.TextStyle, style.TextStyle {
+public class w0_2 implements text.TextStyle, text.TextAppearance, text.TextLayout, text.TextStyleSpec, uitext.TextStyle, textstyle.TextStyle, style.TextStyle {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     public static final w0_2 d = new w0_2(16L, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT, 0);
 

@@ -26,9 +26,9 @@ import app.model.Priority
 import app.model.AgentTaskStatus as TaskStatus
 import app.outcome.Failure
 import app.outcome.Success
-import app.remote.RemoteCallbacks
+import app.editor.EditorViewModel as FileEditorViewModel
 import app.files.model.FileEntry as RemoteEntry
-import app.scaffold.ProjectCreator
+import app.hub.ApiClient as ProjectCreator
 import app.servers.ServerConfig
 import app.calradex.ui.LaptopActionResult as CommandResult
 import app.calradex.ui.ServerDetailViewModel as ServerConsoleViewModel
@@ -36,14 +36,14 @@ import app.calradex.ui.ServerEditUiState
 import app.calradex.ui.ServerEditViewModel
 import app.agent.AgentConversation as Session
 import app.setup.ProjectCreateViewModel
-import app.setup.SessionListViewModel
+import app.agent.ui.ConversationListViewModel as SessionListViewModel
 import app.setup.StorageTarget
 import app.setup.DeployViewModel as TaskBoardViewModel
 import app.setup.toStorageTargets
 import app.command.CommandLimits as ExecOptions
 import app.command.CommandResult as ExecResult
 import app.ssh2.SshSession
-import app.template.ProjectTemplate
+import kotlin.CharSequence as ProjectTemplate
 import app.credentials.CredentialStore
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -261,7 +261,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
             4 -> return (owner as FileEditorViewModel).fileSystem.writeFile(
                 argument as String,
                 target as String,
-                RemoteCallbacks(14),
+                receiver as String,
             )
             5 -> {
                 val scope = receiver as CoroutineScope
@@ -320,7 +320,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                     is Success -> viewModel.navigate(home.value as String, false)
                     is Failure -> {
                         viewModel.navigate("/", false)
-                        viewModel.uiState.update { it.copy(error = home.error) }
+                        viewModel.state.update { it.copy(error = home.error) }
                     }
                 }
             }
@@ -340,7 +340,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                         )
                     ) {
                         is Success -> viewModel.downloads.send(result.value)
-                        is Failure -> viewModel.uiState.update { it.copy(downloadError = result.error) }
+                        is Failure -> viewModel.state.update { it.copy(downloadError = result.error) }
                     }
                 } finally {
                     // The transfer indicator and the job reference are cleared here even after a
@@ -488,7 +488,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         // When the server has no session, the stored result is a failed one with a fixed message
         // instead of an exec error.
         if (connection !is Success) {
-            viewModel.uiState.update { it.copy(commandResult = CommandResult(false, label, "Server not connected")) }
+            viewModel.state.update { it.copy(commandResult = CommandResult(false, label, "Server not connected")) }
             return Unit
         }
         val result = (connection.value as SshSession).execute(argument as String, ExecOptions(2, 0, 10000L))
@@ -509,7 +509,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
             }
             is Failure -> "Failed: " + result.error.summary
         }
-        viewModel.uiState.update { it.copy(commandResult = CommandResult(succeeded, label, message)) }
+        viewModel.state.update { it.copy(commandResult = CommandResult(succeeded, label, message)) }
         return Unit
     }
 
@@ -542,7 +542,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 viewModel.connectionTestResult = null
                 // The password, key and passphrase are cleared from the draft after saving, so
                 // they do not remain in UI state.
-                viewModel.uiState.update { state ->
+                viewModel.state.update { state ->
                     state.copy(
                         draft = state.draft.copy(password = "", privateKey = "", passphrase = ""),
                         isSaving = false,
@@ -550,7 +550,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                     )
                 }
             }
-            is Failure -> viewModel.uiState.update { it.copy(isSaving = false, error = result.error) }
+            is Failure -> viewModel.state.update { it.copy(isSaving = false, error = result.error) }
         }
         return Unit
     }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import app.ssh2.runCommand
 
 /** The chat's sessions: the conversation it shows, and those created here. */
 internal class ChatSessions(private val viewModel: AgentChatViewModel) {
@@ -85,3 +87,117 @@ internal fun GitHubSettingsUiState.copy(
 /** A new task row with no conversation, counters or completion yet. */
 internal fun AgentTask(id: String, projectId: String, description: String?, title: String, status: app.model.AgentTaskStatus, priority: app.model.Priority, createdAt: Long, updatedAt: Long) =
     AgentTask(id, projectId, null, title, description, status, priority, "[]", 0, 0, 0L, 0L, null, createdAt, updatedAt, 0L)
+
+internal val app.setup.DeployViewModel.taskDao: AgentTaskDao get() = database
+
+// Kinds 4, 13 and 14: the editor's and the file browser's remote file system is the FileDownloader.
+internal val app.editor.EditorViewModel.fileSystem: app.storage.FileDownloader get() = remoteFileSystem as app.storage.FileDownloader
+
+internal suspend fun app.storage.RemoteFileSystem.resolveHomeDirectory(serverId: String) =
+    (this as app.storage.FileDownloader).resolveHomeDirectory(serverId)
+
+internal fun app.files.FileBrowserViewModel.navigate(path: String, addToHistory: Boolean) = navigateTo(path, addToHistory)
+
+@Suppress("UNCHECKED_CAST")
+internal val app.files.FileBrowserViewModel.state: MutableStateFlow<app.files.ImportState> get() = uiState as MutableStateFlow<app.files.ImportState>
+
+/** A download's failure shows as the browser's error. */
+internal fun app.files.ImportState.copy(
+    error: digital.vmstudio.code.core.common.error.VmError? = this.error,
+    downloadError: digital.vmstudio.code.core.common.error.VmError? = null,
+): app.files.ImportState =
+    app.files.ImportState.copy(this, null, null, null, null, false, downloadError ?: error, null, null, null, null, null, false, 0x3FFF and 0x80.inv())
+
+internal fun app.files.FileBrowserViewModel.setTransfer(progress: app.files.ProgressUpdate?) = updateProgress(progress)
+
+/** The job of the running download: the preview job, which downloads too. */
+internal var app.files.FileBrowserViewModel.transferJob: kotlinx.coroutines.Job?
+    get() = previewJob
+    set(job) { previewJob = job }
+
+@Suppress("UNCHECKED_CAST")
+internal val app.files.FileBrowserViewModel.downloads: kotlinx.coroutines.channels.Channel<Any?> get() = events as kotlinx.coroutines.channels.Channel<Any?>
+
+internal val app.files.FileBrowserViewModel.downloader: FileBrowserDownloads get() = FileBrowserDownloads(this)
+
+/** Downloads a remote entry into the app's downloads folder through the FileDownloader, reporting progress from 0 to 1. */
+internal class FileBrowserDownloads(private val viewModel: app.files.FileBrowserViewModel) {
+    suspend fun download(serverId: String, entry: app.files.model.FileEntry, onProgress: (Any?) -> Any?): AuthResult<java.io.File> {
+        val dir = java.io.File(viewModel.uploader.context.cacheDir, "downloads").apply { mkdirs() }
+        val file = java.io.File(dir, app.files.DownloadCache.UNSAFE_NAME_CHARS.replace(entry.name, "_"))
+        var last: app.storage.DownloadResult? = null
+        (viewModel.fileSystem as app.storage.FileDownloader).download(serverId, entry.path, file).collect { result ->
+            last = result
+            if (result is app.storage.Progress && result.progress.totalBytes > 0) {
+                onProgress(result.progress.transferredBytes.toFloat() / result.progress.totalBytes)
+            }
+        }
+        return when (val result = last) {
+            is app.storage.Failed -> app.outcome.Failure(result.error)
+            else -> app.outcome.Success(file)
+        }
+    }
+}
+
+// Kind 12: projects are created by the hub's ApiClient, the template naming the runtime.
+internal suspend fun app.hub.ApiClient.create(name: String, template: CharSequence) = createProject(name, null, name, runtime = template.toString())
+
+// Kinds 20 and 21: the session list is the conversation list.
+internal val ConversationListViewModel.sessions: ConversationListViewModel get() = this
+
+internal fun ConversationListViewModel.deleteSession(id: String) = deleteConversation(id)
+
+internal fun ConversationListViewModel.renameSession(id: String, title: String) = renameConversation(id, title)
+
+private val deleting = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ConversationListViewModel, Boolean>())
+
+internal var ConversationListViewModel.isDeleting: Boolean
+    get() = deleting[this] == true
+    set(value) { deleting[this] = value }
+
+// Kind 22: the server console is the server detail screen, its command result the laptop action result.
+internal val app.calradex.ui.ServerDetailViewModel.connections: app.ssh2.ConnectionManager get() = connectionManager
+
+@Suppress("UNCHECKED_CAST")
+internal val app.calradex.ui.ServerDetailViewModel.state: MutableStateFlow<app.calradex.ui.ServerDetailUiState>
+    get() = mutableState as MutableStateFlow<app.calradex.ui.ServerDetailUiState>
+
+internal fun app.calradex.ui.ServerDetailUiState.copy(commandResult: app.calradex.ui.LaptopActionResult?): app.calradex.ui.ServerDetailUiState =
+    app.calradex.ui.ServerDetailUiState.copy(this, null, null, null, null, false, false, null, false, null, false, null, commandResult, false, 0x07FF)
+
+internal suspend fun app.ssh2.SshSession.execute(command: String, options: app.command.CommandLimits) =
+    runCommand(command, options)
+
+// Kinds 23 and 24: the server edit view model.
+internal val app.calradex.ui.ServerEditViewModel.connections: app.ssh2.ConnectionManager get() = connectionManager
+
+internal val app.calradex.ui.ServerEditViewModel.editingServerId: String? get() = serverId
+
+@Suppress("UNCHECKED_CAST")
+internal val app.calradex.ui.ServerEditViewModel.state: MutableStateFlow<app.calradex.ui.ServerEditUiState>
+    get() = mutableState as MutableStateFlow<app.calradex.ui.ServerEditUiState>
+
+internal var app.calradex.ui.ServerEditViewModel.connectionTestResult: String?
+    get() = state.value.testSuccessMessage
+    set(message) {
+        state.update { app.calradex.ui.ServerEditUiState.`copy$default`(it, null, null, false, false, false, message, null, null, null, 0x7FF and 64.inv()) }
+    }
+
+internal fun app.calradex.ui.ServerEditUiState.copy(
+    draft: app.servers.ServerDraft = this.draft,
+    isSaving: Boolean = this.isSaving,
+    savedServerId: String? = this.savedServerId,
+    error: digital.vmstudio.code.core.common.error.VmError? = saveError,
+): app.calradex.ui.ServerEditUiState =
+    app.calradex.ui.ServerEditUiState.`copy$default`(this, draft, null, false, isSaving, false, null, null, error, savedServerId, 0x7FF and (1 or 16 or 512 or 1024).inv())
+
+// Kind 19: a task board file read goes through the project's remote file system; the file's text and loading flag per view model.
+internal val app.setup.DeployViewModel.git: app.storage.FileDownloader get() = remoteFileSystem as app.storage.FileDownloader
+
+private class FileView(val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false), val content: MutableStateFlow<String?> = MutableStateFlow(null))
+
+private val fileViews = java.util.Collections.synchronizedMap(java.util.WeakHashMap<app.setup.DeployViewModel, FileView>())
+
+internal val app.setup.DeployViewModel.isLoadingFile: MutableStateFlow<Boolean> get() = fileViews.getOrPut(this) { FileView() }.isLoading
+
+internal val app.setup.DeployViewModel.fileContent: MutableStateFlow<String?> get() = fileViews.getOrPut(this) { FileView() }.content

@@ -1,6 +1,6 @@
 /*
  * Click callback of the chat header's project row (kind 10): refreshes the project list and opens the
- * project sheet.
+ * project sheet; kinds 12 to 17 are the overflow menu's items, which close the menu first.
  */
 package app.agent.ui;
 
@@ -22,6 +22,12 @@ public final class ClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind >= 12 && kind <= 17) {
+            // Kinds 12 to 17: an overflow menu item (DropdownMenuContent) closes the menu, then acts.
+            open.setValue(Boolean.FALSE);
+            action.invoke();
+            return Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new IllegalStateException("ClickAction kind " + kind);
         }

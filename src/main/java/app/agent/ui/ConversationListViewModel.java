@@ -92,4 +92,9 @@ public final class ConversationListViewModel extends ViewModel {
          (kotlin.coroutines.Continuation) continuation, api.database, new app.agent.DatabaseOperation(id, 22), false, true);
       ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, delete, 3);
    }
+
+   /* Pulls the account's chats from the hub at the user's request; failures show as the list's error. */
+   public final void syncWithHub() {
+      ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ToggleJob(this, true, null, 1), 3);
+   }
 }

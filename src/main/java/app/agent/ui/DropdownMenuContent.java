@@ -20,7 +20,7 @@ import x0.ComposerImpl;
 public final class DropdownMenuContent implements Function3 {
    public final Function0 firstAction;
    /**
-    * Shown inside the second item's icon via CountLabel. The second item appears only when count
+    * Shown inside the second item's text via FilterLabel. The second item appears only when count
     * is above zero, so 0 or a negative count hides it even when secondAction is set.
     */
    public final int count;
@@ -36,7 +36,7 @@ public final class DropdownMenuContent implements Function3 {
    public final Function1 advancedAction;
    public final x0.b1_2 showDropdown;
    /**
-    * Only feeds the FlagLabel icon of the fifth item; it does not decide whether any item appears.
+    * Only feeds the ChatComposables text of the fifth item; it does not decide whether any item appears.
     */
    public final boolean enabled;
 
@@ -93,13 +93,13 @@ public final class DropdownMenuContent implements Function3 {
             f1.f_2 firstIcon = MenuSingletons.item1Icon;
             boolean firstChanged = composer.f(first);
             Object firstClick = composer.O();
-            // The DismissingAction is rebuilt only when composer.f reports first as changed or O()
+            // The ClickAction is rebuilt only when composer.f reports first as changed or O()
             // returned the sentinel; otherwise the object O() returned is reused as the click
             // handler.
             if (firstChanged || firstClick == empty) {
                // Code 12 goes in with the action and dropdownState; the later items use 13 to 17
                // in display order.
-               firstClick = new DismissingAction(12, first, dropdownState);
+               firstClick = new ClickAction(12, first, dropdownState);
                composer.k0(firstClick);
             }
 
@@ -115,11 +115,11 @@ public final class DropdownMenuContent implements Function3 {
          // nothing.
          if (itemCount > 0 && second != null) {
             composer.a0(1157583603);
-            f1.f_2 secondIcon = f1.m_2.e(-738662006, new CountLabel(itemCount, 1), composer);
+            f1.f_2 secondIcon = f1.m_2.e(-738662006, new FilterLabel(itemCount, 1), composer);
             boolean secondChanged = composer.f(second);
             Object secondClick = composer.O();
             if (secondChanged || secondClick == empty) {
-               secondClick = new DismissingAction(13, second, dropdownState);
+               secondClick = new ClickAction(13, second, dropdownState);
                composer.k0(secondClick);
             }
 
@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean thirdChanged = composer.f(third);
             Object thirdClick = composer.O();
             if (thirdChanged || thirdClick == empty) {
-               thirdClick = new DismissingAction(14, third, dropdownState);
+               thirdClick = new ClickAction(14, third, dropdownState);
                composer.k0(thirdClick);
             }
 
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean fourthChanged = composer.f(fourth);
             Object fourthClick = composer.O();
             if (fourthChanged || fourthClick == empty) {
-               fourthClick = new DismissingAction(15, fourth, dropdownState);
+               fourthClick = new ClickAction(15, fourth, dropdownState);
                composer.k0(fourthClick);
             }
 
@@ -166,11 +166,11 @@ public final class DropdownMenuContent implements Function3 {
          Function0 fifth = this.fifthAction;
          if (fifth != null) {
             composer.a0(1159613700);
-            f1.f_2 fifthIcon = f1.m_2.e(1533938701, new FlagLabel(this.enabled, 4, (byte)0), composer);
+            f1.f_2 fifthIcon = f1.m_2.e(1533938701, new ChatComposables(this.enabled, 4, (byte)0), composer);
             boolean fifthChanged = composer.f(fifth);
             Object fifthClick = composer.O();
             if (fifthChanged || fifthClick == empty) {
-               fifthClick = new DismissingAction(16, fifth, dropdownState);
+               fifthClick = new ClickAction(16, fifth, dropdownState);
                composer.k0(fifthClick);
             }
 
@@ -187,7 +187,7 @@ public final class DropdownMenuContent implements Function3 {
          boolean sixthChanged = composer.f(sixth);
          Object sixthClick = composer.O();
          if (sixthChanged || sixthClick == empty) {
-            sixthClick = new DismissingAction(17, sixth, dropdownState);
+            sixthClick = new ClickAction(17, sixth, dropdownState);
             composer.k0(sixthClick);
          }
 

@@ -102,7 +102,7 @@ internal class PersistRuleToAgents private constructor(
         val derivedName = rule.trimEnd('/').substringAfterLast('/').ifBlank { "VPS workspace" }
 
         // Check if already registered
-        val existing = viewModel.projectRepository.findAll().first().find {
+        val existing = (viewModel.projectRepository.findAll().first() as List<app.model.ProjectEntity>).find {
             // Matching on both server and path stops the same workspace from being registered
             // twice.
             it.serverId == serverId && it.remotePath == rule

@@ -120,7 +120,7 @@ public final class ProjectHubMapper extends SuspendLambda implements Function5<O
             Project project = (Project) direct.getFirst();
             ServerConfig server = (ServerConfig) direct.getSecond();
             List apiErrors = (List) direct.getThird();
-            return new ProjectDetailUiState(project, server, apiErrors, gs.syncing, gs.status, gs.loading, gs.error, (Boolean) sync.getFirst(), (Boolean) sync.getSecond(), (String) sync.getThird(), (List) remote.getFirst(), (Boolean) remote.getSecond(), (String) remote.getThird());
+            return new ProjectDetailUiState(project, server, apiErrors, gs.versions, gs.file, gs.repos, gs.message, (Boolean) sync.getFirst(), (Boolean) sync.getSecond(), (String) sync.getThird(), (List) remote.getFirst(), (Boolean) remote.getSecond(), (String) remote.getThird());
          }
       }
    }

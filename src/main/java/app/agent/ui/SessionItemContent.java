@@ -11,9 +11,9 @@ package app.agent.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.BoundCallback;
-import app.listing.ListEntry;
-import app.listing.ListEntryRows;
+import app.ui.screens.TaskLambda;
+import app.connector.ConnectorListItem;
+import app.connector.ConnectorScreens;
 import app.theme.TypographyDefaults;
 import app.theme.VmCodeTypography;
 
@@ -85,7 +85,7 @@ public final class SessionItemContent implements Function4 {
                     if (composer.R(flags & 1, shouldRender)) {
                         // Throws IndexOutOfBoundsException when index is outside items and
                         // ClassCastException when the element is not a ServerSession.
-                        ServerSession session = (ServerSession) this.items.get(index);
+                        ChatServerOption session = (ChatServerOption) this.items.get(index);
                         composer.a0(-1953394511);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         j1.t_2.Companion.c(fillWidth);
@@ -97,7 +97,7 @@ public final class SessionItemContent implements Function4 {
                         // slot holds x0.n_2.b. In those cases a BoundCallback with tag 5 is built
                         // and written back with k0, so the next pass compares against it.
                         if (invalid || clickAction == x0.n_2.b) {
-                            clickAction = new BoundCallback(5, onClick, session);
+                            clickAction = new TaskLambda(5, onClick, session);
                             composer.k0(clickAction);
                         }
                         j1.t_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null,
@@ -205,7 +205,7 @@ public final class SessionItemContent implements Function4 {
                     if (composer.R(flags & 1, shouldRender)) {
                         // Same index and cast preconditions as the session branch, except the
                         // element must be a ListEntry.
-                        ListEntry entry = (ListEntry) this.items.get(index);
+                        ConnectorListItem entry = (ConnectorListItem) this.items.get(index);
                         composer.a0(317597371);
                         Function1 onClick = onItemClick;
                         // The entry is checked with h rather than f. The callback is rebuilt with
@@ -213,12 +213,12 @@ public final class SessionItemContent implements Function4 {
                         boolean invalid = composer.f(onClick) | composer.h(entry);
                         Object clickAction = composer.O();
                         if (invalid || clickAction == x0.n_2.b) {
-                            clickAction = new BoundCallback(7, onClick, entry);
+                            clickAction = new TaskLambda(7, onClick, entry);
                             composer.k0(clickAction);
                         }
                         // All drawing is left to listEntryRow with the remembered callback; only
                         // the a0 group is matched by p(false) here.
-                        ListEntryRows.listEntryRow(entry, (Function0) clickAction, composer, 0);
+                        ConnectorScreens.ConnectorStatusRow(entry, (Function0) clickAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

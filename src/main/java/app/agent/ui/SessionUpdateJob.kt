@@ -11,7 +11,7 @@ package app.agent.ui
 
 import app.agent.ConversationStore2
 import app.agent.DatabaseOperation
-import app.agent.PromptSyncAction
+import app.agent.ui.PromptSyncAction
 import app.agent.RecordWriteCoroutine
 import app.chat.BackgroundTaskCoroutine
 import app.outcome.Failure

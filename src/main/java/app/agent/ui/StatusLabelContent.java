@@ -31,7 +31,7 @@ public final class StatusLabelContent implements Function2 {
     public final int variant;
     public final long color;
     /**
-     * Holds a ServerSession, an icon or an AiSettingsUiState depending on variant; a mismatch
+     * Holds a ChatServerOption, an icon or an AiSettingsUiState depending on variant; a mismatch
      * throws ClassCastException in invoke.
      */
     public final Object state;
@@ -44,7 +44,7 @@ public final class StatusLabelContent implements Function2 {
     /**
      * Session badge constructor; sets variant 0 and keeps the session in state.
      */
-    public StatusLabelContent(long color, ServerSession session, boolean active) {
+    public StatusLabelContent(long color, ChatServerOption session, boolean active) {
         this.variant = 0;
         this.color = color;
         this.state = session;
@@ -55,7 +55,7 @@ public final class StatusLabelContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                ServerSession session = (ServerSession) this.state;
+                ChatServerOption session = (ChatServerOption) this.state;
                 x0.o_2 composerRef = (x0.o_2) o;
                 int changed = (Integer) o1;
                 // Example: changed 2 makes shouldRender false; 0, 1 or 3 make it true.

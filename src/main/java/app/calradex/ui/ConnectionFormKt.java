@@ -533,4 +533,9 @@ public abstract class ConnectionFormKt {
         x0.s_2 composerImpl = (x0.s_2) composer;
         return l2.a(((i1_2) composerImpl.j(localColorScheme)).G, ((i1_2) composerImpl.j(localColorScheme)).q, ((i1_2) composerImpl.j(localColorScheme)).s, ((i1_2) composerImpl.j(localColorScheme)).c, ((i1_2) composerImpl.j(localColorScheme)).d, ((i1_2) composerImpl.j(localColorScheme)).d, composer, 2424);
     }
+
+    /** The environment chips' colors under the name the server form's chip row calls: the same as fieldColors. */
+    public static final w5_2 chipColors(x0.o_2 composer) {
+        return fieldColors(composer);
+    }
 }

@@ -359,4 +359,9 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, true, null, false, null, null, false, 8063)));
         ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
     }
+
+    /* Reloads the telemetry and the docker containers (ServerDetailCoroutine kind 18). */
+    public final void refreshTelemetry() {
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
+    }
 }

@@ -53,6 +53,7 @@ public abstract class ActivityComponents {
     public static final f1.f_2 itemLambda = new f1.f_2(new ScreenLambda(25), false, -1340101029);
     public static final f1.f_2 headerLambda = new f1.f_2(new ScreenLambda(26), false, -1594548260);
     public static final f1.f_2 dialogLambda = new f1.f_2(new ScreenLambda(27), false, 1939252424);
+    public static final f1.f_2 clearAllIcon = dialogLambda;
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_FLAGS = 0;
 

@@ -37,4 +37,9 @@ public final class ActivityViewModel extends x0_2 {
                 h_2.a(activityConverters.database, new String[]{"activity"}, new DbCallbacks(20, activityConverters)),
                 q0_2.g(this), w0_2.a(kotlinx.coroutines.flow.SharingStarted.Companion, 2), w_2.a);
     }
+
+    /* Deletes every activity row in the view model's scope (the top bar's clear-all action). */
+    public final void clearAll() {
+        new app.ui.screens.TopBarActions(0, this, null).invoke();
+    }
 }

@@ -44,7 +44,7 @@ import app.listing.StateSetAction;
 import app.menu.ArtifactListContent;
 import app.menu.MenuSelectAction;
 import app.onboarding.NextAction;
-import app.onboarding.OnboardingPages;
+import app.onboarding.OnboardingContent;
 import app.pages.PageContent;
 import app.refs.SaveFunctionRef;
 import app.refs.ToggleLabelContent;
@@ -61,9 +61,8 @@ import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 import app.ui.common.StateContent;
 import app.ui.common.StateUpdater;
-import app.ui.components.ButtonVariant;
+import app.ui.vmstatus.ButtonStyle;
 import app.ui.vmstatus.VmErrorAction;
-import app.ui.components.VmComponents;
 import app.ui.lists.SyncTarget;
 import app.ui.vmstatus.AuthUiKt;
 
@@ -892,7 +891,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // pages is read from OnboardingPages.pages. Its size drives both the number of
                     // dots and the last-page test, so it must match the page count the pager is
                     // showing.
-                    List pages = OnboardingPages.pages;
+                    List pages = OnboardingContent.onboardingPages;
                     r_2.e(padding, "padding");
                     if ((changed & 6) == 0) {
                         // The ternary is inverted compared with case 1 but gives the same result:
@@ -1048,7 +1047,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                                 onBack = new x_2(scope, pagerState);
                                 composer.k0(onBack);
                             }
-                            VmComponents.VmButton("Back", (kotlin.jvm.functions.Function0) onBack, backModifier, ButtonVariant.Secondary, false,
+                            AuthUiKt.ActionButton("Back", (kotlin.jvm.functions.Function0) onBack, backModifier, ButtonStyle.Secondary, false,
                                     false, null, composer, 3078, 240);
                         } else {
                             composer.a0(-1996971084);
@@ -1081,7 +1080,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                             onNext = new NextAction(lastPage, onFinish, scope, pagerState, 0);
                             composer.k0(onNext);
                         }
-                        VmComponents.VmButton(label, (kotlin.jvm.functions.Function0) onNext, nextModifier, ButtonVariant.Primary, false, false,
+                        AuthUiKt.ActionButton(label, (kotlin.jvm.functions.Function0) onNext, nextModifier, ButtonStyle.Primary, false, false,
                                 null, composer, 3072, 240);
                         // The first composer.p(true) closes the buttons row and the second closes
                         // the outer column. The dots row was already closed before the buttons row

@@ -342,7 +342,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
-                s8.d1_2 model = (s8.d1_2) this.first;
+                app.agent.ui.ConversationListViewModel model = (app.agent.ui.ConversationListViewModel) this.first;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.third;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -642,7 +642,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 return g0_2.a;
             }
             case 27: {
-                u8.l_2 viewModel = (u8.l_2) this.first;
+                app.connector.ConnectorDetailViewModel viewModel = (app.connector.ConnectorDetailViewModel) this.first;
                 h1.a0_2 values = (h1.a0_2) this.second;
                 b1_2 uiState = (b1_2) this.third;
                 x0.s_2 composer = (x0.s_2) input;
@@ -669,7 +669,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     }
                     x0.b_2.w(columnModifier, j2.j_2.d, composer);
                     // The heading depends only on whether i of the current state is null.
-                    String heading = ((u8.g_2) uiState.getValue()).i != null ? "Advanced / Manual Configuration"
+                    String heading = ((app.connector.ConnectorDetailUiState) uiState.getValue()).primaryOAuthLabel != null ? "Advanced / Manual Configuration"
                             : "Configuration";
                     w0_2 headingStyle = ((c8_2) composer.j(d8_2.a)).i;
                     u7_2.b(heading, null, 0L, 0L, y2.q_2.f, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -678,15 +678,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     // The fields come from g of the state read here. Each field's text is taken
                     // from values under field.a, falling back to field.e when the map returns
                     // null.
-                    for (h7.d_2 field : (List<h7.d_2>) ((u8.g_2) uiState.getValue()).g) {
-                        String value = (String) values.get(field.a);
+                    for (app.github.ConnectorOption field : (List<app.github.ConnectorOption>) ((app.connector.ConnectorDetailUiState) uiState.getValue()).configFields) {
+                        String value = (String) values.get(field.key);
                         if (value == null) {
-                            value = field.e;
+                            value = field.defaultValue;
                         }
                         // field.d chooses between k8.a_2.j and y4_2.a. Each branch opens its own
                         // a0 group with a different key and closes it with p(false) before the
                         // next field, including on the continue path.
-                        if (field.d) {
+                        if (field.secret) {
                             composer.a0(773914584);
                             boolean invalid = composer.f(values) | composer.h(field);
                             Object onValueChange = composer.O();
@@ -694,10 +694,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                                 // Both branches build u8.d_2 over values and field, with 0 here
                                 // and 1 in the other branch, and rebuild it when values or field
                                 // reports a change.
-                                onValueChange = new u8.d_2(values, field, 0);
+                                onValueChange = new app.connector.FieldValueUpdater(values, field, 0);
                                 composer.k0(onValueChange);
                             }
-                            k8.a_2.j(value, (kotlin.jvm.functions.Function1) onValueChange, field.b, null, null, null, false, false, true,
+                            app.ui.vmstatus.AuthUiKt.InputField(value, (kotlin.jvm.functions.Function1) onValueChange, field.label, null, null, null, false, false, true,
                                     null, false, null, composer, 100663296, 0, 3832);
                             composer.p(false);
                             continue;
@@ -709,18 +709,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                         boolean invalid = composer.f(values) | composer.h(field);
                         Object onValueChange = composer.O();
                         if (invalid || onValueChange == x0.n_2.b) {
-                            onValueChange = new u8.d_2(values, field, 1);
+                            onValueChange = new app.connector.FieldValueUpdater(values, field, 1);
                             composer.k0(onValueChange);
                         }
                         y4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillMaxWidth, false, null,
-                                f1.m_2.e(634683030, new u8.e_2(field, 0), composer),
-                                f1.m_2.e(286055413, new u8.e_2(field, 1), composer), null, null, null, false, null,
+                                f1.m_2.e(634683030, new app.connector.ConnectorResultLambda(field, 0), composer),
+                                f1.m_2.e(286055413, new app.connector.ConnectorResultLambda(field, 1), composer), null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 0, 8257336);
                         composer.p(false);
                     }
                     composer.p(false);
                     // The save button is enabled only while j of the state is false.
-                    boolean enabled = !((u8.g_2) uiState.getValue()).j;
+                    boolean enabled = !((app.connector.ConnectorDetailUiState) uiState.getValue()).isConfiguring;
                     j1.q_2 modifierCompanion = j1.t_2.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     modifierCompanion.c(fillMaxWidth);
@@ -729,11 +729,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(viewModel) | composer.f(values);
                     Object onSave = composer.O();
                     if (invalid || onSave == x0.n_2.b) {
-                        onSave = new q4.l_2(19, viewModel, values);
+                        onSave = new ConnectorConfigSave(viewModel, values);
                         composer.k0(onSave);
                     }
                     o5_2.b((kotlin.jvm.functions.Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
-                            f1.m_2.e(-1164026033, new b9.i_2(uiState, 8), composer), composer, 805306416, 504);
+                            f1.m_2.e(-1164026033, new app.chat2.ScreenComposables(uiState, 8), composer), composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -742,7 +742,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 28: {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
-                u8.p_2 model = (u8.p_2) this.third;
+                app.connector.ConnectorListViewModel model = (app.connector.ConnectorListViewModel) this.third;
                 a3_2 state = (a3_2) this.first;
                 x0.s_2 composer = (x0.s_2) input;
                 int changed = (Integer) extra;
@@ -818,7 +818,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * Fixes id to 28, whose branch reads first as an a3_2 state, second as the dismiss callback
      * and third as the u8.p_2 model.
      */
-    public DispatchLambda(kotlin.jvm.functions.Function0 second, u8.p_2 third, b1_2 first) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 second, app.connector.ConnectorListViewModel third, b1_2 first) {
         this.id = 28;
         this.second = second;
         this.third = third;

@@ -38,7 +38,7 @@ import app.servers.ServerConfig;
 
 import app.setup.DeployViewModel;
 import app.setup.ProjectScreens;
-import app.setup.TasksUiState;
+import app.ui.screens.TasksUiState;
 
 import app.shared.SharedLambdas;
 

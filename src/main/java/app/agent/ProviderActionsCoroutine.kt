@@ -1,0 +1,83 @@
+/*
+ * Coroutine bodies that screens launch for one action each. Kind 1 sends a hub task's new status
+ * (the task list shows it already) and on failure puts the old status back and shows the error.
+ * The three-argument form is the chat's installApk: the APK at the given path on the chat's server
+ * is downloaded into the cache and the system installer is opened for it; problems are shown as
+ * chat notes. Kind 20 moves the chat's project to the server picked for it, with the root the chat
+ * worked out, in the project store.
+ */
+package app.agent
+
+import app.agent.ui.AgentChatViewModel
+import app.agent.ui.DiagnosticEntry
+import app.hub.HubTaskItem
+import app.hub.UpdateTaskStatusAction
+import app.outcome.Failure
+import app.storage.Completed
+import app.storage.DownloadResult
+import app.storage.Failed
+import app.storage.FileDownloader
+import app.ui.screens.TasksViewModel
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.last
+
+class ProviderActionsCoroutine(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, completion, kind)
+
+    constructor(apkPath: String, completion: Continuation<*>?, viewModel: AgentChatViewModel) :
+        this(apkPath, viewModel, null, null, completion, 3)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        1 -> updateTaskStatus(a as TasksViewModel, b as HubTaskItem, c as String, d as String)
+        3 -> installApk(a as String, b as AgentChatViewModel)
+        20 -> moveProject(a as AgentChatViewModel, b as app.hub.Project, c as String, (d as w9.d0_2).a as String)
+        else -> throw IllegalStateException("ProviderActionsCoroutine kind $kind")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun updateTaskStatus(viewModel: TasksViewModel, item: HubTaskItem, nextStatus: String, currentStatus: String) {
+        val result = UpdateTaskStatusAction(item.id, nextStatus, viewModel.projectHubClient)()
+        if (result is Failure) {
+            val items = viewModel.items as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            items.value = (items.value as List<HubTaskItem>).map { if (it.id == item.id) HubTaskItem.withStatus(it, currentStatus) else it }
+            viewModel.error.value = result.error.summary
+        }
+    }
+
+    private suspend fun installApk(path: String, viewModel: AgentChatViewModel) {
+        val serverId = viewModel.state.value.let { (it as app.agent.ui.AgentChatUiState).serverId }
+        if (serverId == null) {
+            viewModel.appendMessage(DiagnosticEntry(true, viewModel.nextId(), "Install APK: no server is selected."))
+            return
+        }
+        val file = File(File(viewModel.context.cacheDir, "apk"), File(path).name)
+        file.parentFile?.mkdirs()
+        when (val last: DownloadResult = (viewModel.remoteFileSystem as FileDownloader).download(serverId, path, file).last()) {
+            is Failed -> viewModel.appendMessage(DiagnosticEntry(true, viewModel.nextId(), "Install APK: " + last.error.summary))
+            is Completed -> {
+                val opened = viewModel.apkInstaller.openInstaller(file)
+                if (opened is Failure) viewModel.appendMessage(DiagnosticEntry(true, viewModel.nextId(), "Install APK: " + opened.error.summary))
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun moveProject(viewModel: AgentChatViewModel, project: app.hub.Project, serverId: String, root: String) {
+        val stored = viewModel.projectRepository.getById(project.id) ?: return
+        viewModel.projectRepository.updateProject(
+            app.model.ProjectEntity.`copy$default`(
+                stored, stored.name, stored.description, stored.location, serverId, root, stored.localTreeUri, stored.projectTypeId,
+                stored.branch, stored.environment, stored.packageManager, stored.runtime, System.currentTimeMillis(),
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The project as the screens read it (app.hub.Project), from a row of the project table as ApiClient
+ * returns it (ProjectEntity): the same columns, without the JSON, tree URI, tooling and time fields
+ * Project does not keep.
+ */
+package app.hub
+
+import app.model.ProjectEntity
+
+fun ProjectEntity.toProject(): Project = Project(id, name, description, serverId, remotePath, projectTypeId, isFavorite,
+    lastOpenedAtMillis, branch, environment, runtime, packageManager, colorHex, location, framework)
