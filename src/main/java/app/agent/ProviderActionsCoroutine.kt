@@ -4,12 +4,20 @@
  * The three-argument form is the chat's installApk: the APK at the given path on the chat's server
  * is downloaded into the cache and the system installer is opened for it; problems are shown as
  * chat notes. Kind 20 moves the chat's project to the server picked for it, with the root the chat
- * worked out, in the project store.
+ * worked out, in the project store. Kinds 23 to 25 are the connector detail screen's: 23 stores the
+ * form's settings through the connector, 24 refreshes its connection status, and 25 (the
+ * four-value form) fills the form with the connector's stored values over its defaults, while the
+ * screen still shows that connector.
  */
 package app.agent
 
 import app.agent.ui.AgentChatViewModel
 import app.agent.ui.DiagnosticEntry
+import app.connector.ConnectorDetailUiState
+import app.connector.ConnectorDetailViewModel
+import app.connector.update
+import app.connector.with
+import app.github.AuthProvider
 import app.hub.HubTaskItem
 import app.hub.UpdateTaskStatusAction
 import app.outcome.Failure
@@ -33,12 +41,18 @@ class ProviderActionsCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, completion, kind)
 
+    constructor(connectorId: String?, viewModel: ConnectorDetailViewModel, connector: AuthProvider, defaults: Map<*, *>, completion: Continuation<*>?) :
+        this(connectorId, viewModel, connector, defaults, completion, 25)
+
     constructor(apkPath: String, completion: Continuation<*>?, viewModel: AgentChatViewModel) :
         this(apkPath, viewModel, null, null, completion, 3)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> updateTaskStatus(a as TasksViewModel, b as HubTaskItem, c as String, d as String)
         3 -> installApk(a as String, b as AgentChatViewModel)
+        23 -> configure(a as ConnectorDetailViewModel, b as AuthProvider, c as Map<*, *>)
+        24 -> (a as AuthProvider).refreshStatus().let { status -> (b as ConnectorDetailViewModel).update { it.with(status = status) } }
+        25 -> loadValues(a as String?, b as ConnectorDetailViewModel, c as AuthProvider, d as Map<*, *>)
         20 -> moveProject(a as AgentChatViewModel, b as app.hub.Project, c as String, (d as w9.d0_2).a as String)
         else -> throw IllegalStateException("ProviderActionsCoroutine kind $kind")
     }
@@ -79,5 +93,21 @@ class ProviderActionsCoroutine(
                 stored.branch, stored.environment, stored.packageManager, stored.runtime, System.currentTimeMillis(),
             )
         )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun configure(viewModel: ConnectorDetailViewModel, provider: AuthProvider, settings: Map<*, *>) {
+        viewModel.update { it.with(isConfiguring = true, configResult = null) }
+        val result = provider.configure(settings as Map<String, String>)
+        viewModel.update { it.with(isConfiguring = false, configResult = result, status = provider.connectionState) }
+    }
+
+    private suspend fun loadValues(connectorId: String?, viewModel: ConnectorDetailViewModel, provider: AuthProvider, defaults: Map<*, *>) {
+        val values = LinkedHashMap<Any?, Any?>(defaults)
+        provider.loadValues().forEach { (key, value) -> if (value != null) values[key] = value }
+        viewModel.update {
+            if (it.connectorId != connectorId) it
+            else ConnectorDetailUiState.`copy$default`(it, null, null, null, null, null, null, null, values, null, false, false, false, null, null, null, null, null, null, 0x3ff7f)
+        }
     }
 }

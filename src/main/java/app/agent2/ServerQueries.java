@@ -17,35 +17,28 @@ public final class ServerQueries implements ProjectDao {
     /** Writes the conversation's model and stamps it, in one transaction. */
     @Override
     public void updateModel(String conversationId, String model) {
-        long now = System.currentTimeMillis();
-        androidx.room.util.DBUtil.performBlocking(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
-                    .prepare("UPDATE conversation SET modelId = ?, updatedAtMillis = ? WHERE id = ?");
-            try {
-                statement.bindText(1, model);
-                statement.bindLong(2, now);
-                statement.bindText(3, conversationId);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        write("UPDATE conversation SET modelId = ?, updatedAtMillis = ? WHERE id = ?", model, System.currentTimeMillis(), conversationId);
     }
 
     @Override
     public void syncPrompt(String apiKey, String conversationId, String prompt) {
-        long now = System.currentTimeMillis();
         String firstLine = prompt.split("\n", -1)[0].trim();
-        String title = firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine;
+        write("UPDATE conversation SET providerSessionId = ?, title = CASE WHEN title = '' THEN ? ELSE title END, updatedAtMillis = ? WHERE id = ?",
+                apiKey, firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine, System.currentTimeMillis(), conversationId);
+    }
+
+    /** Runs one statement in a write transaction, binding Strings as text and Longs as integers. */
+    private void write(String sql, Object... args) {
         androidx.room.util.DBUtil.performBlocking(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
-                    .prepare("UPDATE conversation SET providerSessionId = ?, title = CASE WHEN title = '' THEN ? ELSE title END, updatedAtMillis = ? WHERE id = ?");
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(sql);
             try {
-                statement.bindText(1, apiKey);
-                statement.bindText(2, title);
-                statement.bindLong(3, now);
-                statement.bindText(4, conversationId);
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] instanceof Long) {
+                        statement.bindLong(i + 1, (Long) args[i]);
+                    } else {
+                        statement.bindText(i + 1, (String) args[i]);
+                    }
+                }
                 statement.step();
             } finally {
                 statement.close();

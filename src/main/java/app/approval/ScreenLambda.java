@@ -3,7 +3,7 @@
  * picks which call h makes. Each constructor sets mode and stores its arguments in the shared
  * title, model, onAction and state fields. The runtime types of those fields differ per mode, so h
  * casts them back by the same table. Modes 0, 2 and 3 forward to Composables.ServerTypeChip,
- * ProjectScreens.FileEntryRow and ProjectScreens.ProjectPreviewPane. Mode 1 builds a row inline
+ * ProjectScreens.ProjectHeader and ProjectScreens.artifactRow. Mode 1 builds a row inline
  * that holds a copy button, only when enabled, and a toggle button.
  */
 package app.approval;
@@ -31,7 +31,7 @@ import x0.x0_2;
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by whichever constructor was called, to 0, 1, 2 or 3. h sends every value other
-     * than 0, 1 and 2 to the ProjectPreviewPane branch.
+     * than 0, 1 and 2 to the artifactRow branch.
      */
     public final int mode;
     /**
@@ -201,7 +201,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProjectScreens.FileEntryRow(project, name, this.enabled, primaryAction, secondaryAction, composer, x0.b_2.z(24577));
+                ProjectScreens.ProjectHeader(project, name, this.enabled, primaryAction, secondaryAction, composer, x0.b_2.z(24577));
                 break;
             }
             // This branch handles mode 3 and any other value. title is cast to ApkArtifact, and
@@ -213,7 +213,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.state;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProjectScreens.ProjectPreviewPane(artifact, this.enabled, firstAction, secondAction, thirdAction, composer, x0.b_2.z(1));
+                ProjectScreens.artifactRow(artifact, this.enabled, firstAction, secondAction, thirdAction, (x0.s_2) composer, x0.b_2.z(1));
                 break;
             }
         }

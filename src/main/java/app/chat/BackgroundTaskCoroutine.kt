@@ -24,6 +24,7 @@ import claude.ClaudeRemoteBridge
 import claude.SessionLoadBlock
 import app.command.CommandLimits
 import app.github.ConnectionState
+import k2.a
 import connector.ConnectorClient
 import app.connector.ConnectorDetailViewModel
 import digital.vmstudio.code.core.common.error.VmError
@@ -48,7 +49,7 @@ import app.settings.PhoneClonedProject as LocalProject
 import app.chat.ProgressListener
 import app.settings.RepositoryViewModel
 import sources.SourceClient
-import sync.RunnerBlock
+import x0.RecompositionRunnerBlock as RunnerBlock
 import terminal.emulator.TerminalEmulator
 import java.io.File
 import java.util.UUID
@@ -185,7 +186,7 @@ suspend fun startInputSession(
     val connection = n0.k_2(host.a)
     val session = n0.p_2(host.a, n0.a_2(request), connection)
     if (m0.b_2.a) {
-        scope.launch(block = a0.l_2(node, connection, null, 26))
+        scope.launch(block = a0.StylusHandwritingBlock(node, connection, null, 26))
     }
     // The callback sees the session before node.c is set. The finally below clears node.c on every
     // exit, so the node does not keep a finished session.
@@ -254,7 +255,7 @@ suspend fun animateSeekableTo(transitionState: o.z0_2, target: Any, transition: 
                     velocity = o.l_2(1f / seconds)
                 }
             }
-            val animation = previous ?: o.s0_2()
+            val animation = previous ?: o.SeekingAnimationState()
             animation.b = null
             animation.c = false
             animation.d = fraction.g()
@@ -276,7 +277,7 @@ suspend fun animateSeekableTo(transitionState: o.z0_2, target: Any, transition: 
 
 suspend fun handlePredictiveBack(
     backEvents: Flow<*>,
-    navigatorState: q4.j_2,
+    navigatorState: q4.p_2,
     backStack: x0.b1_2,
     progress: x0.h1_2,
     inPredictiveBack: x0.b1_2,
@@ -355,7 +356,7 @@ suspend fun detectPress(
     onTap: Function1<*, *>,
     pressScope: s.d1_2,
 ) {
-    s.k2_2.c(pointerScope, s.e2_2(scope, onPress, onTap, pressScope, null))
+    s.awaitEachGesture(pointerScope, s.e2_2(scope, onPress, onTap, pressScope, null))
 }
 
 suspend fun ClaudeRemoteBridge.listAgents(cwd: String?, serverId: String): Outcome<*> {
@@ -384,7 +385,7 @@ suspend fun ClaudeRemoteBridge.listAgents(cwd: String?, serverId: String): Outco
     // returned on its own and any remote error is dropped. In every other case the remote Outcome
     // is returned, even if it is a success.
     return if (remote is Success && local is Success) {
-        Success((remote.value + local.value).sortedWith(EntryComparator(8)))
+        Success(((remote.value as List<*>) + local.value).sortedWith(EntryComparator(8)))
     } else if (local is Success) {
         local
     } else {
@@ -479,7 +480,7 @@ suspend fun runRecomposer(scope: CoroutineScope, recomposer: x0.e2_2, block: x0.
         if (recomposer.c != null) {
             throw IllegalStateException("Recomposer already running")
         }
-        recomposer.c = callingJob
+        recomposer.c = callingJob as ha.f1_2
         recomposer.w()
     }
     val unregisterObserver = h1.i_2.Companion.d(w.d2_2(7, recomposer))

@@ -88,7 +88,7 @@ import java.util.regex.Pattern;
 
 import listeners.SessionHolder;
 
-import maps.ObjectMap;
+import collection.ScatterMap;
 
 import pointer.PointerEvent;
 
@@ -702,7 +702,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                 {
                     boolean active = (Boolean) o;
                     MessageListViewModel node = (MessageListViewModel) receiver;
-                    ObjectMap items = node.items;
+                    ScatterMap items = node.items;
                     // True pauses refreshing. False first launches a RefreshTask for each stored
                     // item, but only while a refresh job exists, then clears the items and resumes
                     // refreshing.
@@ -711,7 +711,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                     } else {
                         if (node.refreshJob != null) {
                             Object[] values = items.values;
-                            long[] metadata = items.keyTable;
+                            long[] metadata = items.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -758,7 +758,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
             case 11:
                 {
                     Project project = (Project) o;
-                    ((AgentChatViewModel) receiver).selectProject(project);
+                    ((AgentChatViewModel) receiver).onProjectSelected(project);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -776,7 +776,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
             case 13:
                 {
                     GitHubRepository repository = (GitHubRepository) o;
-                    ((AgentChatViewModel) receiver).selectGithubRepo(repository);
+                    ((AgentChatViewModel) receiver).selectRepository(repository);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -825,13 +825,13 @@ public final class AgentActionHandler extends FunctionReference implements Funct
             case 19:
                 {
                     GitHubRepository repository = (GitHubRepository) o;
-                    ((AgentChatViewModel) receiver).selectGithubRepo(repository);
+                    ((AgentChatViewModel) receiver).selectRepository(repository);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Project project = (Project) o;
-                    ((AgentChatViewModel) receiver).selectProject(project);
+                    ((AgentChatViewModel) receiver).onProjectSelected(project);
                     return Unit.INSTANCE;
                 }
             case 21:

@@ -433,39 +433,39 @@ public final class SessionCardContent implements Function3 {
                         // provider name. For example, a local project with a gitRepo shows "Local
                         // Phone", and a path holding both "/github/" and "/vmhub/" shows GitHub.
                         if (ea.z_2.Z(false, path, "/github/")) {
-                            long githubColor = ProjectColors.github;
+                            long githubColor = ProjectColors.primaryColor;
                             q1.y_2 sourceColor = new q1.y_2(githubColor);
                             source = new Pair("GitHub", sourceColor);
                         } else if (!ea.z_2.Z(false, path, "/vmhub/") && !ea.s_2.d0(project.description, "VM Hub #", false)) {
                             if (!ea.s_2.d0(path, "gdrive", true) && !ea.s_2.d0(path, "drive", true)) {
                                 if (project.isLocal()) {
-                                    long localColor = ProjectColors.localPhone;
+                                    long localColor = ProjectColors.secondaryColor;
                                     q1.y_2 sourceColor = new q1.y_2(localColor);
                                     source = new Pair("Local Phone", sourceColor);
                                 } else if (gitRepo != null) {
-                                    long githubColor = ProjectColors.github;
+                                    long githubColor = ProjectColors.primaryColor;
                                     q1.y_2 sourceColor = new q1.y_2(githubColor);
                                     source = new Pair("GitHub", sourceColor);
                                 } else {
                                     // A null providerName falls back to "VPS Cloud".
                                     String providerLabel = providerName == null ? "VPS Cloud" : providerName;
-                                    long cloudColor = ProjectColors.vpsCloud;
+                                    long cloudColor = ProjectColors.tertiaryColor;
                                     q1.y_2 sourceColor = new q1.y_2(cloudColor);
                                     source = new Pair(providerLabel, sourceColor);
                                 }
                             } else {
-                                long driveColor = ProjectColors.googleDrive;
+                                long driveColor = ProjectColors.accentColor;
                                 q1.y_2 sourceColor = new q1.y_2(driveColor);
                                 source = new Pair("Google Drive", sourceColor);
                             }
                         } else {
-                            long hubColor = ProjectColors.vmHub;
+                            long hubColor = ProjectColors.surfaceColor;
                             q1.y_2 sourceColor = new q1.y_2(hubColor);
                             source = new Pair("VM Hub \u00b7 Universal", sourceColor);
                         }
                         // The source badge is always shown; the git, tag and priority badges
                         // follow only when their field is non-null.
-                        ProjectScreens.SubtitleText((String) source.getFirst(), ((q1.y_2) source.getSecond()).a, composerImpl, 0);
+                        ProjectScreens.ColorBadge((String) source.getFirst(), ((q1.y_2) source.getSecond()).a, composerImpl, 0);
                         // Each optional badge opens a group with one a0 key when absent and the
                         // next key when present, and p(false) closes the group on both paths.
                         if (gitRepo == null) {
@@ -473,7 +473,7 @@ public final class SessionCardContent implements Function3 {
                         } else {
                             composerImpl.a0(-595050227);
                             // Shows "git: " followed by the repo in a fixed color.
-                            ProjectScreens.SubtitleText("git: ".concat(gitRepo), e1_2.d(4282090230L), composerImpl, 48);
+                            ProjectScreens.ColorBadge("git: ".concat(gitRepo), e1_2.d(4282090230L), composerImpl, 48);
                         }
                         composerImpl.p(false);
                         String tag = project.tag;
@@ -481,7 +481,7 @@ public final class SessionCardContent implements Function3 {
                             composerImpl.a0(-594890702);
                         } else {
                             composerImpl.a0(-594890701);
-                            ProjectScreens.SubtitleText(tag, e1_2.d(4279548070L), composerImpl, 48);
+                            ProjectScreens.ColorBadge(tag, e1_2.d(4279548070L), composerImpl, 48);
                         }
                         composerImpl.p(false);
                         String priority = project.priority;
@@ -496,7 +496,7 @@ public final class SessionCardContent implements Function3 {
                             long priorityColor = e1_2.d(priority.equalsIgnoreCase("urgent") ? 4293870660L : 4294286859L);
                             String priorityLabel = priority.toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(priorityLabel, "toUpperCase(...)");
-                            ProjectScreens.SubtitleText(priorityLabel, priorityColor, composerImpl, 0);
+                            ProjectScreens.ColorBadge(priorityLabel, priorityColor, composerImpl, 0);
                             composerImpl.p(false);
                         }
                         // These two calls end the badges row and then the text column.
@@ -534,7 +534,7 @@ public final class SessionCardContent implements Function3 {
                             openMenu = new StateAction(menuExpanded, 14);
                             composerImpl.k0(openMenu);
                         }
-                        o5_2.e((Function0) openMenu, null, false, null, ProjectScreens.menuButtonContent, composerImpl, 196614, 30);
+                        o5_2.e((Function0) openMenu, null, false, null, app.agent.ui.ComposableLambdas.moreIcon, composerImpl, 196614, 30);
                         // The expanded flag is read from menuExpanded on every pass rather than
                         // stored in a slot.
                         boolean expanded = (Boolean) menuExpanded.getValue();

@@ -10,7 +10,7 @@ package app.editor;
 
 import androidx.lifecycle.q0_2;
 
-import app.agent.ToolCall;
+import app.tools.ToolCall;
 import app.files.DownloadCache;
 import app.discovery.DiscoveredHost;
 import app.files.model.FileEntry;
@@ -198,7 +198,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 // The JSON object gets exactly two keys, "name" and "arguments", taken from the
                 // captured call.
                 q0.a_2.s(putJsonObject, "name", call.name);
-                q0.a_2.s(putJsonObject, "arguments", call.arguments);
+                q0.a_2.s(putJsonObject, "arguments", call.argumentsJson);
                 return g0_2.a;
             }
             case 7: {
@@ -432,7 +432,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 else {
                     // Unlisted command types are named by class, or shown as {anonymous
                     // EditCommand} when c() returns null.
-                    final String c2 = e0_2.a(editCommand2.getClass()).c();
+                    final String c2 = e0_2.a(editCommand2.getClass()).getSimpleName();
                     String s2;
                     if (c2 == null) {
                         s2 = "{anonymous EditCommand}";

@@ -901,4 +901,8 @@ public abstract class EditorScreensKt {
     public static final f1.f_2 firstActionContent = lambda$neg1718906798;
     public static final f1.f_2 secondActionContent = lambda$neg408535735;
     public static final f1.f_2 iconButtonContent = lambda$995153562;
+
+    /** The Cancel label of a dialog's dismiss button, and the label of the line-number field. */
+    public static final f1.f_2 actionButtonContent = lambda$neg1854537321;
+    public static final f1.f_2 searchFieldLabel = lambda$1819036065;
 }

@@ -35,6 +35,10 @@ public final class Project {
    public final String path;
    /** The project's framework text (empty when unknown), from which the deploy screen guesses an Android project. */
    public String framework = "";
+   /** The session card's git, tag and priority badges (null hides one); the project table has no columns for them. */
+   public String gitRepo;
+   public String tag;
+   public String priority;
 
    public Project(String id, String name, String description, String serverId, String remotePath, String projectTypeId, boolean isFavorite, long lastOpenedAtMillis, String branch, ServerEnvironment environment, String runtime, String packageManager, String colorHex, ProjectLocation location) {
       // id, name, description, projectTypeId and environment are required. serverId, remotePath,
@@ -154,6 +158,11 @@ public final class Project {
       }
 
       return result;
+   }
+
+   /** A project on a server: the opposite of isLocal. */
+   public final boolean isRemote() {
+      return this.hasServerId();
    }
 
    @Override

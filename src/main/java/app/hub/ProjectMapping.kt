@@ -9,3 +9,6 @@ import app.model.ProjectEntity
 
 fun ProjectEntity.toProject(): Project = Project(id, name, description, serverId, remotePath, projectTypeId, isFavorite,
     lastOpenedAtMillis, branch, environment, runtime, packageManager, colorHex, location, framework)
+
+/** The projects screen's list: each row of ApiClient.observeProjects as a Project. */
+fun toProjects(rows: List<*>): List<Project> = rows.map { (it as ProjectEntity).toProject() }

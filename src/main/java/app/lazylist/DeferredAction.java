@@ -212,11 +212,11 @@ public final class DeferredAction implements Function0 {
                     GitHubDeviceAuth auth = (GitHubDeviceAuth) this.second;
                     Context context = (Context) this.third;
                     // listenerHost must also be a ListenerRegistry, or the cast fails before the
-                    // link opens; the code is registered first, and only then is auth.link()
+                    // link opens; the code is registered first, and only then is auth.buildUserCodeUrl()
                     // opened.
-                    AnnotatedText text = new AnnotatedText(auth.code);
+                    AnnotatedText text = new AnnotatedText(auth.userCode);
                     ((ListenerRegistry) listenerHost).register(text);
-                    AuthUiKt.launchAuthUrl(context, auth.link(), null);
+                    AuthUiKt.launchAuthUrl(context, auth.buildUserCodeUrl(), null);
                     break;
                 }
             default:
@@ -224,7 +224,7 @@ public final class DeferredAction implements Function0 {
                     RepositoryViewModel viewModel = (RepositoryViewModel) this.first;
                     GitHubRepository repository = (GitHubRepository) this.second;
                     Context context = (Context) this.third;
-                    String name = repository.name;
+                    String name = repository.fullName;
                     ToastLambda onDone = new ToastLambda(context, 2);
                     // The work runs in whatever q0_2.g returns for the view model, so invoke
                     // returns without waiting for it to finish.

@@ -19,7 +19,7 @@ import digital.vmstudio.code.core.common.error.VmError;
 
 import java.util.List;
 
-import agent.ToolCall;
+import k2.u1_2;
 
 import app.agent.ui.AppBarHost;
 import app.files.FileBrowserViewModel;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         app.theme.Spacing tokens = (app.theme.Spacing) primary;
         app.calradex.ui.ServerEditViewModel viewModel = (app.calradex.ui.ServerEditViewModel) text;
         State formState = (runtime.MutableState) state;
-        ToolCall toolCall = (ToolCall) callback;
+        u1_2 toolCall = (u1_2) callback;
         Context context = (Context) extra;
 
         runtime.Composer composer = (runtime.Composer) composerArg;
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 ProgressIndicators.circularIndicator(strokeWidth, 0, 390, 24,
                                         ((material.ThemeColors) composerImpl.consume(taskColors)).primary, 0L,
                                         taskIndicator, composerImpl);
-                                String title = backgroundRun.title;
+                                String title = backgroundRun.name;
                                 String finalItem = title == null ? taskId : title;
                                 uitext.TextStyle nameStyle = ((TextStyles) composerImpl.consume(
                                         TextStylesKt.LocalTextStyles)).bodySmall;
@@ -1241,7 +1241,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 ui.Modifier modifier = (ui.Modifier) state;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                app.editor.EditorScreensKt.EditorList(items, url, callbackOnClick, onConnect, modifier, composer,
+                app.editor.EditorScreensKt.SuggestionList(items, url, callbackOnClick, onConnect, modifier, (x0.o_2) composer,
                         runtime.RuntimeHelpers.updateChangedFlags(1));
                 return stdlib.Unit.value;
             }

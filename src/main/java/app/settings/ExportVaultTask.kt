@@ -19,7 +19,12 @@ class ExportVaultTask(
     private val viewModel: MainViewModel,
     private val masterPassword: String,
     private val callback: DispatchingLambda
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, masterPassword: String, callback: DispatchingLambda, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, masterPassword, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val navigation = viewModel.working
         val toastManager = viewModel.pendingRepo

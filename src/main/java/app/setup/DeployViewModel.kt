@@ -128,7 +128,7 @@ class DeployViewModel(
      * leaves, so a quick configuration change does not restart them. Until the first combined
      * value arrives, collectors see a default ProjectDetailUiState.
      */
-    val uiState: StateFlow<ProjectDetailUiState> = combine(projectData, operationState, buildState, transferState,
+    @JvmField val uiState: StateFlow<ProjectDetailUiState> = combine(projectData, operationState, buildState, transferState,
             ProjectHubMapper(5, null, 1) as suspend (Any?, Any?, Any?, Any?) -> ProjectDetailUiState).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),

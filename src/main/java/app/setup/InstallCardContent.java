@@ -139,7 +139,7 @@ public final class InstallCardContent implements kotlin.jvm.functions.Function3 
                     }
                     j2.h_2 modifierSetter = j2.j_2.d;
                     x0.b_2.w(columnModifier, modifierSetter, composer);
-                    String fileName = artifact.fileName;
+                    String fileName = artifact.artifactName;
                     b3_2 localTypography = d8_2.a;
                     u2.w0_2 titleStyle = ((c8_2) composer.j(localTypography)).k;
                     y2.q_2.Companion.getClass();

@@ -83,7 +83,7 @@ public abstract class ProjectScreens {
     public static final lambdas.ComposableLambdaImpl PROJECT_LAMBDA_2;
     public static final lambdas.ComposableLambdaImpl TASKS_HEADER_ICON;
     public static final lambdas.ComposableLambdaImpl PROJECT_LAMBDA_4;
-    public static final lambdas.ComposableLambdaImpl DELETE_DIALOG_CONTENT;
+    public static final f1.f_2 DELETE_DIALOG_CONTENT;
     public static final lambdas.ComposableLambdaImpl PROJECT_LAMBDA_10;
     public static final lambdas.ComposableLambdaImpl PROJECT_LAMBDA_11;
     public static final lambdas.ComposableLambdaImpl PROJECT_LAMBDA_12;
@@ -98,69 +98,69 @@ public abstract class ProjectScreens {
         // ProjectContentLambda with an integer index, with a fixed integer key that differs for
         // every wrapper. Keep keys distinct when adding entries, because two wrappers sharing a
         // key could be confused with each other when the composition is updated.
-        app.forms.SetupContentLambda setupContent23 = new app.forms.SetupContentLambda(23);
+        app.editor.SetupScreenLambda setupContent23 = new app.editor.SetupScreenLambda(23);
         SETUP_LAMBDA_23 = new lambdas.ComposableLambdaImpl(setupContent23, false, 1098777771);
-        app.forms.SetupContentLambda setupContent24 = new app.forms.SetupContentLambda(24);
+        app.editor.SetupScreenLambda setupContent24 = new app.editor.SetupScreenLambda(24);
         SETUP_LAMBDA_24 = new lambdas.ComposableLambdaImpl(setupContent24, false, -1156956052);
-        app.tasks.TaskContentLambda taskContent4 = new app.tasks.TaskContentLambda(4);
+        app.editor.SetupScreenLambda taskContent4 = new app.editor.SetupScreenLambda(4);
         TASK_LAMBDA_4 = new lambdas.ComposableLambdaImpl(taskContent4, false, -1638246195);
-        app.tasks.TaskContentLambda taskContent5 = new app.tasks.TaskContentLambda(5);
+        app.editor.SetupScreenLambda taskContent5 = new app.editor.SetupScreenLambda(5);
         TASK_LAMBDA_5 = new lambdas.ComposableLambdaImpl(taskContent5, false, -274506667);
-        app.forms.SetupContentLambda setupContent25 = new app.forms.SetupContentLambda(25);
+        app.editor.SetupScreenLambda setupContent25 = new app.editor.SetupScreenLambda(25);
         SETUP_LAMBDA_25 = new lambdas.ComposableLambdaImpl(setupContent25, false, -515824657);
-        app.forms.SetupContentLambda setupContent26 = new app.forms.SetupContentLambda(26);
+        app.editor.SetupScreenLambda setupContent26 = new app.editor.SetupScreenLambda(26);
         SETUP_LAMBDA_26 = new lambdas.ComposableLambdaImpl(setupContent26, false, -67709072);
-        app.forms.SetupContentLambda setupContent27 = new app.forms.SetupContentLambda(27);
+        app.editor.SetupScreenLambda setupContent27 = new app.editor.SetupScreenLambda(27);
         SETUP_LAMBDA_27 = new lambdas.ComposableLambdaImpl(setupContent27, false, 280693848);
-        app.forms.SetupContentLambda setupContent28 = new app.forms.SetupContentLambda(28);
+        app.editor.SetupScreenLambda setupContent28 = new app.editor.SetupScreenLambda(28);
         SETUP_LAMBDA_28 = new lambdas.ComposableLambdaImpl(setupContent28, false, -37773334);
-        app.forms.SetupContentLambda setupContent29 = new app.forms.SetupContentLambda(29);
+        app.editor.SetupScreenLambda setupContent29 = new app.editor.SetupScreenLambda(29);
         SETUP_LAMBDA_29 = new lambdas.ComposableLambdaImpl(setupContent29, false, 2124695443);
-        ProjectContentLambda projectContent0 = new ProjectContentLambda(0);
+        ActionBarLambda projectContent0 = new ActionBarLambda(0);
         PROJECT_LAMBDA_0 = new lambdas.ComposableLambdaImpl(projectContent0, false, 1829544628);
-        ProjectContentLambda projectContent5 = new ProjectContentLambda(5);
+        ActionBarLambda projectContent5 = new ActionBarLambda(5);
         PROJECT_LAMBDA_5 = new lambdas.ComposableLambdaImpl(projectContent5, false, 805901598);
-        app.tasks.TaskContentLambda taskContent6 = new app.tasks.TaskContentLambda(6);
+        app.editor.SetupScreenLambda taskContent6 = new app.editor.SetupScreenLambda(6);
         TASK_LAMBDA_6 = new lambdas.ComposableLambdaImpl(taskContent6, false, 1510475111);
-        ProjectContentLambda projectContent6 = new ProjectContentLambda(6);
+        ActionBarLambda projectContent6 = new ActionBarLambda(6);
         // Index 6 of ProjectContentLambda fills the title slot of the first prompt dialog in
         // ProjectDetailScreen; index 9 further down does the same for the second prompt.
         FIRST_PROMPT_TITLE = new lambdas.ComposableLambdaImpl(projectContent6, false, 1385587010);
-        ProjectContentLambda projectContent7 = new ProjectContentLambda(7);
+        ActionBarLambda projectContent7 = new ActionBarLambda(7);
         PROJECT_LAMBDA_7 = new lambdas.ComposableLambdaImpl(projectContent7, false, -1020901049);
-        ProjectContentLambda projectContent8 = new ProjectContentLambda(8);
+        ActionBarLambda projectContent8 = new ActionBarLambda(8);
         PROJECT_LAMBDA_8 = new lambdas.ComposableLambdaImpl(projectContent8, false, 1468562952);
-        app.tasks.TaskContentLambda taskContent7 = new app.tasks.TaskContentLambda(7);
+        app.editor.SetupScreenLambda taskContent7 = new app.editor.SetupScreenLambda(7);
         TASK_LAMBDA_7 = new lambdas.ComposableLambdaImpl(taskContent7, false, 686125406);
-        ProjectContentLambda projectContent9 = new ProjectContentLambda(9);
+        ActionBarLambda projectContent9 = new ActionBarLambda(9);
         SECOND_PROMPT_TITLE = new lambdas.ComposableLambdaImpl(projectContent9, false, 927744633);
-        ProjectContentLambda projectContent1 = new ProjectContentLambda(1);
+        ActionBarLambda projectContent1 = new ActionBarLambda(1);
         PROJECT_LAMBDA_1 = new lambdas.ComposableLambdaImpl(projectContent1, false, -1014874818);
-        ProjectContentLambda projectContent2 = new ProjectContentLambda(2);
+        ActionBarLambda projectContent2 = new ActionBarLambda(2);
         PROJECT_LAMBDA_2 = new lambdas.ComposableLambdaImpl(projectContent2, false, -936753729);
-        ProjectContentLambda projectContent3 = new ProjectContentLambda(3);
+        ActionBarLambda projectContent3 = new ActionBarLambda(3);
         // Used as the content of the IconButton in TasksHeader, so the add button's icon is one
         // shared instance for every header.
         TASKS_HEADER_ICON = new lambdas.ComposableLambdaImpl(projectContent3, false, -234221837);
-        ProjectContentLambda projectContent4 = new ProjectContentLambda(4);
+        ActionBarLambda projectContent4 = new ActionBarLambda(4);
         PROJECT_LAMBDA_4 = new lambdas.ComposableLambdaImpl(projectContent4, false, -557100170);
-        app.tasks.TaskContentLambda taskContent8 = new app.tasks.TaskContentLambda(8);
+        app.editor.SetupScreenLambda taskContent8 = new app.editor.SetupScreenLambda(8);
         // Built from TaskContentLambda index 8 and handed to ConfirmDialog in WorkspacesScreen as
         // the body of the delete confirmation.
-        DELETE_DIALOG_CONTENT = new lambdas.ComposableLambdaImpl(taskContent8, false, -283396140);
-        ProjectContentLambda projectContent10 = new ProjectContentLambda(10);
+        DELETE_DIALOG_CONTENT = new f1.f_2(taskContent8, false, -283396140);
+        ActionBarLambda projectContent10 = new ActionBarLambda(10);
         PROJECT_LAMBDA_10 = new lambdas.ComposableLambdaImpl(projectContent10, false, -2062132511);
-        ProjectContentLambda projectContent11 = new ProjectContentLambda(11);
+        ActionBarLambda projectContent11 = new ActionBarLambda(11);
         PROJECT_LAMBDA_11 = new lambdas.ComposableLambdaImpl(projectContent11, false, 448112536);
-        ProjectContentLambda projectContent12 = new ProjectContentLambda(12);
+        ActionBarLambda projectContent12 = new ActionBarLambda(12);
         PROJECT_LAMBDA_12 = new lambdas.ComposableLambdaImpl(projectContent12, false, -31906588);
-        ProjectContentLambda projectContent13 = new ProjectContentLambda(13);
+        ActionBarLambda projectContent13 = new ActionBarLambda(13);
         PROJECT_LAMBDA_13 = new lambdas.ComposableLambdaImpl(projectContent13, false, -656146190);
-        ProjectContentLambda projectContent14 = new ProjectContentLambda(14);
+        ActionBarLambda projectContent14 = new ActionBarLambda(14);
         PROJECT_LAMBDA_14 = new lambdas.ComposableLambdaImpl(projectContent14, false, 1580750842);
-        ProjectContentLambda projectContent15 = new ProjectContentLambda(15);
+        ActionBarLambda projectContent15 = new ActionBarLambda(15);
         PROJECT_LAMBDA_15 = new lambdas.ComposableLambdaImpl(projectContent15, false, -983083855);
-        app.tasks.TaskContentLambda taskContent9 = new app.tasks.TaskContentLambda(9);
+        app.editor.SetupScreenLambda taskContent9 = new app.editor.SetupScreenLambda(9);
         TASK_LAMBDA_9 = new lambdas.ComposableLambdaImpl(taskContent9, false, -1475777177);
     }
 
@@ -201,7 +201,7 @@ public abstract class ProjectScreens {
             // rememberComposableLambda keeps one lambda object per call site and swaps in the
             // newly built SetupCardContent on each pass. Card therefore always receives the same
             // wrapper instance while the captured option and callbacks stay current.
-            app.ui.components.VmComponents.Card(fillWidth, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(fillWidth, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1531187634,
                     new SetupCardContent(spacing, option, selected, firstAction, secondAction, thirdAction), composerImpl),
                     composerImpl, 3078, 6);
@@ -273,7 +273,7 @@ public abstract class ProjectScreens {
             app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             // Passes null for the modifier, unlike the full-width cards in this class, so this
             // card is not stretched to full width here.
-            app.ui.components.VmComponents.Card(null, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-395681472,
                     new app.screens.CardContent(spacing, environment, onSelect, value, onChange), composerImpl),
                     composerImpl, 3072, 7);
@@ -310,6 +310,75 @@ public abstract class ProjectScreens {
             apkButton("WhatsApp", new ArtifactAction(onSendWhatsApp, artifact, 2), !state.isTransferringApk, composerImpl, index++);
             composerImpl.p(false);
         }
+    }
+
+    /** The deploy screen's route form of ProjectDetailScreen. */
+    public static final void DeploySection(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function2 onOpenTerminal,
+            kotlin.jvm.functions.Function2 onOpenFiles, kotlin.jvm.functions.Function2 onOpenAgent, j1.t_2 modifier,
+            DeployViewModel viewModel, x0.o_2 composer, int changed) {
+        ProjectDetailScreen(onNavigateBack, onOpenTerminal, onOpenFiles, onOpenAgent, (ui.Modifier) modifier, viewModel,
+                composer, changed);
+    }
+
+    /** The task list header as the deploy screen's list places it: TasksHeader. */
+    public static final void TaskCountHeader(int completed, int total, kotlin.jvm.functions.Function0 onAdd, x0.o_2 composer, int changed) {
+        TasksHeader(completed, total, onAdd, composer, changed);
+    }
+
+    /** Content of the message card's dismiss button. */
+    public static final f1.f_2 dismissIcon = fieldLabel("Dismiss");
+
+    /** The create-project form's labels: button contents (cancel, sign in) and text field labels. */
+    public static final f1.f_2 cancelLabel = buttonLabel("Cancel");
+    public static final f1.f_2 signInLabel = buttonLabel("Sign in with GitHub");
+    public static final f1.f_2 githubUrlLabel = fieldLabel("GitHub repository URL");
+    public static final f1.f_2 githubUrlPlaceholder = fieldLabel("https://github.com/owner/repo");
+    public static final f1.f_2 branchLabel = fieldLabel("Branch");
+    public static final f1.f_2 nameLabel = fieldLabel("Project name");
+    public static final f1.f_2 remotePathLabel = fieldLabel("Remote path");
+
+    private static f1.f_2 buttonLabel(String text) {
+        return new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            apkText(text, (x0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true, text.hashCode());
+    }
+
+    private static f1.f_2 fieldLabel(String text) {
+        return new f1.f_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+            apkText(text, (x0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, true, text.hashCode());
+    }
+
+    /** The create-project form's source picker: SourceSelector. */
+    public static final void sourceKindSelector(SourceKind kind, kotlin.jvm.functions.Function1 onSelect, x0.s_2 composer, int changed) {
+        SourceSelector(kind, onSelect, composer, changed);
+    }
+
+    /** The create-project form's server picker: ServerPicker. */
+    public static final void serverSelector(List servers, String selectedId, kotlin.jvm.functions.Function1 onSelect, x0.s_2 composer,
+            int changed) {
+        ServerPicker(servers, selectedId, onSelect, composer, changed);
+    }
+
+    /** The create-project form's environment and runtime card: EnvironmentCard. */
+    public static final void environmentSelector(app.model.ServerEnvironment environment, kotlin.jvm.functions.Function1 onSelect,
+            String runtime, kotlin.jvm.functions.Function1 onRuntimeChange, x0.s_2 composer, int changed) {
+        EnvironmentCard(environment, onSelect, runtime, onRuntimeChange, composer, changed);
+    }
+
+    /** One generated artifact: its name and size, then Open, Share and (when onDelete is set) Delete, disabled while busy. */
+    public static final void artifactRow(ApkArtifact artifact, boolean busy, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, x0.s_2 composer, int changed) {
+        composer.a0(artifact.artifactPath.hashCode());
+        apkText(artifact.artifactName + " (" + String.format(java.util.Locale.US, "%.1f MB", artifact.sizeBytes / 1048576.0) + ")", composer);
+        apkButton("Open", onOpen, !busy, composer, 0);
+        apkButton("Share", onShare, !busy, composer, 1);
+        if (onDelete != null) {
+            apkButton("Delete", onDelete, !busy, composer, 2);
+        }
+        composer.p(false);
     }
 
     private static void apkText(String text, x0.s_2 composerImpl) {
@@ -369,8 +438,8 @@ public abstract class ProjectScreens {
             // /sdcard/app is kept unchanged.
             resolveServer: {
                 if (serverId != null) {
-                    app.storage.ServerIdType.Companion.getClass();
-                    if (!app.storage.ServerIds.isPlaceholder(serverId)) {
+                    app.storage.ServerIds.Instance.getClass();
+                    if (!app.storage.ServerIds.isBuiltInServer(serverId)) {
                         break resolveServer;
                     }
                 }
@@ -379,8 +448,8 @@ public abstract class ProjectScreens {
                 // reached.
                 if (serverPath != 0 && server != null) {
                     String configuredId = server.id;
-                    app.storage.ServerIdType.Companion.getClass();
-                    if (!app.storage.ServerIds.isPlaceholder(configuredId)) {
+                    app.storage.ServerIds.Instance.getClass();
+                    if (!app.storage.ServerIds.isBuiltInServer(configuredId)) {
                         serverId = configuredId;
                         break resolveServer;
                     }
@@ -465,7 +534,7 @@ public abstract class ProjectScreens {
             }
             kotlin.jvm.functions.Function0 onTerminalClick = (kotlin.jvm.functions.Function0) terminalAction;
             app.ui.vmstatus.ButtonStyle secondary = app.ui.vmstatus.ButtonStyle.Secondary;
-            app.ui.components.VmComponents.ActionButton("Terminal", onTerminalClick, terminalModifier, secondary, true,
+            app.ui.vmstatus.AuthUiKt.ActionButton("Terminal", onTerminalClick, terminalModifier, secondary, true,
                     false, terminalIcon, composerImpl, 27654, 160);
             // A path containing /github/ switches the middle button to "GitHub Tree" with the code
             // icon; any other path shows "Files & Code" with the folder icon.
@@ -497,7 +566,7 @@ public abstract class ProjectScreens {
                 composerImpl.updateRememberedValue(action);
                 filesAction = action;
             }
-            app.ui.components.VmComponents.ActionButton(filesLabel, (kotlin.jvm.functions.Function0) filesAction, filesModifier,
+            app.ui.vmstatus.AuthUiKt.ActionButton(filesLabel, (kotlin.jvm.functions.Function0) filesAction, filesModifier,
                     secondary, true, false, filesIcon, composerImpl, 27648, 160);
             vector.ImageVector agentIcon = icons.AgentIcons.smartToy();
             ui.Modifier agentModifier = RowWeights.weight(modifierCompanion, 1.0F);
@@ -522,7 +591,7 @@ public abstract class ProjectScreens {
             }
             // Only AI Agent uses the Primary style; Terminal and the files button share Secondary,
             // which sets this action apart visually.
-            app.ui.components.VmComponents.ActionButton("AI Agent", (kotlin.jvm.functions.Function0) agentAction, agentModifier,
+            app.ui.vmstatus.AuthUiKt.ActionButton("AI Agent", (kotlin.jvm.functions.Function0) agentAction, agentModifier,
                     app.ui.vmstatus.ButtonStyle.Primary, true, false, agentIcon, composerImpl, 27654, 160);
             // Closes the Row node opened by startReusableNode; it must stay after the last child,
             // or the buttons would be emitted outside the Row.
@@ -540,11 +609,11 @@ public abstract class ProjectScreens {
     }
 
     /**
-     * Full-width card over a ProjectDetailState. Everything it shows and every callback goes into
+     * Full-width card over a ProjectDetailUiState. Everything it shows and every callback goes into
      * ScreenBodyContent with index 4, so this method only handles change tracking and the card
      * frame.
      */
-    public static final void ProjectDetailCard(ProjectDetailState state, kotlin.jvm.functions.Function0 firstAction,
+    public static final void ProjectDetailCard(ProjectDetailUiState state, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler,
             kotlin.jvm.functions.Function1 thirdHandler, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -562,7 +631,7 @@ public abstract class ProjectScreens {
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
-            app.ui.components.VmComponents.Card(fillWidth, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(fillWidth, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1973918983,
                     new app.shared.ScreenBodyContent(spacing, state, firstAction, secondAction, firstHandler,
                     secondHandler, thirdHandler, 4), composerImpl), composerImpl, 3078, 6);
@@ -749,14 +818,14 @@ public abstract class ProjectScreens {
     }
 
     /**
-     * Detail screen for one project. It obtains a ProjectDetailViewModel, counts completed tasks,
+     * Detail screen for one project. It obtains a DeployViewModel, counts completed tasks,
      * and keeps four remembered UI states: two prompt flags, an options-expanded flag and the
      * second prompt's text. The Scaffold body reads and writes these states, and each prompt flag,
      * when true, shows its own AlertDialog below the Scaffold.
      */
     public static final void ProjectDetailScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function2 onOpenTerminal,
             kotlin.jvm.functions.Function2 onOpenFiles, kotlin.jvm.functions.Function2 onOpenAgent, ui.Modifier modifier,
-            ProjectDetailViewModel viewModel, runtime.Composer composer, int changed) {
+            DeployViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTerminal, "onOpenTerminal");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFiles, "onOpenFiles");
@@ -769,7 +838,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(onOpenTerminal) ? 32 : 16)
                 | (composerImpl.changedInstance(onOpenFiles) ? 256 : 128)
                 | (composerImpl.changedInstance(onOpenAgent) ? 2048 : 1024) | 0x16000;
-        ProjectDetailViewModel resolvedViewModel;
+        DeployViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.startDefaults();
             ui.Modifier resolvedModifier;
@@ -790,15 +859,15 @@ public abstract class ProjectScreens {
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
-                resolvedViewModel = (ProjectDetailViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), owner, koinScope,
+                resolvedViewModel = (DeployViewModel) koin.ViewModelResolver.resolveViewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeployViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
             }
             composerImpl.endDefaults();
             // Reading uiState here subscribes this group, so a change to the task list or the
             // project recomposes the whole screen, including the count below.
             runtime.MutableState uiState = compat.ComposeShortcuts.collectAsState(resolvedViewModel.uiState, composerImpl);
-            List tasks = ((ProjectDetailState) uiState.getValue()).tasks;
+            List tasks = ((ProjectDetailUiState) uiState.getValue()).tasks;
             // Counts completed tasks for the header.
             int completedCount;
             // An empty list gives 0 without iterating. Otherwise each task whose status is
@@ -853,7 +922,7 @@ public abstract class ProjectScreens {
                 composerImpl.updateRememberedValue(secondTextState);
             }
             runtime.MutableState secondPromptText = (runtime.MutableState) secondTextState;
-            app.hub.Project project = ((ProjectDetailState) uiState.getValue()).project;
+            app.hub.Project project = ((ProjectDetailUiState) uiState.getValue()).project;
             // Applied to the resolved modifier, so a caller-supplied modifier is combined with the
             // screen's own layout modifier rather than replaced.
             ui.Modifier screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.d_2.c);
@@ -934,7 +1003,7 @@ public abstract class ProjectScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 runtime.MutableState promptText;
-                ProjectDetailViewModel detailViewModel;
+                DeployViewModel detailViewModel;
                 lambdas.ComposableLambdaImpl confirmButton = lambdas.ComposableLambdaKt.rememberComposableLambda(-1622401539,
                         new PromptConfirmButton(detailViewModel = resolvedViewModel, promptText = secondPromptText,
                         secondPromptFlag, 1), composerImpl);
@@ -969,12 +1038,12 @@ public abstract class ProjectScreens {
     }
 
     /**
-     * Full-width card over a ProjectDetailState with three callbacks. Note that CardContent
+     * Full-width card over a ProjectDetailUiState with three callbacks. Note that CardContent
      * receives thirdAction before firstAction and secondAction last, and uses the six-argument
      * form ending in 7, unlike the five-argument form in EnvironmentCard; keep this order when
      * editing.
      */
-    public static final void ProjectOverviewCard(ProjectDetailState state, kotlin.jvm.functions.Function0 firstAction,
+    public static final void ProjectOverviewCard(ProjectDetailUiState state, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-825625497);
@@ -988,7 +1057,7 @@ public abstract class ProjectScreens {
             modifierCompanion.then(fillWidth);
             // The card gets fillWidth directly; the result of the then call above is not part of
             // what is passed.
-            app.ui.components.VmComponents.Card(fillWidth, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(fillWidth, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-952331712,
                     new app.screens.CardContent((Object) spacing, (Object) state, thirdAction, firstAction,
                     (Object) secondAction, 7), composerImpl), composerImpl, 3078, 6);
@@ -1014,17 +1083,17 @@ public abstract class ProjectScreens {
                 | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
-            ArrayList palette = ProjectColors.palette;
+            ArrayList palette = ProjectColors.options;
             // The color is derived from the project's stored color together with 4 and the
             // project's name. Card and header compute it the same way, so both show the same color
             // for the same project.
-            long projectColor = ProjectColors.colorFor(project.color, 4, project.name);
+            long projectColor = ProjectColors.colorForName(project.colorHex, 4, project.name);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
             // The border is one unit wide and follows a 16-unit rounded shape, matching the card's
             // rounded corners.
-            app.ui.components.VmComponents.Card(androidx.datastore.preferences.protobuf.l1_2.v(fillWidth, 1,
+            app.ui.vmstatus.AuthUiKt.ContentCard(androidx.datastore.preferences.protobuf.l1_2.v(fillWidth, 1,
                     graphics.ColorAlpha.withAlpha(0.35F, projectColor), shapes.RoundedShapes.rounded(16)), null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1016599859,
                     new ProjectHeaderContent(spacing, project, onOpen, projectColor, subtitle, selected, onToggle),
@@ -1064,15 +1133,15 @@ public abstract class ProjectScreens {
                 composerImpl.updateRememberedValue(menuState);
             }
             runtime.MutableState menuExpanded = (runtime.MutableState) menuState;
-            ArrayList palette = ProjectColors.palette;
-            long projectColor = ProjectColors.colorFor(project.color, 4, project.name);
+            ArrayList palette = ProjectColors.options;
+            long projectColor = ProjectColors.colorForName(project.colorHex, 4, project.name);
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
             // onClick is attached in the modifier chain wrapped around fillWidth, before the
             // border, so it applies to the whole card area rather than to any single control
             // inside it.
-            app.ui.components.VmComponents.Card(androidx.datastore.preferences.protobuf.l1_2.v(
+            app.ui.vmstatus.AuthUiKt.ContentCard(androidx.datastore.preferences.protobuf.l1_2.v(
                     androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onClick, 15), 1,
                     graphics.ColorAlpha.withAlpha(0.25F, projectColor), shapes.RoundedShapes.rounded(16)), null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1483395792,
@@ -1108,7 +1177,7 @@ public abstract class ProjectScreens {
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
-            app.ui.components.VmComponents.Card(fillWidth, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(fillWidth, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1397793739,
                     new TaskRowContent(firstAction, spacing, completed, task, secondAction), composerImpl), composerImpl,
                     3078, 6);
@@ -1159,7 +1228,7 @@ public abstract class ProjectScreens {
                 androidx.lifecycle.v0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.update(materialized, ui.modifierlocal.ComposeUiNodeSetters.setModifier, composerImpl);
-            app.ui.components.VmComponents.SectionTitle("Tasks (" + completed + "/" + total + ")", null, composerImpl, 0);
+            app.ui.vmstatus.AuthUiKt.SectionHeader("Tasks (" + completed + "/" + total + ")", null, composerImpl, 0);
             // The icon is the shared TASKS_HEADER_ICON instance, and onAdd is the only callback;
             // the button carries no other state.
             DialogKt.IconButton(onAdd, null, false, null, TASKS_HEADER_ICON, composerImpl, 196614, 30);
@@ -1174,14 +1243,14 @@ public abstract class ProjectScreens {
     }
 
     /**
-     * Workspace list screen. It obtains a WorkspacesViewModel, keeps three remembered states
+     * Workspace list screen. It obtains a ProjectsViewModel, keeps three remembered states
      * (project to delete, project to recolor, selected filter), shows the delete and color dialogs
      * when their target is set, and memoizes the filtered project list. The Scaffold's top bar,
      * create button and list body all share these states and the ViewModel.
      */
     public static final void WorkspacesScreen(kotlin.jvm.functions.Function1 onOpenProject, String title,
             kotlin.jvm.functions.Function0 onCreateProject, kotlin.jvm.functions.Function0 onAddServer, ui.Modifier modifier,
-            kotlin.jvm.functions.Function0 firstTopBarAction, kotlin.jvm.functions.Function0 secondTopBarAction, WorkspacesViewModel viewModel,
+            kotlin.jvm.functions.Function0 firstTopBarAction, kotlin.jvm.functions.Function0 secondTopBarAction, ProjectsViewModel viewModel,
             runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenProject, "onOpenProject");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateProject, "onCreateProject");
@@ -1196,7 +1265,7 @@ public abstract class ProjectScreens {
                 | (composerImpl.changedInstance(onAddServer) ? 2048 : 1024) | 0x6000
                 | (composerImpl.changedInstance(firstTopBarAction) ? 131072 : 65536)
                 | (composerImpl.changedInstance(secondTopBarAction) ? 1048576 : 524288) | 0x400000;
-        WorkspacesViewModel resolvedViewModel;
+        ProjectsViewModel resolvedViewModel;
         String resolvedTitle;
         ui.Modifier resolvedModifier;
         // Eight slots: the body is skipped only at 4793490, the sum of the "same" bit of every
@@ -1219,8 +1288,8 @@ public abstract class ProjectScreens {
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
-                resolvedViewModel = (WorkspacesViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkspacesViewModel.class), owner, koinScope,
+                resolvedViewModel = (ProjectsViewModel) koin.ViewModelResolver.resolveViewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectsViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
                 // On the defaults path the title is always "Workspaces & Projects", and the
                 // ViewModel is looked up from the ViewModelStoreOwner as in the other screens.
@@ -1251,7 +1320,7 @@ public abstract class ProjectScreens {
             if (filterState == empty) {
                 // The filter starts at ProjectFilter.ALL the first time; the choice then persists
                 // across recompositions through this slot.
-                filterState = runtime.RuntimeKt.mutableStateOf(ProjectFilter.ALL);
+                filterState = runtime.RuntimeKt.mutableStateOf(ServerFilter.ALL);
                 composerImpl.updateRememberedValue(filterState);
             }
             runtime.MutableState selectedFilter = (runtime.MutableState) filterState;
@@ -1284,7 +1353,7 @@ public abstract class ProjectScreens {
                 }
                 // ConfirmDialog receives the computed title, the dismiss action, the "Delete"
                 // label, the confirm action and DELETE_DIALOG_CONTENT as its body.
-                app.ui.components.VmComponents.ConfirmDialog(deleteTitle, onDismissDelete, "Delete",
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog(deleteTitle, onDismissDelete, "Delete",
                         (kotlin.jvm.functions.Function0) rememberedConfirm, null, null, true, false, null, DELETE_DIALOG_CONTENT,
                         composerImpl, 806879664, 432);
                 composerImpl.end(false);
@@ -1316,8 +1385,8 @@ public abstract class ProjectScreens {
                 ColorPickerDialog(recolorTarget, onDismissColor, (kotlin.jvm.functions.Function1) rememberedSelect, composerImpl, 48);
             }
             composerImpl.end(false);
-            List projects = ((WorkspacesState) uiState.getValue()).projects;
-            ProjectFilter filter = (ProjectFilter) selectedFilter.getValue();
+            List projects = ((ProjectsUiState) uiState.getValue()).projects;
+            ServerFilter filter = (ServerFilter) selectedFilter.getValue();
             // The memo is keyed on the project list and the filter's ordinal. A new list from the
             // ViewModel or a different filter choice recomputes it; any other recomposition reuses
             // the stored list.
@@ -1325,7 +1394,7 @@ public abstract class ProjectScreens {
             Object filtered = composerImpl.rememberedValue();
             if (filterChanged || filtered == empty) {
                 // Narrows the project list to the selected filter.
-                int ordinal = ((ProjectFilter) selectedFilter.getValue()).ordinal();
+                int ordinal = ((ServerFilter) selectedFilter.getValue()).ordinal();
                 // Ordinal 0 returns the ViewModel's list itself, not a copy; every other ordinal
                 // builds a new ArrayList keeping the original order.
                 if (ordinal != 0) {
@@ -1341,7 +1410,7 @@ public abstract class ProjectScreens {
                                         throw new errors.NoBranchMatchedException(0);
                                     }
                                     // Ordinal 5 keeps the projects that report isRemote().
-                                    Iterable all = ((WorkspacesState) uiState.getValue()).projects;
+                                    Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
                                     matching = new ArrayList<>();
                                     for (Object element : all) {
                                         Object candidate;
@@ -1351,7 +1420,7 @@ public abstract class ProjectScreens {
                                         }
                                     }
                                 } else {
-                                    Iterable all = ((WorkspacesState) uiState.getValue()).projects;
+                                    Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
                                     matching = new ArrayList<>();
                                     for (Object element : all) {
                                         Object candidate;
@@ -1369,7 +1438,7 @@ public abstract class ProjectScreens {
                                 }
                             } else {
                                 // Ordinal 3 keeps the projects that report isLocal().
-                                Iterable all = ((WorkspacesState) uiState.getValue()).projects;
+                                Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
                                 matching = new ArrayList<>();
                                 for (Object element : all) {
                                     Object candidate;
@@ -1380,7 +1449,7 @@ public abstract class ProjectScreens {
                                 }
                             }
                         } else {
-                            Iterable all = ((WorkspacesState) uiState.getValue()).projects;
+                            Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
                             matching = new ArrayList<>();
                             for (Object element : all) {
                                 Object candidate;
@@ -1390,7 +1459,7 @@ public abstract class ProjectScreens {
                                 // path starts with "git" ignoring case. For example, "Git/app"
                                 // with no remote matches, while "/src/git" with no remote does
                                 // not.
-                                if (entry.gitRemote == null && !strings.StringChecks.startsWith(entry.path, "git", true)) {
+                                if (entry.gitRepo == null && !strings.StringChecks.startsWith(entry.path, "git", true)) {
                                     continue;
                                 }
                                 matching.add(item);
@@ -1398,7 +1467,7 @@ public abstract class ProjectScreens {
                         }
                         filtered = matching;
                     } else {
-                        Iterable all = ((WorkspacesState) uiState.getValue()).projects;
+                        Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
                         ArrayList matching = new ArrayList<>();
                         for (Object element : all) {
                             Object candidate;
@@ -1406,7 +1475,7 @@ public abstract class ProjectScreens {
                             app.hub.Project entry = (app.hub.Project) candidate;
                             // Ordinal 1 keeps projects whose label starts exactly with "VM Hub #"
                             // (case counts) or whose path contains /vmhub/ anywhere.
-                            if (!strings.StringChecks.startsWith(entry.label, "VM Hub #", false)
+                            if (!strings.StringChecks.startsWith(entry.name, "VM Hub #", false)
                                     && !strings.StringSearch.contains(false, entry.path, "/vmhub/")) {
                                 continue;
                             }
@@ -1415,7 +1484,7 @@ public abstract class ProjectScreens {
                         filtered = matching;
                     }
                 } else {
-                    filtered = ((WorkspacesState) uiState.getValue()).projects;
+                    filtered = ((ProjectsUiState) uiState.getValue()).projects;
                 }
                 // The computed list is stored only when recomputed, so the next pass with the same
                 // keys returns this same list instance.
@@ -1470,7 +1539,7 @@ public abstract class ProjectScreens {
             ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
-            app.ui.components.VmComponents.Card(fillWidth, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(fillWidth, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(40834543,
                     new ToggleCardContent(spacing, text, firstFlag, secondFlag, onToggle, onAction), composerImpl),
                     composerImpl, 3078, 6);
@@ -1533,7 +1602,7 @@ public abstract class ProjectScreens {
      * here. Each tile's click handler calls onSelect through SourceSelectAction, and the tile
      * whose constant equals source is drawn selected.
      */
-    public static final void SourceSelector(ProjectSource source, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
+    public static final void SourceSelector(SourceKind source, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(692237285);
@@ -1572,7 +1641,7 @@ public abstract class ProjectScreens {
             vector.ImageVector wordpressIcon = icons.WebIcons.language();
             // At most one tile is selected, because each flag compares source to a different
             // constant; any other ProjectSource leaves all five unselected.
-            boolean wordpressSelected = source == ProjectSource.WORDPRESS;
+            boolean wordpressSelected = source == SourceKind.WORDPRESS;
             long wordpressColor = graphics.ColorValues.fromArgb(4280391411L);
             // onSelect's slot; 32 is its "differs" value. Every tile's action is rebuilt only in
             // that case. The selected source is not captured by the actions, so changing source
@@ -1598,7 +1667,7 @@ public abstract class ProjectScreens {
             SourceOption(3078, wordpressColor, "WordPress", (kotlin.jvm.functions.Function0) wordpressAction, wordpressIcon,
                     composerImpl, wordpressSelected);
             vector.ImageVector localIcon = icons.DeviceIcons.phone();
-            boolean localSelected = source == ProjectSource.LOCAL;
+            boolean localSelected = source == SourceKind.LOCAL;
             long localColor = graphics.ColorValues.fromArgb(4279286145L);
             int localChanged = callbackBits == 32 ? 1 : 0;
             Object localAction = composerImpl.rememberedValue();
@@ -1617,7 +1686,7 @@ public abstract class ProjectScreens {
             // The VPS tile reuses the same language icon as the WordPress tile; only its color and
             // label set it apart.
             vector.ImageVector vpsIcon = icons.WebIcons.language();
-            boolean vpsSelected = source == ProjectSource.VPS;
+            boolean vpsSelected = source == SourceKind.VPS;
             long vpsColor = graphics.ColorValues.fromArgb(4278630100L);
             int vpsChanged = callbackBits == 32 ? 1 : 0;
             Object vpsAction = composerImpl.rememberedValue();
@@ -1634,7 +1703,7 @@ public abstract class ProjectScreens {
             SourceOption(3078, vpsColor, "VPS Cloud", (kotlin.jvm.functions.Function0) vpsAction, vpsIcon, composerImpl,
                     vpsSelected);
             vector.ImageVector linkedIcon = icons.DeviceIcons.folder();
-            boolean linkedSelected = source == ProjectSource.LINKED;
+            boolean linkedSelected = source == SourceKind.LINKED;
             long linkedColor = graphics.ColorValues.fromArgb(4284773515L);
             int linkedChanged = callbackBits == 32 ? 1 : 0;
             Object linkedAction = composerImpl.rememberedValue();
@@ -1651,7 +1720,7 @@ public abstract class ProjectScreens {
             SourceOption(3078, linkedColor, "Existing Folder", (kotlin.jvm.functions.Function0) linkedAction, linkedIcon,
                     composerImpl, linkedSelected);
             vector.ImageVector githubIcon = icons.CodeIcons.code();
-            boolean githubSelected = source == ProjectSource.GITHUB;
+            boolean githubSelected = source == SourceKind.GITHUB;
             long githubColor = graphics.ColorValues.fromArgb(4284704497L);
             int githubChanged = callbackBits == 32 ? 1 : unchanged;
             Object githubAction = composerImpl.rememberedValue();
@@ -1693,7 +1762,7 @@ public abstract class ProjectScreens {
         // Three slots, skipped only at 146, when the list instance, selectedId and onSelect are
         // all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui.components.VmComponents.Card(null, null, null,
+            app.ui.vmstatus.AuthUiKt.ContentCard(null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1049858415,
                     new ServerPickerContent(servers, onSelect, selectedId), composerImpl), composerImpl, 3072, 7);
         } else {

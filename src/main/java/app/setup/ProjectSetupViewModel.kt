@@ -34,8 +34,8 @@ import app.voice.VoiceManager as VoiceFeedback
 
 class ProjectSetupViewModel internal constructor(
     private val projects: ProjectRepository,
-    private val servers: ServerRepository,
-    private val serverSelectionResolver: ServerSelectionResolver,
+    internal val servers: ServerRepository,
+    internal val serverSelectionResolver: ServerSelectionResolver,
     private val commandGuard: CommandGuard,
     private val gitHubLinkDao: GitHubLinkDao,
     private val githubClient: GitHubClient,

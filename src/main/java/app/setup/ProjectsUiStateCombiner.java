@@ -50,6 +50,6 @@ public final class ProjectsUiStateCombiner extends SuspendLambda implements Func
         // The local device is always offered first, followed by the configured servers
         java.util.List serverOptions = i9.p_2.E0(a.a_2.H(new ServerOption("local", "This Device (Local)", "Local Phone Storage")), ProjectScreens.toServerOptions(servers));
         // isLoading is always false here, unlike the view model's initial state.
-        return new ProjectsUiState(projects, serverOptions, false, isSyncingHub, hubMessage, error);
+        return new ProjectsUiState(app.hub.ProjectMappingKt.toProjects(projects), serverOptions, false, isSyncingHub, hubMessage, error);
     }
 }

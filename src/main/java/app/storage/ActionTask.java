@@ -52,17 +52,16 @@ import agent.MatchLambda;
 import app.agent.ui.FileBrowserState;
 import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.GitViewModel;
-import app.agent.ui.HtmlPreviewState;
-import app.agent.ui.PromptInput;
-import app.agent.ui.PromptItem;
+import app.agent.ui.HtmlPreviewUiState;
+import app.agent.ui.StringState;
+import app.agent.ui.UserPrompt;
 import app.agent.ui.RepositoryInfo;
 import app.agent.ui.SpeechPatterns;
-import app.agent.ui.ToolCallItem;
+import app.agent.ui.ToolCall;
 import app.agent.ui.Identifiable;
 
 import s9.FileUtils;
 
-import app.ui3.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +70,7 @@ import kotlin.jvm.functions.Function2;
 import x0.MutableStateHolder;
 import x0.StateHolder;
 
-import app.tools.ResultCallback;
+import app.tools.DispatchingLambda;
 
 import y1.HapticFeedback;
 
@@ -91,9 +90,9 @@ import app.dispatch.ProgressListener;
 import app.chat2.FocusLambda;
 
 import app.settings.ContextCallback;
-import app.settings.EncryptVaultTask;
+import app.settings.ExportVaultTask;
 import app.settings.RepositoryActions;
-import app.settings.VaultViewModel;
+import app.settings.MainViewModel;
 
 /**
  * Deferred action with up to four captured values; {@link #kind} selects what is run.
@@ -122,11 +121,11 @@ public final class ActionTask implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        WorkspaceFileStore store = (WorkspaceFileStore) first;
+                        ProjectStorage store = (ProjectStorage) first;
                         String path = (String) second;
                         DocumentFile document = (DocumentFile) third;
                         File file = (File) fourth;
-                        if (WorkspaceFileStore.isDocumentPath(path) && document == null) {
+                        if (ProjectStorage.isSafUri(path) && document == null) {
                             throw new IllegalStateException("Source document does not exist");
                         }
                         InputStream stream;
@@ -259,7 +258,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 3:
                     {
-                        PromptInput input = (PromptInput) first;
+                        StringState input = (StringState) first;
                         String text = (String) second;
                         CoroutineScope scope = (CoroutineScope) third;
                         FocusTarget focus = (FocusTarget) fourth;
@@ -270,7 +269,7 @@ public final class ActionTask implements Function0 {
                 case 4:
                     {
                         HapticFeedback haptics = (HapticFeedback) first;
-                        PromptInput input = (PromptInput) third;
+                        StringState input = (StringState) third;
                         String workspace = (String) second;
                         MutableStateHolder menuState = (MutableStateHolder) fourth;
                         haptics.performHapticFeedback(9);
@@ -288,7 +287,7 @@ public final class ActionTask implements Function0 {
                         String reply = (String) second;
                         Context context = (Context) fourth;
                         haptics.performHapticFeedback(9);
-                        AnnotatedString text = new AnnotatedString(reply);
+                        u2.i_2 text = new u2.i_2(reply);
                         ((AndroidClipboardManager) clipboard).setText(text);
                         Toast.makeText(context, "Copied reply", Toast.LENGTH_SHORT).show();
                         return unit;
@@ -323,7 +322,7 @@ public final class ActionTask implements Function0 {
                         Identifiable item = (Identifiable) third;
                         Context context = (Context) fourth;
                         haptics.performHapticFeedback(9);
-                        AnnotatedString text = new AnnotatedString(((PromptItem) item).text);
+                        u2.i_2 text = new u2.i_2(((UserPrompt) item).text);
                         ((AndroidClipboardManager) clipboard).setText(text);
                         Toast.makeText(context, "Copied prompt", Toast.LENGTH_SHORT).show();
                         return unit;
@@ -331,7 +330,7 @@ public final class ActionTask implements Function0 {
                 case 8:
                     {
                         Function2 callback = (Function2) first;
-                        ToolCallItem call = (ToolCallItem) third;
+                        ToolCall call = (ToolCall) third;
                         String text = (String) second;
                         ((MutableStateHolder) fourth).setValue(Boolean.FALSE);
                         callback.invoke(call.id, text);
@@ -376,12 +375,12 @@ public final class ActionTask implements Function0 {
                         StateHolder previewState = (StateHolder) third;
                         Context context = (Context) fourth;
                         if (onOpen != null) {
-                            onOpen.invoke(((HtmlPreviewState) previewState.getValue()).url);
+                            onOpen.invoke(((HtmlPreviewUiState) previewState.getValue()).liveUrl);
                             onDismiss.invoke();
                         } else {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW",
-                                        Uri.parse(((HtmlPreviewState) previewState.getValue()).url)));
+                                        Uri.parse(((HtmlPreviewUiState) previewState.getValue()).liveUrl)));
                             } catch (Throwable ignored) {
                                 // No app can open the link
                             }
@@ -412,23 +411,23 @@ public final class ActionTask implements Function0 {
                     }
                 default:
                     {
-                        VaultViewModel viewModel = (VaultViewModel) first;
+                        MainViewModel viewModel = (MainViewModel) first;
                         MutableStateHolder dialogState = (MutableStateHolder) second;
                         StateHolder passphraseState = (MutableStateHolder) third;
                         Context context = (Context) fourth;
                         dialogState.setValue(Boolean.FALSE);
                         String value = (String) passphraseState.getValue();
-                        ResultCallback callback = new ResultCallback(8, context, passphraseState);
+                        DispatchingLambda callback = new DispatchingLambda(8, context, passphraseState);
                         if (StringsKt.isBlank(value)) {
                             callback.invoke(new Failure(new VmError.Validation("Passphrase cannot be blank.", null, null, null, 14,
                                     null)));
                         } else {
-                            StateFlowImpl busy = viewModel.busy;
+                            StateFlowImpl busy = viewModel.working;
                             busy.updateState(null, Boolean.TRUE);
-                            StateFlowImpl status = viewModel.status;
+                            StateFlowImpl status = viewModel.pendingRepo;
                             status.updateState(null, "Encrypting vault...");
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new EncryptVaultTask(viewModel, value, callback, null), 3);
+                                    new ExportVaultTask(viewModel, value, callback, null), 3);
                         }
                         return unit;
                     }

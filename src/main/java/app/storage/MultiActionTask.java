@@ -62,14 +62,14 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    LocalFileStore localFileStore = (LocalFileStore) this.owner;
+                    ProjectStorage localFileStore = (ProjectStorage) this.owner;
                     String target = (String) this.input;
-                    DocumentHandle documentHandle = (DocumentHandle) this.output;
+                    ResolvedDocument documentHandle = (ResolvedDocument) this.output;
                     File source = (File) this.file;
                     File destination = (File) this.context;
                     // A content-uri target must come with a document handle; a plain path may have
                     // none and then writes to the destination file instead.
-                    if (LocalFileStore.isContentUri(target) && documentHandle == null) {
+                    if (ProjectStorage.isSafUri(target) && documentHandle == null) {
                         throw new IllegalStateException("Destination document does not exist");
                     }
                     OutputStream stream;

@@ -59,6 +59,7 @@ public final class Spacing {
     public final float contentPadding = lg;
     public final float contentSpacing = lg;
     public final float buttonSpacing = md;
+    public final float horizontalPadding = screenHorizontal;
 
     /**
      * Each value goes through g3.h_2.b first, and the labelled text then starts with "VmSpacing(",

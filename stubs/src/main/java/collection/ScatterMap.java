@@ -111,6 +111,10 @@ public class ScatterMap extends ObjectMap {
         return old;
     }
 
+    public final void clear() {
+        allocate(capacity);
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

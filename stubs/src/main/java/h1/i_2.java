@@ -13,4 +13,19 @@ public class i_2 {
     public long g() {
         return id;
     }
+
+
+    public static final ApplyObservers Companion = new ApplyObservers();
+
+    /** Snapshot.Companion as an instance: d(observer) = registerApplyObserver (see h1.h_2), its handle's a() = dispose. */
+    public static final class ApplyObservers {
+        public Handle d(kotlin.jvm.functions.Function2 observer) {
+            kotlinx.coroutines.DisposableHandle handle = h_2.d(observer);
+            return handle::dispose;
+        }
+    }
+
+    public interface Handle {
+        void a();
+    }
 }

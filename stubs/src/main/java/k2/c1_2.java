@@ -2,4 +2,9 @@
 package k2;
 
 public class c1_2 {
+
+    /** view: the view the session runs on. */
+    public android.view.View a;
+    /** the pending input method request (startInputMethod). */
+    public Object b;
 }

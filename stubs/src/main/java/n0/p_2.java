@@ -9,4 +9,17 @@ public class p_2 {
     public Object e;
     public Object f;
     public k2.c3_2 g;
+
+    public Object view;
+    public Object localToScreen;
+    public Object inputMethodManager;
+
+    public p_2() {
+    }
+
+    public p_2(Object view, Object localToScreen, Object inputMethodManager) {
+        this.view = view;
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
 }

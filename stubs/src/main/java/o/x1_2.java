@@ -9,4 +9,15 @@ public final class x1_2 {
         a = new s0_2(targetState);
         d = new x0.o1_2(targetState);
     }
+
+    public long playTimeNanos;
+
+    /** updateTarget: the transition is at its target at once. */
+    public void p(Object targetState) {
+        d.setValue(targetState);
+    }
+
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
 }

@@ -166,4 +166,9 @@ public class b_2 {
     public static long q(Object composer) {
         return c(composer).T;
     }
+
+    /** coroutineContext.monotonicFrameClock: frames are not drawn, so the clock reports the time now. */
+    public static y0_2 r(CoroutineContext context) {
+        return new y0_2();
+    }
 }

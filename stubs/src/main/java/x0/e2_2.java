@@ -15,4 +15,15 @@ public final class e2_2 {
     public ha.j_2 w() {
         return null;
     }
+
+    /** _runningRecomposers: the infos of the recomposers whose runRecomposer is active. */
+    public static final ka.e1_2 y = new ka.e1_2(d1.c_2.EMPTY);
+    public static final b2_2 Companion = new b2_2();
+    public final Object x = new Object();
+    public final java.util.List<Object> knownCompositions = new java.util.ArrayList<>();
+
+    /** knownCompositions copied (called under the lock b). */
+    public java.util.List<Object> z() {
+        return new java.util.ArrayList<>(knownCompositions);
+    }
 }

@@ -5,4 +5,8 @@ public interface h1_2 extends MutableFloatState {
     default float g() {
         return getFloatValue();
     }
+
+    default void h(float value) {
+        setFloatValue(value);
+    }
 }

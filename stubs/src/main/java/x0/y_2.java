@@ -8,4 +8,9 @@ public final class y_2 {
     public void A(Object value) {
         standin.ComposeRunner.invalidateAll();
     }
+
+    /** invalidateAll: asks for a pass. */
+    public void t() {
+        standin.ComposeRunner.invalidateAll();
+    }
 }

@@ -53,4 +53,10 @@ public class Helpers extends a_2 {
     public static int roundFloatToInt(float value) {
         return C(value);
     }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale) */
+    public static void DrawIconContent(v1.b_2 painter, String contentDescription, j1.t_2 modifier, j1.e_2 alignment,
+            h2.n_2 contentScale, x0.o_2 composer, int changed) {
+        helpers.ComposeHelpers.image(painter, contentDescription, modifier, alignment, contentScale, composer, changed);
+    }
 }

@@ -47,4 +47,8 @@ public class a_2 {
     public static j1.t_2 f(j1.t_2 modifier, float alpha) {
         return modifier;
     }
+
+    public static long D(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

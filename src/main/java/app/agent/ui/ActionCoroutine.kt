@@ -35,11 +35,11 @@ import app.calradex.ui.ServerDetailViewModel as ServerConsoleViewModel
 import app.calradex.ui.ServerEditUiState
 import app.calradex.ui.ServerEditViewModel
 import app.agent.AgentConversation as Session
-import app.setup.ProjectCreateViewModel
+import app.setup.ProjectSetupViewModel as ProjectCreateViewModel
 import app.agent.ui.ConversationListViewModel as SessionListViewModel
-import app.setup.StorageTarget
+import app.setup.ServerOption as StorageTarget
 import app.setup.DeployViewModel as TaskBoardViewModel
-import app.setup.toStorageTargets
+import app.setup.ProjectScreens.toServerOptions as toStorageTargets
 import app.command.CommandLimits as ExecOptions
 import app.command.CommandResult as ExecResult
 import app.ssh2.SshSession
@@ -279,7 +279,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
             7 -> {
                 val scope = receiver as CoroutineScope
                 val latest = w9.d0_2(0)
-                x0.b_2.x(target as () -> Any?).b(ka.v_2(latest, scope, argument, 5))
+                x0.b_2.x(target as () -> Any?).collect(ka.v_2(latest, scope, argument, 5))
             }
             // Kind 8 calls the captured two-argument block with the value held in argument and the
             // receiver.
@@ -375,7 +375,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 val resolver = viewModel.serverResolver
                 val defaultServer = resolver.resolve(serverRepository.servers.first()).server
                 val defaultStorageId = defaultServer?.id ?: "local"
-                viewModel.uiState.update { state ->
+                viewModel.formState.update { state ->
                     val storageId = state.storageId?.takeUnless { it == "local" } ?: defaultStorageId
                     val isLocal = storageId == "local"
                     val defaultLocation = viewModel.defaultLocation(state.projectName, isLocal)

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import app.ssh2.runCommand
+import app.setup.copy as copyForm
 
 /** The chat's sessions: the conversation it shows, and those created here. */
 internal class ChatSessions(private val viewModel: AgentChatViewModel) {
@@ -201,3 +202,25 @@ private val fileViews = java.util.Collections.synchronizedMap(java.util.WeakHash
 internal val app.setup.DeployViewModel.isLoadingFile: MutableStateFlow<Boolean> get() = fileViews.getOrPut(this) { FileView() }.isLoading
 
 internal val app.setup.DeployViewModel.fileContent: MutableStateFlow<String?> get() = fileViews.getOrPut(this) { FileView() }.content
+
+// Kind 17: the project form is ProjectSetupViewModel's; its storage id is the selected server id, its location the remote path.
+internal val app.setup.ProjectSetupViewModel.serverRepository: app.server.ServerRepository get() = servers
+
+internal val app.setup.ProjectSetupViewModel.serverResolver: app.serverselection.ServerSelectionResolver get() = serverSelectionResolver
+
+@Suppress("UNCHECKED_CAST")
+internal val app.setup.ProjectSetupViewModel.formState: MutableStateFlow<app.setup.ProjectCreateUiState>
+    get() = state as MutableStateFlow<app.setup.ProjectCreateUiState>
+
+internal fun app.setup.ProjectSetupViewModel.defaultLocation(name: String, isLocal: Boolean) = resolveProjectPath(name, isLocal)
+
+internal val app.setup.ProjectCreateUiState.storageId: String? get() = selectedServerId
+
+internal val app.setup.ProjectCreateUiState.projectName: String get() = name
+
+internal val app.setup.ProjectCreateUiState.location: String get() = remotePath
+
+/** The form keeps the servers themselves (the picker shows them as options with the local target first), so the targets are not stored. */
+@Suppress("UNUSED_PARAMETER")
+internal fun app.setup.ProjectCreateUiState.copy(location: String, storageTargets: List<*>, storageId: String): app.setup.ProjectCreateUiState =
+    copyForm(remotePath = location, serverId = storageId)

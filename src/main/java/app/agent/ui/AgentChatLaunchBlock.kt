@@ -252,3 +252,15 @@ class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, completion
         }
     }
 }
+
+/** The names this block calls, joined to the classes that do the work under other names. */
+private fun resolveActiveServer(
+    resolver: app.serverselection.ServerSelectionResolver,
+    servers: List<app.servers.ServerConfig>,
+    existingId: String?,
+    pathParam: String?
+) = resolver.resolve(servers, existingId, remotePath = pathParam)
+
+private suspend fun app.hub.HubSyncClient.fetchClusterNodes() = fetchServers()
+
+private suspend fun app.hub.HubSyncClient.fleetProjectSync(nodes: List<app.hub.ClusterNode>) = app.hub.FleetProjectSync(nodes, this).sync()

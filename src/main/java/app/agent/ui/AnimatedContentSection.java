@@ -10,9 +10,9 @@ package app.agent.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.config.AppConfig;
-import app.content.ListContentLambda;
-import app.session.SessionManager;
+import app.servers.ServerConfig;
+import app.approval.DiffListContent;
+import app.calradex.ui.ServerDetailViewModel;
 import app.theme.VmCodeTypography;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
@@ -33,7 +33,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
      * Variant 0: content holds the ToolCallGroup, session holds a two-argument callback, and
      * config and selection hold one-argument callbacks, all cast back when the cards are drawn.
      */
-    public AnimatedContentSection(ToolCallGroup group, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function2 session, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 config, kotlin.jvm.functions.Function1 selection) {
+    public AnimatedContentSection(ToolBatch group, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function2 session, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 config, kotlin.jvm.functions.Function1 selection) {
         this.variant = 0;
         this.content = group;
         this.onFirst = onFirst;
@@ -49,7 +49,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
      * Variant 1: the fields keep the types given here, and the four callbacks feed the list
      * content.
      */
-    public AnimatedContentSection(Spacing spacing, AppConfig config, x0.b1_2 selection, SessionManager session, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth) {
+    public AnimatedContentSection(Spacing spacing, ServerConfig config, x0.b1_2 selection, ServerDetailViewModel session, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth) {
         this.variant = 1;
         this.content = spacing;
         this.config = config;
@@ -94,7 +94,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
                 }
                 x0.b_2.w(columnMaterialized, j2.j_2.d, composer);
                 t0.o5_2.d(null, 0.0f, q1.y_2.b(0.35f, ((t0.i1_2) ((x0.s_2) composer).j(t0.k1_2.a)).B), composer, 0, 3);
-                ToolCallGroup group = (ToolCallGroup) this.content;
+                ToolBatch group = (ToolBatch) this.content;
                 // The loop runs inside its own group, closed after it, so a change in the number
                 // of tools stays inside that group.
                 composerImpl.a0(1871685051);
@@ -156,7 +156,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
                     }
                     x0.b_2.w(boxModifier, j2.j_2.d, composer);
                     // Every card gets the same callbacks; only the ToolCall differs between rows.
-                    ToolCallSheetLayout.ToolCallCard(toolCall, this.onFirst, (kotlin.jvm.functions.Function2) this.session, this.onSecond, this.onThird, this.onFourth, (kotlin.jvm.functions.Function1) this.config, (kotlin.jvm.functions.Function1) this.selection, composer, 0);
+                    TranscriptViewKt.toolCallItem(toolCall, this.onFirst, (kotlin.jvm.functions.Function2) this.session, this.onSecond, this.onThird, this.onFourth, (kotlin.jvm.functions.Function1) this.config, (kotlin.jvm.functions.Function1) this.selection, composer, 0);
                     // Closes the box and then the row before the next tool starts a new row.
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -168,9 +168,9 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
                 return h9.g0_2.a;
             default:
                 Spacing spacing = (Spacing) this.content;
-                AppConfig config = (AppConfig) this.config;
+                ServerConfig config = (ServerConfig) this.config;
                 x0.b1_2 selection = (x0.b1_2) this.selection;
-                SessionManager session = (SessionManager) this.session;
+                ServerDetailViewModel session = (ServerDetailViewModel) this.session;
                 w.h1_2 padding = (w.h1_2) obj;
                 x0.o_2 paddingComposer = (x0.o_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -210,7 +210,7 @@ public final class AnimatedContentSection implements kotlin.jvm.functions.Functi
                 boolean changed5 = changed4 | ((x0.s_2) paddingComposer).f(fourth);
                 Object listContent = ((x0.s_2) paddingComposer).O();
                 if (changed5 || listContent == x0.n_2.b) {
-                    listContent = new ListContentLambda(spacing, config, selection, session, first, second, third, fourth);
+                    listContent = new DiffListContent(spacing, config, selection, session, first, second, third, fourth);
                     ((x0.s_2) paddingComposer).k0(listContent);
                 }
                 // The list draws whatever the remembered content adds to it.

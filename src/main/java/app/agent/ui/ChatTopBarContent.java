@@ -125,7 +125,7 @@ public final class ChatTopBarContent implements kotlin.jvm.functions.Function3 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x0.b_2.w(materializedModifier, setModifier, composerImpl);
-            // The toggle is built once as AiSettingsHost(expanded, 20) and reused on later passes
+            // The toggle is built once as StateSetter2(expanded, 20) and reused on later passes
             // while the value read back is not emptyValue; it captures only expandedState, not
             // this object.
             Object toggleMenu = composerImpl.O();
@@ -133,7 +133,7 @@ public final class ChatTopBarContent implements kotlin.jvm.functions.Function3 {
             x0.b1_2 expanded = this.expandedState;
             x0.x0_2 emptyValue = x0.n_2.b;
             if (toggleMenu == emptyValue) {
-                toggleMenu = new AiSettingsHost(expanded, 20);
+                toggleMenu = new StateSetter2(expanded, 20);
                 composerImpl.k0(toggleMenu);
             }
             t0.o5_2.e((kotlin.jvm.functions.Function0) toggleMenu, null, false, null, ComposableLambdas.moreIcon, composerImpl, 196614, 30);
@@ -142,9 +142,9 @@ public final class ChatTopBarContent implements kotlin.jvm.functions.Function3 {
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composerImpl.O();
             if (dismissMenu == emptyValue) {
-                // Dismiss is mode 21 of the same AiSettingsHost class over the same state, cached
+                // Dismiss is mode 21 of the same StateSetter2 class over the same state, cached
                 // exactly like the toggle.
-                dismissMenu = new AiSettingsHost(expanded, 21);
+                dismissMenu = new StateSetter2(expanded, 21);
                 composerImpl.k0(dismissMenu);
             }
             t0.n_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -12,9 +12,19 @@
 package app.agent.ui
 
 import app.agent.ui.Identifiable as TranscriptItem
+import app.agent.ui.CodeRecipe as PromptTemplate
+import app.github2.GitHubRepository
+import app.github2.GitHubTreeItem as RemoteFile
+import hostkey.HostKeyCandidate
+import hostkey.HostKeyResult
+import hostkey.Mismatch
+import hostkey.Unknown as UnknownKnownKey
+import app.storage.ServerIds
+import app.support.ChatIcons
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,6 +47,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -639,3 +650,100 @@ fun toDeviceInfo(server: ChatServerOption?): ServerTargetVisual =
                 icon = ChatIcons.CloudLike
             )
         }
+
+// The names the screens above call under other names: the Java content lambdas of their bodies, the
+// app's confirmation dialog, the server target's visual (its colour the packed colour long) and the host a loopback check reads.
+
+fun ServerTargetVisual(label: String, iconTint: Color, icon: ImageVector): ServerTargetVisual =
+    ServerTargetVisual(label, q1.e1_2.d(iconTint.value), icon)
+
+/** The bare host name: no surrounding blanks, user part, brackets or port. */
+internal fun normalizeHost(host: String): String {
+    val bare = host.trim().substringAfterLast('@')
+    return if (bare.count { it == ':' } == 1) bare.substringBefore(':') else bare.removePrefix("[").removeSuffix("]")
+}
+
+/** The colour at [alpha] opacity (the packed colour long's copy). */
+internal fun Color.copy(alpha: Float): Color = Color(Color.b(alpha, value))
+
+/** The folder picker's first listing: the browser navigates to the start folder. */
+internal fun FileBrowserViewModel.load(serverId: String, startPath: String) = navigate(serverId, startPath)
+
+/** The app's confirmation dialog (VmDialog), with [content] as its body. */
+@Composable
+internal fun AlertDialogStub(
+    title: String,
+    onDismiss: () -> Unit,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    dismissText: String = "Cancel",
+    isDestructive: Boolean = false,
+    confirmEnabled: Boolean = true,
+    icon: ImageVector? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = app.ui.vmstatus.AuthUiKt.ConfirmationDialog(
+    title, onDismiss, confirmText, onConfirm, Modifier, dismissText, isDestructive, confirmEnabled, icon,
+    f1.f_2(content, true, title.hashCode()), currentComposer as x0.o_2, 0, 0,
+)
+
+/** The host-key dialog's body: the key's host, type and SHA-256 fingerprint. */
+@Composable
+internal fun ColumnScope.HostKeyContent(isMismatch: Boolean, candidate: hostkey.HostKeyCandidate) {
+    DialogContentLambda2(isMismatch, candidate, 0).invoke(this, currentComposer, 0)
+}
+
+/** The alert card's row: icon box, heading, optional badge, description, then the action button or the status chip. */
+@Composable
+internal fun AlertCardContent(item: String?, onAction: (() -> Unit)?, icon: ImageVector, title: String, style: String, subtitle: String?, blocks: String) {
+    SettingsScreenLambda(item, onAction, icon, title, style, subtitle, blocks).invoke(currentComposer, 0)
+}
+
+/** The file list sheet: title, file count, search field bound to [query], then the files. */
+@Composable
+internal fun ColumnScope.FileBrowserContent(
+    isLoading: Boolean, files: List<*>, focusManager: y1.a_2, onSelectFile: (String) -> Unit, onDismiss: () -> Unit, title: String,
+    query: androidx.compose.runtime.MutableState<String>,
+) {
+    FilesSheetContent(isLoading, files, focusManager, onSelectFile, onDismiss, title, query as x0.b1_2).invoke(this, currentComposer, 0)
+}
+
+/** The mention sheet: header, search field, category chips and the project, repository, swarm and tool lists. */
+@Composable
+internal fun ColumnScope.RepoPickerContent(
+    projects: List<*>, repositories: List<*>, allRepositories: List<*>, serverNames: Map<String, String>, onDismiss: () -> Unit,
+    onNext: () -> Unit, onBack: () -> Unit, onSelectServer: (ChatServerOption) -> Unit, onSelectMention: (String) -> Unit,
+    onSelectProject: (Nothing) -> Unit, query: androidx.compose.runtime.MutableState<String>,
+    category: androidx.compose.runtime.MutableState<ProjectCategory>, focusManager: y1.a_2, showSwarm: Boolean, showTools: Boolean,
+) {
+    MentionHelpSheet(
+        projects, repositories, allRepositories, serverNames, onDismiss, onNext, onBack, onSelectServer, onSelectMention,
+        onSelectProject, query as x0.b1_2, category as x0.b1_2, focusManager, showSwarm, showTools,
+    ).invoke(this, currentComposer, 0)
+}
+
+/** The preview sheet's first load: [root] is the project folder the preview is served from, [path] the file shown. */
+internal fun RemoteWorkspaceViewModel.load(root: String, path: String) {
+    rootPath = root
+    navigateTo(path)
+}
+
+/** The preview sheet: the file or port preview in a web view, with its mode and port controls. */
+@Composable
+internal fun ColumnScope.RenameContent(
+    state: androidx.compose.runtime.State<*>, viewModel: RemoteWorkspaceViewModel, onOpenUrl: (String) -> Unit, onDismiss: () -> Unit,
+    context: android.content.Context, webViewHolder: androidx.compose.runtime.MutableState<*>, pageLoading: androidx.compose.runtime.MutableState<*>,
+) {
+    app.ui.screens.ScreenContent(
+        state as x0.b1_2, viewModel, onOpenUrl, onDismiss, context, webViewHolder as x0.b1_2, pageLoading as x0.b1_2,
+    ).invoke(this, currentComposer, 0)
+}
+
+/** The prompt library: search field, category chips and the matching templates. */
+@Composable
+internal fun ColumnScope.RecipeList(
+    feedback: y1.a_2, prompts: List<*>, onSelect: (Nothing) -> Unit, onDismiss: () -> Unit, query: androidx.compose.runtime.MutableState<String>,
+    categories: List<String>, category: androidx.compose.runtime.MutableState<String>,
+) {
+    app.ui.screens.ScreenContent(feedback, prompts, onSelect, onDismiss, query as x0.b1_2, categories, category as x0.b1_2)
+        .invoke(this, currentComposer, 0)
+}

@@ -644,11 +644,11 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         // type gives null and moves on.
                         if (item instanceof AssistantMessage) {
                             text = ((AssistantMessage) item).text;
-                        } else if (item instanceof ToolCallItem) {
-                            ToolCallItem toolCall = (ToolCallItem) item;
-                            text = toolCall.result;
+                        } else if (item instanceof ToolCall) {
+                            ToolCall toolCall = (ToolCall) item;
+                            text = toolCall.output;
                             if (text == null) {
-                                text = toolCall.command;
+                                text = toolCall.summary;
                             }
                         } else if (item instanceof ToolOutputItem) {
                             text = ((ToolOutputItem) item).text;
@@ -709,7 +709,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                             if (reverse.hasPrevious()) {
                                 candidate = reverse.previous();
                                 Identifiable item = (Identifiable) candidate;
-                                if (!(item instanceof ToolCallItem) || !((ToolCallItem) item).awaitingApproval) {
+                                if (!(item instanceof ToolCall) || !((ToolCall) item).isPendingApproval) {
                                     continue;
                                 }
                             } else {
@@ -717,8 +717,8 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                             }
                             // candidate is null only when the walk reached the start without a
                             // hit, so this test fails only then and falls through to null.
-                            if (candidate instanceof ToolCallItem) {
-                                pending = (ToolCallItem) candidate;
+                            if (candidate instanceof ToolCall) {
+                                pending = (ToolCall) candidate;
                                 break l16;
                             }
                             break;
@@ -728,7 +728,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.k0(pending);
             }
-            ToolCallItem pendingToolCall = (ToolCallItem) pending;
+            ToolCall pendingToolCall = (ToolCall) pending;
             List notices = this.notices;
             // The chip row is skipped entirely when there are no notices, no usable local URL
             // (onOpenUrl or the URL is null), and no pending tool call.

@@ -21,9 +21,9 @@ import androidx.lifecycle.v0_2;
 import app.actions.CommitAction;
 import app.cards.CardContent;
 import app.cards.CardEntry;
-import app.cards.CardItem;
+import app.settings.RepositoryViewModel;
 import app.dashboard.DashboardEntry;
-import app.data.CardSource;
+import app.github2.GitHubRepository;
 import app.ui.chat.ChatIcons;
 import app.editor.EditorUiState;
 import app.editor.EditorViewModel;
@@ -34,7 +34,7 @@ import app.git.GitUiState;
 import app.git.GitViewModel;
 import app.git.SharedComposables;
 import app.agent.ui.StateSetterAction;
-import app.editor.model.FolderList;
+import app.editor.core.FolderList;
 import app.model.ActivityEntity;
 import app.listing.ListingOption;
 import app.listing.ListingScreens;
@@ -53,9 +53,9 @@ import app.servers.EditServerAction;
 import app.calradex.ui.ServerDetailViewModel;
 import app.servers.ServerConfig;
 import app.sync.MethodRefAction;
-import app.sync.SyncScreens;
-import app.sync.SyncUiState;
-import app.sync.SyncViewModel;
+import app.setup.ProjectScreens;
+import app.setup.ProjectDetailUiState;
+import app.setup.DeployViewModel;
 import app.theme.VmCodeTypography;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
@@ -63,7 +63,7 @@ import app.ui.common.StateContent;
 import app.ui.common.StateUpdater;
 import app.ui.vmstatus.ButtonStyle;
 import app.ui.vmstatus.VmErrorAction;
-import app.ui.lists.SyncTarget;
+import app.hub.Project;
 import app.ui.vmstatus.AuthUiKt;
 
 import digital.vmstudio.code.core.common.error.VmError;
@@ -385,8 +385,8 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
      * SyncScreens.GitSyncCard.
      */
     private final Object gitSyncItem(Object receiver, Object composerArg, Object changedArg) {
-        SyncTarget target = (SyncTarget) capture1;
-        SyncViewModel viewModel = (SyncViewModel) capture2;
+        Project target = (Project) capture1;
+        DeployViewModel viewModel = (DeployViewModel) capture2;
         a3_2 uiState = (b1_2) capture3;
         b1_2 dialogState = (b1_2) capture4;
         y.d_2 itemScope = (y.d_2) receiver;
@@ -400,9 +400,9 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
             // The server in SyncUiState may be null. In that case serverName is null and
             // GitSyncCard receives null rather than an empty string, so the card must handle a
             // missing server itself.
-            ServerConfig server = ((SyncUiState) uiState.getValue()).server;
+            ServerConfig server = ((ProjectDetailUiState) uiState.getValue()).server;
             String serverName = server != null ? server.name : null;
-            boolean syncing = ((SyncUiState) uiState.getValue()).syncing;
+            boolean syncing = ((ProjectDetailUiState) uiState.getValue()).isPulling;
             boolean viewModelChanged = composer.h(viewModel);
             Object onSync = composer.O();
             x0_2 empty = n_2.b;
@@ -416,7 +416,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 // The sync action is a FunctionRefAction naming SyncViewModel's syncGit method
                 // with the descriptor "syncGit()V". It is rebuilt only when the viewModel instance
                 // changes or nothing has been stored yet.
-                FunctionRefAction syncRef = new FunctionRefAction(0, viewModel, SyncViewModel.class, "syncGit",
+                FunctionRefAction syncRef = new FunctionRefAction(0, viewModel, DeployViewModel.class, "syncGit",
                         "syncGit()V", 0, 0, 25);
                 composer.k0(syncRef);
                 onSync = syncRef;
@@ -434,7 +434,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
             // The card receives the target, the nullable server name, the syncing flag, the sync
             // action and the open action in that order. 24576 is the flag value passed alongside
             // them.
-            SyncScreens.GitSyncCard(target, serverName, syncing, syncAction, (kotlin.jvm.functions.Function0) onOpen, composer, 24576);
+            ProjectScreens.ProjectHeader(target, serverName, syncing, syncAction, (kotlin.jvm.functions.Function0) onOpen, composer, 24576);
         } else {
             composer.U();
         }
@@ -532,8 +532,8 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
      * from the colors local, and a border of width 1 in color B.
      */
     private final Object outlinedCardItem(Object receiver, Object composerArg, Object changedArg) {
-        CardItem item = (CardItem) capture1;
-        CardSource source = (CardSource) capture2;
+        RepositoryViewModel item = (RepositoryViewModel) capture1;
+        GitHubRepository source = (GitHubRepository) capture2;
         a3_2 state = (a3_2) capture3;
         Context context = (Context) capture4;
         y.d_2 itemScope = (y.d_2) receiver;
@@ -570,7 +570,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
      * but the border and the content arguments differ.
      */
     private final Object accentCardItem(Object receiver, Object composerArg, Object changedArg) {
-        CardItem item = (CardItem) capture1;
+        RepositoryViewModel item = (RepositoryViewModel) capture1;
         Context context = (Context) capture2;
         a3_2 state = (a3_2) capture3;
         k2.u1_2 clipboard = (k2.u1_2) capture4;

@@ -6,6 +6,24 @@ import standin.Material;
 public class ChatIcons {
     public static vector.ImageVector deleteSweepIcon;
 
+    public static final vector.ImageVector CloudLike = Material.icon("Filled.CloudQueue");
+
+    public static vector.ImageVector cloud() {
+        return Material.icon("Filled.Cloud");
+    }
+
+    public static vector.ImageVector phone() {
+        return Material.icon("Filled.PhoneAndroid");
+    }
+
+    public static vector.ImageVector folder() {
+        return Material.icon("Filled.Folder");
+    }
+
+    public static vector.ImageVector warning() {
+        return Material.icon("Filled.Warning");
+    }
+
     public static vector.ImageVector addIcon() {
         return Material.icon("Filled.Add");
     }

@@ -1,0 +1,31 @@
+/*
+ * The composable bodies R8 kept under one class, chosen by kind, each a (scope, composer, changed) content lambda. So far:
+ * kind 3, the editor's Scaffold body (EditorScreensKt.EditorContent for the screen state, view model and back action).
+ */
+package app.agent.ui;
+
+public final class SettingsPanelLambda implements kotlin.jvm.functions.Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SettingsPanelLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 3:
+                app.editor.EditorScreensKt.EditorContent((x0.b1_2) this.first, (app.editor.EditorViewModel) this.second,
+                        (kotlin.jvm.functions.Function0) this.third, (x0.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingsPanelLambda kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* The view model of the git commit sheet. Nothing in the tree creates one; the sheet only passes it to its actions. */
+package app.git;
+
+public final class GitViewModel {
+    private GitViewModel() {
+    }
+}
