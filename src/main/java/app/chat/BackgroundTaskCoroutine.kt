@@ -26,6 +26,7 @@ import app.command.CommandLimits
 import app.github.ConnectionState
 import k2.a
 import connector.ConnectorClient
+import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
 import digital.vmstudio.code.core.common.error.VmError
 import app.github2.GitHubRepository as GitHubRepo
@@ -36,6 +37,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -424,6 +426,7 @@ suspend fun ClaudeRemoteBridge.readAgentLogs(runId: String, serverId: String): O
 }
 
 suspend fun ConnectorDetailViewModel.connect(client: ConnectorClient, config: q4.r_2) {
+    @Suppress("UNCHECKED_CAST") val uiState = this.uiState as MutableStateFlow<ConnectorDetailUiState>
     // Clears serverInfo, notice and error up front, so the screen does not show results from an
     // earlier attempt while this one runs.
     uiState.update { it.copy(isConnecting = true, serverInfo = null, notice = null, error = null) }
@@ -451,6 +454,19 @@ suspend fun ConnectorDetailViewModel.connect(client: ConnectorClient, config: q4
         uiState.update { it.copy(isConnecting = false, notice = null, error = e.message) }
     }
 }
+
+private fun ConnectorDetailUiState.copy(
+    isConnecting: Boolean = this.isConnecting,
+    serverInfo: Any? = this.serverInfo,
+    notice: String? = this.notice,
+    connectionState: ConnectionState = this.connectionState,
+    tools: List<Any?> = this.tools,
+    error: String? = this.error,
+): ConnectorDetailUiState = ConnectorDetailUiState(
+    connectorId, connectorName, description, category, status, capabilities, configFields, fieldValues, primaryOAuthLabel,
+    isConfiguring, isTesting, isSyncingHub, testResult, configResult, mcpServers, githubPendingCode, githubVerificationUrl, error,
+    isConnecting, serverInfo, notice, connectionState, tools,
+)
 
 suspend fun CoroutineScope.fetchAll(
     ids: List<String>,

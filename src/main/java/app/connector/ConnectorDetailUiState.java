@@ -3,7 +3,7 @@
  * and field lists, entered field values, three progress flags, the test and config results, the
  * server list, a device-auth code and URL, and an error. New states come only from copy$default,
  * which keeps each field whose mask bit is set and takes the matching argument otherwise. equals,
- * hashCode and toString cover all eighteen fields, so two states with the same contents compare
+ * hashCode and toString cover all twenty-three fields, so two states with the same contents compare
  * equal and hash alike.
  */
 package app.connector;
@@ -47,8 +47,17 @@ public final class ConnectorDetailUiState {
      */
     public final ConnectionState status;
     public final ActionResult testResult;
+    public final boolean isConnecting;
+    public final Object serverInfo;
+    public final String notice;
+    public final ConnectionState connectionState;
+    public final List tools;
 
     public ConnectorDetailUiState(String connectorId, String connectorName, String description, String category, ConnectionState status, List capabilities, List configFields, Map fieldValues, String primaryOAuthLabel, boolean isConfiguring, boolean isTesting, boolean isSyncingHub, ActionResult testResult, ActionResult configResult, List mcpServers, String githubPendingCode, String githubVerificationUrl, String error) {
+        this(connectorId, connectorName, description, category, status, capabilities, configFields, fieldValues, primaryOAuthLabel, isConfiguring, isTesting, isSyncingHub, testResult, configResult, mcpServers, githubPendingCode, githubVerificationUrl, error, false, null, null, ConnectionState.DISCONNECTED, new ArrayList());
+    }
+
+    public ConnectorDetailUiState(String connectorId, String connectorName, String description, String category, ConnectionState status, List capabilities, List configFields, Map fieldValues, String primaryOAuthLabel, boolean isConfiguring, boolean isTesting, boolean isSyncingHub, ActionResult testResult, ActionResult configResult, List mcpServers, String githubPendingCode, String githubVerificationUrl, String error, boolean isConnecting, Object serverInfo, String notice, ConnectionState connectionState, List tools) {
         // The constructor checks only status and the four collections. connectorName, description
         // and category are checked in copy$default instead, and the results, label, code, URL and
         // error may be null.
@@ -57,6 +66,8 @@ public final class ConnectorDetailUiState {
         r_2.e(configFields, "configFields");
         r_2.e(fieldValues, "fieldValues");
         r_2.e(mcpServers, "mcpServers");
+        r_2.e(connectionState, "connectionState");
+        r_2.e(tools, "tools");
         this.connectorId = connectorId;
         this.connectorName = connectorName;
         this.description = description;
@@ -75,6 +86,11 @@ public final class ConnectorDetailUiState {
         this.githubPendingCode = githubPendingCode;
         this.githubVerificationUrl = githubVerificationUrl;
         this.error = error;
+        this.isConnecting = isConnecting;
+        this.serverInfo = serverInfo;
+        this.notice = notice;
+        this.connectionState = connectionState;
+        this.tools = tools;
     }
 
     /**
@@ -117,7 +133,7 @@ public final class ConnectorDetailUiState {
         r_2.e(newConfigFields, "configFields");
         r_2.e(newFieldValues, "fieldValues");
         r_2.e(newMcpServers, "mcpServers");
-        return new ConnectorDetailUiState(newConnectorId, newConnectorName, newDescription, newCategory, newStatus, newCapabilities, newConfigFields, newFieldValues, newPrimaryOAuthLabel, newIsConfiguring, newIsTesting, newIsSyncingHub, newTestResult, newConfigResult, newMcpServers, newGithubPendingCode, newGithubVerificationUrl, newError);
+        return new ConnectorDetailUiState(newConnectorId, newConnectorName, newDescription, newCategory, newStatus, newCapabilities, newConfigFields, newFieldValues, newPrimaryOAuthLabel, newIsConfiguring, newIsTesting, newIsSyncingHub, newTestResult, newConfigResult, newMcpServers, newGithubPendingCode, newGithubVerificationUrl, newError, state.isConnecting, state.serverInfo, state.notice, state.connectionState, state.tools);
     }
 
     @Override
@@ -132,6 +148,9 @@ public final class ConnectorDetailUiState {
         // status and the three booleans are compared directly, and every other field goes through
         // r_2.a. The first mismatch in the chain returns false.
         if (!r_2.a(this.connectorId, that.connectorId) || !r_2.a(this.connectorName, that.connectorName) || !r_2.a(this.description, that.description) || !r_2.a(this.category, that.category) || this.status != that.status || !r_2.a(this.capabilities, that.capabilities) || !r_2.a(this.configFields, that.configFields) || !r_2.a(this.fieldValues, that.fieldValues) || !r_2.a(this.primaryOAuthLabel, that.primaryOAuthLabel) || this.isConfiguring != that.isConfiguring || this.isTesting != that.isTesting || this.isSyncingHub != that.isSyncingHub || !r_2.a(this.testResult, that.testResult) || !r_2.a(this.configResult, that.configResult) || !r_2.a(this.mcpServers, that.mcpServers) || !r_2.a(this.githubPendingCode, that.githubPendingCode) || !r_2.a(this.githubVerificationUrl, that.githubVerificationUrl) || !r_2.a(this.error, that.error)) {
+            return false;
+        }
+        if (this.isConnecting != that.isConnecting || !r_2.a(this.serverInfo, that.serverInfo) || !r_2.a(this.notice, that.notice) || this.connectionState != that.connectionState || !r_2.a(this.tools, that.tools)) {
             return false;
         }
         return true;
@@ -161,12 +180,17 @@ public final class ConnectorDetailUiState {
         int hashCode5 = (hashCode4 + (verificationUrl == null ? 0 : verificationUrl.hashCode())) * 31;
         String errorText = this.error;
         // i stays 0, so a null error adds nothing to the final value.
-        return hashCode5 + (errorText != null ? errorText.hashCode() : i);
+        int hashCode6 = v0_2.g((hashCode5 + (errorText != null ? errorText.hashCode() : i)) * 31, 31, this.isConnecting);
+        Object info = this.serverInfo;
+        int hashCode7 = (hashCode6 + (info == null ? 0 : info.hashCode())) * 31;
+        String noticeText = this.notice;
+        int hashCode8 = (hashCode7 + (noticeText == null ? 0 : noticeText.hashCode())) * 31;
+        return this.tools.hashCode() + (this.connectionState.hashCode() + hashCode8) * 31;
     }
 
     @Override
     public final String toString() {
-        // Fields appear as name=value pairs in constructor order, ending with error and a closing
+        // Fields appear as name=value pairs in constructor order, ending with tools and a closing
         // parenthesis. Values appended directly through StringBuilder.append print a null as the
         // text null.
         StringBuilder j = a_2.j("ConnectorDetailUiState(connectorId=", this.connectorId, ", connectorName=", this.connectorName, ", description=");
@@ -195,6 +219,10 @@ public final class ConnectorDetailUiState {
         j.append(", githubPendingCode=");
         j.append(this.githubPendingCode);
         j.append(", githubVerificationUrl=");
-        return a_2.h(j, this.githubVerificationUrl, ", error=", this.error, ")");
+        a_2.x(j, this.githubVerificationUrl, ", error=", this.error, ", isConnecting=");
+        j.append(this.isConnecting);
+        j.append(", serverInfo=");
+        a_2.x(j, this.serverInfo, ", notice=", this.notice, ", connectionState=");
+        return a_2.h(j, this.connectionState, ", tools=", this.tools, ")");
     }
 }

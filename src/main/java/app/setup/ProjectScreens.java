@@ -768,7 +768,7 @@ public abstract class ProjectScreens {
             }
             // The launcher is remembered together with the contract and the callback and is passed
             // to the body, which decides when to start it.
-            launch.ResultLauncher launcher = helpers.UiShortcuts.rememberLauncher(contract,
+            results.ItemState launcher = helpers.UiShortcuts.rememberLauncher(contract,
                     (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
             String createdProjectId = ((CreateProjectState) uiState.getValue()).createdProjectId;
             VmError error = ((CreateProjectState) uiState.getValue()).error;

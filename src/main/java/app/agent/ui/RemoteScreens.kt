@@ -14,6 +14,8 @@ package app.agent.ui
 import app.agent.ui.Identifiable as TranscriptItem
 import app.agent.ui.CodeRecipe as PromptTemplate
 import app.github2.GitHubRepository
+import app.hub.Project
+import app.hub.ClusterNode as ModelEntry
 import app.github2.GitHubTreeItem as RemoteFile
 import hostkey.HostKeyCandidate
 import hostkey.HostKeyResult
@@ -186,7 +188,7 @@ fun showFolderPicker(
     onPick: (String) -> Unit,
     viewModel: FileBrowserViewModel = hiltViewModel()
 ) {
-    val stage = viewModel.state.collectAsState()
+    val stage = viewModel.state.collectAsState() as androidx.compose.runtime.State<FolderPickerState>
 
     val source = remember { mutableStateOf(false) }
 
@@ -260,7 +262,7 @@ fun showHostKeyDialog(serverId: String, viewModel: ConnectionViewModel = hiltVie
     }
 
     // Nothing is shown while the state is null.
-    val result: HostKeyResult = viewModel.uiState.collectAsState().value ?: return
+    val result: HostKeyResult = viewModel.uiState.collectAsState().value as HostKeyResult? ?: return
 
     val type: Boolean = result is Mismatch
 
@@ -500,12 +502,12 @@ fun showRecipePicker(onDismiss: () -> Unit, onSelectRecipe: (PromptTemplate) -> 
     // description or any tag. For example, category "Debug" with query "crash" keeps a template
     // whose category is "debug" and whose tags include "crashes".
     val message: List<PromptTemplate> = remember(entry.value, mMessage.value) {
-        PromptTemplates.templates.filter { template ->
+        (PromptTemplates.templates as List<PromptTemplate>).filter { template ->
             val categoryMatches = mMessage.value == "All" || template.category.equals(mMessage.value, ignoreCase = true)
             val queryMatches = entry.value.isBlank() ||
                 template.title.contains(entry.value, ignoreCase = true) ||
                 template.description.contains(entry.value, ignoreCase = true) ||
-                template.tags.any { it.contains(entry.value, ignoreCase = true) }
+                (template.tags as List<String>).any { it.contains(entry.value, ignoreCase = true) }
             categoryMatches && queryMatches
         }
     }
@@ -746,4 +748,54 @@ internal fun ColumnScope.RecipeList(
 ) {
     app.ui.screens.ScreenContent(feedback, prompts, onSelect, onDismiss, query as x0.b1_2, categories, category as x0.b1_2)
         .invoke(this, currentComposer, 0)
+}
+
+/** The cluster dialog's confirm button: selects, then closes. */
+@Composable
+internal fun ServerListConfirmButton(onSelect: () -> Unit, onClose: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = { onSelect(); onClose() }) { Text("Select") }
+}
+
+@Composable
+internal fun ServerListDismissButton(onClose: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClose) { Text("Close") }
+}
+
+@Composable
+internal fun ServerListTitle() {
+    Text("Cluster nodes")
+}
+
+/** One line per node: its name, role and status. */
+@Composable
+internal fun ServerListText(nodes: List<ModelEntry>) {
+    androidx.compose.foundation.layout.Column {
+        for (node in nodes) {
+            Text(node.name + " \u00b7 " + node.role + " \u00b7 " + node.status, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The setup panel's body: the server, workspace and online-node cards in a scrolling row. */
+@Composable
+internal fun ProjectSetupContent(
+    scrollState: androidx.compose.foundation.ScrollState, selectedServer: ChatServerOption?, title: String, onAdd: () -> Unit,
+    subtitle: String, path: String, onToggle: () -> Unit, nodes: List<ModelEntry>, nodeState: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    WorkspaceRowContent(scrollState as q.p1_2, selectedServer, title, onAdd, subtitle, path, onToggle, nodes, nodeState as x0.b1_2)
+        .invoke(currentComposer, 0)
+}
+
+/** The status card's row: a dot in the status colour, the value and detail, then the style label. */
+@Composable
+internal fun StatusBadgeContent(statusColor: Color, value: String, detail: String, style: String) {
+    Row(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(modifier = Modifier.size(8.dp).clip(androidx.compose.foundation.shape.CircleShape).background(statusColor))
+        Spacer(modifier = Modifier.width(8.dp))
+        androidx.compose.foundation.layout.Column(modifier = Modifier.weight(1f)) {
+            Text(text = value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
+            Text(text = detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text(text = style, style = MaterialTheme.typography.bodySmall, color = statusColor)
+    }
 }

@@ -15,3 +15,5 @@ import androidx.compose.ui.unit.Density
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(AndroidCompositionLocals_androidKt.b)
 
 val LocalDensity: ProvidableCompositionLocal<Density> = ProvidableCompositionLocal(k2.y1_2.h)
+
+val LocalFocusManager: ProvidableCompositionLocal<y1.a_2> = ProvidableCompositionLocal(k2.y1_2.l)
