@@ -12,6 +12,7 @@ package app.chat
 
 import app.model.AgentTask
 import app.agent.AgentTaskRepository
+import app.agent.upsert
 import app.model.AgentTaskStatus
 import agents.EntryComparator
 import agents.ScopeBlock

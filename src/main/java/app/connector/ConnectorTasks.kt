@@ -95,4 +95,5 @@ internal fun ConnectorDetailUiState.with(
 ): ConnectorDetailUiState = ConnectorDetailUiState(
     connectorId, connectorName, description, category, status, capabilities, configFields, fieldValues, primaryOAuthLabel,
     isConfiguring, isTesting, isSyncingHub, testResult, configResult, mcpServers, githubPendingCode, githubVerificationUrl, error,
+    isConnecting, serverInfo, notice, connectionState, tools,
 )

@@ -156,7 +156,7 @@ public final class MultiActionLambda implements Function1 {
             case 0: {
                 FrameSampler frameSampler = (FrameSampler)this.target;
                 float delta = (Float)obj;
-                PagingState pagingState = frameSampler.viewModel;
+                PagingState pagingState = frameSampler.getViewModel();
                 // A zero page-plus-spacing size gives 0 pages rather than a division by zero.
                 // Otherwise the pixel delta is turned into whole pages: a delta of 300 over a
                 // page-plus-spacing of 100 gives 3 pages.

@@ -12,8 +12,8 @@ import app.editor.ActionLambda
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.AnimatedScope
-import collections.Lists
-import composable.ComposableBlock
+import lists.Lists
+import app.composable.ComposableBlock
 import contextmenu.ContextMenuSource
 import core.VoidResult
 import functions.Action0
@@ -31,14 +31,14 @@ import menu.ContextMenuOwner
 import modifier.Modifier
 import app.nav.ui.ComposableNavDestination
 import app.nav.ui.DialogNavDestination
-import navigation.BackStackEntry
+import app.navigation2.NavBackStackEntry as BackStackEntry
 import pointer.PointerInputModifiers
 import app.ui.screens.ActionReference
 import runtime.ComposeEmpty
 import runtime.Composer
 import runtime.Composer2
-import runtime.Effects
-import runtime.MutableState
+import runtime.RuntimeHelpers as Effects
+import androidx.compose.runtime.State as MutableState
 import selection.SelectionContainer
 import selection.SelectionHandleAction
 import selection.SelectionHandleObserver

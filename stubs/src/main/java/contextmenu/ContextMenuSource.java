@@ -2,4 +2,9 @@
 package contextmenu;
 
 public class ContextMenuSource {
+    public menu.ContextMenuData data;
+
+    public menu.ContextMenuData data() {
+        return data;
+    }
 }

@@ -2,4 +2,11 @@
 package lazylayout;
 
 public class Cursor {
+    public Object key;
+    public int index;
+
+    public Cursor(Object key, int index) {
+        this.key = key;
+        this.index = index;
+    }
 }

@@ -11,4 +11,16 @@ public interface Source {
     int getIndex(Object key);
 
     void item(int index, Object key, runtime.Composer composer, int changed);
+
+    default int size() {
+        return getItemCount();
+    }
+
+    default Object itemAt(int index) {
+        return getKey(index);
+    }
+
+    default int indexOf(Object key) {
+        return getIndex(key);
+    }
 }

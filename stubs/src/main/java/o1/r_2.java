@@ -15,4 +15,8 @@ public class r_2 implements FocusTarget, focus.FocusTarget {
     public void freeFocus() {
         focused = false;
     }
+
+    public void release() {
+        freeFocus();
+    }
 }

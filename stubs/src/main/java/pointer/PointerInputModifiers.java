@@ -2,4 +2,7 @@
 package pointer;
 
 public class PointerInputModifiers {
+    public static ui.Modifier pointerInput(j1.t_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return d2.k0_2.a(modifier, key, handler);
+    }
 }

@@ -7,4 +7,12 @@ public final class RuntimeHelpers extends runtime.ComposerKt {
     public static void updaterSet(Object value, Object setter, Object composer) {
         w(value, setter, composer);
     }
+
+    public static x0.DerivedState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return n(calculation);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        d(key, effect, composer);
+    }
 }

@@ -2,4 +2,9 @@
 package selection;
 
 public class SelectionItem {
+    public final kotlin.jvm.functions.Function0<Object> action;
+
+    public SelectionItem(kotlin.jvm.functions.Function0<Object> action) {
+        this.action = action;
+    }
 }

@@ -16,13 +16,17 @@ import app.logging.LogCategory
 import app.logging.Logger2
 import app.server.SessionManager
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class AgentChatLaunchBlock(private val viewModel: AgentChatViewModel, completion: Continuation<*>?, private val caseIndex: Int) :
+class AgentChatLaunchBlock(internal val viewModel: AgentChatViewModel, completion: Continuation<*>?, private val caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
 
     /** The job the view model launched: one of the methods below, by kind. */
@@ -264,3 +268,85 @@ private fun resolveActiveServer(
 private suspend fun app.hub.HubSyncClient.fetchClusterNodes() = fetchServers()
 
 private suspend fun app.hub.HubSyncClient.fleetProjectSync(nodes: List<app.hub.ClusterNode>) = app.hub.FleetProjectSync(nodes, this).sync()
+
+/**
+ * The coordinator publishes its runs (conversation id -> run id); the events of a run reach the chat
+ * only through followTurn, so a run change attaches the chat's run there (startTurn skips the run it
+ * already follows) and run failures arrive there as RunFailedOutcome.
+ */
+private val app.chat.run.AgentExecutionCoordinator.events: kotlinx.coroutines.flow.Flow<Any> get() = runsFlow
+
+private val app.chat.run.AgentExecutionCoordinator.errors: kotlinx.coroutines.flow.Flow<Any> get() = runsFlow
+
+private object AgentExecutionEvent {
+    typealias Tokens = app.agent3.TextDelta
+    typealias Response = app.agent3.AssistantMessage
+    typealias Execution = Map<*, *>
+    typealias ToolCall = app.agent3.ToolStarted
+    typealias ToolResult = app.agent3.ToolFinished
+    typealias AgentAction = app.agent3.ToolCallStarted
+}
+
+private enum class AgentExecutionError { AiFailed, BuildRunNotReady }
+
+private val app.agent3.TextDelta.conversationId: String? get() = null
+private val app.agent3.TextDelta.tokens get() = text
+private val app.agent3.ToolCallStarted.log get() = "$toolName $argumentsJson"
+
+private fun AgentChatLaunchBlock.appendStreamTokens(conversationId: String?, tokens: String) =
+    applyTurnEvent(viewModel, app.agent3.TextDelta(tokens))
+
+private fun AgentChatLaunchBlock.handleAiResponse(event: app.agent3.SyncEvent) = applyTurnEvent(viewModel, event)
+private fun AgentChatLaunchBlock.addToolCall(event: app.agent3.SyncEvent) = applyTurnEvent(viewModel, event)
+private fun AgentChatLaunchBlock.markToolComplete(event: app.agent3.SyncEvent) = applyTurnEvent(viewModel, event)
+private fun printAgentActionLog(log: String) = Logger2.info(LogCategory.AI, "AgentChatViewModel", log)
+
+private fun AgentChatLaunchBlock.handleExecutionResult(runs: Map<*, *>) {
+    val conversationId = viewModel._state.value.conversationId ?: return
+    val runId = runs[conversationId] ?: return
+    if (runId == viewModel.lastTurnId) return
+    viewModel.executionCoordinator.getSubscription(conversationId)?.let { viewModel.startTurn(conversationId, it) }
+}
+
+private fun AgentChatLaunchBlock.appendAiError(message: String) =
+    viewModel._state.update { it.copy(error = digital.vmstudio.code.core.common.error.VmError.Ai(message)) }
+
+/** The path of the project opened last (the list is ordered by last opening), on each change. */
+private fun app.hub.ApiClient.changes() = observeProjects()
+    .mapNotNull { ((it as List<*>).firstOrNull() as app.model.ProjectEntity?)?.remotePath }
+    .distinctUntilChanged().drop(1)
+
+/** The project path goes to the working directory; the state keeps no server name (only serverId). */
+private fun AgentChatUiState.copy(path: String? = null, activeServerName: String? = null) =
+    if (path != null) copy(workingDirectory = path) else this
+
+/** The catalog's model list with the selection stored beside it. */
+private val app.chat.util.ModelCatalog.updates
+    get() = modelCache.map { models -> models to preferences.preferencesFlow.first() }
+
+private val Pair<app.chat.util.OmniRouteModels, app.preferences.UserPreferences>.models get() = first
+private val Pair<app.chat.util.OmniRouteModels, app.preferences.UserPreferences>.selectedModel get() = second.aiSelectedModelId
+private val Pair<app.chat.util.OmniRouteModels, app.preferences.UserPreferences>.error: digital.vmstudio.code.core.common.error.VmError?
+    get() = null
+private fun app.chat.util.OmniRouteModels.isNotEmpty() = ids.isNotEmpty()
+
+private fun AgentChatUiState.copy(
+    availableModels: app.chat.util.OmniRouteModels = omniModels,
+    selectedModel: String? = this.selectedModel,
+    modelsError: digital.vmstudio.code.core.common.error.VmError?
+) = copy(omniModels = availableModels, selectedModel = selectedModel ?: this.selectedModel, error = modelsError ?: error)
+
+private val app.preferences.PreferenceStore.changes get() = preferencesFlow
+private suspend fun app.preferences.PreferenceStore.load() = preferencesFlow.first()
+
+/** Agent roles are neither stored in the preferences nor kept in the chat state of this build. */
+private object NoStoredSetting { val id: String? = null }
+private val app.preferences.UserPreferences.roles: List<*> get() = emptyList<Any>()
+private val app.preferences.UserPreferences.activeRole: String? get() = null
+private val app.preferences.UserPreferences.output get() = NoStoredSetting
+private val app.preferences.UserPreferences.quality get() = NoStoredSetting
+private fun app.preferences.PreferenceStore.resolveActiveRoleId(activeRole: String?, output: String?, quality: String?) = activeRole
+private fun AgentChatUiState.copy(agentRoles: List<*>, activeRole: String?, currentMode: String?) = this
+
+/** No cluster request is tracked apart from the fetch job itself. */
+private val AgentChatViewModel.pendingClusterRequest: Any? get() = null

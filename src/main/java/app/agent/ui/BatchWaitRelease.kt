@@ -4,7 +4,7 @@
 package app.agent.ui
 
 import app.lazylist.ProgressTracker
-import app.projects.ProjectRepository
+import o1.r_2 as ProjectRepository
 
 /** Hands the item count to the tracker, then releases the executor. */
 private suspend fun waitAndRelease(

@@ -24,8 +24,8 @@ import h9.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
-import x0.MutableState;
-import x0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import lazylist.LazyListScope;
 
 import java.util.ArrayList;

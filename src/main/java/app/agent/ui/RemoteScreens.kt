@@ -399,7 +399,7 @@ fun showRepoPicker(
             val path = project.path
             if (path.startsWith("/github/")) {
                 path.removePrefix("/github/").trimEnd('/').lowercase(Locale.ROOT)
-            } else if (project.host.contains("github.com", ignoreCase = true)) {
+            } else if (project.serverId.orEmpty().contains("github.com", ignoreCase = true)) {
                 path.substringAfter("github.com/").removeSuffix(".git").trimEnd('/').lowercase(Locale.ROOT)
             } else {
                 null
@@ -797,5 +797,40 @@ internal fun StatusBadgeContent(statusColor: Color, value: String, detail: Strin
             Text(text = detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         Text(text = style, style = MaterialTheme.typography.bodySmall, color = statusColor)
+    }
+}
+
+/** The folder picker's body: the current folder with Up to its parent, then its folders; a tap opens one. */
+@Composable
+internal fun FolderPickerContent(
+    source: androidx.compose.runtime.MutableState<Boolean>,
+    path: androidx.compose.runtime.MutableState<String>,
+    viewModel: FileBrowserViewModel,
+    serverId: String,
+    stage: androidx.compose.runtime.State<FolderPickerState>,
+    startPath: String,
+) {
+    val current = stage.value.path
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.TextButton(
+            onClick = { viewModel.navigate(serverId, current.trimEnd('/').substringBeforeLast('/').ifEmpty { "/" }) },
+            enabled = current.length > 1,
+        ) { Text("Up") }
+        Text(current.ifBlank { startPath.ifBlank { "/" } }, maxLines = 1)
+    }
+    val error = stage.value.error
+    when {
+        stage.value.isLoading -> Text("Scanning " + current.ifBlank { "server" } + "\u2026")
+        error != null -> Text(error.summary, color = MaterialTheme.colorScheme.error)
+        stage.value.folders.isEmpty() -> Text("No subfolders in $current.")
+        else -> for (name in stage.value.folders) {
+            name as String
+            Text(
+                name,
+                Modifier.fillMaxWidth().clickable {
+                    viewModel.navigate(serverId, if (current.endsWith("/")) current + name else "$current/$name")
+                }.padding(8.dp),
+            )
+        }
     }
 }

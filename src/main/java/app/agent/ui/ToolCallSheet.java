@@ -124,7 +124,7 @@ public final class ToolCallSheet implements Function2 {
         // Arguments are positional and many share a type, such as the booleans and the Function0
         // callbacks, so a swapped pair still compiles. Keep this list aligned with DrawerContent's
         // parameters when adding or reordering fields.
-        ProjectDrawerScreen.DrawerContent(callId, isExpanded, lines, title, showHeader, enabled, isPending, style, onCopy, onOpen, onConfirm, onCancel, actions, showActions, isCollapsed, isSelectable, detail, error, history, onRetry, onRollback, onInstall, onFix, onApprove, onReject, onSubmit, tags, onSelect, onExpand, onClose, onDelete, onChange, isVisible, onToggle, index, onShare, onStop, content, onEdit, onRestore, isReadOnly, onDone, $composer, $dirty);
+        ProjectDrawerScreen.DrawerContent(callId, isExpanded, lines, title, showHeader, enabled, isPending, style, onCopy, onOpen, onConfirm, onCancel, actions, showActions, isCollapsed, isSelectable, detail, error, history, onRetry, onRollback, onInstall, onFix, onApprove, onReject, onSubmit, tags, onSelect, onExpand, onClose, onDelete, onChange, isVisible, onToggle, index, onShare, onStop, content, onEdit, onRestore, isReadOnly, onDone, (x0.o_2) $composer, $dirty);
         // Always returns Unit, so callers get nothing back from the result.
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 
 class ModelCatalog(
     private val provider: GatewayRepository,
-    private val preferences: PreferenceStore
+    internal val preferences: PreferenceStore
 ) {
 
     private val refreshMutex = Mutex()
@@ -30,7 +30,7 @@ class ModelCatalog(
      * Built from the preferences flow, so reading it with first() sees the ids and sync time that
      * were last stored.
      */
-    private val modelCache: Flow<OmniRouteModels> = t0_2.i(flow<Any?> {
+    internal val modelCache: Flow<OmniRouteModels> = t0_2.i(flow<Any?> {
         preferences.preferencesFlow.collect(PreferenceMapper(this, 7))
     }) as Flow<OmniRouteModels>
 

@@ -25,4 +25,10 @@ public final class Joiner {
     public static void provide(app.handlers.Transport manager, f1.f_2 content, x0.o_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
     }
+
+    // The line height at offset: the height of the character box there.
+    public static float heightAt(app.ui3.LayoutResult layoutResult, int offset) {
+        app.geometry.BoundingBox box = layoutResult.boundsAt(offset);
+        return box.bottom - box.top;
+    }
 }

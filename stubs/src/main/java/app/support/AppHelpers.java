@@ -95,4 +95,9 @@ public class AppHelpers {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) controller.setSystemBarsAppearance(light ? bit : 0, bit);
     }
+
+    /** Provides owner to content (CompositionLocalProvider) and composes content. */
+    public static void viewModelContent(Object owner, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
 }
