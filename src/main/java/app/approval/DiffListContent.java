@@ -202,7 +202,7 @@ public final class DiffListContent implements kotlin.jvm.functions.Function1 {
             }
             ServerInfo serverInfo;
             if (connected != null) {
-                serverInfo = connected.info;
+                serverInfo = connected.serverInfo;
             } else {
                 serverInfo = null;
             }

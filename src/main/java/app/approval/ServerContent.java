@@ -183,7 +183,7 @@ public final class ServerContent implements kotlin.jvm.functions.Function2 {
                             onToggle = new ActionLambda2(2, onOpen, conversation);
                             composer.k0(onToggle);
                         }
-                        SessionDialogs.ServerOptions(selected, onDelete, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
+                        SessionDialogs.showActionSheet(selected, onDelete, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
                         // Ends the node begun at d0; in this class each d0 is matched by exactly
                         // one p(true).
                         composer.p(true);

@@ -385,16 +385,16 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     ProjectStorage storage = (ProjectStorage) this.receiver;
                     String path = (String) argument;
                     boolean exists = false;
-                    // Document paths are checked through storage.findDocument, where a non-null
+                    // Document paths are checked through storage.resolveDocument, where a non-null
                     // result means it exists. Every other path is resolved to a File and checked
                     // with File.exists, so a missing file or document yields false rather than an
                     // exception.
-                    if (ProjectStorage.isDocumentPath(path)) {
-                        if (storage.findDocument(path) != null) {
+                    if (ProjectStorage.isSafUri(path)) {
+                        if (storage.resolveDocument(path) != null) {
                             exists = true;
                         }
                     } else {
-                        exists = storage.resolveFile(path).exists();
+                        exists = storage.resolveProjectFile(path).exists();
                     }
                     return exists;
                 }
@@ -407,7 +407,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     return unit;
                 case 3:
                     ResultKt.throwOnFailure(result);
-                    ((Function1) this.receiver).invoke(((ServerKey) argument).value);
+                    ((Function1) this.receiver).invoke(((ServerKey) argument).serverId);
                     return unit;
                 case 4:
                     ResultKt.throwOnFailure(result);
@@ -488,7 +488,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                 }
                 case 7:
                     ResultKt.throwOnFailure(result);
-                    ((Function1) this.receiver).invoke(((GitHubDeviceAuth) argument).getCode());
+                    ((Function1) this.receiver).invoke(((GitHubDeviceAuth) argument).userCode);
                     return unit;
                 case 8:
                     ResultKt.throwOnFailure(result);
@@ -540,7 +540,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                         } else if (entry instanceof ToolMessage) {
                             ToolMessage tool = (ToolMessage) entry;
                             String toolName = tool.name;
-                            String input = tool.input;
+                            String input = tool.argumentsJson;
                             Object parsed;
                             try {
                                 // Any parse failure, including null or non-object input, is caught
@@ -626,7 +626,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                             }
                             String displayTitle = (String) summary.getFirst();
                             String editedPath = (String) summary.getSecond();
-                            String id = androidx.lifecycle.v0_2.C("tool-", tool.id);
+                            String id = androidx.lifecycle.v0_2.C("tool-", tool.callId);
                             // The first use of a tool-derived id is kept; a repeat clears it so
                             // the next step assigns a view-model id.
                             if (!usedIds.add(id)) {
@@ -646,7 +646,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                                 throw new UnmatchedBranchException(0);
                             }
                             String id = viewModel.nextId();
-                            String message = ((FailedMessage) entry).message;
+                            String message = ((FailedMessage) entry).summary;
                             // The failed message's text becomes the message of a VmError.Ai, which
                             // the Failure item then carries.
                             VmError.Ai error = new VmError.Ai(message, null, null, false, null, null, null, 126, null);
@@ -750,7 +750,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     ConnectorDetailViewModel viewModel = (ConnectorDetailViewModel) this.receiver;
                     String connectorId = (String) argument;
-                    MutableStateFlowImpl state = viewModel.state;
+                    MutableStateFlowImpl state = viewModel.uiState;
                     // An unknown connector id updates the state with the id and a not-found
                     // message built from it. It launches no loading work in that case.
                     AuthProvider connector = viewModel.registry.find(connectorId);
@@ -807,7 +807,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                             }
                             optionList = descriptor.options;
                             shownId = currentState.connectorId;
-                            shownValues = currentState.values;
+                            shownValues = currentState.fieldValues;
                         } while (!state.compareAndSet(current,
                                 ConnectorDetailUiState.copy(currentState, id, name, description, authType, connectionState,
                                 capabilities, optionList,
@@ -833,7 +833,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     // Copies saved values into fields only for keys not already present and only
                     // when non-blank, so existing entries win. For example, fields {token=x} with
                     // values {token=y, region=eu, note=""} gains only region=eu.
-                    Map values = ((ConnectorDetailUiState) ((SavedMutableState) this.receiver).getValue()).values;
+                    Map values = ((ConnectorDetailUiState) ((SavedMutableState) this.receiver).getValue()).fieldValues;
                     HeaderMap fields = (HeaderMap) argument;
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                         String key = (String) entry.getKey();

@@ -25,14 +25,14 @@ import app.markdown.ui.StatusLambda;
 import app.github.ActionResult;
 import app.screens.ConnectorDetailContent;
 import app.screens.ConnectorRowContent;
-import app.ui.screens.DispatchLambda;
+import app.connector.DispatchLambda;
 import app.support.ChatIcons;
 import app.support.Closeables;
 import app.support.FileIcons;
 import app.support.SelectionIcons;
 import app.theme.ColorSchemes;
 import app.theme.SemanticColors;
-import app.ui.screens.ComposeSwitchLambda;
+import app.connector.ComposeSwitchLambda;
 import app.ui3.ScreenLambda;
 
 import compose.ComposeEmpty;
@@ -76,9 +76,9 @@ import material.SurfaceKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import owners.LocalOwners;
+import viewmodel.ViewModelOwnerLocal;
 
-import padding.ContentPaddingKt;
+import shape.ContentPaddingKt;
 
 import snapshots.HeaderMap;
 
@@ -181,7 +181,7 @@ public abstract class ConnectorScreens {
                 vm3 = vm;
             } else {
                 ModifierCompanion companion = Modifier.Companion;
-                ViewModelStoreOwner owner = LocalOwners.current(composer2);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer2);
                 // Without an owner there is no store for the view model, so composition fails
                 // here.
                 if (owner == null) {
@@ -232,7 +232,7 @@ public abstract class ConnectorScreens {
             ComposerKt.LaunchedEffect(connectorId, (Function2) loadEffect, composer2);
             // The values map of the current UI state is the key for the second effect, so each new
             // map starts it again.
-            Map values = ((ConnectorDetailUiState) state.getValue()).values;
+            Map values = ((ConnectorDetailUiState) state.getValue()).fieldValues;
             // The sync lambda captures the state holder and the header map, so it is rebuilt when
             // either instance changes, e.g. after an id change has replaced the header map.
             boolean syncInvalid = composer2.changed(state) | composer2.changed(headerMap2);
@@ -564,7 +564,7 @@ public abstract class ConnectorScreens {
                 vm2 = vm;
             } else {
                 ModifierCompanion companion = Modifier.Companion;
-                ViewModelStoreOwner owner = LocalOwners.current(composer2);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -583,7 +583,7 @@ public abstract class ConnectorScreens {
             ScaffoldKt.Scaffold(modifier2,
                     ComposableLambdaKt.rememberComposableLambda(-898077458, new TopBarLambda(onNavigateBack, vm2, state), composer2),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(2043914051, new ScreenLambda(10, state, onOpenConnector), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(2043914051, new ConnectorListContent(10, state, onOpenConnector), composer2),
                     composer2, 805306422, 508);
         } else {
             // When skipped, the caller's modifier and view model are passed to the restart block.

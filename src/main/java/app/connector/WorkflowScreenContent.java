@@ -69,7 +69,7 @@ import material.ProgressIndicatorKt;
 import material.SurfaceKt;
 
 import app.ui3.Collector;
-import app.ui3.TextLayout;
+import text.TextLayout;
 import text.TextRange;
 import text.TextRangeKt;
 
@@ -138,7 +138,7 @@ import app.settings.SettingsComposablesKt;
 
 import app.ui.screens.TaskActionSlots;
 
-import drawing.ArraysKt;
+import shared.ArraysKt;
 
 import shapes.ContentPadding;
 import shapes.ContentPaddingKt;
@@ -208,11 +208,11 @@ import java.util.List;
             Object first = this.first;
             switch (kind) {
                 case 0: {
-                    ToolResult toolResult = (ToolResult) first;
+                    ConnectorListItem toolResult = (ConnectorListItem) first;
                     Function0 onDismiss = (Function0) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ConnectorScreens.ConnectorStatusRow(toolResult, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                    ConnectorScreens.ConnectorStatusRow(toolResult, onDismiss, (compose.Composer) composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 1: {

@@ -15,7 +15,7 @@ import app.handlers.Transport;
 import j1.t_2;
 import app.compose.screen.Joiner;
 import app.compose.screen.SegmentList;
-import source.Source;
+import lazylayout.Source;
 import app.ui3.Collector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,6 @@ import app.ui.vmstatus.AuthUiKt;
 import x0.b_2;
 import x0.o_2;
 import x0.y1_2;
-import app.lazylist.h_2;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class SwitchContinuation implements Function2 {
         kotlin.Unit unit = g0_2.a;
         switch (this.caseIndex) {
             case 0: {
-                AuthUiState authUiState = (AuthUiState) this.first;
+                Source authUiState = (Source) this.first;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags are fixed at b_2.z(1) here, because intArg is used as item's first
@@ -155,13 +154,13 @@ public final class SwitchContinuation implements Function2 {
                 break;
             }
             default: {
-                h_2 lazyListItemProvider = (h_2) this.first;
+                Source lazyListItemProvider = (Source) this.first;
                 Object key = this.second;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = b_2.z(1);
                 // The int goes first and the key second, the same layout as case 0's call to item.
-                lazyListItemProvider.e(this.intArg, key, composer, flags);
+                lazyListItemProvider.item(this.intArg, key, composer, flags);
                 break;
             }
         }

@@ -122,6 +122,7 @@ public abstract class EditorScreensKt {
     public static final f1.f_2 lambda$neg1718906798;
     public static final f1.f_2 lambda$neg408535735;
     public static final f1.f_2 lambda$314602777;
+    public static final f1.f_2 tabActionIcon = new f1.f_2(new d0_2(29), false, 1592470851);
 
     static {
         // Every wrapper is built once here with false as its second argument. Because the fields

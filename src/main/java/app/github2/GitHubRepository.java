@@ -17,6 +17,8 @@ public final class GitHubRepository {
     public final String cloneUrl;
     public final String defaultBranch;
     public final boolean isPrivate;
+    /** The repository name without its owner: "owner/app" gives "app". */
+    public final String name;
 
     public GitHubRepository(long id, String fullName, String description, String cloneUrl, String defaultBranch, boolean isPrivate) {
         // Only cloneUrl goes through w9.r_2.e with its name; the other references are stored
@@ -28,6 +30,7 @@ public final class GitHubRepository {
         this.cloneUrl = cloneUrl;
         this.defaultBranch = defaultBranch;
         this.isPrivate = isPrivate;
+        this.name = fullName.substring(fullName.lastIndexOf('/') + 1);
     }
 
     public final String getDefaultBranch() {

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import app.agent.ui.AgentChatUiState;
 import app.agent.ui.AgentChatViewModel;
 import app.agent.ui.ConversationListViewModel;
-import app.agent.ui.FolderEntry;
+import app.agent.ui.ConversationSummary;
 import app.agent.ui.FolderMenuAction;
 import app.agent.ui.PromptCatalog;
 import app.agent.ui.PromptScreenItems;
@@ -393,7 +393,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return h9.g0_2.a;
             }
             case 15: {
-                FolderEntry entry = (FolderEntry) this.target;
+                ConversationSummary entry = (ConversationSummary) this.target;
                 x0.b1_2 pendingAction = (x0.b1_2) this.extra;
                 FolderMenuAction action = (FolderMenuAction) arg0;
                 w9.r_2.e(action, "action");
@@ -409,7 +409,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 onOpenFile = (kotlin.jvm.functions.Function2) this.extra;
                 String path = (String) arg0;
                 w9.r_2.e(path, "path");
-                String rootPath = ((AgentChatUiState) uiState.getValue()).rootPath;
+                String rootPath = ((AgentChatUiState) uiState.getValue()).workingDirectory;
                 // Without a root path the click is ignored; otherwise the root and the clicked
                 // path are both passed to onOpenFile.
                 if (rootPath != null) {
@@ -575,7 +575,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 w9.r_2.e(path, "it");
                 // The source is cast to ServerFileSource, so any other FileSource fails here; the
                 // path is opened with that source's serverId.
-                onOpen.h(((ServerFileSource) source).serverId, path);
+                onOpen.invoke(((ServerFileSource) source).serverId, path);
                 return h9.g0_2.a;
             }
             case 27: {
@@ -594,7 +594,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     }
                     String treePath = uri + "!/";
                     w9.r_2.e(treePath, "treePath");
-                    viewModel.openLocation("local", treePath);
+                    viewModel.switchServer(treePath, "local");
                 }
                 return h9.g0_2.a;
             }

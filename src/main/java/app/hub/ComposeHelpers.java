@@ -27,7 +27,7 @@ import state.ProjectSourceState;
 
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
-import layout.ResultBase;
+import layout.PaddingValuesImpl;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.ArrangementKt;
@@ -106,7 +106,7 @@ public abstract class ComposeHelpers {
       }
 
       int dirty = flags | stateFlag;
-      // Bit 4 of defaultMask means padding was omitted; the default is a ResultBase with all four
+      // Bit 4 of defaultMask means padding was omitted; the default is a PaddingValuesImpl with all four
       // sides zero.
       int paddingDefault = defaultMask & 4;
       PaddingValues currentPadding;
@@ -181,7 +181,7 @@ public abstract class ComposeHelpers {
 
             if (paddingDefault != 0) {
                float zero = 0;
-               currentPadding = new ResultBase(zero, zero, zero, zero);
+               currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             }
 
             if ((defaultMask & 0x10) != 0) {
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers {
             currentState = SelectableItemsRememberKt.rememberState(composerImpl);
             if (paddingDefault != 0) {
                float zero = 0;
-               currentPadding = new ResultBase(zero, zero, zero, zero);
+               currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             }
 
             // Uses the same remembered SyncState fling default as the vertical list, rebuilt only

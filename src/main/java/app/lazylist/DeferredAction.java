@@ -51,7 +51,7 @@ import platform.ListenerRegistry;
 
 import prefetch.ItemPrefetcher;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Anchor;
 import runtime.MutableState;
@@ -97,7 +97,7 @@ public final class DeferredAction implements Function0 {
                     // The scope is read from scopeState and the range from the tracker's range
                     // state at call time, so each invoke builds a key window for the latest scope
                     // and range.
-                    IntervalList keyIndexMap = new IntervalList((IndexRange) ((StateHolder) tracker.scrollPosition.rangeState).getValue(), scope);
+                    IntervalList keyIndexMap = new IntervalList((IntRange) ((StateHolder) tracker.scrollPosition.rangeState).getValue(), scope);
                     // The bounds object is shared with the caller and stored unchanged.
                     return new LazyListItemProvider(tracker, scope, bounds, keyIndexMap);
                 }
@@ -201,9 +201,9 @@ public final class DeferredAction implements Function0 {
                     RepositoryViewModel viewModel = (RepositoryViewModel) this.first;
                     String value = (String) this.second;
                     Context context = (Context) this.third;
-                    // submit receives the text and a ToastLambda bound to the context; the other
+                    // startWorkflow receives the text and a ToastLambda bound to the context; the other
                     // arguments are fixed.
-                    RepositoryViewModel.submit(viewModel, null, value, new ToastLambda(context, 0), 5);
+                    RepositoryViewModel.startWorkflow$default(viewModel, null, value, new ToastLambda(context, 0), 5);
                     break;
                 }
             case 7:

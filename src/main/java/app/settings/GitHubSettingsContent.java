@@ -39,7 +39,7 @@ import x0.u1_2;
 public final class GitHubSettingsContent implements kotlin.jvm.functions.Function2 {
     public final GitHubRepository $repo;
     public final boolean $dense;
-    public final SettingsActions $settingsActions;
+    public final RepositoryViewModel $settingsActions;
     public final Context $context;
     public final kotlin.jvm.functions.Function2 $onSelect;
     /**
@@ -48,7 +48,7 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
      */
     public final a3_2 $uiState$delegate;
 
-    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean z, SettingsActions settingsActions, Context context, kotlin.jvm.functions.Function2 function2, a3_2 uiStateDelegate) {
+    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean z, RepositoryViewModel settingsActions, Context context, kotlin.jvm.functions.Function2 function2, a3_2 uiStateDelegate) {
         this.$repo = gitHubRepository;
         this.$dense = z;
         this.$settingsActions = settingsActions;
@@ -226,7 +226,7 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             // pixels to share among weights totalling 3.9, that is about 103, 113, 92 and 92, so
             // the clone button is the widest.
             j1.t_2 selectModifier = a.a_2.s(q1_2.a(modifier, 1.0F), d0.e_2.a(spacing));
-            SettingsActions settingsActions = this.$settingsActions;
+            RepositoryViewModel settingsActions = this.$settingsActions;
             // The non-short-circuit | runs both composer.h checks on every pass, so the sequence
             // of checks stays the same whether or not the first one reports a change.
             boolean selectChanged = composer.h(settingsActions) | composer.h(gitHubRepository);

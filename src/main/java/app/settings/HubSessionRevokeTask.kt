@@ -13,6 +13,8 @@ import app.outcome.Success
 import app.preferences.PreferenceKeys
 import app.preferences.clearHubAuthSession
 import app.preferences.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -20,8 +22,12 @@ class HubSessionRevokeTask(
     private val viewModel: MainViewModel,
     private val hubSessionId: String?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel) : this(viewModel, null, 2)
+
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (mode) {

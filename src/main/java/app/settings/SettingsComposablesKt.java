@@ -235,11 +235,34 @@ public final class SettingsComposablesKt {
         }
     }
 
+    /** Editable text with its change callback (restarted through agent.ui.ChatSettingsContent); body not in the tree. */
+    public static final void EditableField(String text, Function1 onChange, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /** Label of the commit message field (commit and push of the phone's changes). */
     public static final f1.f_2 commitMessageLabel = label("Commit message", -1717302810);
 
     /** Label of the encrypted vault payload field (vault import). */
     public static final f1.f_2 vaultPayloadLabel = label("Encrypted vault payload", -1717302811);
+
+    /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent). */
+    public static final f1.f_2 VaultBackupLambda = notInTree();
+    public static final f1.f_2 VaultScreenLambda = notInTree();
+
+    /** Content of the surface under "No GitHub Actions workflows configured in ..." (editor ScreenLambda). */
+    public static final f1.f_2 workflowActionContent = notInTree();
+
+    /** Surface contents of the approval screen's project cards (ServerContent): info row, selectable row, titled card. */
+    public static final f1.f_2 InfoRowLambda = notInTree();
+    public static final f1.f_2 SelectableRowLambda = notInTree();
+    public static final f1.f_2 TitledCardLambda = notInTree();
+
+    private static f1.f_2 notInTree() {
+        return new f1.f_2((Function2) (c, ch) -> {
+            throw new UnsupportedOperationException("body not in the tree");
+        }, true, 0);
+    }
 
     private static f1.f_2 label(String label, int key) {
         return new f1.f_2((Function2) (c, ch) -> {

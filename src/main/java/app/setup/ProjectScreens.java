@@ -337,6 +337,31 @@ public abstract class ProjectScreens {
     public static final f1.f_2 nameLabel = fieldLabel("Project name");
     public static final f1.f_2 remotePathLabel = fieldLabel("Remote path");
 
+    /** Contents of a connector dialog's fields and buttons (ConnectorContentLambda ids 23 to 26). */
+    public static final f1.f_2 inputFieldLabel = notInTree(false);
+    public static final f1.f_2 inputFieldPlaceholder = notInTree(false);
+    public static final f1.f_2 outlinedFieldLabel = notInTree(false);
+    public static final f1.f_2 outlinedFieldPlaceholder = notInTree(false);
+    public static final f1.f_2 primaryButtonContent = notInTree(true);
+    /** Icons of OptionalActionContent's default kind, which no caller builds. */
+    public static final f1.f_2 primaryIcon = notInTree(false);
+    public static final f1.f_2 secondaryIcon = notInTree(false);
+    public static final f1.f_2 cancelButtonContent = cancelLabel;
+
+    /** Result list with its value and select callback (editor ScreenLambda kind 4, which no caller builds). */
+    public static final void ListSection(java.util.List results, String value, kotlin.jvm.functions.Function1 onSelect,
+            x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    private static f1.f_2 notInTree(boolean button) {
+        return button ? new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            throw new UnsupportedOperationException("body not in the tree");
+        }, true, 0) : new f1.f_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+            throw new UnsupportedOperationException("body not in the tree");
+        }, true, 0);
+    }
+
     private static f1.f_2 buttonLabel(String text) {
         return new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> {
             apkText(text, (x0.s_2) c);

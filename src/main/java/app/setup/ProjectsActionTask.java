@@ -99,7 +99,7 @@ public final class ProjectsActionTask implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 2:
-                ((Function1) this.first).invoke(((SseEvent) this.second).value);
+                ((Function1) this.first).invoke(((ProjectColorOption) this.second).hex);
                 obj = Unit.INSTANCE;
                 break;
             case 3:

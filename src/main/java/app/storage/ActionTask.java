@@ -43,19 +43,18 @@ import o1.FocusTarget;
 import app.support.CloseableKt;
 
 import app.github2.RepoDetails;
-import app.github2.RepoEntry;
 
 import rb.RangesKt;
 
 import agent.MatchLambda;
 
-import app.agent.ui.FileBrowserState;
+import app.agent.ui.FolderPickerState;
 import app.agent.ui.FileBrowserViewModel;
-import app.agent.ui.GitViewModel;
+import app.git.GitViewModel;
 import app.agent.ui.HtmlPreviewUiState;
 import app.agent.ui.StringState;
 import app.agent.ui.UserPrompt;
-import app.agent.ui.RepositoryInfo;
+import app.github2.GitHubRepository;
 import app.agent.ui.SpeechPatterns;
 import app.agent.ui.ToolCall;
 import app.agent.ui.Identifiable;
@@ -344,7 +343,7 @@ public final class ActionTask implements Function0 {
                         StateHolder optionState = (MutableStateHolder) fourth;
                         String value = (String) messageState.getValue();
                         if (StringsKt.isBlank(value)) {
-                            String fullName = ((RepositoryInfo) repositoryState.getValue()).fullName;
+                            String fullName = ((GitHubRepository) repositoryState.getValue()).fullName;
                             value = "Update ".concat(StringsKt.substringAfterLast(fullName, '/', fullName));
                         }
                         boolean optionEnabled = (Boolean) optionState.getValue();
@@ -360,11 +359,11 @@ public final class ActionTask implements Function0 {
                         MutableStateHolder dialogState = (MutableStateHolder) fourth;
                         String value = (String) pathState.getValue();
                         String absolutePath = !StringsJvmKt.startsWith(false, value, "/") ? "/".concat(value) : value;
-                        StateFlowImpl state = viewModel.state;
+                        app.flow.MutableStateFlowImpl state = viewModel.stateFlow;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                FileBrowserState.copy((FileBrowserState) current, absolutePath, false, null, 14))) {}
-                        viewModel.renamePath(oldPath, (String) pathState.getValue());
+                                FolderPickerState.copy((FolderPickerState) current, absolutePath, false, null, 14))) {}
+                        viewModel.navigate(oldPath, (String) pathState.getValue());
                         dialogState.setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -401,7 +400,7 @@ public final class ActionTask implements Function0 {
                 case 13:
                     {
                         RepositoryActions actions = (RepositoryActions) first;
-                        RepoEntry entry = (RepoEntry) second;
+                        GitHubRepository entry = (GitHubRepository) second;
                         RepoDetails details = (RepoDetails) third;
                         Context context = (Context) fourth;
                         String fullName = entry.fullName;

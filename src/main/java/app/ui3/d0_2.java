@@ -58,6 +58,9 @@ public final class d0_2 implements kotlin.jvm.functions.Function2 {
             case 27:
                 icon("Filled.Add", "Add", composer);
                 break;
+            case 29:
+                icon("Filled.Close", "Close tab", composer);
+                break;
             default:
                 icon("Filled.MoreVert", "More", composer);
                 break;

@@ -79,6 +79,12 @@ public final class UpdateViewModel {
     }
   }
 
+  // Forgets the last check (after a release channel change): state goes back to its start value.
+  public final void clear() {
+    this.updateInfo = null;
+    this.state.j(null, ServerDetailCoroutine.a);
+  }
+
   // Downloads the update found by the last check, publishing its progress; ends in ReadyToInstall or Failed.
   public final void download() {
     UpdateInfo info = this.updateInfo;

@@ -3,5 +3,5 @@ package j2;
 
 public interface i_2 extends ui.modifierlocal.i_2, ui.modifierlocal.UiNodeFactory, ui.modifierlocal.NodeConstructor,
         node.NodeFactory, node.NodeConstructor, uinode.NodeConstructor, ui.modifierlocal.NodeFactory, app.node.NodeFactory,
-        ui.modifierlocal.ComposeUiNode {
+        ui.modifierlocal.ComposeUiNode, node.ComposeUiNodeFactory {
 }

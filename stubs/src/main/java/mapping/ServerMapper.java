@@ -13,4 +13,8 @@ public final class ServerMapper {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static java.util.List itemsAt(Object reader, Object from, int group, Object until) {
+        throw new UnsupportedOperationException("ServerMapper.itemsAt: body not in the tree");
+    }
 }

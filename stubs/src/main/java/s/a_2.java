@@ -2,4 +2,11 @@
 package s;
 
 public class a_2 {
+    /** The holder's target (real type not identified). */
+    public a_2 a;
+
+    /** Body not in the tree. */
+    public void j(g_2 interaction) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

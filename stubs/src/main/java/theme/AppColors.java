@@ -7,4 +7,6 @@ public class AppColors {
     public long keySavedColor;
 
     public long keyMissingColor;
+
+    public long subtle, danger, accent, secondaryText, warning;
 }

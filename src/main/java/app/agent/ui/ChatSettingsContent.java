@@ -145,7 +145,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function2
                             composerImpl.k0(messageTask);
                             onClick = messageTask;
                         }
-                        SessionDialogs.ColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
+                        SessionDialogs.showColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     }
                     // The p(false) pairs with the a0 opened before the loop, and the p(true) with
                     // the d0 that opened the first row, mirroring the order in which they were
@@ -191,7 +191,7 @@ public final class ChatSettingsContent implements kotlin.jvm.functions.Function2
                             composerImpl.k0(messageTask);
                             onClick = messageTask;
                         }
-                        SessionDialogs.ColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
+                        SessionDialogs.showColorSwatch(color, isSelected, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0);
                     }
                     // Three closes in reverse opening order: the second loop's group, the second
                     // row node, then the column opened at the start of this mode.

@@ -36,7 +36,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                 runtime.Composer composer = (runtime.Composer) p0;
                 // p1 is not read on this path; the flags passed on come from ComposerKt.z(1).
                 int flags = runtime.ComposerKt.z(1);
-                SessionDialogs.dialog(title, this.flag, onDismiss, composer, flags);
+                SessionDialogs.showColorSwatch(title, this.flag, onDismiss, (x0.o_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                         androidx.lifecycle.v0_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.w(materialized, node.NodeSetters.SET_MODIFIER, composer);
-                    String title = editorTab.title;
+                    String title = editorTab.fileName;
                     textstyle.TextStyle titleStyle = ((Typography) composer.j(MaterialThemeKey.LOCAL_TYPOGRAPHY)).n;
                     font.FontWeight fontWeight;
                     // flag picks FontWeight.e for the title and FontWeight.c otherwise; the style
@@ -87,7 +87,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                     // The dot is filled with colour-scheme field a and clipped to CIRCLE.
                     // Unmodified tabs draw nothing here, but both branches end at the same
                     // p(false).
-                    if (editorTab.modified) {
+                    if (editorTab.isDirty) {
                         composer.a0(-391194555);
                         layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, f),
                                 ((material3.ColorScheme) composer.j(material3.ColorSchemeKt.a)).a, shape.Shapes.CIRCLE), composer, 0);

@@ -412,7 +412,7 @@ public final class FilesSheetContent implements kotlin.jvm.functions.Function3 {
                     // FileLabels.describe label for the entry type, with two spaces between them.
                     String summary = androidx.lifecycle.v0_2.p(androidx.datastore.preferences.protobuf.l1_2.H(6, fileSize),
                             "  ", FileLabels.describe(fileEntry.type));
-                    u2.w0_2 summaryStyle = ((VmCodeTypography) composer.j(TypographyDefaults.local)).small;
+                    u2.w0_2 summaryStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).caption;
                     u7_2.b(summary, null, ((t0.i1_2) composer.j(t0.k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);

@@ -76,7 +76,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         // The secondary group also appears with an empty list when the host is the GITHUB host
         // type. For example, zero secondary items on a GITHUB host gives the lead item plus the
         // ErrorFactory fallback, while zero items on any other host skips the whole group.
-        if (!secondary.isEmpty() || ((HostType) this.hostState.getValue()) == HostType.GITHUB) {
+        if (!secondary.isEmpty() || ((ProjectCategory) this.hostState.getValue()) == ProjectCategory.GITHUB) {
             y.g_2.k(lazyListScopeLazyColumn, null, new f1.f_2(new ScreenContentLambda(8, secondary, this.onRetry), true, -1053620267), 3);
             if (secondary.isEmpty()) {
                 // The fallback item receives the fallback list and the status state rather than

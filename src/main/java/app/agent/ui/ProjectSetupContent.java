@@ -125,13 +125,13 @@ public final class ProjectSetupContent implements Function2 {
                 // used only when the override is null.
                 String title = titleValue == null ? this.defaultTitle : titleValue;
                 boolean projectsLoading = ((AgentChatUiState) this.uiState.getValue()).projectsLoading;
-                java.util.List projects = ((AgentChatUiState) this.uiState.getValue()).projects;
-                String projectPath = ((AgentChatUiState) this.uiState.getValue()).projectPath;
+                java.util.List projects = ((AgentChatUiState) this.uiState.getValue()).availableProjects;
+                String projectPath = ((AgentChatUiState) this.uiState.getValue()).workingDirectory;
                 // Counts as true for any non-null workspace, whatever its contents.
                 boolean hasWorkspace = this.workspace != null;
                 // A conversation with at least one message reports true. An empty message list
                 // gives false.
-                boolean hasMessages = !((AgentChatUiState) this.uiState.getValue()).messages.isEmpty();
+                boolean hasMessages = !((AgentChatUiState) this.uiState.getValue()).transcript.isEmpty();
                 // Every object read back from O() is compared by identity against this value to
                 // tell whether a callback must be created for the first time.
                 x0.x0_2 empty = x0.n_2.b;
@@ -157,9 +157,9 @@ public final class ProjectSetupContent implements Function2 {
                 }
                 Function1 onSelectGithubRepo = (Function1) ((w9.o_2) selectGithubRepoRef);
                 java.util.List githubRepositories = ((AgentChatUiState) this.uiState.getValue()).githubRepositories;
-                boolean githubReposLoading = ((AgentChatUiState) this.uiState.getValue()).githubReposLoading;
-                boolean githubConnected = ((AgentChatUiState) this.uiState.getValue()).githubConnected;
-                boolean githubAuthInProgress = ((AgentChatUiState) this.uiState.getValue()).githubAuthInProgress;
+                boolean githubReposLoading = ((AgentChatUiState) this.uiState.getValue()).isLoadingGithubRepositories;
+                boolean githubConnected = ((AgentChatUiState) this.uiState.getValue()).isGithubConnected;
+                boolean githubAuthInProgress = ((AgentChatUiState) this.uiState.getValue()).isAuthenticatingGithub;
                 String githubAuthCode = ((AgentChatUiState) this.uiState.getValue()).githubAuthCode;
                 VmError githubError = ((AgentChatUiState) this.uiState.getValue()).githubError;
                 java.util.List githubDetails = ((AgentChatUiState) this.uiState.getValue()).githubDetails;
@@ -230,7 +230,7 @@ public final class ProjectSetupContent implements Function2 {
                 // Both conditions must hold. onOpenProject must be non-null and q0 must return
                 // false for the current projectPath. Otherwise onOpen is null, and DrawerContent
                 // receives null for that callback.
-                if (openProject != null && !ea.s_2.q0(((AgentChatUiState) this.uiState.getValue()).projectPath)) {
+                if (openProject != null && !ea.s_2.q0(((AgentChatUiState) this.uiState.getValue()).workingDirectory)) {
                     composerImpl.a0(-2031271162);
                     // The non-short-circuit | makes both f checks run every time, even when the
                     // first already reports true. The same applies to the create callback below.

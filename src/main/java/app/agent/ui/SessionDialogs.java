@@ -174,7 +174,7 @@ public abstract class SessionDialogs {
                 return;
             }
             ConversationSummary conversationSummary = (ConversationSummary) labelColorPair.getFirst();
-            int ordinal = ((ProjectAction) labelColorPair.getSecond()).ordinal();
+            int ordinal = ((FolderMenuAction) labelColorPair.getSecond()).ordinal();
             x0.x0_2 empty = x0.n_2.b;
             if (ordinal == 0) {
                 composerImpl.a0(2105878479);

@@ -50,7 +50,7 @@ public final class TemplateCard implements Function2 {
       Function0 onEdit,
       Function0 onDelete,
       Function0 onCopy,
-      ModelEntry colorScheme,
+      app.hub.ClusterNode colorScheme,
       j1.t_2 modifier,
       int variant
    ) {
@@ -99,7 +99,7 @@ public final class TemplateCard implements Function2 {
             Function0 onEdit = (Function0) this.sixth;
             Function0 onDelete = (Function0) this.seventh;
             Function0 onCopy = (Function0) this.eighth;
-            ModelEntry colorScheme = (ModelEntry) this.ninth;
+            app.hub.ClusterNode colorScheme = (app.hub.ClusterNode) this.ninth;
             j1.t_2 modifier = (j1.t_2) this.tenth;
             x0.o_2 composer = (x0.o_2) composerArg;
             // changedArg is not read in this branch; the flags passed on come from x0.b_2.z

@@ -7,7 +7,7 @@
  */
 package app.nav.ui;
 
-import activity.ResultLauncher;
+import app.activity.ActivityLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ import app.chat.ui.Job2;
 import app.connector.ConnectorDetailUiState;
 import app.connector.ConnectorDetailViewModel;
 
-import app.files.FileAction;
+import app.files.PendingAction;
 import app.files.FileBrowserViewModel;
 import app.files.SearchState;
 import app.files.SelectionAction;
@@ -168,11 +168,11 @@ public final class DeferredAction implements Function0 {
             case 3: {
                 ToolCall toolCall = (ToolCall) this.first;
                 AgentChatViewModel agentChatViewModel2 = (AgentChatViewModel) this.second;
-                String str2 = toolCall.detail;
+                String str2 = toolCall.output;
                 // Builds "title: detail" with detail passed through truncate(800, ...), or "title:
                 // summary" when detail is null. For example, title Build, null detail and summary
                 // failed give "Build: failed".
-                agentChatViewModel2.sendErrorForFix(toolCall.title + ": " + (str2 != null ? StringUtils.truncate(800, str2) : toolCall.summary));
+                agentChatViewModel2.sendErrorForFix(toolCall.name + ": " + (str2 != null ? StringUtils.truncate(800, str2) : toolCall.summary));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -202,7 +202,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultLauncher resultLauncher = (ResultLauncher) this.first;
+                ActivityLauncher resultLauncher = (ActivityLauncher) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 resultLauncher.launch("*/*");
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class DeferredAction implements Function0 {
             }
             case 8: {
                 Context context2 = (Context) this.first;
-                ResultLauncher resultLauncher2 = (ResultLauncher) this.second;
+                ActivityLauncher resultLauncher2 = (ActivityLauncher) this.second;
                 // Every step, including launching recognition, sits inside the try. Any exception
                 // ends in a toast, and the method still returns Unit.
                 try {
@@ -436,7 +436,7 @@ public final class DeferredAction implements Function0 {
                                             + descriptor.getElementName(((Number) MapUtilsKt.getValue(str9, linkedHashMap)).intValue())
                                             + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(string, "message");
-                                    throw new kotlinx.serialization.h_2(string);
+                                    throw new kotlinx.serialization.SerializationException(string);
                                 }
                                 // Maps the alternative name to the index of the element it stands
                                 // for.
@@ -449,7 +449,7 @@ public final class DeferredAction implements Function0 {
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             }
             case 24:
-                ((Function1) this.first).invoke(((SelectionAction) ((FileAction) this.second)).items);
+                ((Function1) this.first).invoke(((SelectionAction) ((PendingAction) this.second)).items);
                 return Unit.INSTANCE;
             case 25:
                 ((FileBrowserViewModel) this.first).setPendingAction(new SelectionAction((ArrayList) this.second));

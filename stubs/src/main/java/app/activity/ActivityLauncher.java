@@ -3,4 +3,9 @@ package app.activity;
 
 public abstract class ActivityLauncher {
     public abstract void Y(Object input);
+
+    /** launch */
+    public void launch(Object input) {
+        Y(input);
+    }
 }

@@ -95,6 +95,10 @@ public class l1_2 {
         return modifier;
     }
 
+    public static ui.Modifier v(j1.t_2 modifier, float width, long color, Object shape) {
+        return (ui.Modifier) modifier;
+    }
+
     /** VelocityTracker.addPointerInputChange(change, offset): the tracker keeps the last change */
     public static void q(e2.d_2 tracker, d2.v_2 change, long offset) {
         tracker.c = change;

@@ -1,0 +1,26 @@
+/* The server detail list's actions card (DiffListContent kind 1, kind 8 here): connect, test SSH and navigate actions for the server. */
+package app.agent.ui;
+
+public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
+    public final app.theme.Spacing spacing;
+    public final app.servers.ServerConfig config;
+    public final kotlin.jvm.functions.Function1 onConnect;
+    public final kotlin.jvm.functions.Function1 onTestSsh;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final int kind;
+
+    public SectionRenderer(app.theme.Spacing spacing, app.servers.ServerConfig config, kotlin.jvm.functions.Function1 onConnect,
+            kotlin.jvm.functions.Function1 onTestSsh, kotlin.jvm.functions.Function1 onNavigate, int kind) {
+        this.spacing = spacing;
+        this.config = config;
+        this.onConnect = onConnect;
+        this.onTestSsh = onTestSsh;
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+}
