@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 import app.lazylist.ProgressTracker;
-import lazy.SelectableItemsBinderWithSize;
+import app.lazylist.SelectableItemsBinder;
 import app.lazylist.SelectableItemsBinderWithoutSize;
 import lazy.SelectableItemsRememberKt;
 
@@ -320,7 +320,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // The restart block stores the original modifier and arrangement along with the resolved
          // state, padding, alignment, fling and overscroll.
-         scope.updateBlock = new SelectableItemsBinderWithSize(modifier, currentState, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaultMask);
+         scope.updateBlock = new SelectableItemsBinder(modifier, currentState, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaultMask);
       }
    }
 

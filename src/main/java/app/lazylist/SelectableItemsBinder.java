@@ -8,22 +8,22 @@
 package app.lazylist;
 
 import app.hub.ComposeHelpers;
-import app.overscroll.OverscrollHandler;
-import app.sync2.ItemCallback;
+import app.overscroll.OverscrollEffect;
+import app.sync2.DownloadCollector;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.ItemListener;
+import layout.HorizontalArrangement;
 import layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
-import ui.PlaceholderSpec;
+import ui.HorizontalAlignment;
 
 public final class SelectableItemsBinder implements Function2 {
 
@@ -33,15 +33,15 @@ public final class SelectableItemsBinder implements Function2 {
 
     public final PaddingValues paddingValues;
 
-    public final ItemListener itemListener;
+    public final HorizontalArrangement itemListener;
 
-    public final PlaceholderSpec placeholderSpec;
+    public final HorizontalAlignment placeholderSpec;
 
-    public final ItemCallback itemCallback;
+    public final DownloadCollector itemCallback;
 
     public final boolean enabled;
 
-    public final OverscrollHandler overscrollHandler;
+    public final OverscrollEffect overscrollHandler;
 
     public final Function1 content;
 
@@ -56,7 +56,7 @@ public final class SelectableItemsBinder implements Function2 {
      */
     public final int defaults;
 
-    public SelectableItemsBinder(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, ItemListener itemListener, PlaceholderSpec placeholderSpec, ItemCallback itemCallback, boolean enabled, OverscrollHandler overscrollHandler, Function1 content, int changed, int defaults) {
+    public SelectableItemsBinder(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, HorizontalArrangement itemListener, HorizontalAlignment placeholderSpec, DownloadCollector itemCallback, boolean enabled, OverscrollEffect overscrollHandler, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.progressTracker = progressTracker;
         this.paddingValues = paddingValues;
@@ -75,7 +75,7 @@ public final class SelectableItemsBinder implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.horizontalList(this.modifier, this.progressTracker, this.paddingValues, this.itemListener, this.placeholderSpec, this.itemCallback, this.enabled, this.overscrollHandler, this.content, composer, flags, this.defaults);
+        ComposeHelpers.horizontalLazyList(this.modifier, this.progressTracker, this.paddingValues, this.itemListener, this.placeholderSpec, this.itemCallback, this.enabled, this.overscrollHandler, this.content, composer, flags, this.defaults);
         // The call happens only for its effect on the composition, so invoke always returns Unit.
         return Unit.INSTANCE;
     }

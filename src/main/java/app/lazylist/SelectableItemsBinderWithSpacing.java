@@ -8,12 +8,12 @@
  */
 package app.lazylist;
 
-import app.overscroll.OverscrollHandler;
-import app.sync2.ItemCallback;
+import app.overscroll.OverscrollEffect;
+import app.sync2.DownloadCollector;
 
 import kotlin.Unit;
 
-import cursor.CursorUtil;
+import lazylist.SelectableItemsBinderKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +39,11 @@ public final class SelectableItemsBinderWithSpacing implements Function2 {
 
     public final boolean reversed;
 
-    public final ItemCallback itemCallback;
+    public final DownloadCollector itemCallback;
 
     public final boolean enabled;
 
-    public final OverscrollHandler overscrollHandler;
+    public final OverscrollEffect overscrollHandler;
 
     public final PlaceholderSpec placeholderSpec;
 
@@ -68,7 +68,7 @@ public final class SelectableItemsBinderWithSpacing implements Function2 {
 
     public final int defaults;
 
-    public SelectableItemsBinderWithSpacing(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, boolean reversed, ItemCallback itemCallback, boolean enabled, OverscrollHandler overscrollHandler, PlaceholderSpec placeholderSpec, ItemListener itemListener, ItemAlignment itemAlignment, VerticalArrangement verticalArrangement, Function1 content, int changed, int changedHigh, int defaults) {
+    public SelectableItemsBinderWithSpacing(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, boolean reversed, DownloadCollector itemCallback, boolean enabled, OverscrollEffect overscrollHandler, PlaceholderSpec placeholderSpec, ItemListener itemListener, ItemAlignment itemAlignment, VerticalArrangement verticalArrangement, Function1 content, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.progressTracker = progressTracker;
         this.paddingValues = paddingValues;
@@ -94,7 +94,7 @@ public final class SelectableItemsBinderWithSpacing implements Function2 {
         int flagsHigh = ComposerKt.updateChangedFlags(this.changedHigh);
         // The two masks and the defaults mask go last, matching the order in which they were
         // captured.
-        CursorUtil.lazyList(this.modifier, this.progressTracker, this.paddingValues, this.reversed, this.itemCallback, this.enabled, this.overscrollHandler, this.placeholderSpec, this.itemListener, this.itemAlignment, this.verticalArrangement, this.content, composer, flags, flagsHigh, this.defaults);
+        SelectableItemsBinderKt.lazyList(this.modifier, this.progressTracker, this.paddingValues, this.reversed, this.itemCallback, this.enabled, this.overscrollHandler, this.placeholderSpec, this.itemListener, this.itemAlignment, this.verticalArrangement, this.content, composer, flags, flagsHigh, this.defaults);
         return Unit.INSTANCE;
     }
 }

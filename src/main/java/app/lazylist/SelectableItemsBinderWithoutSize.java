@@ -8,8 +8,8 @@
 package app.lazylist;
 
 import app.hub.ComposeHelpers;
-import app.overscroll.OverscrollHandler;
-import app.sync2.ItemCallback;
+import app.overscroll.OverscrollEffect;
+import app.sync2.DownloadCollector;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import layout.VerticalArrangement;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.ItemAlignment;
+import ui.VerticalAlignment;
 import ui.Modifier;
 
 public final class SelectableItemsBinderWithoutSize implements Function2 {
@@ -35,13 +35,13 @@ public final class SelectableItemsBinderWithoutSize implements Function2 {
 
     public final VerticalArrangement verticalArrangement;
 
-    public final ItemAlignment itemAlignment;
+    public final VerticalAlignment itemAlignment;
 
-    public final ItemCallback itemCallback;
+    public final DownloadCollector itemCallback;
 
     public final boolean enabled;
 
-    public final OverscrollHandler overscrollHandler;
+    public final OverscrollEffect overscrollHandler;
 
     public final Function1 content;
 
@@ -51,7 +51,7 @@ public final class SelectableItemsBinderWithoutSize implements Function2 {
      */
     public final int defaults;
 
-    public SelectableItemsBinderWithoutSize(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, VerticalArrangement verticalArrangement, ItemAlignment itemAlignment, ItemCallback itemCallback, boolean enabled, OverscrollHandler overscrollHandler, Function1 content, int changed, int defaults) {
+    public SelectableItemsBinderWithoutSize(Modifier modifier, ProgressTracker progressTracker, PaddingValues paddingValues, VerticalArrangement verticalArrangement, VerticalAlignment itemAlignment, DownloadCollector itemCallback, boolean enabled, OverscrollEffect overscrollHandler, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.progressTracker = progressTracker;
         this.paddingValues = paddingValues;
@@ -71,7 +71,7 @@ public final class SelectableItemsBinderWithoutSize implements Function2 {
         // Every re-run starts from the same constant, so the result does not depend on any
         // per-call state.
         int flags = ComposerKt.updateChangedFlags(24583);
-        ComposeHelpers.verticalList(this.modifier, this.progressTracker, this.paddingValues, this.verticalArrangement, this.itemAlignment, this.itemCallback, this.enabled, this.overscrollHandler, this.content, composer, flags, this.defaults);
+        ComposeHelpers.verticalLazyList(this.modifier, this.progressTracker, this.paddingValues, this.verticalArrangement, this.itemAlignment, this.itemCallback, this.enabled, this.overscrollHandler, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
