@@ -119,6 +119,11 @@ public abstract class ChatScreensKt {
         }
     }
 
+    /** The source filter row (selected source, onSelect); only its restart call is in the tree. */
+    public static final void SourceFilterRow(String selected, kotlin.jvm.functions.Function1 onSelect, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     private static kotlin.jvm.functions.Function2 text(String value) {
         return (c, flags) -> {
             t0.u7_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

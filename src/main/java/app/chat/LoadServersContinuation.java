@@ -403,7 +403,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     // Closes the SSH client held in the holder's value slot; the holder is
                     // captured, so whatever client it holds when this runs is the one
                     // disconnected.
-                    SshConnectionManager.disconnect((SSHClient) ((ResultHolder) argument).value);
+                    net.schmizz.sshj.common.IOUtils.closeQuietly((SSHClient) ((ResultHolder) argument).value);
                     return unit;
                 case 3:
                     ResultKt.throwOnFailure(result);
@@ -413,7 +413,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // The callback runs only when the saved auth state reports completed;
                     // otherwise this is a no-op.
-                    if (((AuthUiState) ((SavedMutableState) argument).getValue()).completed) {
+                    if (((AuthUiState) ((SavedMutableState) argument).getValue()).isSignedIn) {
                         ((Function0) this.receiver).invoke();
                     }
                     return unit;
@@ -498,13 +498,13 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     StringState textState = (StringState) this.receiver;
                     ResultKt.throwOnFailure(result);
                     MutableState uiState = (SavedMutableState) argument;
-                    String pendingInput = ((AgentChatUiState) uiState.getValue()).pendingInput;
+                    String pendingInput = ((AgentChatUiState) uiState.getValue()).initialPrompt;
                     // Restores a pending draft only into an empty field, so text the user already
                     // typed is never overwritten. For example, pending "hi" with an empty field
                     // sets "hi", while pending "hi" with field "draft" leaves "draft". The state
                     // is read again for the copy, and a null there becomes "".
                     if (pendingInput != null && !StringUtils.isBlank(pendingInput) && StringUtils.isBlank(textState.getText())) {
-                        String text = ((AgentChatUiState) uiState.getValue()).pendingInput;
+                        String text = ((AgentChatUiState) uiState.getValue()).initialPrompt;
                         textState.setText(text == null ? "" : text);
                     }
                     return unit;
@@ -761,7 +761,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                         // read and compare-and-set, so concurrent updates are not lost.
                         do {
                             current = state.getValue();
-                            updated = ConnectorDetailUiState.copy((ConnectorDetailUiState) current, connectorId, null, null,
+                            updated = ConnectorDetailUiState.copy$default((ConnectorDetailUiState) current, connectorId, null, null,
                                     null, null, null, null, null, null, false, false, false, null, null, null, null, null,
                                     org.bouncycastle.jcajce.provider.symmetric.a_2.d("Connector '", connectorId,
                                     "' not found."), 131070);
@@ -809,7 +809,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                             shownId = currentState.connectorId;
                             shownValues = currentState.fieldValues;
                         } while (!state.compareAndSet(current,
-                                ConnectorDetailUiState.copy(currentState, id, name, description, authType, connectionState,
+                                ConnectorDetailUiState.copy$default(currentState, id, name, description, authType, connectionState,
                                 capabilities, optionList,
                                 Intrinsics.areEqual(shownId, descriptor.id) && !shownValues.isEmpty() ? shownValues : defaults,
                                 descriptor.notes, false, false, false, null, null, null, null, null, null, 130560)));
@@ -819,11 +819,11 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                                 new ProviderActionsCoroutine(connector, viewModel, defaults, null, 24), 3);
                         // Any earlier load job is cancelled before the new one is stored, so
                         // loadJob always refers to the latest load for this view model.
-                        CancellableJob previous = viewModel.loadJob;
+                        ha.u1_2 previous = viewModel.syncJob;
                         if (previous != null) {
                             previous.cancel(null);
                         }
-                        viewModel.loadJob = Coroutines.launch(androidx.lifecycle.q0_2.g(viewModel), null, null,
+                        viewModel.syncJob = Coroutines.launch(androidx.lifecycle.q0_2.g(viewModel), null, null,
                                 new ProviderActionsCoroutine(connectorId, viewModel, connector, defaults, null), 3);
                     }
                     return unit;
@@ -951,7 +951,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // Clears the flag only after the import has stopped; while it is still running
                     // the flag is left as it is.
-                    if (!((ImportState) this.receiver).running) {
+                    if (!((ImportState) this.receiver).loading) {
                         ((SavedMutableState) argument).setValue(Boolean.FALSE);
                     }
                     return unit;
@@ -989,7 +989,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                 }
                 default:
                     ResultKt.throwOnFailure(result);
-                    ((RepositoryViewModel) this.receiver).refresh((Context) argument);
+                    ((RepositoryViewModel) this.receiver).scanPhoneProjects((Context) argument);
                     return unit;
             }
         } catch (Throwable undeclared) {

@@ -255,7 +255,7 @@ public final class AgentActionHandler extends FunctionReference implements Funct
                 uiState = (AgentChatUiState) current;
             } while (!stateFlow.compareAndSet(current,
                     AgentChatUiState.copy(uiState, null, null,
-                    RemoteScreens.resolvePlaceholders(uiState.messages, new ForwardingAction(0, viewModel,
+                    RemoteScreens.resolvePlaceholders(uiState.transcript, new ForwardingAction(0, viewModel,
                             AgentChatViewModel.class, "nextId", "nextId()Ljava/lang/String;", 0, 0, 4)),
                     false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false,

@@ -9,7 +9,6 @@ package app.connector;
 
 import androidx.lifecycle.v0_2;
 
-import approval.TitleContentLambda;
 
 import app.editor.EditorScreensKt;
 
@@ -83,7 +82,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                 if (impl.R(force, changed)) {
                     // navState reaches only the first slot and onAction only the third. The other
                     // parameters stay null or 0.0f, followed by the fixed values 390 and 250.
-                    y_2.b(f1.m_2.e(-609923266, new TitleContentLambda(navState, 15), impl), null, f1.m_2.e(-611757632, new TaskActionSlots(onAction, 10, (byte) 0), impl), null, 0.0f, null, null, null, impl, 390, 250);
+                    y_2.b(f1.m_2.e(-609923266, new app.approval.ConnectorContentLambda(navState, 15), impl), null, f1.m_2.e(-611757632, new TaskActionSlots(onAction, 10, (byte) 0), impl), null, 0.0f, null, null, null, impl, 390, 250);
                 } else {
                     impl.U();
                 }
@@ -157,7 +156,7 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
                 int force3 = flags3 & 1;
                 s_2 impl3 = (s_2) composer4;
                 if (impl3.R(force3, changed3)) {
-                    f1.f_2 composableLambda = f1.m_2.e(-595290745, new TitleContentLambda(navState, 28), impl3);
+                    f1.f_2 composableLambda = f1.m_2.e(-595290745, new app.approval.ConnectorContentLambda(navState, 28), impl3);
                     f1.f_2 composableLambda2 = f1.m_2.e(-381673659, new TaskActionSlots(onAction, 19, (byte) 0), impl3);
                     float f = z7_2.a;
                     b3_2 compositionLocal = k1_2.a;

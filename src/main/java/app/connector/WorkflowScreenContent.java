@@ -48,7 +48,7 @@ import node.ComposeUiNodeFactory;
 import ui.modifierlocal.ComposeUiNodeSetter;
 import ui.modifierlocal.ComposeUiNodeSetters;
 
-import server.ServerState;
+import k2.ClipboardManager;
 
 import app.support.FileIcons;
 import app.support.SelectionIcons;
@@ -276,7 +276,7 @@ import java.util.List;
                     return unit;
                 }
                 case 5: {
-                    ImportState importState = (ImportState) first;
+                    imports.ImportState importState = (imports.ImportState) first;
                     ImportTarget importTarget = (ImportTarget) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -359,7 +359,7 @@ import java.util.List;
                     Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ProjectScreens.ServerTypeList(sourceKind, onSelect, composer, ComposerKt.updateChangedFlags(1));
+                    ProjectScreens.SourceSelector(sourceKind, onSelect, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 9: {
@@ -493,7 +493,7 @@ import java.util.List;
                                 ArrayList allOptions = ProjectColors.options;
                                 // Converts the option's hex string into the packed color used for
                                 // the swatch background.
-                                long color = ProjectColors.forName(projectColorOption.hex, 6, null);
+                                long color = ProjectColors.colorForName(projectColorOption.hex, 6, null);
                                 String colorHex = project.colorHex;
                                 int selected;
                                 // Letter case is ignored, so a project colorHex of "ab12cd"
@@ -588,7 +588,7 @@ import java.util.List;
                     return unit;
                 }
                 case 12: {
-                    ServerState serverState = (ServerState) first;
+                    ClipboardManager serverState = (ClipboardManager) first;
                     ServerEditViewModel serverEditViewModel = (ServerEditViewModel) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -690,7 +690,7 @@ import java.util.List;
                     ((Integer) p2).getClass();
                     // Forwards the captured modifier and view model unchanged to the settings
                     // screen composable.
-                    SettingsComposablesKt.SettingsScreen(modifier, aiKeyViewModel, composer, ComposerKt.updateChangedFlags(1));
+                    SettingsComposablesKt.AiSettingsScreen(modifier, aiKeyViewModel, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
                 default: {

@@ -905,5 +905,8 @@ public abstract class EditorScreensKt {
 
     /** The Cancel label of a dialog's dismiss button, and the label of the line-number field. */
     public static final f1.f_2 actionButtonContent = lambda$neg1854537321;
+    /** The discard dialog's dismiss row (app.connector.ConnectorContentLambda mode 1): Cancel, then Discard. */
+    public static final f1.f_2 stateButtonIcon = lambda$neg1854537321;
+    public static final f1.f_2 actionButtonIcon = lambda$386524494;
     public static final f1.f_2 searchFieldLabel = lambda$1819036065;
 }

@@ -19,6 +19,11 @@ public abstract class ChatFooterComposables {
         setFlagState(state, open);
     }
 
+    /** An import file's row with its actions (app.connector.WorkflowScreenContent kind 3). */
+    public static final void FileEntryItem(imports.FileEntry entry, files.FileActions actions, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /**
      * One file browser row: tapping it calls onSelect; a trailing button selects it (onOpen) and, for files that can be
      * imported, another opens it (onNavigate, null for directories).
@@ -101,6 +106,12 @@ public abstract class ChatFooterComposables {
             label(progress == null ? "Loading" : "Loading " + Math.round(progress * 100) + "%", composerImpl);
         }
         composerImpl.p(false);
+    }
+
+    /** The footer drawn from an import state, three actions and a footer model; its body is not in the tree. */
+    public static final void renderFooter(ImportState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, chat.FooterModel model, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatFooterComposables.renderFooter: body not in the tree");
     }
 
     private static Object label(String text, Object composer) {

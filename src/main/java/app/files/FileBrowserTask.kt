@@ -3,8 +3,9 @@
  * given id, else the one whose folders hold the path, the auto-connect or the only server) and opens the path;
  * kind 9 keeps the state's server id and name in step with the saved server; kind 11 refreshes the listing in
  * the background every few seconds; kind 13 opens a folder, or the login directory when none is given; kind 14
- * downloads a file to the cache and hands it on as an event to be opened; kind 30 runs a FileOperation in the
- * folder shown, shows its error and reloads.
+ * downloads a file to the cache and hands it on as an event to be opened; kind 10 follows a symbolic link, opening
+ * the folder or previewing the file it points to; kind 30 runs a FileOperation in the folder shown, shows its error
+ * and reloads.
  */
 package app.files
 
@@ -47,6 +48,12 @@ class FileBrowserTask(
     /** Kind 14: download entry from the server. */
     constructor(entry: FileEntry, viewModel: FileBrowserViewModel, serverId: String, continuation: Any?, kind: Int) :
         this(viewModel, serverId, null, continuation, kind) {
+        this.entry = entry
+    }
+
+    /** Kind 10: follow the link entry. */
+    constructor(viewModel: FileBrowserViewModel, entry: FileEntry, continuation: Any?, kind: Int) :
+        this(viewModel, null, null, continuation, kind) {
         this.entry = entry
     }
 
@@ -100,6 +107,14 @@ class FileBrowserTask(
                         viewModel.navigateTo("/", false)
                         setError(home.error)
                     }
+                }
+            }
+            10 -> {
+                val link = entry ?: return
+                when (val target = fs.statRemoteFile(viewModel.getPath(), link.path)) {
+                    is Success -> if (target.value.isDirectory()) viewModel.navigateTo(target.value.path, true)
+                        else viewModel.loadPreview(target.value)
+                    is Failure -> setError(target.error)
                 }
             }
             14 -> {

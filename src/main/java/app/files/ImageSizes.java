@@ -14,6 +14,9 @@ public final class ImageSizes {
             "ini", "log", "csv", "sql", "gradle", "properties", "env");
     public static final Set<String> textNames = Set.of("dockerfile", "makefile", "readme", "license", "gitignore", "bashrc",
             "profile", "zshrc");
+    /** Extensions the file sheet can preview: images and text. */
+    public static final Set<String> supported = java.util.stream.Stream.concat(imageExtensions.stream(), textExtensions.stream())
+            .collect(java.util.stream.Collectors.toUnmodifiableSet());
 
     private ImageSizes() {
     }

@@ -67,6 +67,12 @@ class GitHubAuthViewModel(
     /** Browser sign-in started from the create-project form; [onResult] may be null. */
     fun launch(onResult: ((Boolean) -> Unit)?, activity: HostActivity) = beginAuthorization(onResult ?: {}, activity)
 
+    /** Browser sign-in started from the chat screen; [onAuthorized] may be null. */
+    fun start(onAuthorized: (() -> Any?)?, openUrl: (String) -> Any?) = signIn(onAuthorized ?: {}, openUrl)
+
+    /** Cancelling the sign-in from the chat screen. */
+    fun cancel() = reset()
+
     /** Sign-in from Settings: the browser flow, reporting back through [onAuthorized]. */
     fun signIn(onAuthorized: () -> Any?, openUrl: (String) -> Any?) {
         onBrowserResult = { connected -> if (connected) onAuthorized() }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import okhttp3.MediaType.Companion.toMediaType
 
 internal class GitHubOAuthRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     val httpClient: HttpClient,
     val preferencesRepository: PreferenceStore,
     val scope: CoroutineDispatcher,

@@ -4,8 +4,9 @@
  * thread. 15 and 16 check the AI gateway's health for the chat screen (15 on start, from the cache
  * when fresh; 16 on refresh, always asking the gateway) and clear the checking flag. 17 marks the
  * project just chosen in the chat as opened now (the project list is ordered by last opening). 18
- * loads the Antigravity sessions of the chat's server when a chat opens. The other kinds' bodies
- * are not in the tree.
+ * loads the Antigravity sessions of the chat's server when a chat opens. 20 opens a project from the
+ * Projects screen: it is marked as opened now, the callback gets it and the view model may open
+ * another. The other kinds' bodies are not in the tree.
  */
 package app.handlers
 
@@ -16,10 +17,12 @@ import app.agent.ui.AgentChatViewModel
 import app.agent.ui.copy
 import app.chat.listSessions
 import app.github2.GitHubAuthViewModel
+import app.hub.ApiClient
 import app.hub.Project
 import app.model.ProjectEntity
 import app.outcome.AuthResult
 import app.routing.ModelHealth
+import app.setup.ProjectsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -31,6 +34,15 @@ class SuspendTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    private var callback: Function1<Any?, Any?>? = null
+
+    /** Kind 20: the project (argument) and the callback told when it is open. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: Any?, argument: Any?, callback: Function1<*, *>?, completion: Continuation<*>?, kind: Int) :
+        this(owner, argument, completion, kind) {
+        this.callback = callback as Function1<Any?, Any?>?
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -63,16 +75,7 @@ class SuspendTask(
             }
             17 -> {
                 val project = argument as Project? ?: return
-                val projects = (owner as AgentChatViewModel).projectRepository
-                val e = projects.getById(project.id) ?: return
-                projects.updateProject(
-                    ProjectEntity(
-                        e.id, e.name, e.description, e.location, e.serverId, e.remotePath, e.localTreeUri, e.projectTypeId,
-                        e.branch, e.environment, e.techStackJson, e.excludedPathsJson, e.sensitivePathsJson, e.packageManager,
-                        e.runtime, e.framework, e.colorHex, e.isFavorite, e.createdAtMillis, e.updatedAtMillis,
-                        System.currentTimeMillis(),
-                    )
-                )
+                markOpened((owner as AgentChatViewModel).projectRepository, project)
             }
             18 -> {
                 val viewModel = owner as AgentChatViewModel
@@ -87,8 +90,30 @@ class SuspendTask(
                     }
                 }
             }
+            20 -> {
+                val viewModel = owner as ProjectsViewModel
+                try {
+                    val project = argument as Project
+                    markOpened(viewModel.projectRepository, project)
+                    callback?.invoke(project)
+                } finally {
+                    viewModel.openInProgress = false
+                }
+            }
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }
+    }
+
+    private suspend fun markOpened(projects: ApiClient, project: Project) {
+        val e = projects.getById(project.id) ?: return
+        projects.updateProject(
+            ProjectEntity(
+                e.id, e.name, e.description, e.location, e.serverId, e.remotePath, e.localTreeUri, e.projectTypeId,
+                e.branch, e.environment, e.techStackJson, e.excludedPathsJson, e.sensitivePathsJson, e.packageManager,
+                e.runtime, e.framework, e.colorHex, e.isFavorite, e.createdAtMillis, e.updatedAtMillis,
+                System.currentTimeMillis(),
+            )
+        )
     }
 
     private fun updateState(viewModel: AgentChatViewModel, change: (AgentChatUiState) -> AgentChatUiState) {

@@ -159,7 +159,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The stored Function0 is passed fifth, after the three remembered callbacks in
                 // their own positions.
-                FolderComposables.FolderList(function1, function03, null, (Function0) objRememberedValue2, function02, null, composer22, 0);
+                app.agent.ui.AppBarHost.AppBar(function1, function03, null, (Function0) objRememberedValue2, function02, null, composer22, 0);
                 break;
             }
             // The settings screen remembers nothing itself. Its body is a keyed composable lambda

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
-    public static final ChatsLambda Companion = new ChatsLambda();
+    public static final p4.g0_2 Companion = new p4.g0_2();
     /**
      * Shared graph state created in the constructor with this graph, so its field e refers back to
      * this instance; it also holds the children in f, the integer b and the start route and name
@@ -23,7 +23,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
      */
     public final s4.n_2 state;
 
-    public NavGraph(TransferFailure navigatorProvider) {
+    public NavGraph(Navigator navigatorProvider) {
         super(navigatorProvider);
         this.state = new s4.n_2(this);
     }
@@ -104,7 +104,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
             }
         }
         DeviceCode bestChildMatch = (DeviceCode) i9.p_2.C0(arrayList);
-        NavGraph parent = graph.parent;
+        NavGraph parent = (NavGraph) graph.parent;
         // The parent is asked only when upward search is on and it was not the caller. This graph
         // is passed as lastVisited, so the parent skips this subtree; without that the recursion
         // would bounce between the two graphs.

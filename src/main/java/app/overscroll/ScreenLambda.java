@@ -22,7 +22,7 @@ import java.util.List;
 import k2.u1_2;
 
 import app.agent.ui.AppBarHost;
-import app.files.FileBrowserViewModel;
+import app.agent.ui.FileBrowserViewModel;
 import app.agent.ui.RemoteScreens;
 import app.agent.ui.SessionArtifact;
 
@@ -633,10 +633,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             55258
                     );
                     // A small badge tinted with the error color at 0.15 alpha follows the label
-                    // only when action.highlighted is true. The else branch opens an empty group
+                    // only when action.isReverted is true. The else branch opens an empty group
                     // under a different key so the end(false) after it always has a matching
                     // start.
-                    if (action.highlighted) {
+                    if (action.isReverted) {
                         composerImpl.startReplaceGroup(-1775948804);
                         SurfaceKt.Surface(
                                 null,
@@ -1117,8 +1117,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 FileBrowserViewModel onClose = (FileBrowserViewModel) extra;
 
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                RemoteScreens.RemoteItem(title, content, onCopy, onExport, onClose, composer,
-                        runtime.RuntimeHelpers.updateChangedFlags(385));
+                RemoteScreens.showFolderPicker(title, content, onCopy, onExport, onClose, (x0.o_2) composer,
+                        runtime.RuntimeHelpers.updateChangedFlags(385), 0);
                 return stdlib.Unit.value;
             }
             case 6: {
@@ -1342,14 +1342,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // Only a present, synced status adds a label; for example, a status listing 5 models
             // reads "5 models synced" in the accent color. The empty groups keep every end(false)
             // balanced.
-            sync.SyncStatus syncStatus = uiState.syncStatus;
+            app.routing.ModelHealth syncStatus = uiState.health;
             if (syncStatus == null) {
                 composerImpl.startReplaceGroup(-1714847816);
             } else {
                 composerImpl.startReplaceGroup(-1714847815);
-                if (syncStatus.synced) {
+                if (syncStatus.ok) {
                     composerImpl.startReplaceGroup(420049233);
-                    String modelCount = syncStatus.models.size() + " models synced";
+                    String modelCount = uiState.availableModels.size() + " models synced";
                     uitext.TextStyle countStyle = ((TextStyles) composerImpl.consume(localTextStyles)).labelSmall;
                     TextKt.Text(modelCount, null,
                             ((app.theme.SemanticColors) composerImpl.consume(app.theme.ColorSchemes.localSemanticColors)).accent,
@@ -1378,7 +1378,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // keyLabel, aiKeyInput and onSyncClick, so a different aiKeyInput rebuilds it with the
             // new input. The surface's content is a remembered SyncButtonContent built from the
             // same uiState.
-            boolean enabled = !uiState.syncing;
+            boolean enabled = !uiState.isTesting;
             boolean syncChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(keyLabel)
                     | composerImpl.changed(aiKeyInput) | composerImpl.changed(onSyncClick);
             Object syncLambda = composerImpl.rememberedValue();

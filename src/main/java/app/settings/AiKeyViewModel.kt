@@ -132,6 +132,11 @@ class AiKeyViewModel(
         viewModelScope.launch { preferencesRepository.edit { it[PreferenceKeys.aiContextSize] = size } }
     }
 
+    /** Makes the model the chosen one, keeping the preset (a tapped model chip or the typed model id). */
+    fun selectModel(model: String) {
+        viewModelScope.launch { preferencesRepository.putString(model, uiState.value.preferences.aiModelPreset) }
+    }
+
     suspend fun applyProjectModels(
         models: List<String>,
         freeModelKeys: Set<String>,

@@ -190,6 +190,18 @@ public final class SettingsComposablesKt {
         }
     }
 
+    /** The settings screen with thirteen callbacks (app.settings.ScreenLambda, which no caller builds): its body is not in the tree. */
+    public static final void SettingsScreen(Function0 onSave, Function0 onReset, Function0 onExport, Function0 onImport, Function0 onUnlock,
+            Function0 onDelete, Function0 onRefresh, Function0 onToggle, Function0 onSelect, Function0 onConfirm, Function0 onCancel,
+            Function0 onRetry, Function0 onDismiss, MainViewModel viewModel, j1.t_2 modifier, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** The AI provider settings screen over an AiKeyViewModel (app.connector.WorkflowScreenContent kind 17). */
+    public static final void AiSettingsScreen(j1.t_2 modifier, AiKeyViewModel viewModel, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /** A section's title. */
     public static final void SectionHeader(String title, x0.o_2 composer, int changed) {
         text(title, (x0.s_2) composer);
@@ -245,6 +257,32 @@ public final class SettingsComposablesKt {
 
     /** Label of the encrypted vault payload field (vault import). */
     public static final f1.f_2 vaultPayloadLabel = label("Encrypted vault payload", -1717302811);
+
+    /** Label, placeholder and supporting text of the AI endpoint card's base URL field (agent SettingsScreenLambda kind 2). */
+    public static final f1.f_2 endpointLabel = label("API base URL", -1717302812);
+    public static final f1.f_2 endpointPlaceholder = label("https://api.openai.com/v1", -1717302813);
+    public static final f1.f_2 endpointSupportingText = label("OpenAI-compatible base URL", -1717302814);
+
+    /** The endpoint card's key part: the API key field, Save (enabled by canSave) and, once a key is stored, Clear key. */
+    public static final void ApiKeySection(String apiKey, Function1 onApiKeyChange, boolean hasSavedKey, boolean canSave, Function0 onSave,
+            Function0 onClear, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        field(hasSavedKey ? "New API key" : "API key", apiKey, onApiKeyChange, composerImpl);
+        t0.o5_2.h(onSave, null, canSave, null, null, null, new f1.f_2((Function3) (row, c, ch) -> {
+            text("Save", (x0.s_2) c);
+            return Unit.INSTANCE;
+        }, true, -1717302815), composerImpl, 0, 122);
+        composerImpl.a0(-1717302816);
+        if (hasSavedKey) {
+            button("Clear key", onClear, composerImpl, 0);
+        }
+        composerImpl.p(false);
+    }
+
+    /** The model id field of the model picker; typing calls onModelChange. */
+    public static final void modelField(String model, Function1 onModelChange, x0.o_2 composer, int changed) {
+        field("Model", model, onModelChange, (x0.s_2) composer);
+    }
 
     /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent). */
     public static final f1.f_2 VaultBackupLambda = notInTree();

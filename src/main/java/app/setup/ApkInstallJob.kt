@@ -26,3 +26,14 @@ internal suspend fun DeployViewModel.installApkJob(apk: ApkArtifact, serverId: S
         runningFlag.value = false
     }
 }
+
+/** The Install action as a launchable job: (view model, file name, server id, artifact, completion). */
+class ApkInstallCoroutine(
+    private val viewModel: DeployViewModel,
+    @Suppress("UNUSED_PARAMETER") filename: String,
+    private val serverId: String,
+    private val apk: ApkArtifact,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.installApkJob(apk, serverId)
+}

@@ -84,7 +84,7 @@ public final class ProjectDetailContent implements kotlin.jvm.functions.Function
             ComposeScreenContent overviewContent = new ComposeScreenContent(project, viewModel, uiState, actionState, 9);
             y.g_2.k(scope, "overview", new f1.f_2(overviewContent, true, 349326482), 2);
 
-            app.ui.screens.ScreenContentLambda actionsContent = new app.ui.screens.ScreenContentLambda(project, this.tasksAction, this.quickBuildAction, this.androidBuildAction, viewModel, uiState);
+            ProjectActionsItem actionsContent = new ProjectActionsItem(project, this.tasksAction, this.quickBuildAction, this.androidBuildAction, viewModel, uiState);
             y.g_2.k(scope, "actions", new f1.f_2(actionsContent, true, 378073467), 2);
 
             // Exactly one build section is added. quick-build appears only when the project is not
@@ -118,7 +118,7 @@ public final class ProjectDetailContent implements kotlin.jvm.functions.Function
             int size = tasks.size();
             ActionLambda2 taskAction = new ActionLambda2(25, schemaInit, tasks);
             IndexProbe indexProbe = new IndexProbe(18, tasks);
-            ListItemContent listItem = new ListItemContent(tasks, viewModel, 0);
+            TaskRowItem listItem = new TaskRowItem(tasks, viewModel, 0);
             scope.l(size, taskAction, indexProbe, new f1.f_2(listItem, true, 802480018));
         }
         return h9.g0_2.a;

@@ -325,6 +325,13 @@ public abstract class ProjectScreens {
         TasksHeader(completed, total, onAdd, composer, changed);
     }
 
+    /** The tasks section over a TasksUiState (ScreenComposable kind 8, which no caller builds): its body is not in the tree. */
+    public static final void TasksSection(app.ui.screens.TasksUiState state, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler,
+            kotlin.jvm.functions.Function1 thirdHandler, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /** Content of the message card's dismiss button. */
     public static final f1.f_2 dismissIcon = fieldLabel("Dismiss");
 
@@ -715,7 +722,7 @@ public abstract class ProjectScreens {
      * Scaffold body receives the launcher, the ViewModel, the context, both states and onCreated.
      */
     public static final void CreateProjectScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onCreated,
-            ui.Modifier modifier, CreateProjectViewModel viewModel, runtime.Composer composer, int changed) {
+            ui.Modifier modifier, ProjectSetupViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -728,7 +735,7 @@ public abstract class ProjectScreens {
         // Always false; the effect key below depends only on uiState and on onCreated's slot.
         boolean defaultChanged = false;
         ui.Modifier resolvedModifier;
-        CreateProjectViewModel resolvedViewModel;
+        ProjectSetupViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             int defaultsDirty;
@@ -759,8 +766,8 @@ public abstract class ProjectScreens {
                 extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
-                resolvedViewModel = (CreateProjectViewModel) koin.ViewModelResolver.resolveViewModel(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateProjectViewModel.class), owner, koinScope,
+                resolvedViewModel = (ProjectSetupViewModel) koin.ViewModelResolver.resolveViewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSetupViewModel.class), owner, koinScope,
                         creationExtras, composerImpl);
                 defaultsDirty = dirty & ~0x1c00;
             }
@@ -770,7 +777,7 @@ public abstract class ProjectScreens {
             // Each State mirrors one ViewModel flow. Reading getValue() in this body ties the
             // restart group to it, so every new emission recomposes the screen.
             runtime.MutableState uiState = compat.ComposeShortcuts.collectAsState(resolvedViewModel.uiState, composerImpl);
-            runtime.MutableState serverOptions = compat.ComposeShortcuts.collectAsState(resolvedViewModel.serverOptions,
+            runtime.MutableState serverOptions = compat.ComposeShortcuts.collectAsState(resolvedViewModel.getAuthState(),
                     composerImpl);
             app.theme.Spacing spacing = (app.theme.Spacing) composerImpl.consume(app.theme.CompositionDefaults.localSpacing);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -795,8 +802,8 @@ public abstract class ProjectScreens {
             // to the body, which decides when to start it.
             results.ItemState launcher = helpers.UiShortcuts.rememberLauncher(contract,
                     (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
-            String createdProjectId = ((CreateProjectState) uiState.getValue()).createdProjectId;
-            VmError error = ((CreateProjectState) uiState.getValue()).error;
+            String createdProjectId = ((ProjectCreateUiState) uiState.getValue()).createdProjectId;
+            VmError error = ((ProjectCreateUiState) uiState.getValue()).error;
             // The effect body is rebuilt when the uiState object or onCreated's slot
             // ((defaultsDirty & 0x70) == 32, the "differs" value) changed. Otherwise the stored
             // CreatedEffect is reused.
@@ -1170,7 +1177,7 @@ public abstract class ProjectScreens {
                     androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onClick, 15), 1,
                     graphics.ColorAlpha.withAlpha(0.25F, projectColor), shapes.RoundedShapes.rounded(16)), null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1483395792,
-                    new app.setup.ProjectCardContent(projectColor, spacing, secondAction, firstAction, project, subtitle,
+                    new app.chat2.SessionCardContent(projectColor, spacing, secondAction, firstAction, project, subtitle,
                     menuExpanded, thirdAction), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1620,6 +1627,16 @@ public abstract class ProjectScreens {
         if (scope != null) {
             scope.block = new SourceOptionRestart(changed, color, label, onClick, icon, selected);
         }
+    }
+
+    /**
+     * A source filter chip of the workspace list: the same tile as SourceOption (colour, label,
+     * icon, click, selection). Its changed bits follow another parameter order, so only the force
+     * bit is handed on.
+     */
+    public static final void StyledLabel(int changed, long color, String label, kotlin.jvm.functions.Function0 onClick,
+            w1.g_2 icon, x0.o_2 composer, boolean selected) {
+        SourceOption(changed & 1, color, label, onClick, (vector.ImageVector) icon, composer, selected);
     }
 
     /**

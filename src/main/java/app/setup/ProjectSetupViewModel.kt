@@ -71,7 +71,7 @@ class ProjectSetupViewModel internal constructor(
     private val _uiState = state as MutableStateFlow<ProjectSetupUiState>
     @JvmField val githubAuth: GitHubAuthCoordinator = gitHubAuthCoordinator
 
-    val uiState: StateFlow<ProjectSetupUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ProjectSetupUiState> = _uiState.asStateFlow()
     val authState = gitHubAuthCoordinator.authState
 
     init {
@@ -506,6 +506,13 @@ class ProjectSetupViewModel internal constructor(
                 path.startsWith("~/projects/") ||
                 path.startsWith("/sdcard/DevWorkspace/") ||
                 path.contains("/projects/")
+        }
+
+        /** createProject with the owner first, as ProjectsContinuationE re-enters it; no server id means the form's. */
+        @JvmStatic
+        @JvmName("createProject")
+        suspend fun resumeCreateProject(owner: ProjectSetupViewModel, serverId: String?) {
+            owner.createProject(serverId ?: owner._uiState.value.serverId ?: return)
         }
     }
 }

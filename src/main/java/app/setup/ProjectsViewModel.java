@@ -33,7 +33,7 @@ public final class ProjectsViewModel extends ViewModel {
     public final ka.e1_2 isSyncingHub;
     public final ka.e1_2 hubStatusMessage;
     public final ka.o0_2 uiState;
-    public boolean hasLoaded;
+    public boolean openInProgress;
 
     public ProjectsViewModel(ApiClient projects,
                              ConversationStore conversations,

@@ -1,7 +1,6 @@
 /*
  * Confirm buttons of the two prompt dialogs of ProjectScreens.ProjectDetailScreen (kind 0 the new task, kind 1 commit and
- * push), over the view model, the typed text and the dialog's flag. DeployViewModel offers neither action and the
- * buttons' labels are not in the tree, so the body is not either.
+ * push), over the view model, the typed text and the dialog's flag: CommitActionHandler of the same kind ("Add", "Commit & Push").
  */
 package app.setup;
 
@@ -20,6 +19,6 @@ public final class PromptConfirmButton implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PromptConfirmButton kind " + this.kind + ": body not in the tree");
+        return new CommitActionHandler(this.viewModel, this.text, this.flag, this.kind).invoke(composer, changed);
     }
 }

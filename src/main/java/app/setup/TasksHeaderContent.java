@@ -43,7 +43,7 @@ public final class TasksHeaderContent implements kotlin.jvm.functions.Function3 
             // The click action is built only while the slot holds the empty marker x0.n_2.b. Later
             // compositions reuse it, so it keeps the clickState from the first composition.
             if (rememberValue == x0.n_2.b) {
-                rememberValue = new FileActionLambda(this.clickState, 5);
+                rememberValue = new app.ui.screens.StateUpdater(this.clickState, 18);
                 composer2.k0(rememberValue);
             }
 

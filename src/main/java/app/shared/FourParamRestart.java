@@ -23,7 +23,7 @@ public final class FourParamRestart implements kotlin.jvm.functions.Function2 {
                 ProjectScreens.EnvironmentCard((app.model.ServerEnvironment) a[0], (kotlin.jvm.functions.Function1) a[1], (String) a[2], (kotlin.jvm.functions.Function1) a[3], c, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             case 19:
-                ProjectScreens.CreateProjectScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function1) a[1], (ui.Modifier) a[2], (app.setup.CreateProjectViewModel) a[3], c, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                ProjectScreens.CreateProjectScreen((kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function1) a[1], (ui.Modifier) a[2], (app.setup.ProjectSetupViewModel) a[3], c, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             case 20:
                 ProjectScreens.ProjectOverviewCard((app.setup.ProjectDetailUiState) a[0], (kotlin.jvm.functions.Function0) a[1], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], c, runtime.ComposerKt.updateChangedFlags(this.changed | 1));

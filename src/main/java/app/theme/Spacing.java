@@ -60,6 +60,8 @@ public final class Spacing {
     public final float contentSpacing = lg;
     public final float buttonSpacing = md;
     public final float horizontalPadding = screenHorizontal;
+    public final float chipSpacing = sm;
+    public final float bannerPadding = screenHorizontal;
 
     /**
      * Each value goes through g3.h_2.b first, and the labelled text then starts with "VmSpacing(",

@@ -50,7 +50,7 @@ import w.p1_2;
 import w.p_2;
 import w.u_2;
 
-import w1.ImageVector;
+import vector.ImageVector;
 
 import w9.Intrinsics;
 
@@ -74,7 +74,7 @@ import app.ui.vmstatus.AuthUiKt;
 
 import app.hub.ComposeHelpers;
 
-import app.files.FilterAction;
+import app.files.StateAction;
 
 import app.support.DeviceIcons;
 import app.support.FileIcons;
@@ -367,16 +367,16 @@ public final class WorkspaceListContent implements Function3 {
                   // later compositions reuse the same FilterAction, so its captured filter state
                   // and code stay fixed for this slot.
                   if (onAll == empty) {
-                     onAll = new FilterAction(filterState, 16);
+                     onAll = new StateAction(filterState, 16);
                      impl.updateRememberedValue(onAll);
                   }
                   ProjectScreens.StyledLabel(24960, allColor, allLabel, (Function0) onAll, allIcon, impl, allSelected);
                   boolean githubSelected = (ServerFilter) filterState.getValue() == ServerFilter.GITHUB;
-                  long githubColor = ProjectColors.githubColor;
+                  long githubColor = ProjectColors.primaryColor;
                   ImageVector githubIcon = SourceIcons.github();
                   Object onGithub = impl.rememberedValue();
                   if (onGithub == empty) {
-                     onGithub = new FilterAction(filterState, 17);
+                     onGithub = new StateAction(filterState, 17);
                      impl.updateRememberedValue(onGithub);
                   }
                   ProjectScreens.StyledLabel(24582, githubColor, "GitHub", (Function0) onGithub, githubIcon, impl, githubSelected);
@@ -385,40 +385,40 @@ public final class WorkspaceListContent implements Function3 {
                   ServerFilter current = (ServerFilter) filterState.getValue();
                   ServerFilter vps = ServerFilter.VPS;
                   boolean vpsSelected = current == vps;
-                  long vpsColor = ProjectColors.vpsColor;
+                  long vpsColor = ProjectColors.tertiaryColor;
                   ImageVector vpsIcon = FileIcons.vpsCloud();
                   Object onVps = impl.rememberedValue();
                   if (onVps == empty) {
-                     onVps = new FilterAction(filterState, 9);
+                     onVps = new StateAction(filterState, 9);
                      impl.updateRememberedValue(onVps);
                   }
                   ProjectScreens.StyledLabel(24582, vpsColor, "VPS Cloud", (Function0) onVps, vpsIcon, impl, vpsSelected);
                   boolean hubSelected = (ServerFilter) filterState.getValue() == ServerFilter.VM_HUB;
-                  long hubColor = ProjectColors.vmHubColor;
+                  long hubColor = ProjectColors.surfaceColor;
                   // VM Hub and Google Drive share the StorageIcons.remote icon and differ only in
                   // color, label and selection.
                   ImageVector hubIcon = StorageIcons.remote();
                   Object onHub = impl.rememberedValue();
                   if (onHub == empty) {
-                     onHub = new FilterAction(filterState, 10);
+                     onHub = new StateAction(filterState, 10);
                      impl.updateRememberedValue(onHub);
                   }
                   ProjectScreens.StyledLabel(24582, hubColor, "VM Hub", (Function0) onHub, hubIcon, impl, hubSelected);
                   boolean localSelected = (ServerFilter) filterState.getValue() == ServerFilter.LOCAL;
-                  long localColor = ProjectColors.localColor;
+                  long localColor = ProjectColors.secondaryColor;
                   ImageVector localIcon = DeviceIcons.phone();
                   Object onLocal = impl.rememberedValue();
                   if (onLocal == empty) {
-                     onLocal = new FilterAction(filterState, 11);
+                     onLocal = new StateAction(filterState, 11);
                      impl.updateRememberedValue(onLocal);
                   }
                   ProjectScreens.StyledLabel(24582, localColor, "Local Phone", (Function0) onLocal, localIcon, impl, localSelected);
                   boolean driveSelected = (ServerFilter) filterState.getValue() == ServerFilter.GDRIVE;
-                  long driveColor = ProjectColors.driveColor;
+                  long driveColor = ProjectColors.accentColor;
                   ImageVector driveIcon = StorageIcons.remote();
                   Object onDrive = impl.rememberedValue();
                   if (onDrive == empty) {
-                     onDrive = new FilterAction(filterState, 12);
+                     onDrive = new StateAction(filterState, 12);
                      impl.updateRememberedValue(onDrive);
                   }
                   ProjectScreens.StyledLabel(24582, driveColor, "Google Drive", (Function0) onDrive, driveIcon, impl, driveSelected);
@@ -491,7 +491,7 @@ public final class WorkspaceListContent implements Function3 {
                         impl.updateRememberedValue(created);
                         content = created;
                      }
-                     ComposeHelpers.lazyColumn(null, null, contentPadding, listArrangement, null, null, false, null, (Function1) content, impl, 0, 491);
+                     ComposeHelpers.verticalLazyList(null, null, contentPadding, (layout.VerticalArrangement) listArrangement, null, null, false, null, (Function1) content, impl, 0, 491);
                      impl.end(false);
                   }
                   // Closes the outer column node.

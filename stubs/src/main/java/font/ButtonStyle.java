@@ -11,4 +11,5 @@ public interface ButtonStyle {
     q_2 normal = q_2.c, medium = q_2.d, semiBold = q_2.e, bold = q_2.f, NORMAL = q_2.c, MEDIUM = q_2.d, SEMI_BOLD = q_2.e, BOLD = q_2.f;
     q_2 Default = q_2.c, secondary = q_2.c, primary = q_2.d, labelWeight = q_2.d, emphasized = q_2.e, titleWeight = q_2.e, strong = q_2.f;
     q_2 selected = q_2.e;
+    q_2 badgeWeight = q_2.f;
 }

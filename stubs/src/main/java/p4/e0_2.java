@@ -16,6 +16,13 @@ public class e0_2 {
         public String b;
         public Pattern c;
         public final java.util.List<String> d = new java.util.ArrayList<>();
+        e0_2 owner;
+
+        /** matchRoute(route): this destination with the route's arguments, or null. */
+        public app.navigation2.DeviceCode a(String route) {
+            Bundle args = owner.matchRoute(route);
+            return args == null ? null : new app.navigation2.DeviceCode(owner, args, d.isEmpty());
+        }
     }
 
     public static final Object Companion = new Object();
@@ -23,6 +30,10 @@ public class e0_2 {
     public h0_2 c;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
     public Object content;
+
+    {
+        b.owner = this;
+    }
 
     public e0_2(String route) {
         setRoute(route);

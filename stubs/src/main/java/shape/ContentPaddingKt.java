@@ -11,4 +11,8 @@ public class ContentPaddingKt extends d0.e_2 {
     public static d0.d_2 paddingValues(float size) {
         return a(size);
     }
+
+    public static d0.d_2 roundedCorners(float size) {
+        return a(size);
+    }
 }

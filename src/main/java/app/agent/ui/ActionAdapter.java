@@ -64,7 +64,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj) {
         switch (index) {
-            // Cases 0 and 1 differ only in the final BackgroundRunJob argument, 0 versus 4. Both
+            // Cases 0 and 1 differ only in the final FolderAction argument, 0 versus 4. Both
             // read serverId from the current ChatState and do nothing when it is null, so a
             // callback fired before a server is set is silently dropped.
             case 0: {
@@ -76,7 +76,7 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 viewModel.getClass();
                 String serverId = ((AgentChatUiState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
-                    ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new BackgroundRunJob(viewModel, serverId, runId, null, 0), 3);
+                    ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new FolderAction(viewModel, serverId, runId, null, 0), 3);
                 }
                 return h9.g0_2.a;
             }
@@ -87,14 +87,14 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 viewModel.getClass();
                 String serverId = ((AgentChatUiState) viewModel.state.getValue()).serverId;
                 if (serverId != null) {
-                    ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new BackgroundRunJob(viewModel, serverId, runId, null, 4), 3);
+                    ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new FolderAction(viewModel, serverId, runId, null, 4), 3);
                 }
                 return h9.g0_2.a;
             }
             case 2: {
                 String text = (String) obj;
                 w9.r_2.e(text, "p0");
-                ((LogSink) this.b).accept(text);
+                ((java.util.function.Consumer) this.b).accept(text);
                 return h9.g0_2.a;
             }
             case 3: {
@@ -330,9 +330,9 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                         lastError.j(null, new VmError.Validation("Invalid APK filename", null, e.getMessage(), null, 10, null));
                         return h9.g0_2.a;
                     }
-                    // Launches androidx.lifecycle.g0_2 with final argument 10, passing the
-                    // validated name, the server id and the artifact.
-                    ha.c0_2.w(androidx.lifecycle.q0_2.g(deployViewModel), null, null, new androidx.lifecycle.g0_2(deployViewModel, artifactName, serverId, apkArtifact, null, 10), 3);
+                    // Launches ApkInstallCoroutine, passing the validated name, the server id and
+                    // the artifact.
+                    ha.c0_2.w(androidx.lifecycle.q0_2.g(deployViewModel), null, null, new app.setup.ApkInstallCoroutine(deployViewModel, artifactName, serverId, apkArtifact, null), 3);
                 }
                 return h9.g0_2.a;
             }

@@ -1241,4 +1241,12 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         }
         ha.c0_2.w(androidx.lifecycle.q0_2.g(this), null, null, new PersistRuleToAgents(serverId, path, null, this), 3);
     }
+
+    /** The drawer's quick create: makes the project folder name (on the device when local) and opens it (CreateProjectDirectory). */
+    public final void quickCreateProject(String name, boolean local, String unused) {
+        w9.r_2.e(name, "name");
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> new CreateProjectDirectory(this, name, local)
+                        .createProjectDirectory((kotlin.coroutines.Continuation) completion), 3);
+    }
 }

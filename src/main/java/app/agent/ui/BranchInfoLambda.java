@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.border.BorderStroke;
 import app.checks.Checks;
-import app.clip.Clip;
+import foundationext.FoundationHelpers;
 import app.theme.VmCodeTypography;
-import app.codetheme.VmCodeTypographyKt;
+import app.theme.TypographyDefaults;
 import font.ButtonStyle;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
@@ -79,12 +79,12 @@ public final class BranchInfoLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(flags & 1, shouldCompose)) {
                     CodeRecipe info = this.info;
-                    String badge = info.badge;
+                    String badge = info.category;
                     TextLayout labelSmall = ((MaterialTheme) composer.consume(MaterialThemeKey.LocalTypography)).labelSmall;
                     ButtonStyle badgeWeight = ButtonStyle.badgeWeight;
                     // The badge style is labelSmall copied with a 10 sp size and badgeWeight.
                     TextLayout badgeStyle = TextLayout.copy(labelSmall, 0L, Helpers.sp(10), badgeWeight, null, null, 0L, null, 0L, null, null, 16777209);
-                    long color = info.color;
+                    long color = info.accentColor;
                     // The badge text uses info.color, the same colour the card uses for its tinted
                     // backgrounds.
                     LabelTextKt.text(badge, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 6, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 48, 0, 65528);
@@ -98,10 +98,10 @@ public final class BranchInfoLambda implements Function2 {
                 boolean shouldCompose = (flags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(flags & 1, shouldCompose)) {
-                    String snippet = this.info.snippet;
+                    String snippet = this.info.prompt;
                     // The snippet uses the code style from LocalVmCodeTypography at 11 sp, not the
                     // Material typography used for the other texts.
-                    TextLayout codeStyle = TextLayout.copy(((VmCodeTypography) composer.consume(VmCodeTypographyKt.LocalVmCodeTypography)).code, 0L, Helpers.sp(11), null, null, null, 0L, null, 0L, null, null, 16777213);
+                    TextLayout codeStyle = TextLayout.copy(((VmCodeTypography) composer.consume(TypographyDefaults.localTypography)).code, 0L, Helpers.sp(11), null, null, null, 0L, null, 0L, null, null, 16777213);
                     // Snippet text is drawn in onSurfaceVariant.
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     LabelTextKt.text(snippet, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 10, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, codeStyle, composer, 48, 3072, 57336);
@@ -174,11 +174,11 @@ public final class BranchInfoLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 32);
                     // corner (8) rounds both the icon box and the badge surface.
                     float corner = 8;
-                    Modifier clippedModifier = Clip.clip(sizedModifier, ContentPaddingKt.roundedCorners(corner));
+                    Modifier clippedModifier = FoundationHelpers.clip(sizedModifier, ContentPaddingKt.roundedCorners(corner));
                     CodeRecipe info = this.info;
                     // The icon box background is info.color at 0.15 alpha inside the rounded clip,
                     // while the icon inside it uses info.color at full strength.
-                    Modifier boxBackground = androidx.compose.foundation.a_2.b(clippedModifier, Color.withAlpha(0.15F, info.color), Shapes.RECTANGLE);
+                    Modifier boxBackground = androidx.compose.foundation.a_2.b(clippedModifier, Color.withAlpha(0.15F, info.accentColor), Shapes.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class BranchInfoLambda implements Function2 {
                     }
                     ComposerKt.set(boxModifier, setModifier, composer);
                     ImageVector icon = info.icon;
-                    long iconColor = info.color;
+                    long iconColor = info.accentColor;
                     IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), iconColor, composer, 432, 0);
                     // Closes the icon box. Nodes end in reverse order of starting; the three later
                     // ends close the text column, the row and the outer column.
@@ -242,7 +242,7 @@ public final class BranchInfoLambda implements Function2 {
                     composer.end(true);
                     // The badge surface shares the icon box's 0.15 alpha tint and 8 corner; its
                     // content is kind 0 over the same info.
-                    SurfaceKt.surface(null, ContentPaddingKt.roundedCorners(corner), Color.withAlpha(0.15F, info.color), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(7486745, new BranchInfoLambda(info, 0), composer), composer, 12582912, 121);
+                    SurfaceKt.surface(null, ContentPaddingKt.roundedCorners(corner), Color.withAlpha(0.15F, info.accentColor), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(7486745, new BranchInfoLambda(info, 0), composer), composer, 12582912, 121);
                     // Closes the header row.
                     composer.end(true);
                     SpacerKt.spacer(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer);

@@ -79,8 +79,8 @@ public final class ConversationListViewModel extends ViewModel {
    public final void renameConversation(String id, String title) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
-      // The rename is launched the same way, via ContentType with both id and title captured.
-      ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ContentType(this, id, title, null, 0), 3);
+      // The rename is launched the same way, via ToggleJob with both id and title captured.
+      ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ToggleJob(this, id, title, null, 0), 3);
    }
 
    public final void deleteConversation(String id) {

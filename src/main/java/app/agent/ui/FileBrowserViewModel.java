@@ -40,7 +40,6 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
         Checks.checkParam(projectHubClient, "projectHubClient");
         Checks.checkParam(serverRepository, "serverRepository");
         Checks.checkParam(serverSelectionResolver, "serverSelectionResolver");
-        super();
         this.remoteFileSystem = remoteFileSystem;
         this.projectHubClient = projectHubClient;
         this.serverRepository = serverRepository;

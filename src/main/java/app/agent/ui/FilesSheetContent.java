@@ -15,9 +15,9 @@ import app.approval.ConnectorContentLambda;
 import app.approval.StateSetterLambda;
 import app.files.ChatFooterComposables;
 import app.files.ImageState;
-import app.files.PreviewFormats;
+import app.files.ImageSizes;
 import app.files.PreviewState;
-import app.filetree.FileEntry;
+import app.files.model.FileEntry;
 import app.filetree.FileLabels;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
@@ -319,7 +319,7 @@ public final class FilesSheetContent implements kotlin.jvm.functions.Function3 {
                         // builder is reused. onClose is passed in too, so item handlers can close
                         // the sheet.
                         if (contentChanged || listContent == empty) {
-                            LazyListDslBuilder lazyListDslBuilder = new LazyListDslBuilder(fileEntries, repo, onFileClick, onClose, 0);
+                            ItemListBuilder lazyListDslBuilder = new ItemListBuilder(fileEntries, repo, onFileClick, onClose, 0);
                             composer.k0(lazyListDslBuilder);
                             listContent = lazyListDslBuilder;
                         }
@@ -407,11 +407,11 @@ public final class FilesSheetContent implements kotlin.jvm.functions.Function3 {
                     f3.p0_2.Companion.getClass();
                     u7_2.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
                     long fileSize = fileEntry.size;
-                    Set supportedFormats = PreviewFormats.supported;
+                    Set supportedFormats = ImageSizes.supported;
                     // The summary joins the text from l1_2.H(6, fileSize) and the
                     // FileLabels.describe label for the entry type, with two spaces between them.
                     String summary = androidx.lifecycle.v0_2.p(androidx.datastore.preferences.protobuf.l1_2.H(6, fileSize),
-                            "  ", FileLabels.describe(fileEntry.type));
+                            "  ", FileLabels.describe(fileEntry.kind));
                     u2.w0_2 summaryStyle = ((VmCodeTypography) composer.j(TypographyDefaults.localTypography)).caption;
                     u7_2.b(summary, null, ((t0.i1_2) composer.j(t0.k1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                             composer, 0, 0, 65530);

@@ -110,7 +110,7 @@ public final class ForwardingAction extends FunctionReference implements Functio
                     if (str2 != null) {
                         // The fetch is launched only for a non-null selectedBranch, and the name
                         // read here is the one passed to the job.
-                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(connectionViewModel2), null, null, new FetchCoroutine(connectionViewModel2, str2, null, 0), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(connectionViewModel2), null, null, new ConnectionViewModel.HostKeyJob(connectionViewModel2, str2, true, null), 3);
                     }
                     objInvoke = Unit.INSTANCE;
                     return objInvoke;
@@ -124,7 +124,7 @@ public final class ForwardingAction extends FunctionReference implements Functio
                     do {
                         value = mutableStateFlowImpl.getValue();
                         htmlPreviewUiState = (HtmlPreviewUiState) value;
-                    } while (!mutableStateFlowImpl.compareAndSet(value, HtmlPreviewUiState.copy$default(htmlPreviewUiState, null, null, null, null, 0, null, false, null, !htmlPreviewUiState.isMobileView, 511)));
+                    } while (!mutableStateFlowImpl.compareAndSet(value, HtmlPreviewUiState.copy(htmlPreviewUiState, null, null, null, null, 0, null, false, null, !htmlPreviewUiState.isMobileView, 511)));
                     objInvoke = Unit.INSTANCE;
                     return objInvoke;
                 case 12:
@@ -178,7 +178,7 @@ public final class ForwardingAction extends FunctionReference implements Functio
                     final FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.receiver;
                     // Cancels any image-preview job still running and drops the reference, so a
                     // later preview starts from no job. Progress is then reset to null.
-                    CoroutineJob imagePreviewJob = fileBrowserViewModel.imagePreviewJob;
+                    kotlinx.coroutines.Job imagePreviewJob = fileBrowserViewModel.imagePreviewJob;
                     if (imagePreviewJob != null) {
                         imagePreviewJob.cancel(null);
                     }

@@ -40,7 +40,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
                 int size = list.size();
                 ActionLambda2 actionLambda = new ActionLambda2(17, promptFormatter, list);
                 IndexProbe indexProbe = new IndexProbe(10, list);
-                QuickActionColumn itemContent = new QuickActionColumn(list, colors, onItemClick, onDismiss, 0);
+                ListItemContent itemContent = new ListItemContent(list, colors, onItemClick, onDismiss, 0);
                 // The content is wrapped in f1.f_2 with the fixed key 802480018 and true, the same
                 // in both branches.
                 lazyColumn.l(size, actionLambda, indexProbe, new f1.f_2(itemContent, true, 802480018));
@@ -55,7 +55,7 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
                 IndexProbe indexProbe2 = new IndexProbe(15, list3);
                 // Apart from the selectors, this branch matches case 0: same list, colors and
                 // callbacks.
-                QuickActionColumn itemContent2 = new QuickActionColumn(list3, colors, onItemClick, onDismiss, 1);
+                ListItemContent itemContent2 = new ListItemContent(list3, colors, onItemClick, onDismiss, 1);
                 lazyColumn.l(size2, actionLambda2, indexProbe2, new f1.f_2(itemContent2, true, 802480018));
                 break;
             }

@@ -8,6 +8,7 @@
 package app.agent.ui;
 
 import android.content.Context;
+import app.handlers.SuspendTask;
 
 public final class MultiActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -77,7 +78,7 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
                     fileBrowserViewModel.loadPreview(fileEntry);
                 } else {
                     app.chat.ui.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fileBrowserViewModel), null, null,
-                            new app.browser.BrowserTask(fileBrowserViewModel, fileEntry, null, 10), 3);
+                            new app.files.FileBrowserTask(fileBrowserViewModel, fileEntry, null, 10), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -124,7 +124,7 @@ public final class ProjectSetupContent implements Function2 {
                 // A non-null titleOverride always wins, even when it is empty. defaultTitle is
                 // used only when the override is null.
                 String title = titleValue == null ? this.defaultTitle : titleValue;
-                boolean projectsLoading = ((AgentChatUiState) this.uiState.getValue()).projectsLoading;
+                boolean projectsLoading = ((AgentChatUiState) this.uiState.getValue()).isDiscoveringGitRepos;
                 java.util.List projects = ((AgentChatUiState) this.uiState.getValue()).availableProjects;
                 String projectPath = ((AgentChatUiState) this.uiState.getValue()).workingDirectory;
                 // Counts as true for any non-null workspace, whatever its contents.
@@ -160,9 +160,9 @@ public final class ProjectSetupContent implements Function2 {
                 boolean githubReposLoading = ((AgentChatUiState) this.uiState.getValue()).isLoadingGithubRepositories;
                 boolean githubConnected = ((AgentChatUiState) this.uiState.getValue()).isGithubConnected;
                 boolean githubAuthInProgress = ((AgentChatUiState) this.uiState.getValue()).isAuthenticatingGithub;
-                String githubAuthCode = ((AgentChatUiState) this.uiState.getValue()).githubAuthCode;
+                String githubAuthCode = ((AgentChatUiState) this.uiState.getValue()).githubUsername;
                 VmError githubError = ((AgentChatUiState) this.uiState.getValue()).githubError;
-                java.util.List githubDetails = ((AgentChatUiState) this.uiState.getValue()).githubDetails;
+                java.util.List githubDetails = ((AgentChatUiState) this.uiState.getValue()).availableServers;
                 boolean resetChanged = composerImpl.h(this.viewModel);
                 Object resetAction = composerImpl.O();
                 if (resetChanged || resetAction == empty) {
@@ -342,7 +342,7 @@ public final class ProjectSetupContent implements Function2 {
                 // Swapping two of them would still compile but wire the wrong action, so any
                 // change must follow DrawerContent's parameter order exactly. The last argument is
                 // always 0.
-                DrawerContentKt.DrawerContent(title, projectsLoading, projects, projectPath, this.isCompact, hasWorkspace, hasMessages, this.theme, this.onCancel, this.onRetry, onSelectProject, onSelectGithubRepo, githubRepositories, githubReposLoading, githubConnected, githubAuthInProgress, githubAuthCode, githubError, githubDetails, onResetSession, onRefreshGithubRepositories, onConnectGitHub, onCancelGitHubAuth, onToggle, onRequestPermission, onPermissionResult, discoveredGitRepos, onSelectDiscoveredGitRepo, onOpen, onStartNewConversation, onCreateAction, onWorkspaceAction, loading, onToggleLoading, recentCount, onRetryAction, this.onSignIn, onQuickCreate, this.onSignOut, onConnection, signedIn, onToggleSignedIn, composerImpl, 0);
+                ProjectDrawerScreen.DrawerContent(title, projectsLoading, projects, projectPath, this.isCompact, hasWorkspace, hasMessages, this.theme, this.onCancel, this.onRetry, onSelectProject, onSelectGithubRepo, githubRepositories, githubReposLoading, githubConnected, githubAuthInProgress, githubAuthCode, githubError, githubDetails, onResetSession, onRefreshGithubRepositories, onConnectGitHub, onCancelGitHubAuth, onToggle, onRequestPermission, onPermissionResult, discoveredGitRepos, onSelectDiscoveredGitRepo, onOpen, onStartNewConversation, onCreateAction, onWorkspaceAction, loading, onToggleLoading, recentCount, onRetryAction, this.onSignIn, onQuickCreate, this.onSignOut, onConnection, signedIn, onToggleSignedIn, composerImpl, 0);
             } else {
                 composerImpl.a0(-2053335009);
             }

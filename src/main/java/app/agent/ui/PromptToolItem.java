@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import w9.Intrinsics;
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 import x0.ComposerImpl;
 
 public final class PromptToolItem implements Function3 {

@@ -56,7 +56,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import w1.g_2 as ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
@@ -146,7 +146,7 @@ fun showProjectSetup(
     onBack: () -> Unit,
     onNext: () -> Unit,
     selectedServer: ChatServerOption?,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     val scrollState = rememberScrollState()
 
@@ -658,6 +658,16 @@ fun toDeviceInfo(server: ChatServerOption?): ServerTargetVisual =
 
 fun ServerTargetVisual(label: String, iconTint: Color, icon: ImageVector): ServerTargetVisual =
     ServerTargetVisual(label, q1.e1_2.d(iconTint.value), icon)
+
+/** The info card as the Java content lambdas call it, with the colour as its packed long. */
+@Composable
+fun showInfoCard(icon: ImageVector, title: String, label: String, color: Long, onAction: () -> Unit) =
+    showInfoCard(icon, title, label, Color(color), onAction)
+
+/** The icon the screens above draw from the w1.g_2 their Java callers hand over (the icon objects are the stand-in's ImageVector). */
+@Composable
+private fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) =
+    androidx.compose.material3.Icon(imageVector as vector.ImageVector, contentDescription, modifier, tint)
 
 /** The bare host name: no surrounding blanks, user part, brackets or port. */
 internal fun normalizeHost(host: String): String {

@@ -12,20 +12,20 @@ package app.agent.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.EndpointTestResult;
+import app.routing.ModelHealth;
 import chat.ChatScreenKt;
 import app.agent.ui.AgentChatViewModel;
-import components.TextContentLambda;
-import config.AppConfig;
-import settings.SettingsActionLambda;
-import settings.SettingsScreenKt;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
-import settings.ViewModelActionReference;
+import app.labels.LabelContent;
+import app.preferences.UserPreferences;
+import app.settings.ActionCallback;
+import app.settings.SettingsComposablesKt;
+import app.settings.AiSettingsUiState;
+import app.settings.AiKeyViewModel;
+import app.settings.ClearCacheAction;
 import t0.u7_2;
 import app.theme.SemanticColors;
 import app.theme.ColorSchemes;
-import widgets.LabelLambda;
+import app.approval.AiSettingsHost;
 
 /**
  * One instance stands for one body. h is its only behaviour and switches on kind, so a caller
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * Builds the endpoint-card variant. onConfigureComplete goes into onAction, so it can be
      * compared and captured when the save action is cached.
      */
-    public SettingsScreenLambda(SettingsUiState uiState, String apiKeyInput, kotlin.jvm.functions.Function1 onApiKeyChange, String selectedProvider, SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onProviderSelected, kotlin.jvm.functions.Function0 onConfigureComplete) {
+    public SettingsScreenLambda(AiSettingsUiState uiState, String apiKeyInput, kotlin.jvm.functions.Function1 onApiKeyChange, String selectedProvider, AiKeyViewModel viewModel, kotlin.jvm.functions.Function1 onProviderSelected, kotlin.jvm.functions.Function0 onConfigureComplete) {
         kind = 2;
         subtitle = uiState;
         title = apiKeyInput;
@@ -279,7 +279,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         if (badge != null && !ea.s_2.q0(badge)) {
                             composerImpl.a0(-190364679);
                             t0.c7.a(null, d0.e_2.a(4), t0.o5_2.i(composerImpl).H, 0L, 0.0F, 0.0F, null,
-                                    f1.m_2.e(-749129537, new TextContentLambda(badge, 18), composerImpl), composerImpl, 12582912, 121);
+                                    f1.m_2.e(-749129537, new LabelContent(badge, 18), composerImpl), composerImpl, 12582912, 121);
                         } else {
                             composerImpl.a0(-220851443);
                         }
@@ -309,14 +309,14 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             // The button gets padding of 8 horizontally and 2 vertically, and
                             // actionLabel as its content.
                             t0.o5_2.h(action, null, false, null, null, new w.j1_2(smallGap, verticalPadding, smallGap, verticalPadding),
-                                    f1.m_2.e(-82259721, new LabelLambda(actionLabel, 4), composerImpl), composerImpl, 817889280, 382);
+                                    f1.m_2.e(-82259721, new AiSettingsHost(actionLabel, 4), composerImpl), composerImpl, 817889280, 382);
                             composerImpl.p(false);
                         } else {
                             composerImpl.a0(-1124531781);
                             // The status chip has corner radius 6 and background H, with status
                             // text carried by TextContentLambda tag 19.
                             t0.c7.a(null, d0.e_2.a(tinyGap), t0.o5_2.i(composerImpl).H, 0L, 0.0F, 0.0F, null,
-                                    f1.m_2.e(-368146576, new TextContentLambda(status, 19), composerImpl), composerImpl, 12582912, 121);
+                                    f1.m_2.e(-368146576, new LabelContent(status, 19), composerImpl), composerImpl, 12582912, 121);
                             composerImpl.p(false);
                         }
                         // This p(true) ends the outer row. This branch has four d0 calls and four
@@ -350,11 +350,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 {
                     // The fields are read with their kind-2 meanings. uiState must be non-null,
                     // because its config, testResult and flags are dereferenced below.
-                    SettingsUiState uiState = (SettingsUiState) subtitle;
+                    AiSettingsUiState uiState = (AiSettingsUiState) subtitle;
                     String apiKeyInput = (String) title;
                     kotlin.jvm.functions.Function1 onApiKeyChange = (kotlin.jvm.functions.Function1) extra;
                     String selectedProvider = (String) body;
-                    SettingsViewModel viewModel = (SettingsViewModel) footer;
+                    AiKeyViewModel viewModel = (AiKeyViewModel) footer;
                     kotlin.jvm.functions.Function1 onProviderSelected = (kotlin.jvm.functions.Function1) icon;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -481,11 +481,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         // The fixed heading uses typography style h with weight y2.q_2.f.
                         u7_2.b("AI API Endpoint", null, t0.o5_2.i(composerImpl).q, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composerImpl, 196614, 0, 65498);
-                        AppConfig config = uiState.config;
-                        boolean hasApiKey = uiState.hasApiKey;
+                        UserPreferences config = uiState.preferences;
+                        boolean hasApiKey = uiState.hasStoredKey;
                         // The second line shows the saved config.apiEndpoint, not the text
                         // currently being edited.
-                        String savedEndpoint = config.apiEndpoint;
+                        String savedEndpoint = config.aiBaseUrl;
                         u2.w0_2 endpointStyle = u2.w0_2.a(t0.o5_2.j(composerImpl).l, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null,
                                 null, 16777213);
                         u7_2.b(savedEndpoint, null, t0.o5_2.i(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endpointStyle, composerImpl, 0, 0,
@@ -495,11 +495,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         // side.
                         composerImpl.p(true);
                         composerImpl.p(true);
-                        EndpointTestResult testResult = uiState.testResult;
+                        ModelHealth testResult = uiState.health;
                         boolean testSucceeded;
                         // A null testResult counts as not succeeded. So does a result whose
                         // success is false.
-                        if (testResult != null && testResult.success) {
+                        if (testResult != null && testResult.ok) {
                             testSucceeded = true;
                         } else {
                             testSucceeded = false;
@@ -531,7 +531,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         // 0.4. EndpointStatusLambda gets the colour, the success flag and uiState,
                         // which it uses to draw the chip's content.
                         t0.c7.a(null, d0.e_2.a(iconSize), q1.y_2.b(0.12F, statusColor), 0L, 0.0F, 0.0F,
-                                y9.a_2.a(1, q1.y_2.b(0.4F, statusColor)), f1.m_2.e(-2005612312, new EndpointStatusLambda(statusColor, testSucceeded, uiState), composerImpl), composerImpl,
+                                y9.a_2.a(1, q1.y_2.b(0.4F, statusColor)), f1.m_2.e(-2005612312, new StatusLabelContent(statusColor, testSucceeded, uiState), composerImpl), composerImpl,
                                 12582912, 57);
                         // This p(true) ends the header row, so the hint and the field below stack
                         // in the card column.
@@ -561,16 +561,16 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         // The field fills the width and shows apiKeyInput. Edits are reported to
                         // onApiKeyChange. The label, placeholder and supporting text are the
                         // shared SettingsScreenKt values.
-                        t0.y4_2.a(apiKeyInput, onApiKeyChange, fillMaxWidth, false, null, SettingsScreenKt.endpointLabel, SettingsScreenKt.endpointPlaceholder, null, null, SettingsScreenKt.endpointSupportingText, false, null, keyboardOptions,
+                        t0.y4_2.a(apiKeyInput, onApiKeyChange, fillMaxWidth, false, null, SettingsComposablesKt.endpointLabel, SettingsComposablesKt.endpointPlaceholder, null, null, SettingsComposablesKt.endpointSupportingText, false, null, keyboardOptions,
                                 null, true, 0, 0, null, fieldColors, composerImpl, 14156160, 12779904, 0, 4026168);
                         // This reads the same flag as hasApiKey above and is passed to
                         // ApiKeySection as the saved-key state.
-                        boolean hasSavedKey = uiState.hasApiKey;
+                        boolean hasSavedKey = uiState.hasStoredKey;
                         // canSave is true when q0 returns false for selectedProvider, or when
                         // w9.r_2.a returns false for apiKeyInput against config.apiEndpoint. So it
                         // is false only when the provider passes q0 and the input matches the
                         // saved endpoint.
-                        boolean canSave = !ea.s_2.q0(selectedProvider) || !w9.r_2.a(apiKeyInput, uiState.config.apiEndpoint);
+                        boolean canSave = !ea.s_2.q0(selectedProvider) || !w9.r_2.a(apiKeyInput, uiState.preferences.aiBaseUrl);
                         // Remembered reference to SettingsViewModel.clearApiKey
                         boolean viewModelChanged = composerImpl.h(viewModel);
                         Object clearAction = composerImpl.O();
@@ -584,7 +584,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             }
                             // The method reference is bound to this viewModel's clearApiKey. It is
                             // stored with k0 so later passes find it in the slot.
-                            clearAction = new ViewModelActionReference(0, viewModel, SettingsViewModel.class, "clearApiKey", "clearApiKey()V", 0, 0, 0);
+                            clearAction = new ClearCacheAction(0, viewModel, AiKeyViewModel.class, "clearApiKey", "clearApiKey()V", 0, 0, 0);
                             composerImpl.k0(clearAction);
                         }
                         w9.o_2 clearApiKey = (w9.o_2) clearAction;
@@ -607,12 +607,12 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             }
                             // The save action captures the current provider, input and completion
                             // callback, with tag 2 for SettingsActionLambda.
-                            saveAction = new SettingsActionLambda(viewModel, selectedProvider, apiKeyInput, onConfigureComplete, 2);
+                            saveAction = new ActionCallback(viewModel, selectedProvider, apiKeyInput, onConfigureComplete, 2);
                             composerImpl.k0(saveAction);
                         }
                         // ApiKeySection gets the provider, its change handler, the saved-key flag,
                         // canSave and both cached actions. It receives 0 as its mask.
-                        SettingsScreenKt.ApiKeySection(selectedProvider, onProviderSelected, hasSavedKey, canSave, (kotlin.jvm.functions.Function0) saveAction, (kotlin.jvm.functions.Function0) clearApiKey, composerImpl, 0);
+                        SettingsComposablesKt.ApiKeySection(selectedProvider, onProviderSelected, hasSavedKey, canSave, (kotlin.jvm.functions.Function0) saveAction, (kotlin.jvm.functions.Function0) clearApiKey, composerImpl, 0);
                         // This final p(true) ends the card column. Five d0 calls in this branch
                         // are matched by five p(true) calls.
                         composerImpl.p(true);

@@ -50,7 +50,7 @@ public final class TemplateCard implements Function2 {
       Function0 onEdit,
       Function0 onDelete,
       Function0 onCopy,
-      app.hub.ClusterNode colorScheme,
+      ChatServerOption colorScheme,
       j1.t_2 modifier,
       int variant
    ) {
@@ -99,8 +99,8 @@ public final class TemplateCard implements Function2 {
             Function0 onEdit = (Function0) this.sixth;
             Function0 onDelete = (Function0) this.seventh;
             Function0 onCopy = (Function0) this.eighth;
-            app.hub.ClusterNode colorScheme = (app.hub.ClusterNode) this.ninth;
-            j1.t_2 modifier = (j1.t_2) this.tenth;
+            ChatServerOption colorScheme = (ChatServerOption) this.ninth;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.tenth;
             x0.o_2 composer = (x0.o_2) composerArg;
             // changedArg is not read in this branch; the flags passed on come from x0.b_2.z
             // applied to a fixed constant.

@@ -207,7 +207,7 @@ public final class WorkspaceRowContent implements kotlin.jvm.functions.Function2
                         x0.o_2.Companion.getClass();
                         // Remembered so the click action is created only once per composition
                         if (onNodeClick == x0.n_2.b) {
-                            onNodeClick = new StateUpdateLambda(nodeState, 3);
+                            onNodeClick = new StateSetterAction(nodeState, 3);
                             composer.k0(onNodeClick);
                         }
                         RemoteScreens.showInfoCard(nodeIcon, nodeLabel, "NODE", nodeColor, (kotlin.jvm.functions.Function0) onNodeClick, composer, 28032);

@@ -328,6 +328,15 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, false, null, false, null, null, false, 6143)));
     }
 
+    /* Closes the error card: the state is copied with error null, with the same retry loop. */
+    public final void dismissError() {
+        Object value;
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, false, null, false, null, null, false, 8183)));
+    }
+
     /**
      * ServerDetailCoroutine (kind 22) receives the serverId argument, not the field of the same name, together
      * with the command. The call is ignored while isLaptopActionBusy is set.
@@ -363,5 +372,10 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     /* Reloads the telemetry and the docker containers (ServerDetailCoroutine kind 18). */
     public final void refreshTelemetry() {
         ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
+    }
+
+    /* The laptop's Sleep button; the command it sends is not in the tree. */
+    public final void sleepLaptop() {
+        throw new UnsupportedOperationException("body not in the tree");
     }
 }

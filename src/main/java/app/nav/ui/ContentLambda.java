@@ -34,10 +34,10 @@ import k2.u1_2;
 
 import o.z0_2;
 
-import routing.RouterModels;
+import app.chat.util.OmniRouteModels;
 
 import app.agent.ui.ActionLambda;
-import screens.ModelPicker;
+import app.agent.ui.ModelPickerKt;
 import app.agent.ui.MultiActionRunnable;
 import app.agent.ui.RemoteScreens;
 
@@ -195,7 +195,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                         // NullPointerException at the string switch below.
                         String modelId = (String) ((List) this.items).get(index);
                         composer.a0(-737296279);
-                        boolean isFree = ModelPicker.isFreeModel(modelId);
+                        boolean isFree = app.chat.util.FreeModelDetector.isFreeModel(modelId);
                         // isReasoning is true when ea.s_2.d0 holds for either "reasoning" or
                         // "opus". isFast uses the same call with "fast".
                         boolean isReasoning = ea.s_2.d0(modelId, "reasoning", true) || ea.s_2.d0(modelId, "opus", true);
@@ -261,8 +261,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                         // String.equals returns false for null, so a null host leaves every row
                         // unselected.
                         boolean isSelected = modelId.equals((String) this.host);
-                        // Favorites are looked up by the full id, not by shortName.
-                        boolean isFavorite = ((RouterModels) this.callbacks).favorites.contains(modelId);
+                        // The catalog's free ids are looked up by the full id, not by shortName.
+                        boolean isFavorite = ((OmniRouteModels) this.callbacks).freeIds.contains(modelId);
                         boolean inputsChanged = composer.f(onSelect) | composer.f(modelId);
                         Object onClick = composer.O();
                         // A new TaskLambda is built and handed to k0 when onSelect or modelId fail
@@ -272,7 +272,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                             onClick = new TaskLambda(6, onSelect, modelId);
                             composer.k0(onClick);
                         }
-                        ModelPicker.ModelItem(shortName, subtitle, displayName, isSelected, isFavorite, isFree, isReasoning, isFast, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                        ModelPickerKt.ModelItem(shortName, subtitle, displayName, isSelected, isFavorite, isFree, isReasoning, isFast, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -308,9 +308,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                         w1.g_2 icon = q0.e_2.q();
                         String fullName = repository.fullName;
                         String description = repository.description;
-                        // The repository description is shown when present. summary is used only
+                        // The repository description is shown when present. cloneUrl is used only
                         // when description is null.
-                        String subtitle = description == null ? repository.summary : description;
+                        String subtitle = description == null ? repository.cloneUrl : description;
                         String source = repository.isPrivate ? "Private" : "GitHub";
                         String defaultBranch = repository.defaultBranch;
                         kotlin.jvm.functions.Function0 useAction = null;
@@ -344,7 +344,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                             clickAction = new MultiActionRunnable(owner, onClick, repository, 3);
                             composer.k0(clickAction);
                         }
-                        RemoteScreens.RepositoryItem(icon, fullName, subtitle, source, defaultBranch, useLabel, useAction, (kotlin.jvm.functions.Function0) clickAction, composer, 0, 0);
+                        RemoteScreens.showAlertCard(icon, fullName, subtitle, source, defaultBranch, useLabel, useAction, (kotlin.jvm.functions.Function0) clickAction, composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -386,7 +386,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                             handler = new KeyShortcutHandler(onStart, discoveredHost, platformHandler, context);
                             composer.k0(handler);
                         }
-                        ServerScreens.HostItem(discoveredHost, onDismiss, (kotlin.jvm.functions.Function1) handler, composer, 0);
+                        ServerScreens.showContentPanel(discoveredHost, onDismiss, (kotlin.jvm.functions.Function1) handler, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

@@ -33,7 +33,6 @@ import app.agent.ui.GitIndexUpdater;
 import app.agent.ui.HtmlPreviewUiState;
 import app.agent.ui.Identifiable;
 import app.agent.ui.ProjectCategory;
-import app.agent.ui.ProjectFilesViewModel;
 import app.agent.ui.RemoteWorkspaceViewModel;
 import app.agent.ui.SessionUpdateJob;
 import app.agent.ui.StringState;
@@ -84,13 +83,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import headers.HeaderMap;
+import snapshots.HeaderMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import json.JsonCodec;
 import json.JsonConfig;
 
@@ -194,7 +193,7 @@ public final class DeferredAction implements Function0 {
                 // Compare-and-set loop: it reads the state, builds a copy with one flag set to
                 // true, and retries if another writer replaced the value in between, so a
                 // concurrent update is never overwritten.
-                while (!mutableStateFlowImpl.compareAndSet(value = mutableStateFlowImpl.getValue(), AgentChatUiState.copy$default((AgentChatUiState) value, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, true, null, null, null, false, null, null, -1, 126))) {
+                while (!mutableStateFlowImpl.compareAndSet(value = mutableStateFlowImpl.getValue(), AgentChatUiState.copy((AgentChatUiState) value, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, true, null, null, null, false, null, null, -1, 126))) {
                 }
                 // The session update job is launched in the ViewModel's scope only after the state
                 // change above has been stored.
@@ -325,7 +324,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((ProjectFilesViewModel) this.first).navigate((String) this.second, "");
+                ((app.agent.ui.FileBrowserViewModel) this.first).navigate((String) this.second, "");
                 return Unit.INSTANCE;
             case 16:
                 ((RemoteWorkspaceViewModel) this.first).navigateTo(((HtmlPreviewUiState) ((State) this.second).getValue()).path);
@@ -415,13 +414,13 @@ public final class DeferredAction implements Function0 {
                     Iterable annotations = descriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only an element with exactly one AlternativeNames annotation contributes.
                     // Elements with none or with several are ignored.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -513,11 +512,21 @@ public final class DeferredAction implements Function0 {
                 requestBuilder.header("Accept", "text/html,text/plain,application/json;q=0.9,*/*;q=0.5");
                 // Sends a GET with fixed User-Agent and Accept headers and returns the response
                 // object directly. Nothing here catches a failure.
-                return webClient.newCall(requestBuilder.build()).execute();
+                try {
+                    return webClient.newCall(requestBuilder.build()).execute();
+                } catch (java.io.IOException e) {
+                    throw DeferredAction.<RuntimeException>sneakyThrow(e);
+                }
             }
             default:
                 ((Function1) this.first).invoke(((ServerOption) this.second).id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Rethrows a checked exception unchanged, as the compiled Kotlin did. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

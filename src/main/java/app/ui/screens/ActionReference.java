@@ -117,8 +117,8 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 8:
-                // Returns whatever sleepLaptop() produces instead of g0_2.a.
-                return ((app.calradex.ui.ServerDetailViewModel) this.b).sleepLaptop();
+                ((app.calradex.ui.ServerDetailViewModel) this.b).sleepLaptop();
+                return unit;
             case 9:
                 {
                     View view = (View) this.b;
@@ -285,9 +285,9 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
             case 13:
                 {
                     AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
-                    // The stop flags are set only when the state is not already stopping, so
+                    // The flags are set only while the repositories are not already loading, so
                     // repeated presses change nothing.
-                    if (!((AgentChatUiState) viewModel.state.getValue()).isStopping) {
+                    if (!((AgentChatUiState) viewModel.state.getValue()).isLoadingGithubRepositories) {
                         viewModel.stopRequested = true;
                         viewModel.setBusy(true);
                     }
@@ -330,17 +330,17 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 18:
-                ((AgentChatViewModel) this.b).checkHealth();
+                ((AgentChatViewModel) this.b).refreshStatus();
                 return unit;
             case 19:
-                ((AgentChatViewModel) this.b).loadGithubRepositories();
+                ((AgentChatViewModel) this.b).requestRefresh();
                 return unit;
             case 20:
                 {
                     AgentChatViewModel viewModel = (AgentChatViewModel) this.b;
                     // The streamer is cancelled first, then the coordinator's run, then the start
                     // job. State is rewritten only after all three.
-                    viewModel.streamer.cancel();
+                    viewModel.streamer.stop();
                     String conversationId = ((AgentChatUiState) viewModel.state.getValue()).conversationId;
                     if (conversationId != null) {
                         AgentExecutionCoordinator executionCoordinator = viewModel.executionCoordinator;
@@ -390,13 +390,13 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 21:
-                ((AgentChatViewModel) this.b).clearAntigravitySession();
+                ((AgentChatViewModel) this.b).clearPending();
                 return unit;
             case 22:
-                ((AgentChatViewModel) this.b).detachToBackground();
+                ((AgentChatViewModel) this.b).cancelBackgroundTask();
                 return unit;
             case 23:
-                ((AgentChatViewModel) this.b).checkHealth();
+                ((AgentChatViewModel) this.b).refreshStatus();
                 return unit;
             case 24:
                 {
@@ -410,7 +410,7 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 25:
-                ((AgentChatViewModel) this.b).scanServerGitRepos();
+                ((AgentChatViewModel) this.b).startServerSync();
                 return unit;
             case 26:
                 {
@@ -424,7 +424,7 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                     return unit;
                 }
             case 27:
-                ((AgentChatViewModel) this.b).refreshBackgroundRuns();
+                ((AgentChatViewModel) this.b).reloadFiles();
                 return unit;
             case 28:
                 // Case 28 and the default return the new id string from nextId instead of g0_2.a.

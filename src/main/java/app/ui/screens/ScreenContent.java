@@ -76,7 +76,7 @@ import app.settings.AiKeyViewModel;
 import app.settings.AiSettingsUiState;
 import settings.ModelFilter;
 import settings.ModelFilterLabel;
-import app.settings.SettingsComposables;
+import app.settings.SettingsComposablesKt;
 
 import setup.AndroidBuildUiState;
 import app.setup.ApkArtifact;
@@ -792,7 +792,7 @@ public final class ScreenContent implements Function3 {
                 // The three auth states are checked in order: awaiting approval, then not signed
                 // in, then signed in with repositories. A signed-in account with an empty
                 // repository list falls to the last else and shows nothing above the URL field.
-                if (((GitHubAuthState) gitHubState.getValue()).isAwaitingApproval) {
+                if (((GitHubAuthState) gitHubState.getValue()).isAuthenticating) {
                     composer.a0(1073051235);
                     p1_2 waitingPolicy = o1_2.a(w.j_2.g(8), j1.c_2.l, composer, 54);
                     int waitingKeyHash = Long.hashCode(composer.T);
@@ -836,7 +836,7 @@ public final class ScreenContent implements Function3 {
                             805306368, 510);
                     composer.p(true);
                     composer.p(false);
-                } else if (!((GitHubAuthState) gitHubState.getValue()).isSignedIn) {
+                } else if (!((GitHubAuthState) gitHubState.getValue()).isConnected) {
                     composer.a0(1073852337);
                     j1_2 defaultPadding = e0_2.a;
                     long gitHubColor = e1_2.d(4280559919L);
@@ -865,7 +865,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                 } else if (!((GitHubAuthState) gitHubState.getValue()).repositories.isEmpty()) {
                     composer.a0(1074677278);
-                    String login = ((GitHubAuthState) gitHubState.getValue()).login;
+                    String login = ((GitHubAuthState) gitHubState.getValue()).username;
                     String repositoriesTitle;
                     // Worked example: with a login, the heading is built by a_2.d from the prefix,
                     // the login and a closing bracket. With a null login, or if that call returns
@@ -904,10 +904,10 @@ public final class ScreenContent implements Function3 {
                     for (GitHubRepository repository : (List<GitHubRepository>) i9.p_2.K0(((GitHubAuthState) gitHubState.getValue()).repositories,
                             15)) {
                         // Worked example: a repository with fullName owner/repo is selected when
-                        // githubUrl equals its htmlUrl ignoring case, or when ea.z_2.P, called
+                        // githubUrl equals its cloneUrl ignoring case, or when ea.z_2.P, called
                         // with true, matches githubUrl against "/owner/repo". The chip therefore
                         // marks a match however the URL was entered.
-                        boolean repositorySelected = ((ProjectCreateUiState) formState.getValue()).githubUrl.equalsIgnoreCase(repository.htmlUrl)
+                        boolean repositorySelected = ((ProjectCreateUiState) formState.getValue()).githubUrl.equalsIgnoreCase(repository.cloneUrl)
                                 || ea.z_2.P(true, ((ProjectCreateUiState) formState.getValue()).githubUrl,
                                         "/".concat(repository.fullName));
                         boolean repositoryChanged = composer.h(viewModel) | composer.h(repository);
@@ -1993,11 +1993,11 @@ public final class ScreenContent implements Function3 {
                         composer.a0(-1626589503);
                         // Model chips come from modelIds passed through i9.p_2.K0 with 8. This
                         // branch does not read modelFilter when listing them. A chip is marked
-                        // free when freeModelIds contains the id, and selected when settings.model
+                        // free when freeModels contains the id, and selected when aiSelectedModelId
                         // equals the id under the null-safe Intrinsics.areEqual.
                         for (String model : (List<String>) i9.p_2.K0(modelIds, 8)) {
-                            boolean isFree = settingsState.freeModelIds.contains(model);
-                            boolean isSelected = Intrinsics.areEqual(settingsState.settings.model, model);
+                            boolean isFree = settingsState.freeModels.contains(model);
+                            boolean isSelected = Intrinsics.areEqual(settingsState.preferences.aiSelectedModelId, model);
                             // The change test includes the model id, so each chip's
                             // SetupActionLambda, variant 8, selects its own model even when the
                             // list order changes between passes.
@@ -2031,7 +2031,7 @@ public final class ScreenContent implements Function3 {
                             composer.a0(-1561481160);
                         }
                         composer.p(false);
-                        String currentModel = settingsState.settings.model;
+                        String currentModel = settingsState.preferences.aiSelectedModelId;
                         // A null model is replaced with an empty string, so modelField always
                         // receives non-null text.
                         if (currentModel == null) {
@@ -2052,7 +2052,7 @@ public final class ScreenContent implements Function3 {
                                     "selectModel(Ljava/lang/String;)V", 0, 0, 10);
                             composer.k0(modelSetter);
                         }
-                        SettingsComposables.modelField(currentModel, (Function1) modelSetter, composer, 0);
+                        SettingsComposablesKt.modelField(currentModel, (Function1) modelSetter, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -3,6 +3,16 @@ package app.navigation2;
 
 public class NavDestination extends p4.e0_2 {
     public String navigatorName;
+    /** NavDestinationImpl: a = id, a(route) = the route match. */
+    public final p4.e0_2.Impl impl = b;
+    /** The graph holding this destination, and the child table when this is a graph. */
+    public NavDestination parent;
+    public s4.n_2 graphState;
+
+    /** matchDeepLink(request); the request type the tree names (b3.a_2) carries no link. */
+    public DeviceCode findNode(b3.a_2 request) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 
     /** The given arguments with this destination's argument defaults added where absent. */
     public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {

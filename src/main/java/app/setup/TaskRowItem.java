@@ -1,0 +1,43 @@
+/*
+ * One task row of the project detail list (ProjectDetailContent): ProjectScreens.TaskRow for the task at the row index.
+ * What the row's two actions do is not in the tree.
+ */
+package app.setup;
+
+import java.util.List;
+
+public final class TaskRowItem implements kotlin.jvm.functions.Function4 {
+    public final List tasks;
+    public final DeployViewModel viewModel;
+    public final int kind;
+
+    public TaskRowItem(List tasks, DeployViewModel viewModel, int kind) {
+        this.tasks = tasks;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        x0.s_2 composer = (x0.s_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
+            app.model.AgentTask task = (app.model.AgentTask) tasks.get(index);
+            kotlin.jvm.functions.Function0 firstAction = () -> {
+                throw new UnsupportedOperationException("task row first action: body not in the tree");
+            };
+            kotlin.jvm.functions.Function0 secondAction = () -> {
+                throw new UnsupportedOperationException("task row second action: body not in the tree");
+            };
+            ProjectScreens.TaskRow(task, firstAction, secondAction, composer, 0);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
