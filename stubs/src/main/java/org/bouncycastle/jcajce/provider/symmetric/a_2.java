@@ -55,7 +55,7 @@ public class a_2 {
     public static javax.inject.Provider m(Object component, int id) {
         try {
             if (switchingProvider == null) {
-                Class<?> type = Class.forName(component.getClass().getPackage().getName() + ".ExecuteRequestBlock");
+                Class<?> type = Class.forName(component.getClass().getPackage().getName() + ".ExecuteRequestBlock", true, component.getClass().getClassLoader());
                 switchingProvider = type.getConstructor(component.getClass(), int.class);
             }
             return o6.a_2.b((javax.inject.Provider) switchingProvider.newInstance(component, id));
