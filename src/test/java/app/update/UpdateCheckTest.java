@@ -1,0 +1,91 @@
+package app.update;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import app.di.AppComponent;
+import digital.vmstudio.code.VmApplication;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.ReleasesStandIn;
+import testsupport.AppDriver;
+
+/** The update check: a release above the installed version is offered, downloaded and handed to the installer; an older one is not offered. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private ReleasesStandIn releases;
+    private UpdateViewModel updates;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.4.0";
+        releases = new ReleasesStandIn();
+        app.getSharedPreferences("update_check", 0).edit().putString("releases_url", releases.releasesUrl()).commit();
+        updates = (UpdateViewModel) ((AppComponent) ((VmApplication) app).generatedComponent()).binding3.get();
+        // The daily check at start may still run against the default source; the on-demand check waits for it.
+        await(s -> s != UpdateState.CHECKING);
+    }
+
+    @After
+    public void tearDown() {
+        releases.close();
+    }
+
+    private Object await(Predicate<Object> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.test(updates.state.getValue())) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("update state stays " + updates.state.getValue());
+            AppDriver.idle();
+            Thread.sleep(20);
+        }
+        return updates.state.getValue();
+    }
+
+    @Test
+    public void newerReleaseIsOfferedDownloadedAndInstalled() throws Exception {
+        byte[] apk = "PK-apk-bytes".getBytes();
+        releases.addRelease("v1.3.9", false, "old.apk", new byte[1]);
+        releases.addRelease("v1.10.0", false, "vmstudio-1.10.0.apk", apk);
+        releases.addRelease("v2.0.0", true, "beta.apk", new byte[1]);
+        updates.checkForUpdates();
+        Available available = (Available) await(s -> s instanceof Available || s instanceof Failed);
+        assertEquals("1.10.0", available.info.versionName);
+
+        updates.download();
+        ReadyToInstall ready = (ReadyToInstall) await(s -> s instanceof ReadyToInstall || s instanceof Failed);
+        assertArrayEquals(apk, Files.readAllBytes(ready.apkFile.toPath()));
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        updates.install(ready.apkFile);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("application/vnd.android.package-archive", started.getType());
+    }
+
+    @Test
+    public void olderReleaseIsNotOffered() throws Exception {
+        releases.addRelease("v1.3.9", false, "old.apk", new byte[1]);
+        releases.addRelease("1.4.0", false, "same.apk", new byte[1]);
+        updates.checkForUpdates();
+        await(s -> s == UpdateState.IDLE || s instanceof Available || s instanceof Failed);
+        assertEquals(UpdateState.IDLE, updates.state.getValue());
+    }
+
+    @Test
+    public void versionsCompareByTheirNumbers() {
+        assertTrue(UpdateChecker.Companion.compareVersions("v1.10.0", "1.9.2") > 0);
+        assertTrue(UpdateChecker.Companion.compareVersions("1.2", "1.2.1") < 0);
+        assertEquals(0, UpdateChecker.Companion.compareVersions("v2.0", "2.0.0"));
+    }
+}
