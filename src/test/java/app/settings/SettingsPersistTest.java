@@ -1,0 +1,48 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.m0_2;
+import app.calradex.ui.ActionDispatcher;
+import app.di.AppComponent;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.preferences.PreferenceKeys;
+import app.preferences.UserPreferences;
+import digital.vmstudio.code.VmApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testsupport.AppDriver;
+
+/** Settings: a font size set through the settings screen's handler is clamped, shown in the settings state and read back from the store's file by a fresh store, as after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPersistTest {
+    private static UserPreferences shown(MainViewModel settings) throws InterruptedException {
+        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(settings.preferencesRepository.preferencesFlow, cont));
+    }
+
+    @Test
+    public void editorFontSizeIsKeptAcrossARestart() throws Exception {
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ViewModelComponent screens = new ViewModelComponent(app, (SingletonComponent) app.retainedComponent(null), new m0_2());
+        MainViewModel settings = (MainViewModel) screens.getHiltViewModelMap().get("app.settings.MainViewModel").get();
+        new ActionDispatcher(1, settings, MainViewModel.class, "setEditorFontSize", "setEditorFontSize(F)V", 0, 0, 12).invoke(40);
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (shown(settings).editorFontSizeSp != 32f && System.currentTimeMillis() < end) {
+            AppDriver.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(32f, shown(settings).editorFontSizeSp, 0f);
+
+        a4.j_2 restarted = new a4.j_2(settings.preferencesRepository.dataStore.file);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(restarted.getData(), cont));
+        assertEquals(32f, stored.get(PreferenceKeys.editorFontSize), 0f);
+    }
+}
