@@ -1,5 +1,5 @@
 /*
- * A coroutine body that combines two Boolean flags and a string into an h9.r_2 value. p stores
+ * A coroutine body that combines two Boolean flags and a string into a kotlin.Triple value. p stores
  * them in a new instance tied to the completion, and t returns them in the order enabled, visible,
  * text.
  */
@@ -39,6 +39,6 @@ public final class FlagStringContinuation extends n9.i_2 implements kotlin.jvm.f
         boolean visible = this.visible;
         String text = this.text;
         h9.a_2.f(obj);
-        return new h9.r_2(enabled, visible, text);
+        return new kotlin.Triple(enabled, visible, text);
     }
 }

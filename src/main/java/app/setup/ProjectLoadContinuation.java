@@ -1,5 +1,5 @@
 /*
- * A coroutine body that packs a project, its server config and a task list into one h9.r_2 value.
+ * A coroutine body that packs a project, its server config and a task list into one kotlin.Triple value.
  * p stores the three inputs in a new instance bound to the given completion and runs t on it at
  * once. t reads the fields back and returns the triple in the same order: project, server, tasks.
  */
@@ -43,6 +43,6 @@ public final class ProjectLoadContinuation extends n9.i_2 implements kotlin.jvm.
         ServerConfig server = this.server;
         List tasks = this.tasks;
         h9.a_2.f(newResult);
-        return new h9.r_2(project, server, tasks);
+        return new kotlin.Triple(project, server, tasks);
     }
 }

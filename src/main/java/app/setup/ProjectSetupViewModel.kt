@@ -157,7 +157,7 @@ class ProjectSetupViewModel internal constructor(
                 voice.announce("Running setup command")
                 commandGuard.execute(
                     serverIdInput = serverId,
-                    command = "" + shellQuote(state.remotePath) + " && " + state.setupCommand,
+                    command = "cd " + shellQuote(state.remotePath) + " && " + state.setupCommand,
                     limits = CommandLimits.LARGE
                 )
             }
@@ -226,7 +226,7 @@ class ProjectSetupViewModel internal constructor(
             return downloadGitHubRepo(File(remotePath), repoUrl, branch)
         }
 
-        val branchArgument = if (!branch.isBlank()) "" + shellQuote(branch) else ""
+        val branchArgument = if (!branch.isBlank()) "-b " + shellQuote(branch) else ""
         val command = "git clone " + branchArgument + " " + shellQuote(repoUrl) + " " + shellQuote(remotePath)
 
         return when (val result = commandGuard.execute(
@@ -273,7 +273,7 @@ class ProjectSetupViewModel internal constructor(
         }
 
         // Other servers create it through a shell command
-        val command = "" + shellQuote(remotePath)
+        val command = "mkdir -p " + shellQuote(remotePath)
         return when (val result = commandGuard.execute(
             serverIdInput = serverId,
             command = command,
