@@ -85,9 +85,9 @@ internal fun GitHubSettingsUiState.copy(
     0x7FFFF and (0x1 or 0x8 or 0x100 or 0x200).inv(),
 )
 
-/** A new task row with no conversation, counters or completion yet. */
+/** A new task row with no conversation, counters or completion yet; no description is stored as empty text (the column is NOT NULL). */
 internal fun AgentTask(id: String, projectId: String, description: String?, title: String, status: app.model.AgentTaskStatus, priority: app.model.Priority, createdAt: Long, updatedAt: Long) =
-    AgentTask(id, projectId, null, title, description, status, priority, "[]", 0, 0, 0L, 0L, null, createdAt, updatedAt, 0L)
+    AgentTask(id, projectId, null, title, description ?: "", status, priority, "[]", 0, 0, 0L, 0L, null, createdAt, updatedAt, 0L)
 
 internal val app.setup.DeployViewModel.taskDao: AgentTaskDao get() = database
 

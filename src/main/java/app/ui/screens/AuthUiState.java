@@ -15,6 +15,9 @@ public final class AuthUiState implements kotlin.jvm.functions.Function5 {
 
     @Override
     public final Object invoke(Object tasks, Object hubTasks, Object refreshing, Object error, Object continuation) {
-        return new TasksUiState(false, (Boolean) refreshing, (List) tasks, (List) hubTasks, (String) error);
+        // The task list's rows are TaskRowUi (TaskListLambda casts them); no server is known for a stored task here.
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object task : (List) tasks) rows.add(new TaskRowUi((app.agent.AgentTask) task, null));
+        return new TasksUiState(false, (Boolean) refreshing, rows, (List) hubTasks, (String) error);
     }
 }

@@ -1,0 +1,109 @@
+package app.setup
+
+import app.hub.Project
+import app.model.ActivityEntity
+import app.model.AgentTask
+import app.ui.activity.ActivityViewModel
+import app.ui.screens.TaskRowUi
+import app.ui.screens.TasksUiState
+import app.ui.screens.TasksViewModel
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppServer
+
+/**
+ * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
+ * the project list and opens in its detail; a git pull there is written to the activity log; a task added on the
+ * project's board shows on the board and in the task list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProjectsTest {
+    private lateinit var box: AppServer
+    private lateinit var repo: File
+    private val watchers = CoroutineScope(Dispatchers.IO)
+    private lateinit var projectId: String
+
+    /** Keeps a WhileSubscribed state flow running, as the screen showing it does. */
+    private fun watch(flow: Flow<*>) = watchers.launch { flow.collect {} }
+
+    private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
+
+    @Before
+    fun createProject() {
+        box = AppServer()
+        val dir = Files.createTempDirectory("projects").toFile()
+        repo = File(dir, "demo")
+        sh("git", "init", "-q", "--bare", File(dir, "origin.git").path)
+        sh("git", "clone", "-q", File(dir, "origin.git").path, repo.path)
+        sh("git", "-C", repo.path, "-c", "user.name=t", "-c", "user.email=t@t", "commit", "-q", "--allow-empty", "-m", "first")
+        sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
+
+        val form = box.viewModel(ProjectSetupViewModel::class.java)
+        box.until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setName("demo")
+        form.selectServer(box.serverId)
+        form.setRemotePath(repo.path)
+        form.create()
+        box.until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals(null, form.uiState.value.error)
+        projectId = form.uiState.value.createdProjectId!!
+    }
+
+    @After
+    fun stop() {
+        watchers.cancel()
+        box.close()
+    }
+
+    @Test
+    fun createdProjectIsListedAndOpens() {
+        val list = box.viewModel(ProjectsViewModel::class.java)
+        watch(list.uiState)
+        box.until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
+        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        assertEquals(listOf("demo", box.serverId, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
+
+        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        box.until("the project detail") { detail.uiState.value.project?.name == "demo" }
+    }
+
+    @Test
+    fun gitPullIsShownInTheActivityLog() {
+        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        box.until("the project detail") { detail.uiState.value.project != null }
+        detail.pullGitChanges()
+        val activity = box.viewModel(ActivityViewModel::class.java)
+        watch(activity.activityState)
+        box.until("the pull in the activity log", 30_000) {
+            (activity.activityState.value as List<*>).any { (it as ActivityEntity).title == "Git pulled demo" }
+        }
+        assertEquals(null, detail.uiState.value.error)
+    }
+
+    @Test
+    fun taskAddedOnTheBoardShowsInTheTaskList() {
+        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        SubmitAction(detail, x0.o1_2("Write the tests"), x0.o1_2(true), 0).invoke()
+        box.until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
+
+        val tasks = box.viewModel(TasksViewModel::class.java)
+        watch(tasks.uiState)
+        box.until("the task in the task list") {
+            (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
+        }
+    }
+}
