@@ -83,6 +83,18 @@ public class UpdateCheckTest {
     }
 
     @Test
+    public void unreadableReleaseListFailsAndTheNextCheckRuns() throws Exception {
+        releases.releases.put("not a release");
+        updates.checkForUpdates();
+        await(s -> s instanceof Failed || s instanceof Available || s == UpdateState.IDLE);
+        assertTrue(updates.state.getValue() instanceof Failed);
+        releases.releases.remove(0);
+        releases.addRelease("v1.5.0", false, "vmstudio-1.5.0.apk", new byte[1]);
+        updates.checkForUpdates();
+        assertEquals("1.5.0", ((Available) await(s -> s instanceof Available)).info.versionName);
+    }
+
+    @Test
     public void versionsCompareByTheirNumbers() {
         assertTrue(UpdateChecker.Companion.compareVersions("v1.10.0", "1.9.2") > 0);
         assertTrue(UpdateChecker.Companion.compareVersions("1.2", "1.2.1") < 0);
