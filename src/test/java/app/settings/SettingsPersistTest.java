@@ -20,9 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 
-/** Settings: a font size set through the settings screen's handler is clamped, shown in the settings state and read back from the store's file by a fresh store, as after a restart. */
+/** Settings: font sizes set through the settings screen's handler are kept between 8 and 32 and read back from the store's file by a fresh store, as after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
+    @Test
+    public void terminalFontSizeIsKeptAtLeastEight() throws Exception {
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        MainViewModel settings = (MainViewModel) new ViewModelComponent(app, null, new m0_2()).getHiltViewModelMap().get("app.settings.MainViewModel").get();
+        new ActionDispatcher(1, settings, MainViewModel.class, "setTerminalFontSize", "setTerminalFontSize(F)V", 0, 0, 13).invoke(2);
+        long end = System.currentTimeMillis() + 10_000;
+        while (shown(settings).terminalFontSizeSp != 8f && System.currentTimeMillis() < end) {
+            AppDriver.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(8f, shown(settings).terminalFontSizeSp, 0f);
+    }
+
     private static UserPreferences shown(MainViewModel settings) throws InterruptedException {
         return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(settings.preferencesRepository.preferencesFlow, cont));
     }
