@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import app.di.AppComponent;
+import app.di.AppStartupTask;
+import kotlin.Unit;
 import digital.vmstudio.code.VmApplication;
 import java.nio.file.Files;
 import java.util.function.Predicate;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ReleasesStandIn;
 import testsupport.AppDriver;
 
-/** The update check: a release above the installed version is offered, downloaded and handed to the installer; an older one is not offered. */
+/** The update check: a release above the installed version is offered, downloaded and handed to the installer; an older one is not offered; the start checks once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private ReleasesStandIn releases;
@@ -92,6 +94,20 @@ public class UpdateCheckTest {
         releases.addRelease("v1.5.0", false, "vmstudio-1.5.0.apk", new byte[1]);
         updates.checkForUpdates();
         assertEquals("1.5.0", ((Available) await(s -> s instanceof Available)).info.versionName);
+    }
+
+    @Test
+    public void startChecksAtMostOnceADay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        releases.addRelease("v1.5.0", false, "vmstudio-1.5.0.apk", new byte[1]);
+        int before = releases.listRequests.get();
+        app.getSharedPreferences("update_check", 0).edit().putLong("last_check_at", System.currentTimeMillis() - 86_400_001L).commit();
+        new AppStartupTask((VmApplication) app, null, 0).t(Unit.INSTANCE);
+        await(s -> s instanceof Available);
+        new AppStartupTask((VmApplication) app, null, 0).t(Unit.INSTANCE);
+        AppDriver.idle();
+        assertEquals(before + 1, releases.listRequests.get());
+        assertTrue(updates.state.getValue() instanceof Available);
     }
 
     @Test

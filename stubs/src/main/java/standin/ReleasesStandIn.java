@@ -2,6 +2,7 @@
  * Stand-in for the app's release source (an outside part, not a library class): a local HTTP server that the
  * update_check setting releases_url points at (app.update.UpdateChecker). GET /releases lists the releases it was
  * given as GitHub's release list does; GET /download/{name} serves the APK bytes given for that asset.
+ * It counts the release-list requests.
  */
 package standin;
 
@@ -10,12 +11,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ReleasesStandIn extends LocalServer {
     public final JSONArray releases = new JSONArray();
     private final Map<String, byte[]> apks = new ConcurrentHashMap<>();
+    /** How often the release list was asked for. */
+    public final AtomicInteger listRequests = new AtomicInteger();
 
     public ReleasesStandIn() throws IOException {
         serve("/", this::handle);
@@ -38,6 +42,7 @@ public final class ReleasesStandIn extends LocalServer {
         String path = exchange.getRequestURI().getPath();
         byte[] apk = path.startsWith("/download/") ? apks.get(path.substring("/download/".length())) : null;
         if (path.equals("/releases")) {
+            listRequests.incrementAndGet();
             send(exchange, 200, releases);
         } else if (apk == null) {
             send(exchange, 404, "{\"message\":\"Not Found\"}");
