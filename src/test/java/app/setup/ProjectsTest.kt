@@ -24,13 +24,14 @@ import testsupport.AppServer
 
 /**
  * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
- * the project list and opens in its detail; a git pull there is written to the activity log; a task added on the
- * project's board shows on the board and in the task list.
+ * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
+ * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
     private lateinit var box: AppServer
     private lateinit var repo: File
+    private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
     private lateinit var projectId: String
 
@@ -44,9 +45,12 @@ class ProjectsTest {
         box = AppServer()
         val dir = Files.createTempDirectory("projects").toFile()
         repo = File(dir, "demo")
-        sh("git", "init", "-q", "--bare", File(dir, "origin.git").path)
-        sh("git", "clone", "-q", File(dir, "origin.git").path, repo.path)
-        sh("git", "-C", repo.path, "-c", "user.name=t", "-c", "user.email=t@t", "commit", "-q", "--allow-empty", "-m", "first")
+        origin = File(dir, "origin.git")
+        sh("git", "init", "-q", "--bare", origin.path)
+        sh("git", "clone", "-q", origin.path, repo.path)
+        sh("git", "-C", repo.path, "config", "user.name", "t")
+        sh("git", "-C", repo.path, "config", "user.email", "t@t")
+        sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
         sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
 
         val form = box.viewModel(ProjectSetupViewModel::class.java)
@@ -89,6 +93,21 @@ class ProjectsTest {
         watch(activity.activityState)
         box.until("the pull in the activity log", 30_000) {
             (activity.activityState.value as List<*>).any { (it as ActivityEntity).title == "Git pulled demo" }
+        }
+        assertEquals(null, detail.uiState.value.error)
+        activity.clearAll()
+        box.until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun commitIsPushedFromTheProject() {
+        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        box.until("the project detail") { detail.uiState.value.project != null }
+        File(repo, "notes.txt").writeText("notes\n")
+        SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
+        box.until("the commit on the remote", 30_000) {
+            ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
         }
         assertEquals(null, detail.uiState.value.error)
     }
