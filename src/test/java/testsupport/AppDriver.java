@@ -15,6 +15,7 @@ public final class AppDriver {
 
     /** Robolectric creates VmApplication and MainActivity as Android does; returns once the first screen has composed. */
     public static ActivityController<MainActivity> start() {
+        ComposeRunner.disposeAll();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;

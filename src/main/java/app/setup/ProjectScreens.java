@@ -350,9 +350,12 @@ public abstract class ProjectScreens {
     public static final f1.f_2 outlinedFieldLabel = notInTree(false);
     public static final f1.f_2 outlinedFieldPlaceholder = notInTree(false);
     public static final f1.f_2 primaryButtonContent = notInTree(true);
-    /** Icons of OptionalActionContent's default kind, which no caller builds. */
-    public static final f1.f_2 primaryIcon = notInTree(false);
-    public static final f1.f_2 secondaryIcon = notInTree(false);
+    /**
+     * Icons of OptionalActionContent's default kind, the workspaces top bar's navigation icon: Back while there is an
+     * entry to go back to, else Menu (as kind 0 with AppScreens.dialogSlot and sheetSlot).
+     */
+    public static final f1.f_2 primaryIcon = icon(icons.KeyEventUtils.getBackIcon(), "Back");
+    public static final f1.f_2 secondaryIcon = icon(app.support.AppHelpers.getMenuIcon(), "Menu");
     public static final f1.f_2 cancelButtonContent = cancelLabel;
 
     /** Result list with its value and select callback (editor ScreenLambda kind 4, which no caller builds). */
@@ -374,6 +377,13 @@ public abstract class ProjectScreens {
             apkText(text, (x0.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, true, text.hashCode());
+    }
+
+    private static f1.f_2 icon(vector.ImageVector image, String description) {
+        return new f1.f_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+            material.IconKt.Icon(image, description, null, 0L, c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, true, description.hashCode());
     }
 
     private static f1.f_2 fieldLabel(String text) {

@@ -195,12 +195,12 @@ public final class ComposeRunner implements x0.ScopeInvalidator, state.Compositi
         dirty = false;
         passes++;
         reads = newReadSet();
-        Screen.beginPass();
+        Screen.beginPass(this);
         try {
             composer.beginPass(rootLocals);
             content.invoke(composer, 0);
         } finally {
-            Screen.endPass();
+            Screen.endPass(this);
             lastReads = reads;
             composing.set(outer);
         }
@@ -251,8 +251,14 @@ public final class ComposeRunner implements x0.ScopeInvalidator, state.Compositi
         runAllUntilIdle();
     }
 
+    /** Disposes every live composition (a run that starts the app again starts from none). */
+    public static void disposeAll() {
+        for (ComposeRunner runner : live) runner.dispose();
+    }
+
     public void dispose() {
         live.remove(this);
+        Screen.forget(this);
         synchronized (this) {
             composer.disposeAll();
             content = null;

@@ -1,12 +1,15 @@
 /*
- * Stand-in support, not a library class: what the last Compose pass showed. The Compose stand-ins
+ * Stand-in support, not a library class: what the last pass of each live composition showed. The Compose stand-ins
  * (material Text, Button, TextField, clickable modifiers) report here while a pass runs, so that a
  * run can read the screen as text and press a control or type into a field by its label.
  */
 package standin;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 public final class Screen {
@@ -39,21 +42,42 @@ public final class Screen {
         }
     }
 
-    private static List<Item> shown = new ArrayList<>();
+    /** The last finished pass of each composition, in the order the compositions first composed. */
+    private static final Map<Object, List<Item>> shown = new LinkedHashMap<>();
+    private static final ArrayDeque<Object[]> passes = new ArrayDeque<>();
     private static List<Item> building = new ArrayList<>();
-    private static final List<Item> open = new ArrayList<>();
+    private static List<Item> open = new ArrayList<>();
 
     private Screen() {}
 
     /** Called by the runtime stand-in when a composition pass starts and ends. */
     public static synchronized void beginPass() {
-        building = new ArrayList<>();
-        open.clear();
+        beginPass(Screen.class);
     }
 
     public static synchronized void endPass() {
-        shown = building;
-        open.clear();
+        endPass(Screen.class);
+    }
+
+    /** A pass of the given composition starts; a pass of another one may run inside it. */
+    public static synchronized void beginPass(Object composition) {
+        passes.push(new Object[]{composition, building, open});
+        shown.putIfAbsent(composition, new ArrayList<>());
+        building = new ArrayList<>();
+        open = new ArrayList<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized void endPass(Object composition) {
+        shown.put(composition, building);
+        Object[] outer = passes.isEmpty() ? null : passes.pop();
+        building = outer == null ? new ArrayList<>() : (List<Item>) outer[1];
+        open = outer == null ? new ArrayList<>() : (List<Item>) outer[2];
+    }
+
+    /** The composition is gone: what it showed leaves the screen. */
+    public static synchronized void forget(Object composition) {
+        shown.remove(composition);
     }
 
     public static synchronized void text(String text) {
@@ -78,12 +102,14 @@ public final class Screen {
     }
 
     public static synchronized List<Item> items() {
-        return new ArrayList<>(shown);
+        List<Item> all = new ArrayList<>();
+        for (List<Item> pass : shown.values()) all.addAll(pass);
+        return all;
     }
 
     public static synchronized String dump() {
         StringBuilder sb = new StringBuilder();
-        for (Item item : shown) sb.append(item).append('\n');
+        for (Item item : items()) sb.append(item).append('\n');
         return sb.toString();
     }
 

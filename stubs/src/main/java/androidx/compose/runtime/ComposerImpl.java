@@ -22,6 +22,8 @@ public abstract class ComposerImpl implements x0.o_2 {
     static final class Group {
         final long hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots written by remember (k0), not by a changed() check: only these are remembered and forgotten. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         Object node;
         int pass;
 
@@ -92,8 +94,9 @@ public abstract class ComposerImpl implements x0.o_2 {
             Group group = it.next();
             if (group.pass != pass) {
                 it.remove();
-                for (Object slot : group.slots) {
-                    if (slot instanceof RememberObserver) forgotten.add(((RememberObserver) slot)::onForgotten);
+                for (int i = 0; i < group.slots.size(); i++) {
+                    Object slot = group.slots.get(i);
+                    if (group.remembered.get(i) && slot instanceof RememberObserver) forgotten.add(((RememberObserver) slot)::onForgotten);
                 }
             }
         }
@@ -165,15 +168,22 @@ public abstract class ComposerImpl implements x0.o_2 {
     }
 
     public void k0(Object value) {
+        put(value, true);
+    }
+
+    /** Writes the slot read last; as in ComposerImpl, only a remembered value gets onRemembered and, when replaced, onForgotten. */
+    private void put(Object value, boolean remember) {
         Frame f = top();
         List<Object> slots = f.group.slots;
         int i = f.inserting ? f.cursor++ : f.cursor - 1;
         if (i < 0) i = 0;
         while (slots.size() <= i) slots.add(x0_2.a);
         Object old = slots.set(i, value);
-        if (old == value) return;
-        if (old instanceof RememberObserver) afterPass.add(((RememberObserver) old)::onForgotten);
-        if (value instanceof RememberObserver) afterPass.add(((RememberObserver) value)::onRemembered);
+        boolean wasRemembered = f.group.remembered.get(i);
+        f.group.remembered.set(i, remember);
+        if (old == value && wasRemembered == remember) return;
+        if (wasRemembered && old != value && old instanceof RememberObserver) afterPass.add(((RememberObserver) old)::onForgotten);
+        if (remember && value instanceof RememberObserver) afterPass.add(((RememberObserver) value)::onRemembered);
     }
 
     public Object rememberedValue() {
@@ -190,7 +200,7 @@ public abstract class ComposerImpl implements x0.o_2 {
 
     public boolean f(Object value) {
         if (!Objects.equals(O(), value)) {
-            k0(value);
+            put(value, false);
             return true;
         }
         return false;
@@ -198,7 +208,7 @@ public abstract class ComposerImpl implements x0.o_2 {
 
     public boolean h(Object value) {
         if (O() != value) {
-            k0(value);
+            put(value, false);
             return true;
         }
         return false;

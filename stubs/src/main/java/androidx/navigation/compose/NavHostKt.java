@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.compose.NavHostKt: builds the graph once and composes the current back-stack entry's content under it as the ViewModelStoreOwner. */
+/* Stand-in for androidx.navigation.compose.NavHostKt: builds the graph once and composes the current back-stack entry's content under it as the ViewModelStoreOwner; Back pops the back stack. */
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -23,6 +23,8 @@ public final class NavHostKt {
         platform.ComposeHostView host = platform.ComposeHostView.current();
         if (host != null && host.getContext() instanceof LifecycleOwner) navController.setLifecycleOwner((LifecycleOwner) host.getContext());
         p4.m_2 entry = (p4.m_2) impl.current.getValue();
+        // As NavHost does: while more than one entry is on the back stack, Back pops the top one.
+        b2.f_2.a(impl.f.size() > 1, navController::popBackStack, composer, 0);
         if (entry == null) return;
         Object content = entry.b.content;
         c.a0(entry.f.hashCode());
