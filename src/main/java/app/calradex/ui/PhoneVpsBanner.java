@@ -1,6 +1,7 @@
 /*
  * The server list's first item ("phone_vps_banner"): whether this phone's own server is listening, with Refresh (checks
- * again) and Add server, and the search field the list is filtered by.
+ * again), Add server, and Connect (app.lazylist.DeferredAction kind 2: opens the saved local server on port 8022, else
+ * proposes it as the quick-add target; searchText is the screen's quick-add target state).
  */
 package app.calradex.ui;
 
@@ -50,12 +51,7 @@ public final class PhoneVpsBanner implements Function3 {
                 button("Refresh", onRefresh, c);
                 button("Add server", onAdd, c);
             });
-            t0.p7_2.a(searchText.getValue(), (Function1) value -> {
-                searchText.setValue(value);
-                return Unit.INSTANCE;
-            }, Modifier.Companion.then(androidx.compose.foundation.layout.d_2.a), false, null,
-                    composable(-1417725101, (Function2) (lc, ch) -> text("Search", lc), c), null, null, null, null, null, true, 1, 1,
-                    null, null, c, 0, 0, 0);
+            button("Connect", new app.lazylist.DeferredAction(state, onHostSelect, searchText, 2), c);
         });
         return Unit.INSTANCE;
     }

@@ -33,4 +33,17 @@ public class DrawerNavigationTest {
             AppDriver.waitFor(START, 1000);
         }
     }
+
+    /** The servers screen's remembered quick-add target, set by Connect, shows its dialog and stays across later passes. */
+    @Test
+    public void aScreenKeepsItsRememberedStateAcrossPasses() {
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Servers");
+        AppDriver.press("Connect");
+        assertTrue(AppDriver.screen(), AppDriver.screen().contains("user@127.0.0.1:8022"));
+        AppDriver.type("Username", "u0_a291");
+        String shown = AppDriver.screen();
+        assertTrue(shown, shown.contains("Phone VPS (Termux)") && shown.contains("[Username: u0_a291]"));
+    }
 }
