@@ -213,7 +213,7 @@ public final class BranchInfoContent implements kotlin.jvm.functions.Function2 {
             composer.p(true);
             // The arguments alternate literal labels and run fields, branch first and then event;
             // the line uses typography style l copied with y9.a_2.s(11).
-            String text = org.bouncycastle.jcajce.provider.symmetric.a_2.e("Branch: ", info.branch, " \u2022 Event: ", info.event);
+            String text = org.bouncycastle.jcajce.provider.symmetric.a_2.e("Branch: ", info.headBranch, " \u2022 Event: ", info.event);
             u2.w0_2 role3 = u2.w0_2.a(((c8_2) composer.j(localTypography)).l, 0L, y9.a_2.s(11), null, null, null, 0L, null, 0L, null, null,
                     16777213);
             u7_2.b(text, null, ((t0.i1_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, role3, composer, 0, 0, 65530);

@@ -24,6 +24,8 @@ import w.p1_2;
 import x0.b3_2;
 import x0.u1_2;
 
+import app.screens.BadgeText;
+
 public final class ListItemContent implements kotlin.jvm.functions.Function2 {
     /**
      * The value 0 selects the stacked layout; any other value selects the single-row layout.

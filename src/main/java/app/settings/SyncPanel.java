@@ -120,7 +120,7 @@ public final class SyncPanel implements kotlin.jvm.functions.Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The count is joined by plain string concatenation, e.g. three models give
                     // "All (3)" and an empty list gives "All (0)".
-                    u7_2.b("All (" + this.owner.models.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u7_2.b("All (" + this.owner.availableModels.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

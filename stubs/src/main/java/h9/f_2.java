@@ -4,4 +4,9 @@ package h9;
 public class f_2 extends kotlin.NoWhenBranchMatchedException {
     public f_2(int classId) {
     }
+
+    /** androidx.startup.StartupException, merged here: wraps what an initializer threw. */
+    public f_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -75,4 +75,18 @@ public class h_2 {
     public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    private static w1.g_2 chevron;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight's getter: the chevron at the end of a list row. */
+    public static synchronized w1.g_2 C() {
+        if (chevron == null) {
+            w1.e_2 b = new w1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24F, 24F, 24F, 24F, 0L, 0, true, 96);
+            w1.h_2 p = new w1.h_2(0);
+            p.j(8.59F, 16.59F).h(13.17F, 12F).h(8.59F, 7.41F).h(10F, 6F).i(6F, 6F).i(-6F, 6F).c();
+            w1.e_2.a(b, p.a, new q1.l1_2(q1.y_2.b));
+            chevron = b.b();
+        }
+        return chevron;
+    }
 }

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     runtime.ComposerKt.w(columnMaterialized, setModifier, composer);
                     String title = session.title;
-                    String subtitle = session.subtitle;
+                    String subtitle = session.timeIso;
                     runtime.CompositionLocal typographyLocal = MaterialThemeKey.LOCAL_TYPOGRAPHY;
                     // The title uses Material typography field k, FontWeight.e and colour-scheme
                     // field q. The other literal arguments go to LabelTextKt.text unchanged.

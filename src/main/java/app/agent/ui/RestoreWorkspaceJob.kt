@@ -18,6 +18,9 @@ class RestoreWorkspaceJob(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(name: String, folderUri: String, completion: Continuation<*>?, viewModel: AgentChatViewModel) :
+        this(viewModel, name, folderUri, "", completion, 1)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> revert(serverId = first, filePath = second, toolCallId = third)

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelClassifier {
-  public static final serialization.Json JSON = JsonFields.lazyFirst;
+  public static final json.JsonFormat JSON = JsonFields.lazyFirst;
   /**
    * Declared types, compared after lower-casing, that mark a model as non-chat at once.
    */

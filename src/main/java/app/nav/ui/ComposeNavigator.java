@@ -18,7 +18,6 @@ public final class ComposeNavigator extends NavGraphNavigator {
         return new ComposeDestination(this);
     }
 
-    @Override
     public final NavGraph createNavGraph() {
         return new ComposeDestination(this);
     }

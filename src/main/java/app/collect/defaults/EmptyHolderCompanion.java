@@ -1,0 +1,7 @@
+/*
+ * The companion object of EmptyHolder: it has no members.
+ */
+package app.collect.defaults;
+
+public final class EmptyHolderCompanion {
+}
