@@ -14,6 +14,11 @@ public class j0_2 implements h_2 {
         combined = FlowKt.combine(flow1, flow2, transform);
     }
 
+    /** collect into a served FlowCollector (the app's Kotlin collectors). */
+    public Object b(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return combined.collect(collector, continuation);
