@@ -25,17 +25,17 @@ public final class ProjectActionContent implements Function2 {
         switch (variant) {
             case 0: {
                 int flags = x0.b_2.z(1);
-                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags);
+                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags, 0);
                 break;
             }
             case 1: {
                 int flags = x0.b_2.z(1);
-                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags);
+                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags, 0);
                 break;
             }
             default: {
                 int flags = x0.b_2.z(1);
-                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags);
+                RemoteScreens.showHostKeyDialog(this.host, this.viewModel, composer, flags, 0);
                 break;
             }
         }
