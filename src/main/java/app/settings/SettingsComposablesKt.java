@@ -202,6 +202,25 @@ public final class SettingsComposablesKt {
         throw new UnsupportedOperationException("body not in the tree");
     }
 
+    /** The AI settings' connection part (SyncSection mode 0); body not in the tree. */
+    public static final void ConnectionSection(AiSettingsUiState state, AiKeyViewModel viewModel, x0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** The gateway's models (SyncSection mode 1); pressing one makes it the chosen model. */
+    public static final void ModelList(AiSettingsUiState state, AiKeyViewModel viewModel, x0.o_2 composer, int changed) {
+        x0.s_2 composerImpl = (x0.s_2) composer;
+        int i = 0;
+        for (Object item : state.availableModels) {
+            String model = (String) item;
+            String label = state.freeModels.contains(model) ? model + " (free)" : model;
+            button(model.equals(state.preferences.aiSelectedModelId) ? label + " (chosen)" : label, () -> {
+                viewModel.selectModel(model);
+                return Unit.INSTANCE;
+            }, composerImpl, i++);
+        }
+    }
+
     /** A section's title. */
     public static final void SectionHeader(String title, x0.o_2 composer, int changed) {
         text(title, (x0.s_2) composer);
