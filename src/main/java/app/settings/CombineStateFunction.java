@@ -1,5 +1,5 @@
 /*
- * Joins preferences, remote model health, a flag and an optional VmError into one ApprovalRequest.
+ * Joins preferences, remote model health, a flag and an optional VmError into one AiSettingsUiState.
  * Each invoke builds a fresh instance holding the four inputs and runs invokeSuspend at once, so
  * separate emissions never share fields; invokeSuspend itself never suspends.
  */
@@ -86,6 +86,6 @@ public final class CombineStateFunction extends SuspendLambda implements Functio
         }
         // The flag and the error pass through unchanged; only the model lists and the credential
         // flag are derived here.
-        return new ApprovalRequest(preferences, modelListInfo, z, vmError, z2, availableModelIds, set);
+        return new AiSettingsUiState(preferences, modelListInfo, z, vmError, z2, availableModelIds, set);
     }
 }

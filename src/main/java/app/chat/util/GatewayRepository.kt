@@ -130,7 +130,7 @@ class GatewayRepository(
     override suspend fun fetchHealth(): AuthResult<ModelHealth> {
         val selected = currentPreferences().aiSelectedModelId
         return when (val models = fetchModels()) {
-            is Success -> Success(ModelHealth(selected in models.value.ids, selected, selected.substringAfterLast('/')))
+            is Success -> Success(ModelHealth(selected in models.value.ids, selected, selected.substringAfterLast('/'), models.value.ids, models.value.freeIds.toSet()))
             is Failure -> models
         }
     }
