@@ -274,15 +274,18 @@ public final class AppBarHost {
         textButton("Refresh", onTertiary, true, composer);
     }
 
-    /** The conversation list: its conversations open by id, plus new-chat, settings and back actions. */
-    public static final void AppBar(kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
-            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onOpenSettings, ConversationListViewModel viewModel,
+    /**
+     * The conversation list: its conversations open by id, plus new-chat, tasks and menu actions (the chats route passes
+     * the "new" route, the "tasks" route and the drawer's opener, in that order).
+     */
+    public static final void AppBar(kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function0 onNewChat, j1.t_2 modifier,
+            kotlin.jvm.functions.Function0 onOpenTasks, kotlin.jvm.functions.Function0 onOpenMenu, ConversationListViewModel viewModel,
             Object composer, int changed) {
         if (viewModel == null) viewModel = (ConversationListViewModel) viewModel(ConversationListViewModel.class, impl(composer));
         AgentConversationsUiState state = (AgentConversationsUiState) y9.a_2.k(viewModel.uiState, composer).getValue();
-        textButton("Back", onBack, true, composer);
+        textButton("Menu", onOpenMenu, true, composer);
         textButton("New chat", onNewChat, true, composer);
-        textButton("Settings", onOpenSettings, true, composer);
+        textButton("Tasks", onOpenTasks, true, composer);
         if (state.error != null) {
             label(state.error.getSummary(), composer);
         }
