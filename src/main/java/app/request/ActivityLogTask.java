@@ -38,6 +38,11 @@ public final class ActivityLogTask extends n9.i_2 implements kotlin.jvm.function
     }
 
     @Override
+    public Continuation r(Object value, Continuation completion) {
+        return new ActivityLogTask(category, title, detail, projectId, serverId, sender, completion);
+    }
+
+    @Override
     public Object t(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
