@@ -11,7 +11,6 @@ import app.agent.DatabaseOperation;
 import app.agent2.ServerQueryAction;
 import app.database.schema.SchemaCallback;
 import app.di.AppComponent;
-import app.di.ExecuteRequestBlock;
 import app.dispatch.MultiCaseFunction;
 import app.model.*;
 import app.preferences.DbCallbacks;
@@ -117,7 +116,12 @@ public class DatabaseTest {
         assertEquals(List.of(key), read(new DbCallbacks(23)));
 
         GitRepositoryEntity repository = new GitRepositoryEntity("g1", "p2", "/srv/shop", "git@example.org:shop.git", "main", "main");
-        write(new MultiCaseFunction(14, db.transferDao(), repository));
+        await((scope, c) -> app.setup.ProjectSetupBindingsKt.insert(db.transferDao(), repository, c));
+        // Nothing in the app reads git_repository back yet, so the row is looked at directly.
+        android.database.Cursor row = db.getSQLiteDatabase().rawQuery("SELECT projectId, remoteUrl, currentBranch FROM git_repository WHERE id = ?", new String[] {"g1"});
+        assertTrue(row.moveToFirst());
+        assertEquals(List.of("p2", "git@example.org:shop.git", "main"), List.of(row.getString(0), row.getString(1), row.getString(2)));
+        row.close();
     }
 
     @Test
