@@ -12,16 +12,14 @@ public class c_2 {
         this.name = name;
     }
 
+    /** One store per file: a process has one files dir, a Robolectric run one per test. */
     public a4.j_2 a(Context thisRef, Object property) {
-        if (instance == null) {
-            synchronized (this) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
-                    instance = new a4.j_2(new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb"));
-                }
-            }
+        Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+        File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
+        synchronized (this) {
+            if (instance == null || !instance.file.equals(file)) instance = new a4.j_2(file);
+            return instance;
         }
-        return instance;
     }
 
     public a4.j_2 getValue(Context thisRef, Object property) {
