@@ -125,6 +125,18 @@ public class DatabaseTest {
     }
 
     @Test
+    public void observedTaskListIsQueriedAgainAfterAWriteToItsTable() throws Exception {
+        VmDatabase db = db();
+        app.agent2.AgentTaskDao dao = db.connectorDao();
+        write(new MultiCaseFunction(18, db.conversationDao(), project("p3", null)));
+        AgentTask task = new AgentTask("a3", "p3", null, "Run the tests", AgentTaskStatus.TODO, null, 1L, 2L);
+        kotlinx.coroutines.flow.Flow rows = FlowKt.onEach(dao.observe(new DbCallbacks(21, dao)),
+                (list, c) -> ((List) list).isEmpty() ? dao.upsertTask(task, c) : kotlin.Unit.INSTANCE);
+        Object seen = await((scope, c) -> FlowKt.toList(FlowKt.take(rows, 2), new java.util.ArrayList<>(), c));
+        assertEquals(List.of(List.of(), List.of(task)), seen);
+    }
+
+    @Test
     public void versionOneMigratesToTwoKeepingItsRows() {
         // Version 1 had every table but workspace. The app's own file is in use by its start-up work, so this one has another name.
         Context context = RuntimeEnvironment.getApplication();
@@ -140,7 +152,10 @@ public class DatabaseTest {
         assertEquals(2, db.getSQLiteDatabase().getVersion());
         DBUtil.performBlocking(db, false, true, new MultiCaseFunction(19, db.toolExecutionDao(), server("s9")));
         assertEquals(server("s9"), DBUtil.performBlocking(db, true, false, new DatabaseOperation("s9", 28)));
-        assertEquals(0, db.getSQLiteDatabase().rawQuery("SELECT * FROM workspace", null).getCount());
+        android.database.Cursor workspace = db.getSQLiteDatabase().rawQuery("SELECT * FROM workspace", null);
+        assertEquals(0, workspace.getCount());
+        workspace.close();
+        db.close();
     }
 
     @Test
