@@ -138,7 +138,7 @@ public class DatabaseTest {
 
     @Test
     public void versionOneMigratesToTwoKeepingItsRows() {
-        // Version 1 had every table but workspace. The app's own file is in use by its start-up work, so this one has another name.
+        // Version 1 had every table but workspace. The app opened its own file while starting, so this one, built as ExecuteRequestBlock 2 builds it, has another name.
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase v1 = context.openOrCreateDatabase("v1.db", 0, null);
         new SchemaCallback(null).createAllTables(new AndroidSQLiteConnection(v1, null));
@@ -161,15 +161,14 @@ public class DatabaseTest {
     @Test
     public void preferenceIsReadBackByANewStoreOnTheSameFile() throws Exception {
         PreferenceStore store = (PreferenceStore) component().binding10.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.putString("groq/llama-3.3-70b-versatile", "fast", c));
+        await((scope, c) -> store.putString("groq/llama-3.3-70b-versatile", "fast", c));
         // A new process: the DataStore delegate forgets its instance and a new store reads the file.
         java.lang.reflect.Field instance = PreferencesHelper.store.getClass().getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(PreferencesHelper.store, null);
         PreferenceStore reread = new PreferenceStore(RuntimeEnvironment.getApplication());
         assertTrue(reread.dataStore != store.dataStore);
-        app.preferences.UserPreferences prefs = (app.preferences.UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first((kotlinx.coroutines.flow.Flow) reread.getPreferencesFlow(), c));
+        app.preferences.UserPreferences prefs = (app.preferences.UserPreferences) await((scope, c) -> FlowKt.first((kotlinx.coroutines.flow.Flow) reread.getPreferencesFlow(), c));
         assertEquals("groq/llama-3.3-70b-versatile", prefs.aiSelectedModelId);
         assertEquals("fast", prefs.aiModelPreset);
     }
