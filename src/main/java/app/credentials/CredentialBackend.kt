@@ -31,7 +31,7 @@ class CredentialBackend(context: Context, @JvmField val masterKey: KeystoreCrypt
     val entries = MutableStateFlow<Map<String, CredentialRef>>(emptyMap())
 
     @JvmField
-    val credentials: StateFlow<Map<String, CredentialRef>> = entries.asStateFlow()
+    val credentials: kotlinx.coroutines.flow.Flow<List<CredentialRef>> = kotlinx.coroutines.flow.flow { entries.collect { emit(it.values.toList()) } }
 
     @Volatile
     var erased = false

@@ -20,9 +20,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 
-/** Settings: font sizes set through the settings screen's handler are kept between 8 and 32 and read back from the store's file by a fresh store, as after a restart. */
+/** Settings: a theme chosen on its screen is kept across a restart; font sizes set through the settings screen's handler are kept between 8 and 32 and read back from the store's file by a fresh store, as after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
+    /** From the start: Settings, Appearance, DARK; the theme is shown again after the app's screen is made anew and is in the store's file. */
+    @Test
+    public void themeChosenOnItsScreenIsKeptAfterARestart() throws Exception {
+        org.robolectric.android.controller.ActivityController<digital.vmstudio.code.MainActivity> first = AppDriver.start();
+        openAppearance();
+        AppDriver.press("DARK");
+        AppDriver.waitFor("Theme: DARK", 5000);
+        first.pause().stop().destroy();
+
+        AppDriver.start();
+        openAppearance();
+        AppDriver.waitFor("Theme: DARK", 5000);
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        a4.j_2 restarted = new a4.j_2(((app.preferences.PreferenceStore) app.binding10.get()).dataStore.file);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(restarted.getData(), cont));
+        assertEquals("DARK", stored.get(PreferenceKeys.theme));
+    }
+
+    private static void openAppearance() {
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("Appearance");
+    }
+
     @Test
     public void terminalFontSizeIsKeptAtLeastEight() throws Exception {
         AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
