@@ -4,7 +4,7 @@
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
  * a PATCH of a ref moves the branch); contents GET/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
- * runs, jobs, logs, rerun, cancel and artifacts.
+ * runs, jobs, logs, rerun, cancel and artifacts; the zipball of a branch.
  */
 package standin;
 
@@ -100,7 +100,7 @@ public final class GitHubStandIn extends LocalServer {
                     send(exchange, 200, new JSONObject().put("login", login));
                 } else if (path.equals("/user/repos")) {
                     JSONArray list = new JSONArray();
-                    boolean firstPage = !String.valueOf(exchange.getRequestURI().getQuery()).matches(".*page=([2-9]|\\d\\d+).*");
+                    boolean firstPage = !String.valueOf(exchange.getRequestURI().getQuery()).matches("(.*&)?page=([2-9]|\\d\\d+)(&.*)?");
                     if (firstPage) {
                         int id = 1;
                         for (Repo repo : repos.values()) {
@@ -159,6 +159,19 @@ public final class GitHubStandIn extends LocalServer {
                 tree.put(new JSONObject().put("path", file.getKey()).put("type", "blob").put("size", file.getValue().length()));
             }
             send(exchange, 200, new JSONObject().put("tree", tree));
+        } else if (rest.equals("zipball") || rest.startsWith("zipball/")) {
+            String branch = rest.equals("zipball") ? repo.defaultBranch : rest.substring("zipball/".length());
+            java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+                for (Map.Entry<String, String> file : repo.files(branch).entrySet()) {
+                    out.putNextEntry(new java.util.zip.ZipEntry(repo.fullName.replace('/', '-') + "/" + file.getKey()));
+                    out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            exchange.sendResponseHeaders(200, zip.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                zip.writeTo(out);
+            }
         } else if (rest.startsWith("contents/")) {
             contents(exchange, method, repo, rest.substring("contents/".length()), body);
         } else if (rest.equals("actions/workflows")) {

@@ -2,8 +2,8 @@
  * Stand-in for the project hub (an outside part, not a library class): a local HTTP server at the hub_base_url
  * setting, answering under /wp-json/xcodes/v1. Every call but the sign-ins must carry the pairing key or a session
  * token it issued (as X-VMPJ-Key, X-Hub-Key, Bearer or ?key=), else 401. It keeps what it is sent: projects and
- * tasks (GET /projects, /tasks, PUT /tasks/{id} changes a status), chats (GET /chats, /chats/{id}, POST /chats saves
- * one, DELETE /chats/{id}), cluster nodes; POST /auth/google exchanges a code for a session of its Google user;
+ * tasks (GET /projects, /tasks, PUT /tasks/{id} changes a status), chats (GET /chats, /chats/{id}, POST /chats or /chats/sync saves
+ * one, DELETE /chats/{id}), cluster nodes; POST /auth/google exchanges a code for a session of its Google user, POST /auth/logout ends it;
  * GET /auth/github/config and POST /auth/github exchange a GitHub code for the githubToken given.
  */
 package standin;
@@ -92,7 +92,10 @@ public final class HubStandIn extends LocalServer {
     }
 
     private void api(HttpExchange exchange, String method, String path, String body) throws Exception {
-        if (path.equals("/projects")) {
+        if (path.equals("/auth/logout")) {
+            sessions.remove(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+            send(exchange, 200, new JSONObject().put("ok", true));
+        } else if (path.equals("/projects")) {
             send(exchange, 200, new JSONObject().put("projects", new JSONArray(projects)));
         } else if (path.equals("/tasks")) {
             send(exchange, 200, new JSONObject().put("tasks", new JSONArray(tasks)));
@@ -108,7 +111,7 @@ public final class HubStandIn extends LocalServer {
             send(exchange, 404, new JSONObject().put("message", "No such task"));
         } else if (path.equals("/cluster/nodes")) {
             send(exchange, 200, new JSONObject().put("nodes", new JSONArray(nodes)));
-        } else if (path.equals("/chats") && method.equals("POST")) {
+        } else if ((path.equals("/chats") || path.equals("/chats/sync")) && method.equals("POST")) {
             JSONObject chat = new JSONObject(body);
             chats.put(chat.getJSONObject("conversation").getString("id"), chat);
             send(exchange, 201, new JSONObject().put("ok", true));

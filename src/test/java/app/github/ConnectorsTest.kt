@@ -1,0 +1,165 @@
+package app.github
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.agent.ConversationStore2
+import app.agent.TurnEventCacheWriter
+import app.agent.saveMessage
+import app.agent3.TokenUsage
+import app.auth.AccountViewModel
+import app.di.AppComponent
+import app.hub.messagesFor
+import app.model.MessageRole
+import app.nav.ui.HostActivity
+import app.preferences.PreferenceStore
+import app.settings.HubSessionRevokeTask
+import app.settings.MainViewModel
+import digital.vmstudio.code.MainActivity
+import digital.vmstudio.code.VmApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.EvolutionStandIn
+import standin.GoogleStandIn
+import standin.HubStandIn
+import testsupport.AndroidKeyStore
+import testsupport.AppDriver
+
+/**
+ * The connectors (hub, WhatsApp through the Evolution API, Google Workspace) configured and tested against their
+ * stand-ins, the Google sign-in to the hub through the vmstudio://auth/google redirect, chat sync and sign-out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectorsTest {
+    private lateinit var hub: HubStandIn
+    private lateinit var google: GoogleStandIn
+    private lateinit var evolution: EvolutionStandIn
+    private lateinit var app: ActivityController<MainActivity>
+    private lateinit var component: AppComponent
+
+    @Before
+    fun start() {
+        AndroidKeyStore.install()
+        hub = HubStandIn("vmhub_key", "dev@example.com", "gho_unused")
+        google = GoogleStandIn("dev@example.com")
+        evolution = EvolutionStandIn("evo-key", "alerts")
+        RuntimeEnvironment.getApplication().getSharedPreferences("service_urls", 0).edit()
+            .putString("google_oauth", google.baseUrl()).putString("google_apis", google.baseUrl()).commit()
+        app = AppDriver.start()
+        component = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
+    }
+
+    @After
+    fun stop() {
+        hub.close()
+        google.close()
+        evolution.close()
+    }
+
+    private fun connector(id: String) = (component.binding58.get() as AuthProviderRegistry).find(id)!!
+
+    private val preferences get() = runBlocking { (component.binding10.get() as PreferenceStore).preferencesFlow.first() }
+
+    private val account get() = app.get().oauthViewModel.value as AccountViewModel
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen; hub got ${hub.requests}, Google ${google.requests}")
+            AppDriver.idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps the connector's sign-in button and comes back through the vmstudio://auth/google redirect with a code. */
+    private fun signInWithGoogle(connectorId: String) {
+        val activity = app.get()
+        runBlocking { connector(connectorId).startOAuth(HostActivity(activity, 2)) }
+        val authorize = shadowOf(activity).nextStartedActivity.data!!
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=" + authorize.getQueryParameter("state"))))
+        waitUntil("the sign-in") { account.uiState.value.isSignedIn || account.uiState.value.error != null }
+        assertNull(account.uiState.value.error)
+    }
+
+    @Test
+    fun theHubIsPairedByApiKeyAndItsTestCountsTheWorkspaces() {
+        hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
+        hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
+        val hubConnector = connector("vm-hub")
+        val configured = runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        assertTrue(configured.toString(), configured.success)
+        assertEquals(ActionResult(true, "Hub connected at ${hub.baseUrl()} (2 workspaces)"), runBlocking { hubConnector.checkConnection() })
+        assertEquals(ConnectionState.CONNECTED, hubConnector.connectionState)
+    }
+
+    @Test
+    fun aWrongHubKeyIsRefused() {
+        val hubConnector = connector("vm-hub")
+        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
+        val tested = runBlocking { hubConnector.checkConnection() }
+        assertFalse(tested.success)
+        assertTrue(tested.error, tested.error!!.contains("Invalid Hub key"))
+        assertEquals(ConnectionState.ERROR, hubConnector.connectionState)
+    }
+
+    @Test
+    fun whatsAppIsConfiguredAndTestedAndAWrongKeyIsRefused() {
+        val whatsApp = connector("evolution-api")
+        val settings = mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")
+        assertTrue(runBlocking { whatsApp.configure(settings) }.success)
+        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), runBlocking { whatsApp.checkConnection() })
+        assertEquals(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts"), runBlocking { whatsApp.loadValues() })
+
+        assertTrue(runBlocking { whatsApp.configure(settings + ("apiKey" to "stolen")) }.success)
+        val tested = runBlocking { whatsApp.checkConnection() }
+        assertFalse(tested.success)
+        assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
+    }
+
+    @Test
+    fun googleWorkspaceSignsInThroughTheRedirectAndListsTheDriveFiles() {
+        google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
+        google.driveFiles.add(JSONObject().put("id", "f2").put("name", "notes.txt").put("mimeType", "text/plain"))
+        signInWithGoogle("google-drive")
+        assertTrue(google.requests.contains("POST /token"))
+        assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runBlocking { connector("google-drive").checkConnection() })
+        assertEquals("dev@example.com", preferences.userEmail)
+    }
+
+    @Test
+    fun googleSignInToTheHubSyncsChatsBothWaysAndSignOutEndsTheSession() {
+        hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
+        signInWithGoogle("vm-hub")
+        assertEquals("dev@example.com", preferences.userEmail)
+        assertTrue(preferences.hasSignedIn)
+        // The chat came from the hub; a turn finished on the phone sends it back with the new message.
+        val store = component.binding16.get() as ConversationStore2
+        waitUntil("the chat sync") { runBlocking { store.repository.messagesFor("c1").first() }.size == 2 }
+        runBlocking {
+            store.saveMessage("c1", MessageRole.ASSISTANT, "Shipped.")
+            TurnEventCacheWriter(store, TokenUsage(10, 20, null), "c1").write()
+        }
+        val messages = hub.chats["c1"]!!.getJSONArray("messages")
+        assertEquals(listOf("What next?", "Ship it.", "Shipped."), (0 until messages.length()).map { messages.getJSONObject(it).getString("content") })
+
+        val settings = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(MainViewModel::class.java)
+        runBlocking { HubSessionRevokeTask(settings).run() }
+        assertTrue(hub.requests.contains("POST /auth/logout"))
+        assertNull(preferences.hubUserTokenCredentialId)
+        assertFalse(preferences.hasSignedIn)
+    }
+}

@@ -1,0 +1,177 @@
+package app.github
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.chat.cloneToPhone
+import app.chat.syncLocalProject
+import app.di.AppComponent
+import app.github2.GitHubAuthViewModel
+import app.github2.GitHubClient
+import app.github2.GitHubWorkflowRun
+import app.nav.ui.HostActivity
+import app.settings.GitHubSettingsUiState
+import app.settings.PhoneClonedProject
+import app.settings.RepositoryViewModel
+import digital.vmstudio.code.MainActivity
+import digital.vmstudio.code.VmApplication
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.GitHubStandIn
+import standin.HubStandIn
+import testsupport.AndroidKeyStore
+import testsupport.AppDriver
+
+/**
+ * GitHub through its connector and the GitHub settings view model, against the GitHub and hub stand-ins: browser
+ * sign-in through the vmstudio://auth/github redirect, repositories, clone, commit and push, Actions, sign-out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GitHubConnectorTest {
+    private lateinit var github: GitHubStandIn
+    private lateinit var hub: HubStandIn
+    private lateinit var app: ActivityController<MainActivity>
+    private lateinit var component: AppComponent
+
+    @Before
+    fun start() {
+        AndroidKeyStore.install()
+        github = GitHubStandIn("octocat")
+        github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n"), "build.yml")
+        hub = HubStandIn("vmhub_key", "dev@example.com", github.token)
+        RuntimeEnvironment.getApplication().getSharedPreferences("service_urls", 0).edit()
+            .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
+        app = AppDriver.start()
+        component = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
+    }
+
+    @After
+    fun stop() {
+        github.close()
+        hub.close()
+    }
+
+    private fun connector(id: String) = (component.binding58.get() as AuthProviderRegistry).find(id)!!
+
+    private val coordinator get() = component.binding50.get() as GitHubAuthViewModel
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen; GitHub got ${github.requests}")
+            AppDriver.idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps "Continue with GitHub" on the connector; returns the authorize URL the browser was sent to. */
+    private fun openSignIn(): Uri {
+        val activity = app.get()
+        runBlocking { connector("github").startOAuth(HostActivity(activity, 2)) }
+        var opened: Intent? = null
+        waitUntil("opening the browser") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        return opened!!.data!!
+    }
+
+    private fun redirect(query: String) {
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/github?$query")))
+    }
+
+    private fun signIn() {
+        redirect("code=granted&state=" + openSignIn().getQueryParameter("state"))
+        waitUntil("sign-in") { coordinator.uiState.value.username != null }
+    }
+
+    private fun hasToken() = runBlocking { (component.binding34.get() as GitHubClient).hasToken() }
+
+    private fun settings() = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(RepositoryViewModel::class.java)
+
+    @Test
+    fun signInThroughTheRedirectStoresTheTokenAndShowsTheLogin() {
+        signIn()
+        assertEquals("Signed in as octocat", coordinator.uiState.value.statusMessage)
+        assertTrue(hasToken())
+        assertEquals(ConnectionState.CONNECTED, connector("github").connectionState)
+        assertEquals(mapOf("username" to "octocat"), runBlocking { connector("github").loadValues() })
+    }
+
+    @Test
+    fun aCallbackWithAnotherStateIsRefused() {
+        openSignIn()
+        redirect("code=granted&state=forged")
+        waitUntil("the refusal") { coordinator.uiState.value.error != null }
+        assertEquals("GitHub authorization expired or invalid", coordinator.uiState.value.error!!.summary)
+        assertFalse(hub.requests.contains("POST /auth/github"))
+        assertFalse(hasToken())
+    }
+
+    @Test
+    fun theConnectionTestListsTheRepositoriesOfTheStandIn() {
+        signIn()
+        val result = runBlocking { connector("github").checkConnection() }
+        assertEquals(ActionResult(true, "@octocat · 1 repositories accessible", null, true), result)
+        assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
+    }
+
+    @Test
+    fun aRepositoryClonedToThePhoneIsCommittedAndPushed() {
+        signIn()
+        val settings = settings()
+        val repo = runBlocking { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
+        var outcome: Pair<Boolean, String>? = null
+        settings.viewModelScope.launch { settings.cloneToPhone(app.get(), repo, { ok, message -> outcome = ok to message }) }
+        waitUntil("the clone") { outcome != null }
+        assertEquals(true to "Cloned to phone memory! Available under Projects → Local.", outcome)
+        waitUntil("the phone project list") { (settings.uiState.value as GitHubSettingsUiState).phoneProjects.isNotEmpty() }
+        val project = (settings.uiState.value as GitHubSettingsUiState).phoneProjects.single() as PhoneClonedProject
+        assertEquals("hello\n", File(project.directory, "README.md").readText())
+
+        File(project.directory, "README.md").apply { writeText("hello from the phone\n") }.setLastModified(System.currentTimeMillis() + 5_000)
+        File(project.directory, "notes.txt").writeText("new\n")
+        outcome = null
+        settings.viewModelScope.launch { settings.syncLocalProject(project, "Edit on the phone", { ok, message -> outcome = ok to message }, app.get()) }
+        waitUntil("the push") { outcome != null }
+        assertTrue(outcome.toString(), outcome!!.first)
+        assertEquals(mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n"), github.repos["octocat/hello"]!!.files("main"))
+    }
+
+    @Test
+    fun aDispatchedWorkflowShowsItsRun() {
+        signIn()
+        val settings = settings()
+        var outcome: Pair<Boolean, String>? = null
+        RepositoryViewModel.`startWorkflow$default`(settings, "build.yml", "octocat/hello", { ok: Boolean, message: String -> outcome = ok to message }, 0)
+        waitUntil("the dispatch") { outcome != null }
+        assertEquals(true to "Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...", outcome)
+        waitUntil("the run list") { (settings.uiState.value as GitHubSettingsUiState).workflowRuns.isNotEmpty() }
+        val run = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.single() as GitHubWorkflowRun
+        assertEquals(listOf("build.yml", "queued", "main"), listOf(run.name, run.status, run.headBranch))
+    }
+
+    @Test
+    fun signOutClearsTheToken() {
+        signIn()
+        val result = runBlocking { connector("github").disconnect() }
+        assertTrue(result.success)
+        assertFalse(hasToken())
+        waitUntil("the signed-out state") { coordinator.uiState.value.username == null }
+        assertNull(runBlocking { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
+        assertEquals(ConnectionState.NOT_CONFIGURED, runBlocking { connector("github").refreshStatus() })
+    }
+}
