@@ -47,7 +47,7 @@ internal class GitHubOAuthRepository(
             }
         return origin
             .removeSuffix("/wp-admin")
-            .removeSuffix("/wp-json")
+            .substringBefore("/wp-json")
             .trimEnd('/')
             .plus("/wp-json/xcodes/v1")
     }

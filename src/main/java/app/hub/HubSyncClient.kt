@@ -204,9 +204,9 @@ class HubSyncClient(
 
     /**
      * Reads only the first emitted preferences value. Blank input falls back to the default hub
-     * URL. Known trailing path parts are then stripped in a fixed order before
-     * "/wp-json/xcodes/v1" is appended, so a setting ending in "/wp-admin" becomes the site root
-     * plus that API path.
+     * URL. A trailing "/wp-admin" and everything from "/wp-json" on are then stripped before
+     * "/wp-json/xcodes/v1" is appended, so a setting ending in "/wp-admin", or one that already
+     * names the API path, becomes the site root plus that API path.
      */
     suspend fun resolveBaseUrl(): String {
         val prefs = preferencesRepository.preferencesFlow.first()
@@ -217,7 +217,7 @@ class HubSyncClient(
             ?: "https://hub.example/wp-json/xcodes/v1"
         return raw
             .removeSuffix("/wp-admin")
-            .removeSuffix("/wp-json")
+            .substringBefore("/wp-json")
             .removeSuffix("/")
             .plus("/wp-json/xcodes/v1")
     }

@@ -107,6 +107,28 @@ class ConnectorsTest {
     }
 
     @Test
+    fun theHubAddressMayBeGivenWithItsApiPath() {
+        hub.addChat("c1", "Plan", 1_000L, "What next?")
+        val configured = runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl() + "/wp-json/xcodes/v1", "key" to "vmhub_key")) }
+        assertTrue(configured.message, configured.message!!.endsWith("(OmniRoute, GitHub & VPS credentials synced)"))
+        assertTrue(hub.requests.contains("GET /chats/c1"))
+    }
+
+    @Test
+    fun aGoogleRedirectWithAnotherStateIsRefusedAndACancelIsShown() {
+        runBlocking { connector("vm-hub").startOAuth(HostActivity(app.get(), 2)) }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=sign_in.forged")))
+        waitUntil("the refusal") { account.uiState.value.error != null }
+        assertEquals("Google sign-in failed: Google authorization expired or invalid", account.uiState.value.error)
+        assertFalse(hub.requests.contains("POST /auth/google"))
+
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?error=access_denied&state=drive.x")))
+        AppDriver.idle()
+        assertEquals("Google Workspace connection failed: Google authorization was cancelled.", account.workspaceLog.last())
+        assertFalse(preferences.hasSignedIn && preferences.userEmail != null)
+    }
+
+    @Test
     fun aWrongHubKeyIsRefused() {
         val hubConnector = connector("vm-hub")
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }

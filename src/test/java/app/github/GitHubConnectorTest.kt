@@ -71,6 +71,8 @@ class GitHubConnectorTest {
 
     private val coordinator get() = component.binding50.get() as GitHubAuthViewModel
 
+    private val account get() = app.get().oauthViewModel.value as app.auth.AccountViewModel
+
     private fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -119,6 +121,38 @@ class GitHubConnectorTest {
         assertEquals("GitHub authorization expired or invalid", coordinator.uiState.value.error!!.summary)
         assertFalse(hub.requests.contains("POST /auth/github"))
         assertFalse(hasToken())
+    }
+
+    @Test
+    fun aTokenRedirectIsAcceptedOnlyWithItsStateAndAnErrorRedirectIsShown() {
+        openSignIn()
+        redirect("token=${github.token}&state=forged")
+        waitUntil("the refusal") { coordinator.uiState.value.error != null }
+        assertEquals("GitHub authorization rejected (invalid OAuth state)", coordinator.uiState.value.error!!.summary)
+        assertFalse(hasToken())
+
+        redirect("token=${github.token}&state=" + openSignIn().getQueryParameter("state"))
+        waitUntil("sign-in") { coordinator.uiState.value.username != null }
+        assertTrue(hasToken())
+
+        redirect("error=access_denied&error_description=The+user+has+denied+your+application+access.")
+        waitUntil("the error") { coordinator.uiState.value.error != null }
+        assertEquals("The user has denied your application access.", coordinator.uiState.value.statusMessage)
+        assertEquals("GitHub authorization failed: The user has denied your application access.", account.uiState.value.error)
+    }
+
+    @Test
+    fun signInByDeviceCodeShowsTheCodeAndStoresTheTokenOnceApproved() {
+        var opened: String? = null
+        var authorized = false
+        coordinator.startDeviceFlow({ authorized = true }, { url: String -> opened = url })
+        waitUntil("the device code") { coordinator.uiState.value.pendingDeviceAuth != null }
+        assertEquals("Enter ${github.userCode} at ${github.baseUrl()}/login/device", coordinator.uiState.value.statusMessage)
+        assertEquals("${github.baseUrl()}/login/device", opened)
+        github.approveDevice()
+        waitUntil("the approval") { authorized }
+        assertEquals("octocat", coordinator.uiState.value.username)
+        assertTrue(hasToken())
     }
 
     @Test
