@@ -8,6 +8,7 @@ import app.agent.TurnEventCacheWriter
 import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
+import app.connector.ConnectorListViewModel
 import app.di.AppComponent
 import app.hub.messagesFor
 import app.model.MessageRole
@@ -150,6 +151,34 @@ class ConnectorsTest {
         val tested = runBlocking { whatsApp.checkConnection() }
         assertFalse(tested.success)
         assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
+    }
+
+    @Test
+    fun theMcpAndAiGatewayConnectorsAreConfiguredAndTested() {
+        val root = java.nio.file.Files.createTempDirectory("mcp")
+        standin.McpServerStandIn(root).use { mcpServer ->
+            standin.GatewayStandIn("gw-key").use { gateway ->
+                val mcp = connector("mcp")
+                assertEquals(ActionResult(true, "MCP server 'Tools' saved (STREAMABLE_HTTP)"),
+                    runBlocking { mcp.configure(mapOf("endpoint" to mcpServer.url(), "name" to "Tools")) })
+                assertEquals(ActionResult(true, "1 of 1 MCP server(s) reachable (3 tool(s))"), runBlocking { mcp.checkConnection() })
+
+                val tested = runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "gw-key")) }
+                assertTrue(tested.toString(), tested.success && tested.message!!.startsWith("Connected to ${gateway.url()} (OpenAI Chat · 3 models"))
+                assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
+            }
+        }
+    }
+
+    @Test
+    fun theConnectorListShowsEachConnectorWithItsState() {
+        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
+        val list = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorListViewModel::class.java)
+        waitUntil("the list") { !list.uiState.value.isLoading }
+        assertEquals(listOf("github" to ConnectionState.NOT_CONFIGURED, "vm-hub" to ConnectionState.NOT_CONFIGURED,
+            "google-drive" to ConnectionState.NOT_CONFIGURED, "evolution-api" to ConnectionState.CONNECTED,
+            "omniroute" to ConnectionState.NOT_CONFIGURED, "mcp" to ConnectionState.NOT_CONFIGURED),
+            list.uiState.value.items.map { it.connectorId to it.status })
     }
 
     @Test
