@@ -9,7 +9,10 @@ import app.chat.syncLocalProject
 import app.di.AppComponent
 import app.github2.GitHubAuthViewModel
 import app.github2.GitHubClient
+import app.github2.GitHubWorkflowJob
 import app.github2.GitHubWorkflowRun
+import app.editor.EditorViewModel
+import app.sync2.TransferFailure
 import app.nav.ui.HostActivity
 import app.settings.GitHubSettingsUiState
 import app.settings.PhoneClonedProject
@@ -196,6 +199,18 @@ class GitHubConnectorTest {
         waitUntil("the run list") { (settings.uiState.value as GitHubSettingsUiState).workflowRuns.isNotEmpty() }
         val run = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.single() as GitHubWorkflowRun
         assertEquals(listOf("build.yml", "queued", "main"), listOf(run.name, run.status, run.headBranch))
+        runBlocking { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
+        val jobs = (settings.uiState.value as GitHubSettingsUiState).selectedRunJobs
+        assertEquals(listOf("build"), jobs.map { (it as GitHubWorkflowJob).name })
+    }
+
+    @Test
+    fun aRepositoryFileOpensInTheEditor() {
+        signIn()
+        val editor = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(EditorViewModel::class.java)
+        editor.openFile("", "/github/octocat/hello/README.md")
+        waitUntil("the tab") { editor.openTabs.value.isNotEmpty() }
+        assertEquals("hello\n", editor.openTabs.value.values.single().editor.currentText)
     }
 
     @Test

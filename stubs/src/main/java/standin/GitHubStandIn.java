@@ -3,7 +3,7 @@
  * service_urls settings github_api and github_web point at (app.settings.ServiceBaseUrls). It keeps its repositories
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
- * a PATCH of a ref moves the branch); contents GET/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
+ * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
  * runs, jobs, logs, rerun, cancel and artifacts; the zipball of a branch.
  */
 package standin;
@@ -221,6 +221,12 @@ public final class GitHubStandIn extends LocalServer {
             repo.refs.put(branch, commit);
             send(exchange, files.containsKey(file) ? 200 : 201, new JSONObject().put("content", new JSONObject().put("path", file)
                     .put("sha", tree.get(file))).put("commit", new JSONObject().put("sha", commit)));
+        } else if (files.containsKey(file) && String.valueOf(exchange.getRequestHeaders().getFirst("Accept")).contains(".raw")) {
+            byte[] content = files.get(file).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, content.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(content);
+            }
         } else if (files.containsKey(file)) {
             byte[] content = files.get(file).getBytes(StandardCharsets.UTF_8);
             send(exchange, 200, new JSONObject().put("type", "file").put("path", file).put("sha", sha(content)).put("encoding", "base64")
