@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions (R8 name l1, placed in this package by R8; not protobuf's class):
-// Channel(), Matcher.findNext, okio checkOffsetAndCount, protobuf's text escaping, a content URI's display name,
+// Channel(), Matcher.findNext, okio checkOffsetAndCount, shell quoting, a content URI's display name,
 // a byte-size label, and Compose/Hilt members that hand on to their stand-ins.
 package androidx.datastore.preferences.protobuf;
 
@@ -7,7 +7,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
@@ -42,31 +41,9 @@ public class l1_2 {
         }
     }
 
-    /** TextFormat.escapeBytes of the text's UTF-8 bytes */
+    /** The text as one POSIX shell word: single-quoted, each ' written as '\'' (the callers build git, docker and path arguments). */
     public static String a0(String text) {
-        StringBuilder out = new StringBuilder();
-        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
-            switch (b) {
-                case 7: out.append("\\a"); break;
-                case '\b': out.append("\\b"); break;
-                case '\f': out.append("\\f"); break;
-                case '\n': out.append("\\n"); break;
-                case '\r': out.append("\\r"); break;
-                case '\t': out.append("\\t"); break;
-                case 11: out.append("\\v"); break;
-                case '\\': out.append("\\\\"); break;
-                case '\'': out.append("\\'"); break;
-                case '"': out.append("\\\""); break;
-                default:
-                    if (b >= 0x20 && b < 0x7f) {
-                        out.append((char) b);
-                    } else {
-                        out.append('\\').append((char) ('0' + ((b >>> 6) & 3))).append((char) ('0' + ((b >>> 3) & 7)))
-                                .append((char) ('0' + (b & 7)));
-                    }
-            }
-        }
-        return out.toString();
+        return "'" + text.replace("'", "'\\''") + "'";
     }
 
     /** The display name of a content URI, or null. */
