@@ -10,6 +10,9 @@ import app.agent3.TokenUsage
 import app.auth.AccountViewModel
 import app.connector.ConnectorListViewModel
 import app.di.AppComponent
+import app.hub.HubTaskItem
+import app.ui.screens.TaskLambda
+import app.ui.screens.TasksViewModel
 import app.hub.messagesFor
 import app.model.MessageRole
 import app.nav.ui.HostActivity
@@ -127,6 +130,23 @@ class ConnectorsTest {
         AppDriver.idle()
         assertEquals("Google Workspace connection failed: Google authorization was cancelled.", account.workspaceLog.last())
         assertFalse(preferences.hasSignedIn && preferences.userEmail != null)
+    }
+
+    @Test
+    fun hubTasksAreListedWithTheirProjectsAndATappedStatusReachesTheHub() {
+        hub.projects.add(JSONObject().put("id", "7").put("name", "Shop"))
+        hub.tasks.add(JSONObject().put("id", "t1").put("project_id", "7").put("title", "Add checkout").put("status", "todo"))
+        hub.tasks.add(JSONObject().put("id", "t2").put("title", "Renew domain").put("status", "done"))
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        val tasks = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(TasksViewModel::class.java)
+        tasks.refresh()
+        waitUntil("the hub tasks") { (tasks.items.value as List<*>).isNotEmpty() }
+        val items = (tasks.items.value as List<*>).map { it as HubTaskItem }
+        assertEquals(listOf("Shop: Add checkout (todo)", "General: Renew domain (done)"), items.map { "${it.projectName}: ${it.title} (${it.status})" })
+
+        TaskLambda(0, tasks, items[0]).invoke()
+        waitUntil("the status change") { hub.tasks[0].getString("status") == "in_progress" }
+        assertNull(tasks.error.value)
     }
 
     @Test
