@@ -9,7 +9,15 @@ import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
 import app.connector.ConnectorListViewModel
+import app.chat.ChatSuspendLambda
+import app.chat.ui.CoroutineLauncher
+import app.connector.ConnectorActionLambda
+import app.connector.ConnectorDetailUiState
+import app.connector.ConnectorDetailViewModel
 import app.di.AppComponent
+import app.whatsapp.EvolutionConfig
+import app.whatsapp.WhatsAppClient
+import androidx.lifecycle.viewModelScope
 import app.hub.HubTaskItem
 import app.ui.screens.TaskLambda
 import app.ui.screens.TasksViewModel
@@ -171,6 +179,31 @@ class ConnectorsTest {
         val tested = runBlocking { whatsApp.checkConnection() }
         assertFalse(tested.success)
         assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
+    }
+
+    @Test
+    fun theConnectorScreenLoadsWhatsAppAndItsTestShowsTheInstanceAnswer() {
+        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
+        val detail = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorDetailViewModel::class.java)
+        val state = { detail.uiState.value as ConnectorDetailUiState }
+        CoroutineLauncher.launch(detail.viewModelScope, null, null, ChatSuspendLambda(detail, "evolution-api", null, 14), 3)
+        waitUntil("the connector") { state().fieldValues["instance"] == "alerts" }
+        assertEquals("WhatsApp (Evolution API)", state().connectorName)
+
+        ConnectorActionLambda(detail, 1).invoke()
+        waitUntil("the test") { state().testResult != null }
+        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), state().testResult)
+    }
+
+    @Test
+    fun anApkIsSentToWhatsApp() {
+        val apk = java.io.File.createTempFile("app-release", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4)) }
+        val client = component.binding68.get() as WhatsAppClient
+        val sent = runBlocking { client.sendApkFile(EvolutionConfig(evolution.baseUrl(), "evo-key", "alerts"), "15551234567", apk, "Release") }
+        assertTrue(sent.toString(), sent is app.outcome.Success)
+        val media = evolution.sent.single()
+        assertEquals(listOf("15551234567", "Release", java.util.Base64.getEncoder().encodeToString(apk.readBytes())),
+            listOf(media.getString("number"), media.getString("caption"), media.getString("media")))
     }
 
     @Test
