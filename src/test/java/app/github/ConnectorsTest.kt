@@ -3,30 +3,30 @@ package app.github
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.agent.ConversationStore2
 import app.agent.TurnEventCacheWriter
 import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
-import app.connector.ConnectorListViewModel
 import app.chat.ChatSuspendLambda
 import app.chat.ui.CoroutineLauncher
 import app.connector.ConnectorActionLambda
 import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
+import app.connector.ConnectorListViewModel
 import app.di.AppComponent
-import app.whatsapp.EvolutionConfig
-import app.whatsapp.WhatsAppClient
-import androidx.lifecycle.viewModelScope
 import app.hub.HubTaskItem
-import app.ui.screens.TaskLambda
-import app.ui.screens.TasksViewModel
 import app.hub.messagesFor
 import app.model.MessageRole
 import app.nav.ui.HostActivity
 import app.preferences.PreferenceStore
 import app.settings.HubSessionRevokeTask
 import app.settings.MainViewModel
+import app.ui.screens.TaskLambda
+import app.ui.screens.TasksViewModel
+import app.whatsapp.EvolutionConfig
+import app.whatsapp.WhatsAppClient
 import digital.vmstudio.code.MainActivity
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.flow.first
@@ -51,8 +51,9 @@ import testsupport.AndroidKeyStore
 import testsupport.AppDriver
 
 /**
- * The connectors (hub, WhatsApp through the Evolution API, Google Workspace) configured and tested against their
- * stand-ins, the Google sign-in to the hub through the vmstudio://auth/google redirect, chat sync and sign-out.
+ * The connectors (hub, WhatsApp through the Evolution API, Google Workspace, MCP, AI gateway) configured and tested
+ * against their stand-ins, the connector list and screen, the Google sign-in through the vmstudio://auth/google
+ * redirect, chat sync both ways, hub tasks, an APK sent to WhatsApp, and sign-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectorsTest {

@@ -7,16 +7,16 @@ import androidx.lifecycle.viewModelScope
 import app.chat.cloneToPhone
 import app.chat.syncLocalProject
 import app.di.AppComponent
+import app.editor.EditorViewModel
 import app.github2.GitHubAuthViewModel
 import app.github2.GitHubClient
 import app.github2.GitHubWorkflowJob
 import app.github2.GitHubWorkflowRun
-import app.editor.EditorViewModel
-import app.sync2.TransferFailure
 import app.nav.ui.HostActivity
 import app.settings.GitHubSettingsUiState
 import app.settings.PhoneClonedProject
 import app.settings.RepositoryViewModel
+import app.sync2.TransferFailure
 import digital.vmstudio.code.MainActivity
 import digital.vmstudio.code.VmApplication
 import java.io.File
@@ -42,7 +42,8 @@ import testsupport.AppDriver
 
 /**
  * GitHub through its connector and the GitHub settings view model, against the GitHub and hub stand-ins: browser
- * sign-in through the vmstudio://auth/github redirect, repositories, clone, commit and push, Actions, sign-out.
+ * sign-in through the vmstudio://auth/github redirect and by device code, repositories, clone, commit and push,
+ * Actions, a repository file in the editor, sign-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class GitHubConnectorTest {
