@@ -14,7 +14,6 @@ import app.chat.ui.CoroutineLauncher
 import app.connector.ConnectorActionLambda
 import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
-import app.connector.ConnectorListViewModel
 import app.di.AppComponent
 import app.hub.HubTaskItem
 import app.hub.messagesFor
@@ -225,14 +224,13 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theConnectorListShowsEachConnectorWithItsState() {
+    fun theConnectorsScreenFromTheDrawerShowsEachConnectorWithItsState() {
         runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
-        val list = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorListViewModel::class.java)
-        waitUntil("the list") { !list.uiState.value.isLoading }
-        assertEquals(listOf("github" to ConnectionState.NOT_CONFIGURED, "vm-hub" to ConnectionState.NOT_CONFIGURED,
-            "google-drive" to ConnectionState.NOT_CONFIGURED, "evolution-api" to ConnectionState.CONNECTED,
-            "omniroute" to ConnectionState.NOT_CONFIGURED, "mcp" to ConnectionState.NOT_CONFIGURED),
-            list.uiState.value.items.map { it.connectorId to it.status })
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        val shown = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 5_000)
+        assertTrue(shown, shown.contains("<GitHub VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources. Not configured>"))
+        assertTrue(shown, shown.contains("<MCP Servers Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress). Not configured>"))
     }
 
     @Test

@@ -118,6 +118,16 @@ class GitHubConnectorTest {
     }
 
     @Test
+    fun afterSignInTheGitHubSettingsScreenListsTheRepositoriesOfTheStandIn() {
+        signIn()
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("GitHub")
+        val shown = AppDriver.waitFor("<octocat/hello>", 5_000)
+        assertTrue(shown, shown.contains("Choose a repository"))
+    }
+
+    @Test
     fun aCallbackWithAnotherStateIsRefused() {
         openSignIn()
         redirect("code=granted&state=forged")
