@@ -31,7 +31,6 @@ public class UpdateCheckTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.4.0";
         releases = new ReleasesStandIn();
         app.getSharedPreferences("update_check", 0).edit().putString("releases_url", releases.releasesUrl()).commit();
         updates = (UpdateViewModel) ((AppComponent) ((VmApplication) app).generatedComponent()).binding3.get();
@@ -57,12 +56,12 @@ public class UpdateCheckTest {
     @Test
     public void newerReleaseIsOfferedDownloadedAndInstalled() throws Exception {
         byte[] apk = "PK-apk-bytes".getBytes();
-        releases.addRelease("v1.3.9", false, "old.apk", new byte[1]);
-        releases.addRelease("v1.10.0", false, "vmstudio-1.10.0.apk", apk);
-        releases.addRelease("v2.0.0", true, "beta.apk", new byte[1]);
+        releases.addRelease("v0.23.9", false, "old.apk", new byte[1]);
+        releases.addRelease("v0.100.0", false, "vmstudio-0.100.0.apk", apk);
+        releases.addRelease("v1.0.0", true, "beta.apk", new byte[1]);
         updates.checkForUpdates();
         Available available = (Available) await(s -> s instanceof Available || s instanceof Failed);
-        assertEquals("1.10.0", available.info.versionName);
+        assertEquals("0.100.0", available.info.versionName);
 
         updates.download();
         ReadyToInstall ready = (ReadyToInstall) await(s -> s instanceof ReadyToInstall || s instanceof Failed);
@@ -75,10 +74,23 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", started.getType());
     }
 
+    /** From the start: Settings, About, Check for updates shows the newer release. */
+    @Test
+    public void checkOnTheAboutScreenShowsTheNewerRelease() throws Exception {
+        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", new byte[1]);
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("About");
+        AppDriver.press("Check for updates");
+        String shown = AppDriver.waitFor("Update: Available", 10_000);
+        assertTrue(shown, shown.contains("versionName=0.25.0") && shown.contains("Version 0.24.1"));
+    }
+
     @Test
     public void olderReleaseIsNotOffered() throws Exception {
-        releases.addRelease("v1.3.9", false, "old.apk", new byte[1]);
-        releases.addRelease("1.4.0", false, "same.apk", new byte[1]);
+        releases.addRelease("v0.23.9", false, "old.apk", new byte[1]);
+        releases.addRelease("0.24.1", false, "same.apk", new byte[1]);
         updates.checkForUpdates();
         await(s -> s == UpdateState.IDLE || s instanceof Available || s instanceof Failed);
         assertEquals(UpdateState.IDLE, updates.state.getValue());
@@ -91,15 +103,15 @@ public class UpdateCheckTest {
         await(s -> s instanceof Failed || s instanceof Available || s == UpdateState.IDLE);
         assertTrue(updates.state.getValue() instanceof Failed);
         releases.releases.remove(0);
-        releases.addRelease("v1.5.0", false, "vmstudio-1.5.0.apk", new byte[1]);
+        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", new byte[1]);
         updates.checkForUpdates();
-        assertEquals("1.5.0", ((Available) await(s -> s instanceof Available)).info.versionName);
+        assertEquals("0.25.0", ((Available) await(s -> s instanceof Available)).info.versionName);
     }
 
     @Test
     public void startChecksAtMostOnceADay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        releases.addRelease("v1.5.0", false, "vmstudio-1.5.0.apk", new byte[1]);
+        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", new byte[1]);
         int before = releases.listRequests.get();
         app.getSharedPreferences("update_check", 0).edit().putLong("last_check_at", System.currentTimeMillis() - 86_400_001L).commit();
         new AppStartupTask((VmApplication) app, null, 0).t(Unit.INSTANCE);
