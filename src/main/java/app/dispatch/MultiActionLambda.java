@@ -168,7 +168,7 @@ public final class MultiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationTarget navigationTarget = (NavigationTarget)this.target;
+                app.navigation.Route navigationTarget = (app.navigation.Route)this.target;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder)obj;
                 // Pops back to the target's route, with options built by a NavOptionsLambda with
                 // tag 10, and marks the navigation single-top.

@@ -5,6 +5,11 @@ public final class ComponentHolder implements components.GeneratedComponentOwner
     private final Object componentCreator;
     private volatile Object component;
 
+    static {
+        // The platform installs the AndroidKeyStore provider before any application is created.
+        standin.AndroidKeyStore.install();
+    }
+
     public ComponentHolder(Object componentCreator) {
         this.componentCreator = componentCreator;
     }

@@ -1,6 +1,6 @@
 /*
  * The server list's first item ("phone_vps_banner"): whether this phone's own server is listening, with Refresh (checks
- * again) and Add server, and the search field the list is filtered by.
+ * again) and Scan network (the LAN scan callback it is handed), and the search field the list is filtered by.
  */
 package app.calradex.ui;
 
@@ -48,7 +48,7 @@ public final class PhoneVpsBanner implements Function3 {
             layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
                 text(state.isPhoneVpsListening ? "This phone's server is listening" : "This phone's server is off", c);
                 button("Refresh", onRefresh, c);
-                button("Add server", onAdd, c);
+                button("Scan network", onAdd, c);
             });
             t0.p7_2.a(searchText.getValue(), (Function1) value -> {
                 searchText.setValue(value);
