@@ -10,10 +10,11 @@ import hostkey.Mismatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
-public final class HostKeyDialogContent implements Function2 {
+public final class HostKeyDialogContent implements Function2, Function3 {
     public final int kind;
     public final HostKeyCandidate hostKey;
     public final HostKeyResult prompt;
@@ -24,6 +25,12 @@ public final class HostKeyDialogContent implements Function2 {
         this.hostKey = hostKey;
         this.prompt = prompt;
         this.keyChanged = keyChanged;
+    }
+
+    /** As the dialog's column content (ColumnScope, composer, changed). */
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -89,7 +89,7 @@ import menu.MenuController;
 import ui.modifierlocal.ServiceLocator;
 import modifierlocal.TraversableNode;
 import navigation.NavOptionsLambda;
-import navigation.NavigationTarget;
+import app.navigation.Route;
 import app.navigation2.NavBackStackEntry;
 import app.navigation2.NavDestination;
 import navigator.NavOptionsBuilder;
@@ -168,7 +168,7 @@ public final class MultiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.navigation.Route navigationTarget = (app.navigation.Route)this.target;
+                Route navigationTarget = (Route)this.target;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder)obj;
                 // Pops back to the target's route, with options built by a NavOptionsLambda with
                 // tag 10, and marks the navigation single-top.

@@ -1,4 +1,4 @@
-/* The server detail list's actions card (DiffListContent kind 1, kind 8 here): connect, test SSH and navigate actions for the server. */
+/* The server detail list's actions card (DiffListContent kind 1, kind 8 here): open the server's agent, terminal and files (each callback gets the server id). */
 package app.agent.ui;
 
 public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
@@ -21,6 +21,21 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("body not in the tree");
+        if (kind != 8) throw new UnsupportedOperationException("body not in the tree");
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        chat.ComposeNodes.layoutNode(layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), j1.c_2.l, c, 0), ui.Modifier.Companion, c, () -> {
+            button("Agent", onConnect, c);
+            button("Terminal", onTestSsh, c);
+            button("Files", onNavigate, c);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void button(String label, kotlin.jvm.functions.Function1 open, runtime.ComposerImpl c) {
+        t0.o5_2.h((kotlin.jvm.functions.Function0) () -> open.invoke(config.id), null, false, null, null, null,
+                chat.ComposeNodes.composable(label.hashCode(), (kotlin.jvm.functions.Function3) (rs, tc, ch) -> {
+                    material.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 805306368, 510);
     }
 }

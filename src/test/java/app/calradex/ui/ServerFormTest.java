@@ -1,12 +1,18 @@
 package app.calradex.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
@@ -20,38 +26,61 @@ public class ServerFormTest {
         AppDriver.press("Add server");
     }
 
+    static void fill(int port) {
+        AppDriver.type("Name", "Box");
+        AppDriver.type("Host", "127.0.0.1");
+        AppDriver.type("Port", String.valueOf(port));
+        AppDriver.type("Username", "dev");
+        AppDriver.type("Password", "s3cret");
+    }
+
+    /** Adds server "Box" for the SSH test server through the form; returns the list screen. */
+    static String addServer(int port) throws InterruptedException {
+        openForm();
+        fill(port);
+        AppDriver.press("Add Server");
+        return AppDriver.waitFor("dev@127.0.0.1:" + port, 10000);
+    }
+
+    static Cursor query(String sql, String... args) {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").getPath();
+        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).rawQuery(sql, args);
+    }
+
     @Test
     public void emptyRequiredFieldsAreRefusedWithTheFormsMessage() {
         openForm();
         AppDriver.press("Add Server");
         String screen = AppDriver.screen();
-        System.out.println(screen);
         assertTrue(screen, screen.contains("Name is required"));
         assertTrue(screen, screen.contains("Host is required"));
+        assertTrue(screen, screen.contains("Username is required"));
+        assertTrue(screen, screen.contains("Password is required"));
         assertTrue(screen.contains("Add New Server"));
+        assertEquals(0, query("SELECT id FROM server").getCount());
     }
 
     @Test
-    public void aServerIsTestedThenSaved() throws Exception {
+    public void aServerIsTestedThenSavedWithItsPasswordEncrypted() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
             openForm();
-            AppDriver.type("Name", "Box");
-            AppDriver.type("Host", "127.0.0.1");
-            AppDriver.type("Port", String.valueOf(server.port));
-            AppDriver.type("Username", "dev");
-            AppDriver.type("Password", "s3cret");
+            fill(server.port);
             AppDriver.press("Test Connection");
-            AppDriver.waitFor("Unknown host key", 15000);
+            // The test reaches the server: its first answer is the host key to trust.
+            AppDriver.waitFor("presented a", 15000);
             AppDriver.press("Add Server");
-            Thread.sleep(2000);
-            AppDriver.idle();
-            System.out.println("AFTER ADD SERVER\n" + AppDriver.screen());
-            android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                    org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").getPath(), null, 1);
-            android.database.Cursor c = db.rawQuery("SELECT * FROM server", null);
-            while (c.moveToNext()) { StringBuilder b = new StringBuilder("ROW"); for (int i = 0; i < c.getColumnCount(); i++) b.append(' ').append(c.getColumnName(i)).append('=').append(c.getString(i)); System.out.println(b); }
-            c = db.rawQuery("SELECT * FROM credential_reference", null);
-            while (c.moveToNext()) { StringBuilder b = new StringBuilder("CRED"); for (int i = 0; i < c.getColumnCount(); i++) b.append(' ').append(c.getColumnName(i)).append('=').append(c.getString(i)); System.out.println(b); }
+            String list = AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            assertTrue(list, list.contains("Box"));
+
+            Cursor row = query("SELECT name, host, port, username, authMethod, passwordCredentialId FROM server");
+            assertEquals(1, row.getCount());
+            row.moveToFirst();
+            assertEquals("Box", row.getString(0));
+            assertEquals(server.port, row.getInt(2));
+            assertEquals("PASSWORD", row.getString(4));
+            File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row.getString(5) + ".bin");
+            assertTrue(stored.isFile());
+            assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
         }
     }
 }

@@ -147,8 +147,13 @@ public abstract class ComposerImpl implements x0.o_2 {
         push(enter(key, parent.path, parent.group.hash));
     }
 
+    static {
+        ui.modifierlocal.LayoutNode.runtimeEndsNodes = true;
+    }
+
     private void close() {
         if (frames.size() > 1) {
+            ui.modifierlocal.LayoutNode.end(top().group.node);
             frames.remove(frames.size() - 1);
             sync();
         }
@@ -451,9 +456,11 @@ public abstract class ComposerImpl implements x0.o_2 {
     }
 
     public void n0() {
+        ui.modifierlocal.LayoutNode.begin(top().group.node);
     }
 
     public void useNode() {
+        n0();
     }
 
     public void r() {

@@ -1,0 +1,69 @@
+package app.calradex.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testsupport.AppDriver;
+import testsupport.SshServerProcess;
+
+/** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerDetailTest {
+    static void connectTrusting(int port) throws InterruptedException {
+        ServerFormTest.addServer(port);
+        AppDriver.press("Box");
+        assertTrue(AppDriver.screen().contains("Not connected"));
+        AppDriver.press("Connect");
+        String prompt = AppDriver.waitFor("Trust and connect", 15000);
+        assertTrue(prompt, prompt.contains("Unrecognised host"));
+        AppDriver.press("Trust and connect");
+        AppDriver.waitFor("Disconnect", 15000);
+    }
+
+    @Test
+    public void aNewHostKeyIsTrustedThenTheServerConnectsAndDisconnects() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            connectTrusting(server.port);
+            String connected = AppDriver.screen();
+            assertTrue(connected, connected.contains("Connected"));
+            assertTrue(connected, connected.contains("Terminal"));
+            Cursor key = ServerFormTest.query("SELECT keyType, fingerprintSha256 FROM known_host_key WHERE host = ? AND port = ?",
+                    "127.0.0.1", String.valueOf(server.port));
+            assertEquals(1, key.getCount());
+            key.moveToFirst();
+            assertTrue(connected, connected.contains(key.getString(1)));
+            assertTrue(ServerFormTest.query("SELECT id FROM server WHERE lastConnectedAtMillis > 0").getCount() == 1);
+
+            AppDriver.press("Disconnect");
+            assertTrue(AppDriver.waitFor("Not connected", 10000).contains("<Connect>"));
+        }
+    }
+
+    @Test
+    public void aChangedHostKeyIsRefused() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            connectTrusting(server.port);
+            AppDriver.press("Disconnect");
+            AppDriver.waitFor("Not connected", 10000);
+            // The key trusted before was another one: the server now presents a key that differs from it.
+            ServerFormTest.query("UPDATE known_host_key SET fingerprintSha256 = 'SHA256:before', publicKeyBase64 = 'AAAA'").moveToFirst();
+
+            AppDriver.press("Connect");
+            String prompt = AppDriver.waitFor("Host key has changed", 15000);
+            assertTrue(prompt, prompt.contains("Trust the new key"));
+            AppDriver.press("Cancel");
+            String refused = AppDriver.screen();
+            assertFalse(refused, refused.contains("Disconnect"));
+            assertFalse(refused, refused.contains("Host key has changed"));
+            Cursor key = ServerFormTest.query("SELECT fingerprintSha256 FROM known_host_key");
+            key.moveToFirst();
+            assertEquals("SHA256:before", key.getString(0));
+        }
+    }
+}
