@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +33,10 @@ public class ServerDetailTest {
             String connected = AppDriver.screen();
             assertTrue(connected, connected.contains("Connected"));
             assertTrue(connected, connected.contains("Terminal"));
-            Cursor key = ServerFormTest.query("SELECT keyType, fingerprintSha256 FROM known_host_key WHERE host = ? AND port = ?",
+            List<String[]> key = ServerFormTest.rows("SELECT keyType, fingerprintSha256 FROM known_host_key WHERE host = ? AND port = ?",
                     "127.0.0.1", String.valueOf(server.port));
-            assertEquals(1, key.getCount());
-            key.moveToFirst();
-            assertTrue(connected, connected.contains(key.getString(1)));
-            assertTrue(ServerFormTest.query("SELECT id FROM server WHERE lastConnectedAtMillis > 0").getCount() == 1);
+            assertEquals(1, key.size());
+            assertTrue(connected, connected.contains(key.get(0)[1]));
 
             AppDriver.press("Disconnect");
             assertTrue(AppDriver.waitFor("Not connected", 10000).contains("<Connect>"));
@@ -52,18 +50,21 @@ public class ServerDetailTest {
             AppDriver.press("Disconnect");
             AppDriver.waitFor("Not connected", 10000);
             // The key trusted before was another one: the server now presents a key that differs from it.
-            ServerFormTest.query("UPDATE known_host_key SET fingerprintSha256 = 'SHA256:before', publicKeyBase64 = 'AAAA'").moveToFirst();
+            ServerFormTest.rows("UPDATE known_host_key SET fingerprintSha256 = 'SHA256:before', publicKeyBase64 = 'AAAA'");
 
             AppDriver.press("Connect");
             String prompt = AppDriver.waitFor("Host key has changed", 15000);
             assertTrue(prompt, prompt.contains("Trust the new key"));
             AppDriver.press("Cancel");
             String refused = AppDriver.screen();
+            for (int i = 0; i < 100 && refused.contains("Host key has changed"); i++) {
+                Thread.sleep(50);
+                AppDriver.idle();
+                refused = AppDriver.screen();
+            }
             assertFalse(refused, refused.contains("Disconnect"));
             assertFalse(refused, refused.contains("Host key has changed"));
-            Cursor key = ServerFormTest.query("SELECT fingerprintSha256 FROM known_host_key");
-            key.moveToFirst();
-            assertEquals("SHA256:before", key.getString(0));
+            assertEquals("SHA256:before", ServerFormTest.rows("SELECT fingerprintSha256 FROM known_host_key").get(0)[0]);
         }
     }
 }

@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,9 +44,18 @@ public class ServerFormTest {
         return AppDriver.waitFor("dev@127.0.0.1:" + port, 10000);
     }
 
-    static Cursor query(String sql, String... args) {
+    /** The rows the app's database holds for a query, each as its column strings. */
+    static List<String[]> rows(String sql, String... args) {
         String path = RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").getPath();
-        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).rawQuery(sql, args);
+        List<String[]> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE); Cursor c = db.rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                String[] row = new String[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     @Test
@@ -57,7 +68,7 @@ public class ServerFormTest {
         assertTrue(screen, screen.contains("Username is required"));
         assertTrue(screen, screen.contains("Password is required"));
         assertTrue(screen.contains("Add New Server"));
-        assertEquals(0, query("SELECT id FROM server").getCount());
+        assertEquals(0, rows("SELECT id FROM server").size());
     }
 
     @Test
@@ -72,13 +83,13 @@ public class ServerFormTest {
             String list = AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
             assertTrue(list, list.contains("Box"));
 
-            Cursor row = query("SELECT name, host, port, username, authMethod, passwordCredentialId FROM server");
-            assertEquals(1, row.getCount());
-            row.moveToFirst();
-            assertEquals("Box", row.getString(0));
-            assertEquals(server.port, row.getInt(2));
-            assertEquals("PASSWORD", row.getString(4));
-            File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row.getString(5) + ".bin");
+            List<String[]> saved = rows("SELECT name, host, port, username, authMethod, passwordCredentialId FROM server");
+            assertEquals(1, saved.size());
+            String[] row = saved.get(0);
+            assertEquals("Box", row[0]);
+            assertEquals(String.valueOf(server.port), row[2]);
+            assertEquals("PASSWORD", row[4]);
+            File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[5] + ".bin");
             assertTrue(stored.isFile());
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
         }
