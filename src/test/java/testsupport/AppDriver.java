@@ -38,6 +38,18 @@ public final class AppDriver {
         idle();
     }
 
+    /** Presses the control labelled exactly so (a button inside a clickable card, whose label holds the button's). */
+    public static void pressExactly(String label) {
+        for (Screen.Item item : Screen.items()) {
+            if (item.onClick != null && item.label.equals(label)) {
+                item.onClick.run();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control '" + label + "' on the screen:\n" + Screen.dump());
+    }
+
     public static void type(String field, String text) {
         if (!Screen.type(field, text)) throw new AssertionError("no field '" + field + "' on the screen:\n" + Screen.dump());
         idle();

@@ -36,6 +36,8 @@ public final class DetailLambdas implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // Kind 16 is also handed to ConfirmationDialog as its column content (ColumnScope, composer, changed).
+        if (kind == 16) return invoke(composer, changed);
         throw new IllegalStateException("DetailLambdas kind " + kind);
     }
 }
