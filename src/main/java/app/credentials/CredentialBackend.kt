@@ -17,8 +17,9 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -30,8 +31,9 @@ class CredentialBackend(context: Context, @JvmField val masterKey: KeystoreCrypt
     val dir: Lazy<File> = lazy { File(context.noBackupFilesDir, "credentials").apply { mkdirs() } }
     val entries = MutableStateFlow<Map<String, CredentialRef>>(emptyMap())
 
+    /** The stored credentials as a list (the settings screen counts them), the index read on first collection. */
     @JvmField
-    val credentials: StateFlow<Map<String, CredentialRef>> = entries.asStateFlow()
+    val credentials: Flow<List<CredentialRef>> = entries.onStart { mutex.withLock { loadAll() } }.map { it.values.toList() }
 
     @Volatile
     var erased = false

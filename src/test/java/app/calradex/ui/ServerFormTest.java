@@ -21,14 +21,14 @@ import testsupport.SshServerProcess;
 /** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFormTest {
-    static void openForm() {
+    public static void openForm() {
         AppDriver.start();
         AppDriver.press("Back");
         AppDriver.press("Servers");
         AppDriver.press("Add server");
     }
 
-    static void fill(int port) {
+    public static void fill(int port) {
         AppDriver.type("Name", "Box");
         AppDriver.type("Host", "127.0.0.1");
         AppDriver.type("Port", String.valueOf(port));
@@ -37,7 +37,7 @@ public class ServerFormTest {
     }
 
     /** Adds server "Box" for the SSH test server through the form; returns the list screen. */
-    static String addServer(int port) throws InterruptedException {
+    public static String addServer(int port) throws InterruptedException {
         openForm();
         fill(port);
         AppDriver.press("Add Server");
@@ -45,7 +45,7 @@ public class ServerFormTest {
     }
 
     /** The rows the app's database holds for a query, each as its column strings. */
-    static List<String[]> rows(String sql, String... args) {
+    public static List<String[]> rows(String sql, String... args) {
         String path = RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").getPath();
         List<String[]> rows = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE); Cursor c = db.rawQuery(sql, args)) {
