@@ -1,7 +1,7 @@
 /*
  * Click handler shared by the drawer and prompt sheets. Kinds 8, 9 and 11 close the drawer through
- * ProjectDrawerScreen.setOpen and then call the callback; kind 23 hides the prompt (state false)
- * and then calls it.
+ * ProjectDrawerScreen.setOpen and then call the callback; kind 23 (the server list's Scan network, state = the radar
+ * sheet's visibility) shows the sheet and then calls it (start the scan).
  */
 package app.agent.ui;
 
@@ -31,7 +31,7 @@ public final class FetchToolsContinuation implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.TRUE);
                 this.callback.invoke();
                 return Unit.INSTANCE;
             default:
