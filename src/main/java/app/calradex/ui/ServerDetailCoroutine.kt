@@ -124,8 +124,8 @@ class ServerDetailCoroutine(
         while (true) {
             val current = state.value as ServerDetailUiState
             val error = (result as? Failure)?.error
-            val next = ServerDetailUiState.copy(current, null, null, null, error, false, false, null, false, null, false, null, null, false,
-                if (error != null) 8167 else 8175)
+            // The error is replaced either way: a success clears the failure (e.g. the unknown host key) shown before it.
+            val next = ServerDetailUiState.copy(current, null, null, null, error, false, false, null, false, null, false, null, null, false, 8167)
             if (state.compareAndSet(current, next)) break
         }
     }

@@ -33,10 +33,13 @@ public class ServerDetailTest {
             String connected = AppDriver.screen();
             assertTrue(connected, connected.contains("Connected"));
             assertTrue(connected, connected.contains("Terminal"));
+            assertFalse(connected, connected.contains("not trusted yet"));
             List<String[]> key = ServerFormTest.rows("SELECT keyType, fingerprintSha256 FROM known_host_key WHERE host = ? AND port = ?",
                     "127.0.0.1", String.valueOf(server.port));
             assertEquals(1, key.size());
-            assertTrue(connected, connected.contains(key.get(0)[1]));
+            assertTrue(key.get(0)[1].startsWith("SHA256:"));
+            // The probe run after the handshake is shown: the server's shell and system.
+            assertTrue(connected, connected.contains("Linux"));
 
             AppDriver.press("Disconnect");
             assertTrue(AppDriver.waitFor("Not connected", 10000).contains("<Connect>"));
