@@ -3,8 +3,8 @@
  * service_urls settings github_api and github_web point at (app.settings.ServiceBaseUrls). It keeps its repositories
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
- * a PATCH of a ref moves the branch); contents GET/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
- * runs, jobs, logs, rerun, cancel and artifacts.
+ * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
+ * runs, jobs, logs, rerun, cancel and artifacts; the zipball of a branch.
  */
 package standin;
 
@@ -100,7 +100,7 @@ public final class GitHubStandIn extends LocalServer {
                     send(exchange, 200, new JSONObject().put("login", login));
                 } else if (path.equals("/user/repos")) {
                     JSONArray list = new JSONArray();
-                    boolean firstPage = !String.valueOf(exchange.getRequestURI().getQuery()).matches(".*page=([2-9]|\\d\\d+).*");
+                    boolean firstPage = !String.valueOf(exchange.getRequestURI().getQuery()).matches("(.*&)?page=([2-9]|\\d\\d+)(&.*)?");
                     if (firstPage) {
                         int id = 1;
                         for (Repo repo : repos.values()) {
@@ -159,6 +159,19 @@ public final class GitHubStandIn extends LocalServer {
                 tree.put(new JSONObject().put("path", file.getKey()).put("type", "blob").put("size", file.getValue().length()));
             }
             send(exchange, 200, new JSONObject().put("tree", tree));
+        } else if (rest.equals("zipball") || rest.startsWith("zipball/")) {
+            String branch = rest.equals("zipball") ? repo.defaultBranch : rest.substring("zipball/".length());
+            java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+                for (Map.Entry<String, String> file : repo.files(branch).entrySet()) {
+                    out.putNextEntry(new java.util.zip.ZipEntry(repo.fullName.replace('/', '-') + "/" + file.getKey()));
+                    out.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            exchange.sendResponseHeaders(200, zip.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                zip.writeTo(out);
+            }
         } else if (rest.startsWith("contents/")) {
             contents(exchange, method, repo, rest.substring("contents/".length()), body);
         } else if (rest.equals("actions/workflows")) {
@@ -208,6 +221,12 @@ public final class GitHubStandIn extends LocalServer {
             repo.refs.put(branch, commit);
             send(exchange, files.containsKey(file) ? 200 : 201, new JSONObject().put("content", new JSONObject().put("path", file)
                     .put("sha", tree.get(file))).put("commit", new JSONObject().put("sha", commit)));
+        } else if (files.containsKey(file) && String.valueOf(exchange.getRequestHeaders().getFirst("Accept")).contains(".raw")) {
+            byte[] content = files.get(file).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, content.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(content);
+            }
         } else if (files.containsKey(file)) {
             byte[] content = files.get(file).getBytes(StandardCharsets.UTF_8);
             send(exchange, 200, new JSONObject().put("type", "file").put("path", file).put("sha", sha(content)).put("encoding", "base64")
