@@ -46,7 +46,6 @@ import org.robolectric.android.controller.ActivityController
 import standin.EvolutionStandIn
 import standin.GoogleStandIn
 import standin.HubStandIn
-import testsupport.AndroidKeyStore
 import testsupport.AppDriver
 
 /**
@@ -64,7 +63,6 @@ class ConnectorsTest {
 
     @Before
     fun start() {
-        AndroidKeyStore.install()
         hub = HubStandIn("vmhub_key", "dev@example.com", "gho_unused")
         google = GoogleStandIn("dev@example.com")
         evolution = EvolutionStandIn("evo-key", "alerts")

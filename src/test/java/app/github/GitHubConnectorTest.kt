@@ -37,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.GitHubStandIn
 import standin.HubStandIn
-import testsupport.AndroidKeyStore
 import testsupport.AppDriver
 
 /**
@@ -54,7 +53,6 @@ class GitHubConnectorTest {
 
     @Before
     fun start() {
-        AndroidKeyStore.install()
         github = GitHubStandIn("octocat")
         github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n"), "build.yml")
         hub = HubStandIn("vmhub_key", "dev@example.com", github.token)
