@@ -107,6 +107,7 @@ class ProjectsTest {
         File(repo, "notes.txt").writeText("notes\n")
         SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
         box.until("the commit on the remote", 30_000) {
+            assertEquals(null, detail.uiState.value.error)
             ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
         }
         assertEquals(null, detail.uiState.value.error)
