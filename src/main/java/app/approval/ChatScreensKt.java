@@ -82,9 +82,9 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * The start screen ("new"): a welcome line, the prompt field and Send. Send hands the trimmed
-     * prompt to onSubmit, which opens a chat with it, and empties the field; a blank prompt is not
-     * sent. Back calls onBack.
+     * The start screen ("new"): a welcome line, the prompt field and Send. onSubmit takes a server
+     * id (null: none) and opens a new chat in place of this screen; Send opens it without a server
+     * and empties the field; a blank prompt does not open it. Back calls onBack.
      */
     public static final void ChatRoute(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
             Object unused, x0.o_2 composer, int changed) {
@@ -105,7 +105,7 @@ public abstract class ChatScreensKt {
             String value = ((String) prompt.getValue()).trim();
             if (!value.isEmpty()) {
                 prompt.setValue("");
-                onSubmit.invoke(value);
+                onSubmit.invoke(null);
             }
             return kotlin.Unit.INSTANCE;
         }).invoke(composerImpl, 0);

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.NavHostController (obfuscated p4.l0_2): a() = currentBackStackEntry. */
+/* Stand-in for androidx.navigation.NavHostController (obfuscated p4.l0_2): a() = previousBackStackEntry. */
 package p4;
 
 public class l0_2 extends r_2 {
@@ -7,6 +7,6 @@ public class l0_2 extends r_2 {
     }
 
     public final m_2 a() {
-        return getCurrentBackStackEntry();
+        return getPreviousBackStackEntry();
     }
 }

@@ -46,6 +46,13 @@ public class ComposeHostView extends FrameLayout {
         runner.setContent(content);
     }
 
+    /** As ComposeView's default strategy: the composition ends when the view leaves the window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (runner != null) runner.dispose();
         runner = null;

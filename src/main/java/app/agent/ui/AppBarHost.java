@@ -412,7 +412,8 @@ public final class AppBarHost {
 
     /**
      * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
-     * and the prompt field whose Send hands a non-blank prompt to the view model.
+     * and the prompt field (holding the pending initial prompt at first) whose Send hands a
+     * non-blank prompt to the view model.
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings,
             kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function1 onSelectModel,
@@ -434,7 +435,7 @@ public final class AppBarHost {
         c.s();
         rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
-        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(""));
+        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
         String prompt = (String) input.getValue();
         field(prompt, (kotlin.jvm.functions.Function1) v -> {
             input.setValue(v);

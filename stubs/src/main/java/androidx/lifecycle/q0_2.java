@@ -30,8 +30,10 @@ public final class q0_2 {
         }
     }
 
-    /** createSavedStateHandle(extras): a handle over the extras' default arguments. */
+    /** createSavedStateHandle(extras): the navigation entry's own handle, else a handle over the extras' default arguments. */
     public static m0_2 b(m4.c_2 extras) {
+        Object owner = extras.get(m4.c_2.SAVED_STATE_REGISTRY_OWNER_KEY);
+        if (owner instanceof p4.m_2) return ((p4.m_2) owner).getSavedStateHandle();
         Object args = extras.get(m4.c_2.DEFAULT_ARGS_KEY);
         return SavedStateHandle.createHandle(null, args instanceof android.os.Bundle ? (android.os.Bundle) args : null);
     }

@@ -1,0 +1,68 @@
+package app.agent
+
+import android.database.sqlite.SQLiteDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.GatewayStandIn
+import testsupport.AiGateway
+import testsupport.AppDriver
+
+/** The agent chat from the start screen: a prompt goes to the model gateway and its streamed reply shows and is stored. */
+@RunWith(RobolectricTestRunner::class)
+class AgentChatTest {
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
+
+    @After
+    fun close() {
+        app?.pause()?.stop()?.destroy()
+    }
+
+    /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */
+    private fun send(prompt: String) {
+        for (i in 0 until 100) {
+            AppDriver.type("Message", prompt)
+            AppDriver.press("Send")
+            if (AppDriver.screen().contains("You: $prompt")) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aPromptStreamsAReplyOntoTheScreenAndIntoTheDatabase() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "say hello")
+        AppDriver.press("Send")
+        send("say hello")
+        AppDriver.waitFor("You said: say hello", 10000)
+
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            SQLiteDatabase.OPEN_READONLY)
+        val rows = db.rawQuery("SELECT role, content FROM message ORDER BY sequence", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) else null }.toList()
+        }
+        db.close()
+        assertEquals(listOf("USER: say hello", "ASSISTANT: You said: say hello"), rows)
+    }
+
+    @Test
+    fun anEmptyPromptIsNotSent() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.press("Send")
+        assertEquals("the start screen stays", true, AppDriver.screen().contains("What should the agent work on?"))
+        AppDriver.type("Prompt", "hi")
+        AppDriver.press("Send")
+        AppDriver.type("Message", "   ")
+        assertFalse(standin.Screen.click("Send"))
+        Thread.sleep(300)
+        AppDriver.idle()
+        assertFalse(AppDriver.screen().contains("You:"))
+        assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+}
