@@ -20,7 +20,7 @@ object AiGateway {
     fun component(): AppComponent =
         (RuntimeEnvironment.getApplication() as VmApplication).componentHolder.generatedComponent() as AppComponent
 
-    fun connect(gateway: GatewayStandIn, model: String = "opus") {
+    fun connect(gateway: GatewayStandIn, model: String = "opus", tools: Boolean = false) {
         TestKeyStore.install()
         val component = component()
         val prefs = component.binding10.get() as PreferenceStore
@@ -29,7 +29,18 @@ object AiGateway {
             val key = (credentials.store(CredentialType.AI_API_KEY, "AI gateway key", Secret.fromString("k")) as Success).value
             prefs.setApiKey(key.id)
             prefs.setAiBaseUrl(gateway.url())
-            prefs.edit { it[PreferenceKeys.aiSelectedModelId] = model }
+            prefs.edit { it[PreferenceKeys.aiSelectedModelId] = model; it[PreferenceKeys.aiToolsEnabled] = tools }
         }
     }
+}
+
+/** Ends a started app: the activity is destroyed and its compositions end, so the next start's screen is the only one shown. */
+fun stopApp(controller: org.robolectric.android.controller.ActivityController<*>?) {
+    if (controller == null) return
+    fun dispose(view: android.view.View) {
+        if (view is platform.ComposeHostView) view.disposeComposition()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
+    }
+    dispose(controller.get().window.decorView)
+    controller.pause().stop().destroy()
 }

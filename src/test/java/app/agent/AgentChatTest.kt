@@ -19,7 +19,7 @@ class AgentChatTest {
 
     @After
     fun close() {
-        app?.pause()?.stop()?.destroy()
+        testsupport.stopApp(app)
     }
 
     /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */

@@ -1,7 +1,7 @@
 /*
  * Connects an AgentChatViewModel to its collaborators. `run` resolves the active server once from
  * the current sessions. Each `observe` method starts a long-lived collector in the view model's
- * scope that copies one source (GitHub auth, execution events and errors, project path, sessions,
+ * scope that copies one source (GitHub auth, execution events and errors, queued prompts, project path, sessions,
  * model catalog, preferences) into the shared state. Every write goes through `state.update` with
  * `copy` of only the fields that source owns, so concurrent collectors keep each other's fields.
  * `run` and `hydrateApprovalPanel` suspend in the caller's coroutine; the other methods launch and
@@ -80,6 +80,7 @@ class AgentChatLaunchBlock(internal val viewModel: AgentChatViewModel, completio
         viewModel.viewModelScope.launch {
             // Events are handled one at a time in arrival order, each type routed to its own
             // handler.
+            observeQueue()
             viewModel.executionCoordinator.events.collect { event ->
                 when (event) {
                     is AgentExecutionEvent.Tokens ->
@@ -92,6 +93,13 @@ class AgentChatLaunchBlock(internal val viewModel: AgentChatViewModel, completio
                         printAgentActionLog(event.log)
                 }
             }
+        }
+    }
+
+    /** The coordinator's queued prompts of this conversation, as each change is published (a queued prompt leaves when it starts). */
+    fun observeQueue() {
+        viewModel.viewModelScope.launch {
+            viewModel.executionCoordinator.queueFlow.collect { viewModel.applyQueueStatus(it) }
         }
     }
 

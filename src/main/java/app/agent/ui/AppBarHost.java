@@ -278,7 +278,8 @@ public final class AppBarHost {
     public static final void AppBar(kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
             kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onOpenSettings, ConversationListViewModel viewModel,
             Object composer, int changed) {
-        AgentConversationsUiState state = (AgentConversationsUiState) y9.a_2.k(viewModel.uiState, composer).getValue();
+        ConversationListViewModel vm = viewModel != null ? viewModel : (ConversationListViewModel) viewModel(ConversationListViewModel.class, impl(composer));
+        AgentConversationsUiState state = (AgentConversationsUiState) y9.a_2.k(vm.uiState, composer).getValue();
         textButton("Back", onBack, true, composer);
         textButton("New chat", onNewChat, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
