@@ -1,0 +1,55 @@
+package agent
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import digital.vmstudio.code.background.AgentRunService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.AiGateway
+import testsupport.AppDriver
+import testsupport.AppServer
+
+/** The run watcher service: a background run that finished on a watched server is announced once, and not again by a later watcher. */
+@RunWith(RobolectricTestRunner::class)
+class RunNotificationTest {
+    private fun finishedNotices(): List<String> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .allNotifications.filter { it.extras.getString(Notification.EXTRA_TITLE) == "Agent task finished" }
+            .map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+
+    private fun watch(serverId: String, polls: () -> Boolean) {
+        val service = Robolectric.buildService(AgentRunService::class.java, Intent().putExtra(AgentRunService.EXTRA_SERVER_ID, serverId))
+            .create().startCommand(0, 1)
+        try {
+            for (i in 0 until 100) {
+                AppDriver.idle()
+                if (polls()) return
+                Thread.sleep(50)
+            }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    @Test
+    fun aFinishedRunIsAnnouncedOnce() = AppServer().use { server ->
+        val app = AppDriver.start()
+        val runner = AiGateway.component().binding30.get() as app.command.DefaultCommandRunner
+        runBlocking { runner.execute(server.id, "claude bg --name nightly-build -- 'echo built'") }
+        Thread.sleep(300)
+
+        watch(server.id) { finishedNotices().isNotEmpty() }
+        assertEquals(listOf("nightly-build"), finishedNotices())
+        watch(server.id) { false }
+        assertEquals(listOf("nightly-build"), finishedNotices())
+        testsupport.stopApp(app)
+    }
+}
