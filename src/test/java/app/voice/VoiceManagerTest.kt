@@ -1,0 +1,30 @@
+package app.voice
+
+import android.speech.tts.TextToSpeech
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testsupport.AiGateway
+
+/** Reading a reply aloud: the app's voice manager hands the trimmed text to the TextToSpeech engine, and ignores blank text. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceManagerTest {
+    @Test
+    fun aReplyIsSpokenTrimmedAndBlankTextIsNot() {
+        val voice = AiGateway.component().binding41.get() as VoiceManager
+        val tts = shadowOf(voice.tts as TextToSpeech)
+        voice.speak("   ")
+        assertEquals(false, voice.speaking.value)
+        voice.speak("  The build passed.  ")
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (tts.lastSpokenText != null) break
+            Thread.sleep(20)
+        }
+        assertEquals("The build passed.", tts.lastSpokenText)
+        assertEquals(TextToSpeech.QUEUE_FLUSH, tts.queueMode)
+    }
+}
