@@ -3,6 +3,7 @@ package app.agent
 import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,22 @@ class AgentChatTest {
         }
         db.close()
         assertEquals(listOf("USER: say hello", "ASSISTANT: You said: say hello"), rows)
+    }
+
+    @Test
+    fun aConversationIsListedInChatsAndReopensWithItsTranscript() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("plan the release")
+        AppDriver.waitFor("You said: plan the release", 10000)
+
+        AppDriver.press("Chats")
+        AppDriver.waitFor("plan the release", 5000)
+        AppDriver.press("plan the release")
+        val reopened = AppDriver.waitFor("You said: plan the release", 5000)
+        assertTrue(reopened, reopened.contains("You: plan the release"))
     }
 
     @Test

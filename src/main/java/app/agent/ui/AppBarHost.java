@@ -417,20 +417,21 @@ public final class AppBarHost {
     /**
      * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
      * and the prompt field (holding the pending initial prompt at first) whose Send hands a
-     * non-blank prompt to the view model.
+     * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
+     * the drawer's opener, the "settings", "connectors" and "chats" routes.
      */
-    public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function1 onSelectModel,
+    public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
             kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
-            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenChats, kotlin.jvm.functions.Function1 onShare,
             AgentChatViewModel viewModel, ChatScreenOptions options, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         AgentChatViewModel vm = viewModel != null ? viewModel : (AgentChatViewModel) viewModel(AgentChatViewModel.class, c);
         AgentChatUiState state = (AgentChatUiState) y9.a_2.k(vm.uiState, c).getValue();
         textButton("Back", onBack, true, composer);
-        textButton("History", onOpenHistory, true, composer);
-        textButton("New chat", onNewChat, true, composer);
-        textButton("Servers", onOpenServers, true, composer);
+        textButton("Menu", onOpenMenu, true, composer);
+        textButton("Chats", onOpenChats, true, composer);
+        textButton("Connectors", onOpenConnectors, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
         c.a0(0x3d3);
         if (state.error != null) {
