@@ -150,8 +150,13 @@ public abstract class ComposerImpl implements x0.o_2 {
         push(enter(key, parent.path, parent.group.hash));
     }
 
+    static {
+        ui.modifierlocal.LayoutNode.runtimeEndsNodes = true;
+    }
+
     private void close() {
         if (frames.size() > 1) {
+            ui.modifierlocal.LayoutNode.end(top().group.node);
             frames.remove(frames.size() - 1);
             sync();
         }
@@ -461,9 +466,11 @@ public abstract class ComposerImpl implements x0.o_2 {
     }
 
     public void n0() {
+        ui.modifierlocal.LayoutNode.begin(top().group.node);
     }
 
     public void useNode() {
+        n0();
     }
 
     public void r() {

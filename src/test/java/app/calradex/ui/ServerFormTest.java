@@ -1,0 +1,97 @@
+package app.calradex.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import testsupport.AppDriver;
+import testsupport.SshServerProcess;
+
+/** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerFormTest {
+    public static void openForm() {
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Servers");
+        AppDriver.press("Add server");
+    }
+
+    public static void fill(int port) {
+        AppDriver.type("Name", "Box");
+        AppDriver.type("Host", "127.0.0.1");
+        AppDriver.type("Port", String.valueOf(port));
+        AppDriver.type("Username", "dev");
+        AppDriver.type("Password", "s3cret");
+    }
+
+    /** Adds server "Box" for the SSH test server through the form; returns the list screen. */
+    public static String addServer(int port) throws InterruptedException {
+        openForm();
+        fill(port);
+        AppDriver.press("Add Server");
+        return AppDriver.waitFor("dev@127.0.0.1:" + port, 10000);
+    }
+
+    /** The rows the app's database holds for a query, each as its column strings. */
+    public static List<String[]> rows(String sql, String... args) {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").getPath();
+        List<String[]> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE); Cursor c = db.rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                String[] row = new String[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void emptyRequiredFieldsAreRefusedWithTheFormsMessage() {
+        openForm();
+        AppDriver.press("Add Server");
+        String screen = AppDriver.screen();
+        assertTrue(screen, screen.contains("Name is required"));
+        assertTrue(screen, screen.contains("Host is required"));
+        assertTrue(screen, screen.contains("Username is required"));
+        assertTrue(screen, screen.contains("Password is required"));
+        assertTrue(screen.contains("Add New Server"));
+        assertEquals(0, rows("SELECT id FROM server").size());
+    }
+
+    @Test
+    public void aServerIsTestedThenSavedWithItsPasswordEncrypted() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            openForm();
+            fill(server.port);
+            AppDriver.press("Test Connection");
+            // The test reaches the server: its first answer is the host key to trust.
+            AppDriver.waitFor("presented a", 15000);
+            AppDriver.press("Add Server");
+            String list = AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            assertTrue(list, list.contains("Box"));
+
+            List<String[]> saved = rows("SELECT name, host, port, username, authMethod, passwordCredentialId FROM server");
+            assertEquals(1, saved.size());
+            String[] row = saved.get(0);
+            assertEquals("Box", row[0]);
+            assertEquals(String.valueOf(server.port), row[2]);
+            assertEquals("PASSWORD", row[4]);
+            File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[5] + ".bin");
+            assertTrue(stored.isFile());
+            assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
+        }
+    }
+}
