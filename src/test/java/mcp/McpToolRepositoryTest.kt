@@ -13,14 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.McpServerStandIn
 import testsupport.AiGateway
-import testsupport.TestKeyStore
 
 /** MCP tools through the app's graph: a server added with its key is kept in the settings, its tools listed and one called with that key. */
 @RunWith(RobolectricTestRunner::class)
 class McpToolRepositoryTest {
     @Test
     fun anAddedServersToolsAreListedAndCalled() = McpServerStandIn(Files.createTempDirectory("mcp")).use { mcp ->
-        TestKeyStore.install()
         val tools = AiGateway.component().binding35.get() as McpToolRepository
         runBlocking {
             assertEquals(Success(Unit), tools.upsertServer(McpServerConfig("m1", "Text tools", mcp.url(), "mcp-key", null, true, "HTTP", null, "")))

@@ -21,7 +21,6 @@ object AiGateway {
         (RuntimeEnvironment.getApplication() as VmApplication).componentHolder.generatedComponent() as AppComponent
 
     fun connect(gateway: GatewayStandIn, model: String = "opus", tools: Boolean = false) {
-        TestKeyStore.install()
         val component = component()
         val prefs = component.binding10.get() as PreferenceStore
         val credentials = component.binding11.get() as CredentialStore

@@ -13,7 +13,6 @@ class AppServer : AutoCloseable {
     val id: String
 
     init {
-        TestKeyStore.install()
         val component = AiGateway.component()
         val servers = component.binding20.get() as ServerRepository
         val connections = component.binding27.get() as SshConnectionManager
