@@ -1,5 +1,8 @@
 package app.setup
 
+import android.os.Looper
+import androidx.lifecycle.m0_2
+import app.di.ViewModelComponent
 import app.hub.Project
 import app.model.ActivityEntity
 import app.model.AgentTask
@@ -20,6 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AiGateway
 import testsupport.AppServer
 
 /**
@@ -34,6 +39,21 @@ class ProjectsTest {
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
     private lateinit var projectId: String
+
+    /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> viewModel(type: Class<T>, vararg args: Pair<String, Any?>): T =
+        ViewModelComponent(AiGateway.component(), null, m0_2(mapOf(*args))).hiltViewModelMap[type.name]!!.get() as T
+
+    /** Runs the main looper (view model coroutines) until the condition holds. */
+    private fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     /** Keeps a WhileSubscribed state flow running, as the screen showing it does. */
     private fun watch(flow: Flow<*>) = watchers.launch { flow.collect {} }
@@ -53,13 +73,13 @@ class ProjectsTest {
         sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
         sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
 
-        val form = box.viewModel(ProjectSetupViewModel::class.java)
-        box.until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
         form.setName("demo")
-        form.selectServer(box.serverId)
+        form.selectServer(box.id)
         form.setRemotePath(repo.path)
         form.create()
-        box.until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
         assertEquals(null, form.uiState.value.error)
         projectId = form.uiState.value.createdProjectId!!
     }
@@ -72,41 +92,41 @@ class ProjectsTest {
 
     @Test
     fun createdProjectIsListedAndOpens() {
-        val list = box.viewModel(ProjectsViewModel::class.java)
+        val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
-        box.until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
         val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
-        assertEquals(listOf("demo", box.serverId, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
+        assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
 
-        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
         watch(detail.uiState)
-        box.until("the project detail") { detail.uiState.value.project?.name == "demo" }
+        until("the project detail") { detail.uiState.value.project?.name == "demo" }
     }
 
     @Test
     fun gitPullIsShownInTheActivityLog() {
-        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
         watch(detail.uiState)
-        box.until("the project detail") { detail.uiState.value.project != null }
+        until("the project detail") { detail.uiState.value.project != null }
         detail.pullGitChanges()
-        val activity = box.viewModel(ActivityViewModel::class.java)
+        val activity = viewModel(ActivityViewModel::class.java)
         watch(activity.activityState)
-        box.until("the pull in the activity log", 30_000) {
+        until("the pull in the activity log", 30_000) {
             (activity.activityState.value as List<*>).any { (it as ActivityEntity).title == "Git pulled demo" }
         }
         assertEquals(null, detail.uiState.value.error)
         activity.clearAll()
-        box.until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
+        until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
     }
 
     @Test
     fun commitIsPushedFromTheProject() {
-        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
         watch(detail.uiState)
-        box.until("the project detail") { detail.uiState.value.project != null }
+        until("the project detail") { detail.uiState.value.project != null }
         File(repo, "notes.txt").writeText("notes\n")
         SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
-        box.until("the commit on the remote", 30_000) {
+        until("the commit on the remote", 30_000) {
             assertEquals(null, detail.uiState.value.error)
             ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
         }
@@ -115,14 +135,14 @@ class ProjectsTest {
 
     @Test
     fun taskAddedOnTheBoardShowsInTheTaskList() {
-        val detail = box.viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
         watch(detail.uiState)
         SubmitAction(detail, x0.o1_2("Write the tests"), x0.o1_2(true), 0).invoke()
-        box.until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
+        until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
 
-        val tasks = box.viewModel(TasksViewModel::class.java)
+        val tasks = viewModel(TasksViewModel::class.java)
         watch(tasks.uiState)
-        box.until("the task in the task list") {
+        until("the task in the task list") {
             (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
         }
     }

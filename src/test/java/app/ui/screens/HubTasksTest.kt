@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.HubStandIn
-import testsupport.TestKeyStore
 
 /** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,6 @@ class HubTasksTest {
 
     @Before
     fun pair() {
-        TestKeyStore.install()
         hub = HubStandIn("vmhub_key", "dev@example.com", "gho_token")
         hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("status", "todo"))
         val graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
