@@ -101,7 +101,7 @@ public class DatabaseTest {
     public void tasksActivityHostKeysAndRepositoriesAreWrittenAndReadBack() throws Exception {
         VmDatabase db = db();
         write(new MultiCaseFunction(18, db.conversationDao(), project("p2", null)));
-        AgentTask task = new AgentTask("a1", "p2", null, "Fix the build", AgentTaskStatus.RUNNING, null, 1L, 2L);
+        AgentTask task = new AgentTask("a1", "p2", null, "Fix the build", AgentTaskStatus.COMPLETED, null, 1L, 2L);
         await((scope, c) -> db.connectorDao().upsertTask(task, c));
         assertEquals(task, read(new DatabaseOperation("a1", 19)));
 
