@@ -146,6 +146,7 @@ class GitHubConnectorTest {
         redirect("token=${github.token}&state=" + openSignIn().getQueryParameter("state"))
         waitUntil("sign-in") { coordinator.uiState.value.username != null }
         assertTrue(hasToken())
+        waitUntil("the account sign-in") { account.uiState.value.isSignedIn }
 
         redirect("error=access_denied&error_description=The+user+has+denied+your+application+access.")
         waitUntil("the error") { coordinator.uiState.value.error != null }
