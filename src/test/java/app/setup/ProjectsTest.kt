@@ -123,7 +123,7 @@ class ProjectsTest {
     fun commitIsPushedFromTheProject() {
         val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
         watch(detail.uiState)
-        until("the project detail") { detail.uiState.value.project != null }
+        until("the project detail and its git status") { detail.uiState.value.gitStatus != null }
         File(repo, "notes.txt").writeText("notes\n")
         SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
         until("the commit on the remote", 30_000) {
