@@ -1,0 +1,62 @@
+package testsupport
+
+import android.os.Looper
+import androidx.lifecycle.m0_2
+import app.di.AppComponent
+import app.di.ViewModelComponent
+import app.outcome.Success
+import app.server.ServerRepository
+import app.servers.ServerConfig
+import app.servers.ServerDraft
+import app.ssh2.ConnectionManager
+import digital.vmstudio.code.VmApplication
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's own dependency graph (under Robolectric) with server "Box" on the SSH test server: saved through the app's
+ * server repository (its password into the app's credential store) and its host key trusted as the host-key dialog does.
+ */
+class AppServer : AutoCloseable {
+    val sshd = SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))
+    val graph: AppComponent
+    val connections: ConnectionManager
+    val serverId: String
+
+    init {
+        TestKeyStore.install()
+        graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
+        connections = graph.binding27.get() as ConnectionManager
+        serverId = runBlocking {
+            val saved = (graph.binding20.get() as ServerRepository)
+                .save(ServerDraft(name = "Box", host = "127.0.0.1", port = sshd.port.toString(), username = "dev", password = "s3cret"))
+            val id = ((saved as Success<*>).value as ServerConfig).id
+            connections.connect(id)
+            check(connections.acceptHostKey(id) is Success<*>) { "host key not accepted" }
+            id
+        }
+    }
+
+    /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> viewModel(type: Class<T>, vararg args: Pair<String, Any?>): T =
+        ViewModelComponent(graph, null, m0_2(mapOf(*args))).hiltViewModelMap[type.name]!!.get() as T
+
+    /** Runs the main looper (view model coroutines) until the condition holds. */
+    fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
+            Thread.sleep(20)
+        }
+    }
+
+    override fun close() {
+        runBlocking { connections.disconnect(serverId) }
+        sshd.close()
+    }
+}
