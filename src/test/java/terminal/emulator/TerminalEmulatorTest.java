@@ -14,6 +14,16 @@ public class TerminalEmulatorTest {
         emu.write(bytes.length, bytes);
     }
 
+    /** The rows on screen (without the scrollback), joined by "|". */
+    private static String shown(TerminalEmulator emu) {
+        StringBuilder out = new StringBuilder();
+        for (int r = 0; r < emu.screen.rows; r++) {
+            TextLine line = emu.screen.line(r);
+            out.append(r == 0 ? "" : "|").append(new String(line.chars, 0, line.length));
+        }
+        return out.toString();
+    }
+
     private static String row(TerminalEmulator emu, int row) {
         TextLine line = emu.screen.getLine(row);
         return new String(line.chars, 0, line.length);
@@ -132,5 +142,205 @@ public class TerminalEmulatorTest {
         feed(emu, "1mok");
         assertEquals("\u20ac\ufffdA\ufffdok", row(emu, 0));
         assertEquals(1, CellAttributes.foreground(emu.screen.line(0).attributes[5]));
+    }
+
+    @Test
+    public void backspaceStopsAtTheFirstColumn() {
+        TerminalEmulator emu = new TerminalEmulator(10, 2, 0);
+        feed(emu, "ab\b\b\bX");
+        assertEquals("Xb|", shown(emu));
+        assertEquals(1, emu.cursorColumn);
+    }
+
+    @Test
+    public void lineFeedVerticalTabAndFormFeedKeepTheColumnAndReturnGoesHome() {
+        TerminalEmulator emu = new TerminalEmulator(10, 4, 0);
+        feed(emu, "a\nb\u000bc\u000cd\rX");
+        assertEquals("a| b|  c|X  d", shown(emu));
+    }
+
+    @Test
+    public void otherControlBytesAreDropped() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "a\u0007\u0001\u001fb");
+        assertEquals("ab", shown(emu));
+    }
+
+    @Test
+    public void escSevenAndEightRestoreCursorAndAttributes() {
+        TerminalEmulator emu = new TerminalEmulator(10, 3, 0);
+        feed(emu, "\u001b[2;3H\u001b[31m\u001b7\u001b[H\u001b[mA\u001b8B");
+        assertEquals("A|  B|", shown(emu));
+        assertEquals(CellAttributes.pack(1, CellAttributes.DEFAULT_COLOR, 0), emu.screen.line(1).attributes[2]);
+    }
+
+    @Test
+    public void csiSAndUShareTheSaveSlotWithEscSevenAndEight() {
+        TerminalEmulator emu = new TerminalEmulator(10, 3, 0);
+        feed(emu, "\u001b[3;4H\u001b7\u001b[H\u001b[uX\u001b[1;2H\u001b[s\u001b[H\u001b8Y");
+        assertEquals(" Y||   X", shown(emu));
+    }
+
+    @Test
+    public void indexMovesDownAndNextLineAlsoReturnsScrollingAtTheBottom() {
+        TerminalEmulator emu = new TerminalEmulator(5, 2, 10);
+        feed(emu, "ab\u001bDc");
+        assertEquals("ab|  c", shown(emu));
+        feed(emu, "\u001bEd");
+        assertEquals("  c|d", shown(emu));
+        assertEquals(1, emu.screen.scrollback.size());
+    }
+
+    @Test
+    public void tabStopsAreSetAndCleared() {
+        TerminalEmulator emu = new TerminalEmulator(20, 1, 0);
+        feed(emu, "\u001b[3g\tA\r\u001b[5G\u001bH\r\tB");
+        assertEquals('A', emu.screen.line(0).chars[19]);
+        assertEquals('B', emu.screen.line(0).chars[4]);
+        feed(emu, "\u001b[D\u001b[g\r\tD");
+        assertEquals('D', emu.screen.line(0).chars[19]);
+    }
+
+    @Test
+    public void cursorDownAndForwardStopAtTheEdges() {
+        TerminalEmulator emu = new TerminalEmulator(5, 3, 0);
+        feed(emu, "\u001b[9B\u001b[9CX");
+        assertEquals("||    X", shown(emu));
+    }
+
+    @Test
+    public void nextAndPrecedingLineGoToTheFirstColumn() {
+        TerminalEmulator emu = new TerminalEmulator(5, 3, 0);
+        feed(emu, "abc\u001b[Ex\u001b[2Fy");
+        assertEquals("ybc|x|", shown(emu));
+    }
+
+    @Test
+    public void columnAndRowAreSetOnTheirOwn() {
+        TerminalEmulator emu = new TerminalEmulator(6, 3, 0);
+        feed(emu, "\u001b[3Ga\u001b[5`b\u001b[3dc");
+        assertEquals("  a b||     c", shown(emu));
+    }
+
+    @Test
+    public void eraseDisplayAboveTheCursorAndAll() {
+        TerminalEmulator emu = new TerminalEmulator(3, 3, 5);
+        feed(emu, "abc\r\ndef\r\nghi\u001b[2;2H\u001b[1J");
+        assertEquals("|  f|ghi", shown(emu));
+        feed(emu, "\u001b[2J");
+        assertEquals("||", shown(emu));
+    }
+
+    @Test
+    public void eraseDisplayTwoKeepsTheScrollbackAndThreeDropsIt() {
+        TerminalEmulator emu = new TerminalEmulator(3, 2, 5);
+        feed(emu, "a\r\nb\r\nc\u001b[2J");
+        assertEquals(1, emu.screen.scrollback.size());
+        feed(emu, "\u001b[3J");
+        assertEquals(0, emu.screen.scrollback.size());
+    }
+
+    @Test
+    public void eraseLineLeftOfTheCursorAndWhole() {
+        TerminalEmulator emu = new TerminalEmulator(5, 1, 0);
+        feed(emu, "abcde\u001b[3G\u001b[1K");
+        assertEquals("   de", shown(emu));
+        feed(emu, "\u001b[2K");
+        assertEquals("", shown(emu));
+    }
+
+    @Test
+    public void insertAndDeleteLinesActOnlyInsideTheScrollRegion() {
+        TerminalEmulator emu = new TerminalEmulator(3, 4, 0);
+        feed(emu, "1\r\n2\r\n3\r\n4\u001b[2;3r\u001b[L");
+        assertEquals("1|2|3|4", shown(emu));
+        feed(emu, "\u001b[2;1H\u001b[L");
+        assertEquals("1||2|4", shown(emu));
+        feed(emu, "\u001b[M");
+        assertEquals("1|2||4", shown(emu));
+    }
+
+    @Test
+    public void scrollUpAndDownMoveTheRegionUpIntoTheScrollback() {
+        TerminalEmulator emu = new TerminalEmulator(3, 3, 5);
+        feed(emu, "a\r\nb\r\nc\u001b[S");
+        assertEquals("b|c|", shown(emu));
+        assertEquals(1, emu.screen.scrollback.size());
+        feed(emu, "\u001b[2T");
+        assertEquals("||b", shown(emu));
+    }
+
+    @Test
+    public void deviceControlStringsAndCharsetDesignationsAreSkipped() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001bP1$r0m\u001b\\A\u001b_app\u009cB\u001b^pm\u001b\\C\u001b(0D");
+        assertEquals("ABCD", shown(emu));
+    }
+
+    @Test
+    public void escapeRestartsAnUnfinishedSequence() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b\u001b[31mA\u001b[3\u001b[32mB");
+        assertEquals("AB", shown(emu));
+        assertEquals(1, CellAttributes.foreground(emu.screen.line(0).attributes[0]));
+        assertEquals(2, CellAttributes.foreground(emu.screen.line(0).attributes[1]));
+    }
+
+    @Test
+    public void onlyTheFirstThirtyTwoParametersCount() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b[" + "1;".repeat(40) + "31m");
+        assertEquals(CellAttributes.pack(CellAttributes.DEFAULT_COLOR, CellAttributes.DEFAULT_COLOR, 1), emu.attributes);
+    }
+
+    @Test
+    public void modesWithoutTheQuestionMarkAreIgnored() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b[25;7l");
+        assertTrue(emu.cursorVisible);
+        assertTrue(emu.autoWrap);
+        feed(emu, "\u001b[?25l");
+        assertFalse(emu.cursorVisible);
+    }
+
+    @Test
+    public void sgrFlagsSetAndClearEachTheirBit() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b[2;3;4;5;8;9m");
+        assertEquals(2 | 4 | 8 | 16 | 64 | 128, CellAttributes.flags(emu.attributes));
+        feed(emu, "\u001b[23;24;25;28;29m");
+        assertEquals(2, CellAttributes.flags(emu.attributes));
+        feed(emu, "\u001b[1m\u001b[21m");
+        assertEquals(0, CellAttributes.flags(emu.attributes));
+        feed(emu, "\u001b[6m");
+        assertEquals(16, CellAttributes.flags(emu.attributes));
+    }
+
+    @Test
+    public void sgrBackgroundsPaletteBrightAndDefault() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b[41m");
+        assertEquals(1, CellAttributes.background(emu.attributes));
+        feed(emu, "\u001b[103m");
+        assertEquals(11, CellAttributes.background(emu.attributes));
+        feed(emu, "\u001b[48;5;300m");
+        assertEquals(255, CellAttributes.background(emu.attributes));
+        feed(emu, "\u001b[49m");
+        assertEquals(CellAttributes.DEFAULT, emu.attributes);
+    }
+
+    @Test
+    public void anUnknownExtendedColourKindIsSkipped() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\u001b[38;7;1m");
+        assertEquals(CellAttributes.pack(CellAttributes.DEFAULT_COLOR, CellAttributes.DEFAULT_COLOR, 1), emu.attributes);
+    }
+
+    @Test
+    public void charactersOutsideTheBasicPlaneTakeTwoCells() {
+        TerminalEmulator emu = new TerminalEmulator(10, 1, 0);
+        feed(emu, "\uD83D\uDE00x");
+        assertEquals("\uD83D\uDE00x", shown(emu));
+        assertEquals(3, emu.cursorColumn);
     }
 }
