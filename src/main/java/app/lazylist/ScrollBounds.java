@@ -5,7 +5,7 @@ package app.lazylist;
 
 import runtime.ScopeOwner;
 
-public final class ScrollBounds {
+public final class ScrollBounds implements y.d_2 {
 
     public ScopeOwner start;
 

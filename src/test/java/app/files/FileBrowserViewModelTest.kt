@@ -12,6 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import runtime.Composer
+import standin.ComposeRunner
+import standin.Screen
 import testsupport.AppServer
 
 /** The file browser's view model, built by the app's graph for route servers/{serverId}/files?path=, on a folder of the SSH test server. */
@@ -61,9 +64,21 @@ class FileBrowserViewModelTest {
     }
 
     @Test
-    fun renamesTheSelectedEntry() = AppServer().use { box ->
+    fun renamesTheSelectedEntryAndRefusesAnEmptyName() = AppServer().use { box ->
         val vm = box.browser()
-        vm.uploadFiles(CreateFileLambda(" renamed.txt ", vm, vm.entry("notes.txt"), null))
+        vm.toggleSelection(vm.entry("notes.txt"))
+        val screen = ComposeRunner()
+        screen.setContent { c, _ -> FilesScreen.show({}, null, { _, _ -> }, null, null, vm, c as Composer, 0); Unit }
+        screen.runUntilIdle()
+        for (blank in listOf("", "   ")) {
+            assertTrue(Screen.type("Name", blank))
+            screen.runUntilIdle()
+            assertTrue(Screen.click("Rename"))
+            assertFalse(vm.state.loading)
+        }
+        assertTrue(Screen.type("Name", " renamed.txt "))
+        screen.runUntilIdle()
+        assertTrue(Screen.click("Rename"))
         box.listed(vm, "sub", "renamed.txt")
         assertEquals("hello notes", File(folder, "renamed.txt").readText())
     }

@@ -28,16 +28,24 @@ public class p_2 {
                 for (int i = 0; i < count; i++) {
                     Object k = key == null ? null : key.invoke(i);
                     c.a0(k == null ? i : k.hashCode());
-                    ((Function4<Object, Object, Object, Object, Object>) interval[2]).invoke(ItemScope.INSTANCE, i, c, 0);
+                    ((Function4<Object, Object, Object, Object, Object>) interval[2]).invoke(ItemScope.get(), i, c, 0);
                     c.s();
                 }
             }
         }
     }
 
-    /** The LazyItemScope given to every item. */
+    /** The LazyItemScope given to every item: the app's LazyItemScopeImpl (app.lazylist.ScrollBounds, which items cast to) where built. */
     public static final class ItemScope implements y.d_2 {
         public static final ItemScope INSTANCE = new ItemScope();
+
+        static Object get() {
+            try {
+                return Class.forName("app.lazylist.ScrollBounds").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return INSTANCE;
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
