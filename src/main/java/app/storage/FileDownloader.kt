@@ -2,15 +2,14 @@
  * The remote file system over SFTP (also known as RemoteFileSystemImpl). One SFTP client is kept
  * per server and opened over the server's SSH connection from the connection manager; each
  * operation runs under that server's mutex through SftpClientLookupCoroutine (withFallback), with
- * the operation bodies in RemoteFileReader, StatRemoteFile, CreateContinuation and
- * DeleteContinuation, and listing, renaming and writing here. Paths starting with "~" or not
+ * the operation bodies in RemoteFileReader, StatRemoteFile, CreateContinuation, DeleteContinuation
+ * and SftpSuspendAction (listing, renaming), and writing here. Paths starting with "~" or not
  * starting with "/" are taken from the login directory; transfers run as flows of DownloadResult.
  */
 package app.storage
 
 import app.files.FileFilter
 import app.files.model.FileEntry
-import app.files.model.FileKind
 import app.paths.remoteParentPath
 import app.outcome.AuthResult
 import app.outcome.Failure
@@ -55,22 +54,10 @@ class FileDownloader(
         return SftpClientLookupCoroutine(this, serverId, block, path).invoke() as AuthResult<T>
     }
 
-    /** The directory's entries without "." and "..", filtered and sorted as the filter says (folders first). */
+    /** The directory's entries, filtered and sorted as the filter says (folders first). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun listFiles(serverId: String, path: String, filter: FileFilter): AuthResult<List<FileEntry>> =
-        fetch(serverId, path) { sftp ->
-            val entries = sftp.ls(resolvePath(this, sftp, path)).filter { it.name != "." && it.name != ".." }.map { info ->
-                val a = info.attributes
-                val kind = when (a.type) {
-                    FileMode.Type.REGULAR -> FileKind.FILE
-                    FileMode.Type.DIRECTORY -> FileKind.DIRECTORY
-                    FileMode.Type.SYMLINK -> FileKind.SYMLINK
-                    FileMode.Type.BLOCK_SPECIAL, FileMode.Type.CHAR_SPECIAL, FileMode.Type.FIFO_SPECIAL, FileMode.Type.SOCKET_SPECIAL -> FileKind.SPECIAL
-                    else -> FileKind.UNKNOWN
-                }
-                FileEntry(info.name, info.path, kind, a.size, a.mtime, a.mode.permissionsMask, a.uid, a.gid, 0)
-            }
-            applyFileFilter(entries, filter)
-        }
+        withFallback(serverId, path, SftpSuspendAction(this, path, filter, null, 0)) as AuthResult<List<FileEntry>>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun readFile(serverId: String, path: String, maxBytes: Long = 8_388_608L): AuthResult<String> =
@@ -135,8 +122,9 @@ class FileDownloader(
     suspend fun delete(root: String, path: String, recursive: Boolean): AuthResult<Unit> =
         withFallback(root, path, DeleteContinuation(this, path, recursive, null)) as AuthResult<Unit>
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun rename(root: String, from: String, to: String): AuthResult<Unit> =
-        fetch(root, from) { sftp -> sftp.rename(resolvePath(this, sftp, from), resolvePath(this, sftp, to)) }
+        withFallback(root, from, SftpSuspendAction(this, from, to, null, 1)) as AuthResult<Unit>
 
     suspend fun resolveHomeDirectory(serverId: String): AuthResult<String> =
         fetch(serverId, "~") { sftp -> home(sftp) }
