@@ -3,6 +3,7 @@ package app.editor
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import java.nio.file.Files
+import java.nio.file.Path
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,20 +11,69 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppServer
 
-/** The editor's view model, built by the app's graph for route servers/{serverId}/editor?filePath=, on a file of the SSH test server. */
+/** The editor's view model, built by the app's graph for route servers/{serverId}/editor?filePath=, on files of the SSH test server. */
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
+    private val folder: Path = Files.createTempDirectory("remote")
+
+    private fun file(name: String, text: String): Path = folder.resolve(name).also { Files.writeString(it, text) }
+
+    private fun AppServer.editor(file: Path): EditorViewModel =
+        viewModel(EditorViewModel::class.java, "serverId" to serverId, "filePath" to file.toString()).also { vm ->
+            until("the file open") { vm.getActiveFile()?.session()?.text == Files.readString(file) }
+        }
+
+    private val EditorViewModel.text get() = getActiveFile()!!.session().text
+
     @Test
     fun opensEditsAndSavesTheRemoteFile() = AppServer().use { box ->
-        val file = Files.createTempDirectory("remote").resolve("app.py")
-        Files.writeString(file, "print('old')\n")
-        val vm = box.viewModel(EditorViewModel::class.java, "serverId" to box.serverId, "filePath" to file.toString())
-        box.until("the file open") { vm.getActiveFile()?.session()?.text == "print('old')\n" }
-
+        val file = file("app.py", "print('old')\n")
+        val vm = box.editor(file)
         vm.applyEdit(TextFieldValue(AnnotatedString("print('new')\n")))
         assertTrue(vm.getActiveFile()!!.dirtyState.value)
         vm.saveActiveFile()
         box.until("the save done") { !vm.getActiveFile()!!.dirtyState.value }
         assertEquals("print('new')\n", Files.readString(file))
+    }
+
+    @Test
+    fun aFileChangedOnTheServerIsOverwrittenOnlyWhenForced() = AppServer().use { box ->
+        val file = file("conf.txt", "a=1\n")
+        val vm = box.editor(file)
+        Files.writeString(file, "a=1\nb=2\n")
+        vm.applyEdit(TextFieldValue(AnnotatedString("a=3\n")))
+        vm.saveActiveFile()
+        box.until("the refusal") { vm.errorState.value?.summary == "This file changed on the server" }
+        assertEquals("a=1\nb=2\n", Files.readString(file))
+        vm.saveActiveFile(forceSave = true)
+        box.until("the forced save") { !vm.getActiveFile()!!.dirtyState.value }
+        assertEquals("a=3\n", Files.readString(file))
+    }
+
+    @Test
+    fun findReplaceUndoAndRedo() = AppServer().use { box ->
+        val vm = box.editor(file("notes.md", "foo bar FOO"))
+        vm.findMatch("foo", true)
+        vm.replace(false, "foo", "x")
+        assertEquals("x bar FOO", vm.text)
+        vm.replace(true, "foo", "y")
+        assertEquals("x bar y", vm.text)
+        vm.undo()
+        vm.undo()
+        assertEquals("foo bar FOO", vm.text)
+        vm.redo()
+        assertEquals("x bar FOO", vm.text)
+    }
+
+    @Test
+    fun filesOpenInTabsAndClosingTheActiveOneShowsTheNext() = AppServer().use { box ->
+        val first = file("a.kt", "val a = 1")
+        val vm = box.editor(first)
+        val second = file("b.kt", "val b = 2")
+        vm.openFile(box.serverId, second.toString())
+        box.until("the second tab") { vm.openTabs.value.size == 2 && vm.text == "val b = 2" }
+        vm.closeTab(vm.activeTabKey.value)
+        assertEquals("val a = 1", vm.text)
+        assertEquals(listOf("${box.serverId}:$first"), vm.openTabs.value.keys.toList())
     }
 }

@@ -55,6 +55,7 @@ class FileBrowserViewModelTest {
     fun createsFilesAndFoldersAndRefusesBadNames() = AppServer().use { box ->
         val vm = box.browser()
         vm.runOperation(CreateFile("new.txt", vm))
+        box.listed(vm, "sub", "new.txt", "notes.txt")
         vm.runOperation(CreateDirectory("docs", vm))
         box.listed(vm, "docs", "sub", "new.txt", "notes.txt")
         assertTrue(File(folder, "docs").isDirectory && File(folder, "new.txt").isFile)
