@@ -1,77 +1,106 @@
 package app.chat2
 
-import app.ui.screens.ActionReference
+import chat.ChatComposables
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import runtime.Composer
+import standin.ComposeRunner
+import standin.Screen
 import terminal.Connected
-import terminal.KeyAction
 import terminal.RowSnapshot
 import testsupport.AppServer
 
-/** The terminal screen's view model, built by the app's graph for route servers/{serverId}/terminal, against a real shell. */
+/**
+ * The terminal screen (route servers/{serverId}/terminal) with its view model as the app's graph builds it, against a real
+ * shell: keys and text go in through the screen's input field and key bar, the shell's output is read from the screen state
+ * the terminal draws.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TerminalViewModelTest {
-    private fun ChatHistoryViewModel.screen(): String =
-        @Suppress("UNCHECKED_CAST") (uiState.value.screen.lines as List<RowSnapshot>).joinToString("\n") { String(it.chars).trimEnd() }
-
-    private fun AppServer.terminal(): ChatHistoryViewModel =
-        viewModel(ChatHistoryViewModel::class.java, "serverId" to serverId).also {
-            it.resize(80, 24)
-            until("the prompt") { it.screen().contains("bash-") }
+    private class TerminalScreen(val box: AppServer) : AutoCloseable {
+        val vm: ChatHistoryViewModel = box.viewModel(ChatHistoryViewModel::class.java, "serverId" to box.serverId)
+        private val runner = ComposeRunner().apply {
+            setContent { c, _ -> ChatComposables.chatScreen({}, null, vm, c as Composer, 0); Unit }
         }
 
+        init {
+            until("the prompt") { rows().any { it.startsWith("bash-") } }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun rows(): List<String> = (vm.uiState.value.screen.lines as List<RowSnapshot>).map { String(it.chars).trimEnd() }
+
+        fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) =
+            box.until(what, millis) { runner.runUntilIdle(); condition() }
+
+        fun type(text: String) {
+            if (!Screen.type("Input", text)) throw AssertionError("no input field:\n" + Screen.dump())
+            runner.runUntilIdle()
+        }
+
+        fun press(key: String) {
+            if (!Screen.click(key)) throw AssertionError("no key '$key':\n" + Screen.dump())
+            runner.runUntilIdle()
+        }
+
+        override fun close() = runner.dispose()
+    }
+
+    private fun terminal(test: TerminalScreen.() -> Unit) = AppServer().use { box -> TerminalScreen(box).use(test) }
+
     @Test
-    fun typedCommandsRunAndTheirOutputIsShown() = AppServer().use { box ->
-        val vm = box.terminal()
-        vm.handleInput("echo hi-$((6*7))\r")
-        box.until("the command's output") { vm.screen().lines().contains("hi-42") }
+    fun typedCommandsRunAndTheirOutputIsShown() = terminal {
+        type("echo hi-$((6*7))")
+        press("Enter")
+        until("the command's output") { rows().contains("hi-42") }
     }
 
     @Test
-    fun tabCompletesAndArrowUpRecallsTheLastCommand() = AppServer().use { box ->
-        val vm = box.terminal()
-        vm.handleInput("ech")
-        vm.activeSession()!!.sendKey(KeyAction.TAB)
-        vm.handleInput("tab-done\r")
-        box.until("the completed command's output") { vm.screen().lines().contains("tab-done") }
-        vm.activeSession()!!.sendKey(KeyAction.ARROW_UP)
-        vm.activeSession()!!.sendKey(KeyAction.ENTER)
-        box.until("the recalled command's output") { vm.screen().lines().count { it == "tab-done" } == 2 }
+    fun tabCompletesAndArrowUpRecallsTheLastCommand() = terminal {
+        type("ech")
+        press("Tab")
+        type("tab-done")
+        press("Enter")
+        until("the completed command's output") { rows().contains("tab-done") }
+        press("Up")
+        press("Enter")
+        until("the recalled command's output") { rows().count { it == "tab-done" } == 2 }
     }
 
     @Test
-    fun ctrlCStopsTheRunningCommand() = AppServer().use { box ->
-        val vm = box.terminal()
-        vm.handleInput("sleep 30; echo late\r")
-        box.until("sleep running") { vm.screen().contains("sleep 30; echo late") }
+    fun ctrlCStopsTheRunningCommand() = terminal {
+        type("sleep 30; echo late")
+        press("Enter")
+        until("sleep running") { rows().any { it.endsWith("sleep 30; echo late") } }
         Thread.sleep(300)
-        ActionReference(0, vm, TerminalController::class.java, "interrupt", "interrupt()V", 0, 0, 3).invoke()
-        vm.handleInput("echo after\r")
-        box.until("the shell back after Ctrl-C", 5_000) { vm.screen().lines().contains("after") }
-        assertFalse(vm.screen().lines().contains("late"))
+        press("Ctrl-C")
+        type("echo after")
+        press("Enter")
+        until("the shell back after Ctrl-C", 5_000) { rows().contains("after") }
+        assertFalse(rows().contains("late"))
     }
 
     @Test
-    fun resizeReachesTheRemoteTerminal() = AppServer().use { box ->
-        val vm = box.terminal()
+    fun resizeReachesTheRemoteTerminal() = terminal {
         vm.resize(100, 30)
-        vm.handleInput("stty size\r")
-        box.until("the new size") { vm.screen().lines().contains("30 100") }
+        type("stty size")
+        press("Enter")
+        until("the new size") { rows().contains("30 100") }
     }
 
     @Test
-    fun reconnectOpensANewShellAfterADrop() = AppServer().use { box ->
-        val vm = box.terminal()
+    fun reconnectOpensANewShellAfterADrop() = terminal {
         val first = vm.uiState.value.activeSessionId
         kotlinx.coroutines.runBlocking { box.connections.disconnect(box.serverId) }
-        box.until("the session shown as ended") { vm.uiState.value.sessionState !is Connected }
-        vm.reconnect()
-        box.until("a new session") { vm.uiState.value.activeSessionId.let { it != null && it != first } && vm.uiState.value.sessionState is Connected }
-        vm.handleInput("echo back\r")
-        box.until("output in the new shell") { vm.screen().lines().contains("back") }
+        until("the session shown as ended") { vm.uiState.value.sessionState !is Connected }
+        press("Reconnect")
+        until("a new session") { vm.uiState.value.activeSessionId.let { it != null && it != first } && vm.uiState.value.sessionState is Connected }
+        type("echo back")
+        press("Enter")
+        until("output in the new shell") { rows().contains("back") }
         assertNotEquals(first, vm.uiState.value.activeSessionId)
     }
 }

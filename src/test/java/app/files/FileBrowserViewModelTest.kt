@@ -71,16 +71,20 @@ class FileBrowserViewModelTest {
         val screen = ComposeRunner()
         screen.setContent { c, _ -> FilesScreen.show({}, null, { _, _ -> }, null, null, vm, c as Composer, 0); Unit }
         screen.runUntilIdle()
-        for (blank in listOf("", "   ")) {
-            assertTrue(Screen.type("Name", blank))
+        try {
+            for (blank in listOf("", "   ")) {
+                assertTrue(Screen.type("Name", blank))
+                screen.runUntilIdle()
+                assertTrue(Screen.click("Rename"))
+                assertFalse(vm.state.loading)
+            }
+            assertTrue(Screen.type("Name", " renamed.txt "))
             screen.runUntilIdle()
             assertTrue(Screen.click("Rename"))
-            assertFalse(vm.state.loading)
+            box.listed(vm, "sub", "renamed.txt")
+        } finally {
+            screen.dispose()
         }
-        assertTrue(Screen.type("Name", " renamed.txt "))
-        screen.runUntilIdle()
-        assertTrue(Screen.click("Rename"))
-        box.listed(vm, "sub", "renamed.txt")
         assertEquals("hello notes", File(folder, "renamed.txt").readText())
     }
 
