@@ -51,6 +51,14 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun aFileAboveTheEditorLimitIsNotOpened() = AppServer().use { box ->
+        val file = file("big.log", "x".repeat(1_048_577))
+        val vm = box.viewModel(EditorViewModel::class.java, "serverId" to box.serverId, "filePath" to file.toString())
+        box.until("the refusal") { vm.errorState.value?.reason?.contains("editor limit") == true }
+        assertEquals(null, vm.getActiveFile())
+    }
+
+    @Test
     fun findReplaceUndoAndRedo() = AppServer().use { box ->
         val vm = box.editor(file("notes.md", "foo bar FOO"))
         vm.findMatch("foo", true)
