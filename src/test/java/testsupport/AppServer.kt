@@ -26,7 +26,6 @@ class AppServer : AutoCloseable {
     val serverId: String
 
     init {
-        TestKeyStore.install()
         graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
         connections = graph.binding27.get() as ConnectionManager
         serverId = runBlocking {

@@ -22,7 +22,7 @@ import testsupport.AppServer
 class TerminalViewModelTest {
     private class TerminalScreen(val box: AppServer) : AutoCloseable {
         val vm: ChatHistoryViewModel = box.viewModel(ChatHistoryViewModel::class.java, "serverId" to box.serverId)
-        private val runner = ComposeRunner().apply {
+        private val runner = ComposeRunner().also { ComposeRunner.disposeAll() }.apply {
             setContent { c, _ -> ChatComposables.chatScreen({}, null, vm, c as Composer, 0); Unit }
         }
 

@@ -68,6 +68,7 @@ class FileBrowserViewModelTest {
     fun renamesTheSelectedEntryAndRefusesAnEmptyName() = AppServer().use { box ->
         val vm = box.browser()
         vm.toggleSelection(vm.entry("notes.txt"))
+        ComposeRunner.disposeAll()
         val screen = ComposeRunner()
         screen.setContent { c, _ -> FilesScreen.show({}, null, { _, _ -> }, null, null, vm, c as Composer, 0); Unit }
         screen.runUntilIdle()
