@@ -24,6 +24,8 @@ class AppServer : AutoCloseable {
     val graph: AppComponent
     val connections: ConnectionManager
     val serverId: String
+    val id: String get() = serverId
+    val ssh: SshServerProcess get() = sshd
 
     init {
         graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent

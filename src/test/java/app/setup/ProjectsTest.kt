@@ -1,0 +1,149 @@
+package app.setup
+
+import android.os.Looper
+import androidx.lifecycle.m0_2
+import app.di.ViewModelComponent
+import app.hub.Project
+import app.model.ActivityEntity
+import app.model.AgentTask
+import app.ui.activity.ActivityViewModel
+import app.ui.screens.TaskRowUi
+import app.ui.screens.TasksUiState
+import app.ui.screens.TasksViewModel
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AiGateway
+import testsupport.AppServer
+
+/**
+ * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
+ * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
+ * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProjectsTest {
+    private lateinit var box: AppServer
+    private lateinit var repo: File
+    private lateinit var origin: File
+    private val watchers = CoroutineScope(Dispatchers.IO)
+    private lateinit var projectId: String
+
+    /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> viewModel(type: Class<T>, vararg args: Pair<String, Any?>): T =
+        ViewModelComponent(AiGateway.component(), null, m0_2(mapOf(*args))).hiltViewModelMap[type.name]!!.get() as T
+
+    /** Runs the main looper (view model coroutines) until the condition holds. */
+    private fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Keeps a WhileSubscribed state flow running, as the screen showing it does. */
+    private fun watch(flow: Flow<*>) = watchers.launch { flow.collect {} }
+
+    private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
+
+    @Before
+    fun createProject() {
+        box = AppServer()
+        val dir = Files.createTempDirectory("projects").toFile()
+        repo = File(dir, "demo")
+        origin = File(dir, "origin.git")
+        sh("git", "init", "-q", "--bare", origin.path)
+        sh("git", "clone", "-q", origin.path, repo.path)
+        sh("git", "-C", repo.path, "config", "user.name", "t")
+        sh("git", "-C", repo.path, "config", "user.email", "t@t")
+        sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
+        sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
+
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setName("demo")
+        form.selectServer(box.id)
+        form.setRemotePath(repo.path)
+        form.create()
+        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals(null, form.uiState.value.error)
+        projectId = form.uiState.value.createdProjectId!!
+    }
+
+    @After
+    fun stop() {
+        watchers.cancel()
+        box.close()
+    }
+
+    @Test
+    fun createdProjectIsListedAndOpens() {
+        val list = viewModel(ProjectsViewModel::class.java)
+        watch(list.uiState)
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
+        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
+
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        until("the project detail") { detail.uiState.value.project?.name == "demo" }
+    }
+
+    @Test
+    fun gitPullIsShownInTheActivityLog() {
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        until("the project detail") { detail.uiState.value.project != null }
+        detail.pullGitChanges()
+        val activity = viewModel(ActivityViewModel::class.java)
+        watch(activity.activityState)
+        until("the pull in the activity log", 30_000) {
+            (activity.activityState.value as List<*>).any { (it as ActivityEntity).title == "Git pulled demo" }
+        }
+        assertEquals(null, detail.uiState.value.error)
+        activity.clearAll()
+        until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun commitIsPushedFromTheProject() {
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        until("the project detail") { detail.uiState.value.project != null }
+        File(repo, "notes.txt").writeText("notes\n")
+        SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
+        until("the commit on the remote", 30_000) {
+            assertEquals(null, detail.uiState.value.error)
+            ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
+        }
+        assertEquals(null, detail.uiState.value.error)
+    }
+
+    @Test
+    fun taskAddedOnTheBoardShowsInTheTaskList() {
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        SubmitAction(detail, x0.o1_2("Write the tests"), x0.o1_2(true), 0).invoke()
+        until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
+
+        val tasks = viewModel(TasksViewModel::class.java)
+        watch(tasks.uiState)
+        until("the task in the task list") {
+            (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
+        }
+    }
+}
