@@ -1,0 +1,106 @@
+package app.chat2
+
+import chat.ChatComposables
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.Composer
+import standin.ComposeRunner
+import standin.Screen
+import terminal.Connected
+import terminal.RowSnapshot
+import testsupport.AppServer
+
+/**
+ * The terminal screen (route servers/{serverId}/terminal) with its view model as the app's graph builds it, against a real
+ * shell: keys and text go in through the screen's input field and key bar, the shell's output is read from the screen state
+ * the terminal draws.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TerminalViewModelTest {
+    private class TerminalScreen(val box: AppServer) : AutoCloseable {
+        val vm: ChatHistoryViewModel = box.viewModel(ChatHistoryViewModel::class.java, "serverId" to box.serverId)
+        private val runner = ComposeRunner().also { ComposeRunner.disposeAll() }.apply {
+            setContent { c, _ -> ChatComposables.chatScreen({}, null, vm, c as Composer, 0); Unit }
+        }
+
+        init {
+            until("the prompt") { rows().any { it.startsWith("bash-") } }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun rows(): List<String> = (vm.uiState.value.screen.lines as List<RowSnapshot>).map { String(it.chars).trimEnd() }
+
+        fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) =
+            box.until(what, millis) { runner.runUntilIdle(); condition() }
+
+        fun type(text: String) {
+            if (!Screen.type("Input", text)) throw AssertionError("no input field:\n" + Screen.dump())
+            runner.runUntilIdle()
+        }
+
+        fun press(key: String) {
+            if (!Screen.click(key)) throw AssertionError("no key '$key':\n" + Screen.dump())
+            runner.runUntilIdle()
+        }
+
+        override fun close() = runner.dispose()
+    }
+
+    private fun terminal(test: TerminalScreen.() -> Unit) = AppServer().use { box -> TerminalScreen(box).use(test) }
+
+    @Test
+    fun typedCommandsRunAndTheirOutputIsShown() = terminal {
+        type("echo hi-$((6*7))")
+        press("Enter")
+        until("the command's output") { rows().contains("hi-42") }
+    }
+
+    @Test
+    fun tabCompletesAndArrowUpRecallsTheLastCommand() = terminal {
+        type("ech")
+        press("Tab")
+        type("tab-done")
+        press("Enter")
+        until("the completed command's output") { rows().contains("tab-done") }
+        press("Up")
+        press("Enter")
+        until("the recalled command's output") { rows().count { it == "tab-done" } == 2 }
+    }
+
+    @Test
+    fun ctrlCStopsTheRunningCommand() = terminal {
+        type("sleep 30; echo late")
+        press("Enter")
+        until("sleep running") { rows().any { it.endsWith("sleep 30; echo late") } }
+        Thread.sleep(300)
+        press("Ctrl-C")
+        type("echo after")
+        press("Enter")
+        until("the shell back after Ctrl-C", 5_000) { rows().contains("after") }
+        assertFalse(rows().contains("late"))
+    }
+
+    @Test
+    fun resizeReachesTheRemoteTerminal() = terminal {
+        vm.resize(100, 30)
+        type("stty size")
+        press("Enter")
+        until("the new size") { rows().contains("30 100") }
+    }
+
+    @Test
+    fun reconnectOpensANewShellAfterADrop() = terminal {
+        val first = vm.uiState.value.activeSessionId
+        kotlinx.coroutines.runBlocking { box.connections.disconnect(box.serverId) }
+        until("the session shown as ended") { vm.uiState.value.sessionState !is Connected }
+        press("Reconnect")
+        until("a new session") { vm.uiState.value.activeSessionId.let { it != null && it != first } && vm.uiState.value.sessionState is Connected }
+        type("echo back")
+        press("Enter")
+        until("output in the new shell") { rows().contains("back") }
+        assertNotEquals(first, vm.uiState.value.activeSessionId)
+    }
+}
