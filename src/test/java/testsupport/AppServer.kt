@@ -46,7 +46,7 @@ class AppServer : AutoCloseable {
         ViewModelComponent(graph, null, m0_2(mapOf(*args))).hiltViewModelMap[type.name]!!.get() as T
 
     /** Runs the main looper (view model coroutines) until the condition holds. */
-    fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) {
+    fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

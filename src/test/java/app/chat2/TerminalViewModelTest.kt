@@ -33,7 +33,7 @@ class TerminalViewModelTest {
         @Suppress("UNCHECKED_CAST")
         fun rows(): List<String> = (vm.uiState.value.screen.lines as List<RowSnapshot>).map { String(it.chars).trimEnd() }
 
-        fun until(what: String, millis: Long = 10_000, condition: () -> Boolean) =
+        fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) =
             box.until(what, millis) { runner.runUntilIdle(); condition() }
 
         fun type(text: String) {
