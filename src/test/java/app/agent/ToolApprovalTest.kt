@@ -71,7 +71,7 @@ class ToolApprovalTest {
         assertFalse(texts(vm).contains("You: and then say bye"))
 
         vm.approveTool(call.id)
-        until { texts(vm).contains("You said: and then say bye") }
+        until { texts(vm).containsAll(listOf("You: and then say bye", "You said: and then say bye")) }
         val ran = state(vm).transcript.filterIsInstance<ToolCall>().single()
         assertTrue(ran.output, ran.output.orEmpty().contains("tool-ran-on-server"))
         until { state(vm).queuedMessages.isEmpty() }

@@ -280,7 +280,8 @@ private suspend fun app.hub.HubSyncClient.fleetProjectSync(nodes: List<app.hub.C
 /**
  * The coordinator publishes its runs (conversation id -> run id); the events of a run reach the chat
  * only through followTurn, so a run change attaches the chat's run there (startTurn skips the run it
- * already follows) and run failures arrive there as RunFailedOutcome.
+ * already follows; a run the chat did not start, such as a queued prompt, first shows its prompt) and run failures
+ * arrive there as RunFailedOutcome.
  */
 private val app.chat.run.AgentExecutionCoordinator.events: kotlinx.coroutines.flow.Flow<Any> get() = runsFlow
 
@@ -313,7 +314,10 @@ private fun AgentChatLaunchBlock.handleExecutionResult(runs: Map<*, *>) {
     val conversationId = viewModel._state.value.conversationId ?: return
     val runId = runs[conversationId] ?: return
     if (runId == viewModel.lastTurnId) return
-    viewModel.executionCoordinator.getSubscription(conversationId)?.let { viewModel.startTurn(conversationId, it) }
+    viewModel.executionCoordinator.getSubscription(conversationId)?.let {
+        AgentChatViewModel.appendUserMessageIfNew(viewModel, it.snapshot.prompt)
+        viewModel.startTurn(conversationId, it)
+    }
 }
 
 private fun AgentChatLaunchBlock.appendAiError(message: String) =

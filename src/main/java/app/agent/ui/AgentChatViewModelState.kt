@@ -5,7 +5,7 @@
  * entry keyed by the tool call id: running on ToolStarted, waiting for Approve or Reject on
  * ToolApprovalRequested (also listed in pendingToolCalls), done with its output on ToolFinished.
  * When the turn ends the draft becomes an assistant message and, unless a newer run of the
- * conversation took over, the chat is idle again.
+ * conversation took over (its prompt is shown, then it is followed), the chat is idle again.
  */
 package app.agent.ui
 
@@ -39,6 +39,7 @@ internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: S
         if (viewModel.lastTurnId == attached.runId) {
             val newer = viewModel.executionCoordinator.getSubscription(conversationId)
             if (newer != null && newer.runId != attached.runId) {
+                AgentChatViewModel.appendUserMessageIfNew(viewModel, newer.snapshot.prompt)
                 viewModel.startTurn(conversationId, newer)
             } else {
                 viewModel._state.update { it.copy(transcript = closeDraft(viewModel, it.transcript), isRunning = false) }
