@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.chat.cloneToPhone
+import app.compose.screen.RunJobContinuation
 import app.chat.syncLocalProject
 import app.di.AppComponent
 import app.editor.EditorViewModel
@@ -14,6 +15,7 @@ import app.github2.GitHubWorkflowJob
 import app.github2.GitHubWorkflowRun
 import app.nav.ui.HostActivity
 import app.settings.GitHubSettingsUiState
+import app.settings.ToastLambda
 import app.settings.PhoneClonedProject
 import app.settings.RepositoryViewModel
 import app.sync2.TransferFailure
@@ -28,12 +30,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import standin.GitHubStandIn
 import standin.HubStandIn
@@ -212,6 +216,34 @@ class GitHubConnectorTest {
         runBlocking { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
         val jobs = (settings.uiState.value as GitHubSettingsUiState).selectedRunJobs
         assertEquals(listOf("build"), jobs.map { (it as GitHubWorkflowJob).name })
+    }
+
+    @Test
+    fun aRunIsCancelledAndReRunFromItsCardAndARefusalIsShown() {
+        signIn()
+        val settings = settings()
+        github.repos["octocat/hello"]!!.runs.add(JSONObject().put("id", 42).put("name", "build.yml").put("head_branch", "main")
+            .put("status", "in_progress").put("conclusion", JSONObject.NULL).put("run_number", 42).put("event", "push"))
+        settings.loadRepository("octocat/hello")
+        fun run() = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.singleOrNull() as GitHubWorkflowRun?
+        waitUntil("the run list") { run() != null }
+        // The card's buttons (LaunchAction) launch these in the view model's scope, which here runs off the main thread
+        // (no Dispatchers.Main is served), where a toast can't be shown; so they run on the test's main thread.
+        fun tap(kind: Int, toast: String) {
+            runBlocking { RunJobContinuation(settings, "octocat/hello", run()!!.id, ToastLambda(app.get(), 4), null, kind).invoke(this) }
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+            assertFalse((settings.uiState.value as GitHubSettingsUiState).isLoadingActions)
+        }
+
+        tap(5, "Cancelled run #42")
+        waitUntil("the reloaded run") { run()!!.conclusion == "cancelled" }
+        assertEquals("completed", run()!!.status)
+        tap(5, "The request failed")
+
+        tap(6, "Re-run initiated for run #42")
+        waitUntil("the reloaded run") { run()!!.status == "queued" }
+        tap(6, "The server refused the request")
+        assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
     }
 
     @Test

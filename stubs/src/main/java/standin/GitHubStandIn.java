@@ -4,7 +4,7 @@
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
  * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
- * runs, jobs, logs, rerun, cancel and artifacts; the zipball of a branch.
+ * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts; the zipball of a branch.
  */
 package standin;
 
@@ -248,9 +248,13 @@ public final class GitHubStandIn extends LocalServer {
         }
         if (run == null) {
             send(exchange, 404, new JSONObject().put("message", "Not Found"));
+        } else if (parts.length > 3 && parts[3].equals("cancel") && run.getString("status").equals("completed")) {
+            send(exchange, 409, new JSONObject().put("message", "Cannot cancel a workflow run that is completed."));
         } else if (parts.length > 3 && parts[3].equals("cancel")) {
             run.put("status", "completed").put("conclusion", "cancelled");
             send(exchange, 202, new JSONObject());
+        } else if (parts.length > 3 && parts[3].equals("rerun") && !run.getString("status").equals("completed")) {
+            send(exchange, 403, new JSONObject().put("message", "This workflow run is not completed"));
         } else if (parts.length > 3 && parts[3].equals("rerun")) {
             run.put("status", "queued").put("conclusion", JSONObject.NULL);
             send(exchange, 201, new JSONObject());

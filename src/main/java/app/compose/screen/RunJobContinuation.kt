@@ -19,6 +19,7 @@ import app.session.ActionHolder
 import app.session.SessionItem
 import app.session.SessionRemoved
 import app.session.SessionReplaced
+import app.settings.GitHubSettingsUiState
 import app.settings.RepositoryViewModel
 import app.settings.ToastLambda
 import app.state.MutableState2
@@ -126,5 +127,26 @@ private suspend fun rerunAndReload(
             repoViewModel.uiStateFlow.update { it.copy(isRunBusy = false) }
             toastCallback(false, rerunResult.error.summary)
         }
+    }
+}
+
+/** isRunBusy is the state's isLoadingActions (bit 12 of copy's mask; every other field is kept). */
+private fun Any?.copy(isRunBusy: Boolean): GitHubSettingsUiState = GitHubSettingsUiState.copy(
+    this as GitHubSettingsUiState, false, false, null, null, null, null, false, null, null, null, null, null, isRunBusy,
+    null, null, null, null, false, null, 0x7FFFF and 0x1000.inv(),
+)
+
+/** The run actions of a workflow run's card (LaunchAction): kind 5 cancels the run, kind 6 re-runs it. */
+class RunJobContinuation(
+    private val repoViewModel: RepositoryViewModel,
+    private val ownerRepo: String,
+    private val runId: Long,
+    private val toastCallback: ToastLambda,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 5) cancelRunAndReload(repoViewModel, ownerRepo, runId, toastCallback)
+        else rerunAndReload(repoViewModel, ownerRepo, runId, toastCallback)
     }
 }

@@ -8,6 +8,7 @@ public class MessageListViewModel extends screen.ScreenModel {
     public final collection.ScatterMap items = new collection.ScatterMap();
     public kotlinx.coroutines.Job refreshJob;
     public boolean paused;
+    public app.session.SessionItem pendingItem;
 
     public void pauseRefresh() {
         paused = true;
@@ -15,5 +16,10 @@ public class MessageListViewModel extends screen.ScreenModel {
 
     public void resumeRefresh() {
         paused = false;
+    }
+
+    /** Compose delays a press inside a scrolling container; no container scrolls here (nothing is measured). */
+    public boolean shouldDelay() {
+        return false;
     }
 }
