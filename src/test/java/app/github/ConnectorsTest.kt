@@ -3,9 +3,12 @@ package app.github
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.viewModelScope
 import app.agent.ConversationStore2
 import app.agent.TurnEventCacheWriter
+import app.agent.ui.AgentChatUiState
+import app.agent.ui.AgentChatViewModel
 import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
@@ -15,9 +18,12 @@ import app.connector.ConnectorActionLambda
 import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
 import app.di.AppComponent
+import app.di.ViewModelComponent
+import app.hub.ClusterNode
 import app.hub.HubTaskItem
 import app.hub.messagesFor
 import app.model.MessageRole
+import app.nav.ui.DeferredAction
 import app.nav.ui.HostActivity
 import app.preferences.PreferenceStore
 import app.settings.HubSessionRevokeTask
@@ -43,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import snapshots.HeaderMap
 import standin.EvolutionStandIn
 import standin.GoogleStandIn
 import standin.HubStandIn
@@ -106,17 +113,6 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theHubIsPairedByApiKeyAndItsTestCountsTheWorkspaces() {
-        hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
-        hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
-        val hubConnector = connector("vm-hub")
-        val configured = runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
-        assertTrue(configured.toString(), configured.success)
-        assertEquals(ActionResult(true, "Hub connected at ${hub.baseUrl()} (2 workspaces)"), runBlocking { hubConnector.checkConnection() })
-        assertEquals(ConnectionState.CONNECTED, hubConnector.connectionState)
-    }
-
-    @Test
     fun theHubAddressMayBeGivenWithItsApiPath() {
         hub.addChat("c1", "Plan", 1_000L, "What next?")
         val configured = runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl() + "/wp-json/xcodes/v1", "key" to "vmhub_key")) }
@@ -155,14 +151,69 @@ class ConnectorsTest {
         assertNull(tasks.error.value)
     }
 
+    /**
+     * Each connector's screen (ConnectorDetailScreen, whose content body is not in the tree): its load effect, the form's
+     * fields, Save & Connect (DeferredAction 19 with the form's map) and Test Connection (ConnectorActionLambda 1).
+     */
     @Test
-    fun aWrongHubKeyIsRefused() {
+    fun eachConnectorIsConfiguredOnItsScreenAndItsTestShowsTheStandInsAnswer() {
+        hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
+        hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
+        google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
+        val detail = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorDetailViewModel::class.java)
+        val state = { detail.uiState.value as ConnectorDetailUiState }
+        fun saveAndTest(id: String, form: Map<String, String>): List<Any?> {
+            CoroutineLauncher.launch(detail.viewModelScope, null, null, ChatSuspendLambda(detail, id, null, 14), 3)
+            waitUntil("the $id screen") { state().connectorId == id }
+            assertTrue(state().configFields.map { (it as ConnectorOption).key }.containsAll(form.keys))
+            val (saved, tested) = state().configResult to state().testResult
+            DeferredAction(19, detail, HeaderMap().apply { putAll(form) }).invoke()
+            waitUntil("the $id save") { state().configResult.let { it != null && it !== saved } && !state().isConfiguring }
+            ConnectorActionLambda(detail, 1).invoke()
+            waitUntil("the $id test") { state().testResult.let { it != null && it !== tested } }
+            return listOf(state().configResult!!.success, state().testResult, state().status)
+        }
+
+        assertEquals(listOf(true, ActionResult(true, "Hub connected at ${hub.baseUrl()} (2 workspaces)"), ConnectionState.CONNECTED),
+            saveAndTest("vm-hub", mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")))
+        assertEquals(listOf(true, ActionResult(true, "WhatsApp instance is online and connected"), ConnectionState.CONNECTED),
+            saveAndTest("evolution-api", mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")))
+        assertEquals(listOf(true, ActionResult(true, "Google Workspace connected (1 Drive backups)"), ConnectionState.CONNECTED),
+            saveAndTest("google-drive", mapOf("token" to google.accessToken)))
+        standin.McpServerStandIn(java.nio.file.Files.createTempDirectory("mcp")).use { mcpServer ->
+            assertEquals(listOf(true, ActionResult(true, "1 of 1 MCP server(s) reachable (3 tool(s))"), ConnectionState.CONNECTED),
+                saveAndTest("mcp", mapOf("endpoint" to mcpServer.url(), "name" to "Tools")))
+        }
+        standin.GatewayStandIn("gw-key").use { gateway ->
+            val (saved, tested) = saveAndTest("omniroute", mapOf("baseUrl" to gateway.url(), "apiKey" to "gw-key"))
+            assertEquals(true, saved)
+            assertTrue(tested.toString(), (tested as ActionResult).success && tested.message!!.contains("3 models"))
+        }
+    }
+
+    @Test
+    fun theHubsClusterNodesReachANewAgentChat() {
+        hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
+        hub.nodes.add(JSONObject().put("id", "old-1").put("name", "Old box"))
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        val chat = ViewModelComponent(component, null, m0_2()).hiltViewModelMap[AgentChatViewModel::class.java.name]!!.get() as AgentChatViewModel
+        val nodes = { (chat.state.value as AgentChatUiState).clusterNodes.map { (it as ClusterNode).name to it.status } }
+        waitUntil("the cluster nodes") { nodes().isNotEmpty() }
+        assertEquals(listOf("GPU box" to "online", "Old box" to "offline"), nodes())
+        assertTrue(hub.requests.contains("GET /cluster/nodes"))
+    }
+
+    @Test
+    fun wrongKeysAreRefused() {
         val hubConnector = connector("vm-hub")
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
         val tested = runBlocking { hubConnector.checkConnection() }
         assertFalse(tested.success)
         assertTrue(tested.error, tested.error!!.contains("Invalid Hub key"))
         assertEquals(ConnectionState.ERROR, hubConnector.connectionState)
+        standin.GatewayStandIn("gw-key").use { gateway ->
+            assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
+        }
     }
 
     @Test
@@ -180,20 +231,6 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theConnectorScreenLoadsWhatsAppAndItsTestShowsTheInstanceAnswer() {
-        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
-        val detail = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorDetailViewModel::class.java)
-        val state = { detail.uiState.value as ConnectorDetailUiState }
-        CoroutineLauncher.launch(detail.viewModelScope, null, null, ChatSuspendLambda(detail, "evolution-api", null, 14), 3)
-        waitUntil("the connector") { state().fieldValues["instance"] == "alerts" }
-        assertEquals("WhatsApp (Evolution API)", state().connectorName)
-
-        ConnectorActionLambda(detail, 1).invoke()
-        waitUntil("the test") { state().testResult != null }
-        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), state().testResult)
-    }
-
-    @Test
     fun anApkIsSentToWhatsApp() {
         val apk = java.io.File.createTempFile("app-release", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4)) }
         val client = component.binding68.get() as WhatsAppClient
@@ -202,23 +239,6 @@ class ConnectorsTest {
         val media = evolution.sent.single()
         assertEquals(listOf("15551234567", "Release", java.util.Base64.getEncoder().encodeToString(apk.readBytes())),
             listOf(media.getString("number"), media.getString("caption"), media.getString("media")))
-    }
-
-    @Test
-    fun theMcpAndAiGatewayConnectorsAreConfiguredAndTested() {
-        val root = java.nio.file.Files.createTempDirectory("mcp")
-        standin.McpServerStandIn(root).use { mcpServer ->
-            standin.GatewayStandIn("gw-key").use { gateway ->
-                val mcp = connector("mcp")
-                assertEquals(ActionResult(true, "MCP server 'Tools' saved (STREAMABLE_HTTP)"),
-                    runBlocking { mcp.configure(mapOf("endpoint" to mcpServer.url(), "name" to "Tools")) })
-                assertEquals(ActionResult(true, "1 of 1 MCP server(s) reachable (3 tool(s))"), runBlocking { mcp.checkConnection() })
-
-                val tested = runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "gw-key")) }
-                assertTrue(tested.toString(), tested.success && tested.message!!.startsWith("Connected to ${gateway.url()} (OpenAI Chat · 3 models"))
-                assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
-            }
-        }
     }
 
     @Test

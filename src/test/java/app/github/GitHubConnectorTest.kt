@@ -3,11 +3,15 @@ package app.github
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.m0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.cloneToPhone
 import app.compose.screen.RunJobContinuation
 import app.chat.syncLocalProject
 import app.di.AppComponent
+import app.di.ViewModelComponent
+import app.hub.ApiClient
+import app.setup.DeployViewModel
 import app.editor.EditorViewModel
 import app.github2.GitHubAuthViewModel
 import app.github2.GitHubClient
@@ -244,6 +248,23 @@ class GitHubConnectorTest {
         waitUntil("the reloaded run") { run()!!.status == "queued" }
         tap(6, "The server refused the request")
         assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
+    }
+
+    @Test
+    fun theActionsArtifactsOfAGitHubProjectAreListedAsApks() {
+        signIn()
+        github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
+            JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("archive_download_url", github.baseUrl() + "/a/1.zip"),
+            JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
+        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
+            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
+        val watching = project.viewModelScope.launch { project.uiState.collect {} }
+        waitUntil("the project") { project.uiState.value.project != null }
+        project.scanApkArtifacts()
+        waitUntil("the artifacts") { project.uiState.value.apkArtifacts.isNotEmpty() }
+        assertEquals(listOf("app-debug.apk" to github.baseUrl() + "/a/1.zip"), project.uiState.value.apkArtifacts.map { it.artifactName to it.artifactPath })
+        watching.cancel()
     }
 
     @Test

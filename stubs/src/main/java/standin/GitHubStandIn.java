@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class GitHubStandIn extends LocalServer {
-    /** One repository: its branches (name to commit sha), commits, blobs and trees, workflows and runs. */
+    /** One repository: its branches (name to commit sha), commits, blobs and trees, workflows, runs and Actions artifacts. */
     public static final class Repo {
         public final String fullName;
         public final String defaultBranch;
@@ -34,6 +34,7 @@ public final class GitHubStandIn extends LocalServer {
         public final Map<String, Map<String, String>> trees = new LinkedHashMap<>();
         public final List<String> workflows = new ArrayList<>();
         public final List<JSONObject> runs = new CopyOnWriteArrayList<>();
+        public final List<JSONObject> artifacts = new CopyOnWriteArrayList<>();
 
         Repo(String fullName, String defaultBranch) {
             this.fullName = fullName;
@@ -202,7 +203,7 @@ public final class GitHubStandIn extends LocalServer {
                 out.write(log);
             }
         } else if (rest.startsWith("actions/artifacts")) {
-            send(exchange, 200, new JSONObject().put("total_count", 0).put("artifacts", new JSONArray()));
+            send(exchange, 200, new JSONObject().put("total_count", repo.artifacts.size()).put("artifacts", new JSONArray(repo.artifacts)));
         } else {
             send(exchange, 404, new JSONObject().put("message", "Not Found"));
         }

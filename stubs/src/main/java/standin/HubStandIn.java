@@ -1,6 +1,6 @@
 /*
  * Stand-in for the project hub (an outside part, not a library class): a local HTTP server at the hub_base_url
- * setting, answering under /wp-json/xcodes/v1. Every call but the sign-ins must carry the pairing key or a session
+ * setting, answering under /wp-json/xcodes/v1 (and the cluster nodes under /wp-json/vmpj/v1 too). Every call but the sign-ins must carry the pairing key or a session
  * token it issued (as X-VMPJ-Key, X-Hub-Key, Bearer or ?key=), else 401. It keeps what it is sent: projects and
  * tasks (GET /projects, /tasks, PUT /tasks/{id} changes a status), chats (GET /chats, /chats/{id}, POST /chats or /chats/sync saves
  * one, DELETE /chats/{id}), cluster nodes; POST /auth/google exchanges a code for a session of its Google user, POST /auth/logout ends it;
@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 public final class HubStandIn extends LocalServer {
     private static final String API = "/wp-json/xcodes/v1";
+    /** The fleet API (cluster nodes) of the same hub. */
+    private static final String FLEET_API = "/wp-json/vmpj/v1";
 
     public final String pairingKey;
     public final String googleEmail;
@@ -40,7 +42,7 @@ public final class HubStandIn extends LocalServer {
         this.pairingKey = pairingKey;
         this.googleEmail = googleEmail;
         this.githubToken = githubToken;
-        serve(API + "/", this::handle);
+        serve("/wp-json/", this::handle);
     }
 
 
@@ -57,7 +59,8 @@ public final class HubStandIn extends LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getRawPath().substring(API.length());
+        String raw = exchange.getRequestURI().getRawPath();
+        String path = raw.substring(raw.startsWith(API) ? API.length() : FLEET_API.length());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         requests.add(method + " " + path);
         try {

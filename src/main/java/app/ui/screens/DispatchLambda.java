@@ -729,7 +729,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     boolean invalid = composer.h(viewModel) | composer.f(values);
                     Object onSave = composer.O();
                     if (invalid || onSave == x0.n_2.b) {
-                        onSave = new ConnectorConfigSave(viewModel, values);
+                        onSave = new app.nav.ui.DeferredAction(19, viewModel, values);
                         composer.k0(onSave);
                     }
                     o5_2.b((kotlin.jvm.functions.Function0) onSave, fillMaxWidth, enabled, null, null, null, null, null,
