@@ -33,8 +33,11 @@ class TerminalViewModelTest {
         @Suppress("UNCHECKED_CAST")
         fun rows(): List<String> = (vm.uiState.value.screen.lines as List<RowSnapshot>).map { String(it.chars).trimEnd() }
 
-        fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) =
+        fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) = try {
             box.until(what, millis) { runner.runUntilIdle(); condition() }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; state: ${vm.uiState.value}", e)
+        }
 
         fun type(text: String) {
             if (!Screen.type("Input", text)) throw AssertionError("no input field:\n" + Screen.dump())
