@@ -24,9 +24,23 @@ public final class AppDriver {
     /** Runs the main looper and pending composition passes until both are quiet. */
     public static void idle() {
         for (int i = 0; i < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleMainLooper();
             ComposeRunner.runAllUntilIdle();
         }
+    }
+
+    private static long clockFollowed;
+
+    /**
+     * Runs the main looper's due tasks (Dispatchers.Main: view-model and lifecycle coroutines), first moving its clock on by
+     * the real time gone since the last call (at most 5 s), so that delays and timeouts on the main looper run out as on a phone.
+     */
+    public static void idleMainLooper() {
+        long now = System.nanoTime() / 1_000_000;
+        long gone = clockFollowed == 0 ? 0 : Math.min(Math.max(now - clockFollowed, 0), 5_000);
+        clockFollowed = now;
+        if (gone > 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(gone));
+        else shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String screen() {
@@ -63,6 +77,18 @@ public final class AppDriver {
             String shown = Screen.dump();
             if (shown.contains(text)) return shown;
             if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' not shown after " + millis + " ms:\n" + shown);
+            Thread.sleep(50);
+        }
+    }
+
+    /** Idles until the screen no longer shows the text. */
+    public static String waitForGone(String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            String shown = Screen.dump();
+            if (!shown.contains(text)) return shown;
+            if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' still shown after " + millis + " ms:\n" + shown);
             Thread.sleep(50);
         }
     }

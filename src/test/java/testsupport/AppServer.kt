@@ -1,6 +1,5 @@
 package testsupport
 
-import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.di.AppComponent
 import app.di.ViewModelComponent
@@ -11,9 +10,11 @@ import app.servers.ServerDraft
 import app.ssh2.ConnectionManager
 import digital.vmstudio.code.VmApplication
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's own dependency graph (under Robolectric) with server "Box" on the SSH test server: saved through the app's
@@ -30,7 +31,7 @@ class AppServer : AutoCloseable {
     init {
         graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
         connections = graph.binding27.get() as ConnectionManager
-        serverId = runBlocking {
+        serverId = runIdling {
             val saved = (graph.binding20.get() as ServerRepository)
                 .save(ServerDraft(name = "Box", host = "127.0.0.1", port = sshd.port.toString(), username = "dev", password = "s3cret"))
             val id = ((saved as Success<*>).value as ServerConfig).id
@@ -49,7 +50,7 @@ class AppServer : AutoCloseable {
     fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            AppDriver.idleMainLooper()
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
             Thread.sleep(20)
@@ -57,7 +58,25 @@ class AppServer : AutoCloseable {
     }
 
     override fun close() {
-        runBlocking { connections.disconnect(serverId) }
+        runIdling { connections.disconnect(serverId) }
         sshd.close()
     }
+}
+
+/**
+ * runBlocking for a test on the main thread: the block runs on a background thread while the main looper keeps running, so
+ * code that waits for view-model or lifecycle coroutines (on Dispatchers.Main), or for a lock they hold, doesn't deadlock.
+ */
+fun <T> runIdling(millis: Long = 60_000, block: suspend CoroutineScope.() -> T): T {
+    val result = CoroutineScope(Dispatchers.Default).async(block = block)
+    val end = System.currentTimeMillis() + millis
+    while (!result.isCompleted) {
+        AppDriver.idleMainLooper()
+        if (System.currentTimeMillis() > end) {
+            result.cancel()
+            throw AssertionError("not done in $millis ms")
+        }
+        Thread.sleep(10)
+    }
+    return runBlocking { result.await() }
 }

@@ -112,7 +112,8 @@ class FileBrowserViewModelTest {
     fun downloadsAFileToThePhone() = AppServer().use { box ->
         val vm = box.browser()
         vm.previewFile(vm.entry("notes.txt"))
-        val downloaded = runBlocking { vm.events.receive() } as File
-        assertEquals("hello notes", downloaded.readText())
+        var downloaded: Any? = null
+        box.until("the download") { vm.events.tryReceive().getOrNull()?.also { downloaded = it } != null }
+        assertEquals("hello notes", (downloaded as File).readText())
     }
 }

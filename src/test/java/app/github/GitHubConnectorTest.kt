@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.cloneToPhone
-import app.compose.screen.RunJobContinuation
 import app.chat.syncLocalProject
 import app.di.AppComponent
 import app.di.ViewModelComponent
@@ -15,11 +14,12 @@ import app.setup.DeployViewModel
 import app.editor.EditorViewModel
 import app.github2.GitHubAuthViewModel
 import app.github2.GitHubClient
+import app.github2.GitHubRepository
 import app.github2.GitHubWorkflowJob
 import app.github2.GitHubWorkflowRun
 import app.nav.ui.HostActivity
 import app.settings.GitHubSettingsUiState
-import app.settings.ToastLambda
+import app.settings.LaunchAction
 import app.settings.PhoneClonedProject
 import app.settings.RepositoryViewModel
 import app.sync2.TransferFailure
@@ -28,7 +28,7 @@ import digital.vmstudio.code.VmApplication
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import testsupport.runIdling
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +68,7 @@ class GitHubConnectorTest {
             .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
         app = AppDriver.start()
         component = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
-        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
+        runIdling { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
     }
 
     @After
@@ -95,7 +95,7 @@ class GitHubConnectorTest {
     /** Taps "Continue with GitHub" on the connector; returns the authorize URL the browser was sent to. */
     private fun openSignIn(): Uri {
         val activity = app.get()
-        runBlocking { connector("github").startOAuth(HostActivity(activity, 2)) }
+        runIdling { connector("github").startOAuth(HostActivity(activity, 2)) }
         var opened: Intent? = null
         waitUntil("opening the browser") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
         return opened!!.data!!
@@ -110,7 +110,7 @@ class GitHubConnectorTest {
         waitUntil("sign-in") { coordinator.uiState.value.username != null }
     }
 
-    private fun hasToken() = runBlocking { (component.binding34.get() as GitHubClient).hasToken() }
+    private fun hasToken() = runIdling { (component.binding34.get() as GitHubClient).hasToken() }
 
     private fun settings() = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(RepositoryViewModel::class.java)
 
@@ -120,7 +120,7 @@ class GitHubConnectorTest {
         assertEquals("Signed in as octocat", coordinator.uiState.value.statusMessage)
         assertTrue(hasToken())
         assertEquals(ConnectionState.CONNECTED, connector("github").connectionState)
-        assertEquals(mapOf("username" to "octocat"), runBlocking { connector("github").loadValues() })
+        assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
     }
 
     @Test
@@ -179,7 +179,7 @@ class GitHubConnectorTest {
     @Test
     fun theConnectionTestListsTheRepositoriesOfTheStandIn() {
         signIn()
-        val result = runBlocking { connector("github").checkConnection() }
+        val result = runIdling { connector("github").checkConnection() }
         assertEquals(ActionResult(true, "@octocat · 1 repositories accessible", null, true), result)
         assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
     }
@@ -188,7 +188,7 @@ class GitHubConnectorTest {
     fun aRepositoryClonedToThePhoneIsCommittedAndPushed() {
         signIn()
         val settings = settings()
-        val repo = runBlocking { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
+        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
         var outcome: Pair<Boolean, String>? = null
         settings.viewModelScope.launch { settings.cloneToPhone(app.get(), repo, { ok, message -> outcome = ok to message }) }
         waitUntil("the clone") { outcome != null }
@@ -217,7 +217,7 @@ class GitHubConnectorTest {
         waitUntil("the run list") { (settings.uiState.value as GitHubSettingsUiState).workflowRuns.isNotEmpty() }
         val run = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.single() as GitHubWorkflowRun
         assertEquals(listOf("build.yml", "queued", "main"), listOf(run.name, run.status, run.headBranch))
-        runBlocking { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
+        runIdling { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
         val jobs = (settings.uiState.value as GitHubSettingsUiState).selectedRunJobs
         assertEquals(listOf("build"), jobs.map { (it as GitHubWorkflowJob).name })
     }
@@ -228,25 +228,27 @@ class GitHubConnectorTest {
         val settings = settings()
         github.repos["octocat/hello"]!!.runs.add(JSONObject().put("id", 42).put("name", "build.yml").put("head_branch", "main")
             .put("status", "in_progress").put("conclusion", JSONObject.NULL).put("run_number", 42).put("event", "push"))
-        settings.loadRepository("octocat/hello")
+        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
+        settings.selectRepository(repo as GitHubRepository)
         fun run() = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.singleOrNull() as GitHubWorkflowRun?
         waitUntil("the run list") { run() != null }
-        // The card's buttons (LaunchAction) launch these in the view model's scope, which here runs off the main thread
-        // (no Dispatchers.Main is served), where a toast can't be shown; so they run on the test's main thread.
+        // The card's buttons: LaunchAction launches the action in the view model's scope (on the main thread) and toasts.
         fun tap(kind: Int, toast: String) {
-            runBlocking { RunJobContinuation(settings, "octocat/hello", run()!!.id, ToastLambda(app.get(), 4), null, kind).invoke(this) }
+            val shown = ShadowToast.shownToastCount()
+            LaunchAction(settings, repo, run()!!, app.get(), kind).invoke()
+            waitUntil("the toast '$toast'") { ShadowToast.shownToastCount() > shown }
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
             assertFalse((settings.uiState.value as GitHubSettingsUiState).isLoadingActions)
         }
 
-        tap(5, "Cancelled run #42")
+        tap(0, "Cancelled run #42")
         waitUntil("the reloaded run") { run()!!.conclusion == "cancelled" }
         assertEquals("completed", run()!!.status)
-        tap(5, "The request failed")
+        tap(0, "The request failed")
 
-        tap(6, "Re-run initiated for run #42")
+        tap(1, "Re-run initiated for run #42")
         waitUntil("the reloaded run") { run()!!.status == "queued" }
-        tap(6, "The server refused the request")
+        tap(1, "The server refused the request")
         assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
     }
 
@@ -256,7 +258,7 @@ class GitHubConnectorTest {
         github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
             JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("archive_download_url", github.baseUrl() + "/a/1.zip"),
             JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
-        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        val projectId = runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
         val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
             .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
         val watching = project.viewModelScope.launch { project.uiState.collect {} }
@@ -279,11 +281,11 @@ class GitHubConnectorTest {
     @Test
     fun signOutClearsTheToken() {
         signIn()
-        val result = runBlocking { connector("github").disconnect() }
+        val result = runIdling { connector("github").disconnect() }
         assertTrue(result.success)
         assertFalse(hasToken())
         waitUntil("the signed-out state") { coordinator.uiState.value.username == null }
-        assertNull(runBlocking { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
-        assertEquals(ConnectionState.NOT_CONFIGURED, runBlocking { connector("github").refreshStatus() })
+        assertNull(runIdling { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
+        assertEquals(ConnectionState.NOT_CONFIGURED, runIdling { connector("github").refreshStatus() })
     }
 }

@@ -1,6 +1,5 @@
 package app.setup
 
-import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.di.ViewModelComponent
 import app.hub.Project
@@ -23,7 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.AppDriver
 import testsupport.AiGateway
 import testsupport.AppServer
 
@@ -50,7 +49,7 @@ class ProjectsTest {
         val end = System.currentTimeMillis() + millis
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
-            shadowOf(Looper.getMainLooper()).idle()
+            AppDriver.idleMainLooper()
             Thread.sleep(20)
         }
     }

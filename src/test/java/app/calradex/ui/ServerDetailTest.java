@@ -24,6 +24,7 @@ public class ServerDetailTest {
         assertTrue(prompt, prompt.contains("Unrecognised host"));
         AppDriver.press("Trust and connect");
         AppDriver.waitFor("Disconnect", 15000);
+        AppDriver.waitForGone("not trusted yet", 15000);
     }
 
     @Test

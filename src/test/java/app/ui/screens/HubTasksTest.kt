@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.di.AppComponent
 import app.di.ViewModelComponent
@@ -16,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.HubStandIn
+import testsupport.AppDriver
 
 /** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +42,7 @@ class HubTasksTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not seen: $what; error ${tasks.error.value}; hub got ${hub.requests}")
-            shadowOf(Looper.getMainLooper()).idle()
+            AppDriver.idleMainLooper()
             Thread.sleep(20)
         }
     }
