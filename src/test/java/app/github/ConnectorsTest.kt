@@ -35,7 +35,7 @@ import app.whatsapp.WhatsAppClient
 import digital.vmstudio.code.MainActivity
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.flow.first
-import testsupport.runIdling
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,7 +77,7 @@ class ConnectorsTest {
             .putString("google_oauth", google.baseUrl()).putString("google_apis", google.baseUrl()).commit()
         app = AppDriver.start()
         component = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
-        runIdling { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl())) }
     }
 
     @After
@@ -89,7 +89,7 @@ class ConnectorsTest {
 
     private fun connector(id: String) = (component.binding58.get() as AuthProviderRegistry).find(id)!!
 
-    private val preferences get() = runIdling { (component.binding10.get() as PreferenceStore).preferencesFlow.first() }
+    private val preferences get() = runBlocking { (component.binding10.get() as PreferenceStore).preferencesFlow.first() }
 
     private val account get() = app.get().oauthViewModel.value as AccountViewModel
 
@@ -105,7 +105,7 @@ class ConnectorsTest {
     /** Taps the connector's sign-in button and comes back through the vmstudio://auth/google redirect with a code. */
     private fun signInWithGoogle(connectorId: String) {
         val activity = app.get()
-        runIdling { connector(connectorId).startOAuth(HostActivity(activity, 2)) }
+        runBlocking { connector(connectorId).startOAuth(HostActivity(activity, 2)) }
         val authorize = shadowOf(activity).nextStartedActivity.data!!
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=" + authorize.getQueryParameter("state"))))
         waitUntil("the sign-in") { account.uiState.value.isSignedIn || account.uiState.value.error != null }
@@ -115,14 +115,14 @@ class ConnectorsTest {
     @Test
     fun theHubAddressMayBeGivenWithItsApiPath() {
         hub.addChat("c1", "Plan", 1_000L, "What next?")
-        val configured = runIdling { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl() + "/wp-json/xcodes/v1", "key" to "vmhub_key")) }
+        val configured = runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl() + "/wp-json/xcodes/v1", "key" to "vmhub_key")) }
         assertTrue(configured.message, configured.message!!.endsWith("(OmniRoute, GitHub & VPS credentials synced)"))
         assertTrue(hub.requests.contains("GET /chats/c1"))
     }
 
     @Test
     fun aGoogleRedirectWithAnotherStateIsRefusedAndACancelIsShown() {
-        runIdling { connector("vm-hub").startOAuth(HostActivity(app.get(), 2)) }
+        runBlocking { connector("vm-hub").startOAuth(HostActivity(app.get(), 2)) }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=sign_in.forged")))
         waitUntil("the refusal") { account.uiState.value.error != null }
         assertEquals("Google sign-in failed: Google authorization expired or invalid", account.uiState.value.error)
@@ -139,7 +139,7 @@ class ConnectorsTest {
         hub.projects.add(JSONObject().put("id", "7").put("name", "Shop"))
         hub.tasks.add(JSONObject().put("id", "t1").put("project_id", "7").put("title", "Add checkout").put("status", "todo"))
         hub.tasks.add(JSONObject().put("id", "t2").put("title", "Renew domain").put("status", "done"))
-        runIdling { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
         val tasks = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(TasksViewModel::class.java)
         tasks.refresh()
         waitUntil("the hub tasks") { (tasks.items.value as List<*>).isNotEmpty() }
@@ -195,7 +195,7 @@ class ConnectorsTest {
     fun theHubsClusterNodesReachANewAgentChat() {
         hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
         hub.nodes.add(JSONObject().put("id", "old-1").put("name", "Old box"))
-        runIdling { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
         val chat = ViewModelComponent(component, null, m0_2()).hiltViewModelMap[AgentChatViewModel::class.java.name]!!.get() as AgentChatViewModel
         val nodes = { (chat.state.value as AgentChatUiState).clusterNodes.map { (it as ClusterNode).name to it.status } }
         waitUntil("the cluster nodes") { nodes().isNotEmpty() }
@@ -206,13 +206,13 @@ class ConnectorsTest {
     @Test
     fun wrongKeysAreRefused() {
         val hubConnector = connector("vm-hub")
-        runIdling { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
-        val tested = runIdling { hubConnector.checkConnection() }
+        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
+        val tested = runBlocking { hubConnector.checkConnection() }
         assertFalse(tested.success)
         assertTrue(tested.error, tested.error!!.contains("Invalid Hub key"))
         assertEquals(ConnectionState.ERROR, hubConnector.connectionState)
         standin.GatewayStandIn("gw-key").use { gateway ->
-            assertFalse(runIdling { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
+            assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
         }
     }
 
@@ -220,12 +220,12 @@ class ConnectorsTest {
     fun whatsAppIsConfiguredAndTestedAndAWrongKeyIsRefused() {
         val whatsApp = connector("evolution-api")
         val settings = mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")
-        assertTrue(runIdling { whatsApp.configure(settings) }.success)
-        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), runIdling { whatsApp.checkConnection() })
-        assertEquals(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts"), runIdling { whatsApp.loadValues() })
+        assertTrue(runBlocking { whatsApp.configure(settings) }.success)
+        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), runBlocking { whatsApp.checkConnection() })
+        assertEquals(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts"), runBlocking { whatsApp.loadValues() })
 
-        assertTrue(runIdling { whatsApp.configure(settings + ("apiKey" to "stolen")) }.success)
-        val tested = runIdling { whatsApp.checkConnection() }
+        assertTrue(runBlocking { whatsApp.configure(settings + ("apiKey" to "stolen")) }.success)
+        val tested = runBlocking { whatsApp.checkConnection() }
         assertFalse(tested.success)
         assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
     }
@@ -234,7 +234,7 @@ class ConnectorsTest {
     fun anApkIsSentToWhatsApp() {
         val apk = java.io.File.createTempFile("app-release", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4)) }
         val client = component.binding68.get() as WhatsAppClient
-        val sent = runIdling { client.sendApkFile(EvolutionConfig(evolution.baseUrl(), "evo-key", "alerts"), "15551234567", apk, "Release") }
+        val sent = runBlocking { client.sendApkFile(EvolutionConfig(evolution.baseUrl(), "evo-key", "alerts"), "15551234567", apk, "Release") }
         assertTrue(sent.toString(), sent is app.outcome.Success)
         val media = evolution.sent.single()
         assertEquals(listOf("15551234567", "Release", java.util.Base64.getEncoder().encodeToString(apk.readBytes())),
@@ -243,7 +243,7 @@ class ConnectorsTest {
 
     @Test
     fun theConnectorsScreenFromTheDrawerShowsEachConnectorWithItsState() {
-        runIdling { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
+        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
         AppDriver.press("Back")
         AppDriver.press("Connectors")
         val shown = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 5_000)
@@ -257,7 +257,7 @@ class ConnectorsTest {
         google.driveFiles.add(JSONObject().put("id", "f2").put("name", "notes.txt").put("mimeType", "text/plain"))
         signInWithGoogle("google-drive")
         assertTrue(google.requests.contains("POST /token"))
-        assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runIdling { connector("google-drive").checkConnection() })
+        assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runBlocking { connector("google-drive").checkConnection() })
         assertEquals("dev@example.com", preferences.userEmail)
     }
 
@@ -269,8 +269,8 @@ class ConnectorsTest {
         assertTrue(preferences.hasSignedIn)
         // The chat came from the hub; a turn finished on the phone sends it back with the new message.
         val store = component.binding16.get() as ConversationStore2
-        waitUntil("the chat sync") { runIdling { store.repository.messagesFor("c1").first() }.size == 2 }
-        runIdling {
+        waitUntil("the chat sync") { runBlocking { store.repository.messagesFor("c1").first() }.size == 2 }
+        runBlocking {
             store.saveMessage("c1", MessageRole.ASSISTANT, "Shipped.")
             TurnEventCacheWriter(store, TokenUsage(10, 20, null), "c1").write()
         }
@@ -278,7 +278,7 @@ class ConnectorsTest {
         assertEquals(listOf("What next?", "Ship it.", "Shipped."), (0 until messages.length()).map { messages.getJSONObject(it).getString("content") })
 
         val settings = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(MainViewModel::class.java)
-        runIdling { HubSessionRevokeTask(settings).run() }
+        runBlocking { HubSessionRevokeTask(settings).run() }
         assertTrue(hub.requests.contains("POST /auth/logout"))
         assertNull(preferences.hubUserTokenCredentialId)
         assertFalse(preferences.hasSignedIn)
