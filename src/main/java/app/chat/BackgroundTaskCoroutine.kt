@@ -673,7 +673,7 @@ suspend fun RepositoryViewModel.dispatchCloudBuild(
  * The bodies above as the callers launch them, chosen by kind (a to e are the captured values in
  * the callers' order): 16 clones a repository to the phone (view model, context, repository,
  * result callback) and 18 dispatches a cloud build (view model, repository, workflow, ref, result
- * callback). The other kinds' bodies are not identified yet.
+ * callback); 17 syncs a phone project (view model, project, commit message, result callback, context). The other kinds' bodies are not identified yet.
  */
 class BackgroundTaskCoroutine(
     private val a: Any?,
@@ -691,6 +691,7 @@ class BackgroundTaskCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         16 -> (a as RepositoryViewModel).cloneToPhone(b as Context, c as GitHubRepo, d as (Boolean, String) -> Unit)
+        17 -> (a as RepositoryViewModel).syncLocalProject(b as LocalProject, c as String, d as (Boolean, String) -> Unit, e as Context)
         18 -> (a as RepositoryViewModel).dispatchCloudBuild(b as String, c as String, d as String, e as (Boolean, String) -> Unit)
         else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
     }

@@ -1,6 +1,6 @@
 /*
  * Click actions that set a remembered flag, picked by kind: 14 opens a card's overflow menu and 15 closes it, 29 raises
- * the vault export flag, 9 to 12, 16 and 17 set the workspace list's source filter. Kinds 21 and 27 (the workspace
+ * the vault export or import flag, 9 to 12, 16 and 17 set the workspace list's source filter. Kinds 21 and 27 (the workspace
  * screen's reload and submit, built with three values) have no body in the tree.
  */
 package app.files;

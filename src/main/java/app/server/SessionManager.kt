@@ -62,7 +62,8 @@ class SessionManager(
         }
 
     override suspend fun save(draft: ServerDraft): AuthResult<ServerConfig> {
-        val errors = ServerDraftValidator.validate(draft).errors
+        // A missing password or key is the form's to refuse: a vault import adds servers without their secrets (ImportVaultTask).
+        val errors = ServerDraftValidator.validate(draft).errors - app.servers.ValidationField.PASSWORD - app.servers.ValidationField.PRIVATE_KEY
         if (errors.isNotEmpty()) return Failure(errors.values.first())
         val existing = draft.id?.let { id -> db { queryServers(it, "id = ?", id).firstOrNull() } }
         val created = mutableListOf<String>()

@@ -20,16 +20,21 @@ class ImportVaultTask(
     private val encryptedVault: String,
     private val masterPassword: String,
     private val callback: ResultCallback
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, encryptedVault: String, masterPassword: String, callback: ResultCallback, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, encryptedVault, masterPassword, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val navigation = viewModel.working
         val toastManager = viewModel.pendingRepo
         try {
-            when (val decrypted = viewModel.vaultCrypto.decrypt(encryptedVault, masterPassword.toCharArray())) {
+            when (val decrypted = vault.crypto.VaultCrypto.decrypt(encryptedVault, masterPassword.toCharArray())) {
                 is Success -> {
                     // A document without a servers array imports nothing and still reports
                     // Success(0) with the message "Successfully imported 0 server(s)!".
-                    val servers = JSONObject(decrypted.value).optJSONArray("servers") ?: JSONArray()
+                    val servers = JSONObject(decrypted.value as String).optJSONArray("servers") ?: JSONArray()
                     val count = servers.length()
                     var imported = 0
                     for (index in 0 until count) {

@@ -77,22 +77,44 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The security section: biometric lock, stored credentials and whether the keystore is hardware backed. */
+    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, and the vault card (VaultCardLambda2) with its export and import dialogs. */
     public static final void VaultBackupSection(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302803);
         if (composerImpl.R(changed & 1, true)) {
             MainViewModel vm = viewModel(viewModel, composerImpl);
-            SettingsUiState state = state(vm, composerImpl);
+            x0.o1_2 uiState = y9.a_2.k(vm.uiState, composerImpl);
+            SettingsUiState state = (SettingsUiState) uiState.getValue();
+            x0.b1_2 exportDialog = remembered(Boolean.FALSE, composerImpl);
+            x0.b1_2 importDialog = remembered(Boolean.FALSE, composerImpl);
+            x0.b1_2 payload = remembered("", composerImpl);
+            x0.b1_2 passphrase = remembered("", composerImpl);
+            android.content.Context context = (android.content.Context) composerImpl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             toggle("Biometric lock", state.preferences.biometricLockEnabled,
                     value -> set(vm, PreferenceKeys.biometricLockEnabled, (Boolean) value), composerImpl);
             text("Stored credentials: " + state.storedCredentialCount, composerImpl);
             if (state.isHardwareBackedKeystore != null) {
                 text(state.isHardwareBackedKeystore ? "Keystore: hardware backed" : "Keystore: software", composerImpl);
             }
-            if (state.vaultStatus != null) {
-                text(state.vaultStatus, composerImpl);
+            // The vault card (its status line, Export Vault, Import Vault) as the list item, and its passphrase dialogs.
+            composerImpl.a0(-1717302817);
+            new VaultCardLambda2((app.theme.Spacing) composerImpl.j(app.theme.CompositionDefaults.localSpacing), uiState, exportDialog,
+                    importDialog, 0).invoke(w7.p_2.ItemScope.INSTANCE, composerImpl, 0);
+            composerImpl.p(false);
+            composerImpl.a0(-1717302818);
+            if ((Boolean) exportDialog.getValue()) {
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog("Export Vault", new app.files.StateAction(exportDialog, 15), "Export",
+                        new app.storage.ActionTask(vm, exportDialog, passphrase, context, -1), null, null, false, false, null,
+                        new f1.f_2(new app.chat2.ScreenComposables(passphrase, 12), true, -1717302819), composerImpl, 0, 0x1f0);
             }
+            composerImpl.p(false);
+            composerImpl.a0(-1717302820);
+            if ((Boolean) importDialog.getValue()) {
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog("Import Vault", new app.files.StateAction(importDialog, 15), "Import",
+                        new app.storage.MultiActionTask(vm, importDialog, payload, passphrase, context, -1), null, null, false, false, null,
+                        new f1.f_2(new app.ui.activity.ActivityDialogContent(-1, payload, passphrase), true, -1717302821), composerImpl, 0, 0x1f0);
+            }
+            composerImpl.p(false);
         } else {
             composerImpl.U();
         }
@@ -344,6 +366,16 @@ public final class SettingsComposablesKt {
                 composerImpl);
         composerImpl.q();
         return vm;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static x0.b1_2 remembered(Object initial, x0.s_2 composerImpl) {
+        Object value = composerImpl.O();
+        if (value == x0.n_2.b) {
+            value = x0.b_2.s(initial);
+            composerImpl.k0(value);
+        }
+        return (x0.b1_2) value;
     }
 
     static SettingsUiState state(MainViewModel viewModel, x0.s_2 composerImpl) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.files.StateAction;
 import app.theme.Spacing;
 import app.ui.vmstatus.ButtonStyle;
-import app.ui.vmstatus.VmCardKt;
+import app.ui.vmstatus.AuthUiKt;
 
 import t0.c8_2;
 import t0.d8_2;
@@ -33,8 +33,8 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
      */
     public final int variant;
     /**
-     * Holds a SettingsUiState, read through getValue at each composition so that vaultMessage and
-     * vaultBusy are current.
+     * Holds a SettingsUiState, read through getValue at each composition so that vaultStatus and
+     * isVaultBusy are current.
      */
     public final a3_2 uiState;
     /**
@@ -42,7 +42,7 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
      */
     public final x0.b1_2 exportFlag;
     /**
-     * Handed to a BooleanStateAction that becomes the Import button's click action.
+     * Handed to a StateAction (kind 29) that becomes the Import button's click action.
      */
     public final x0.b1_2 importFlag;
     public final Spacing configfinal;
@@ -76,7 +76,7 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
                     // The content lambda is a fresh instance with variant 1 that reuses this
                     // instance's spacing and states, so the card body reads the same ui state and
                     // flags.
-                    VmCardKt.VmCard(null, null, null, f1.m_2.e(825913695, new VaultCardLambda2(this.configfinal, uiState, exportFlag, importFlag, 1), composer), composer, 3072, 7);
+                    AuthUiKt.ContentCard(null, null, null, f1.m_2.e(825913695, new VaultCardLambda2(this.configfinal, uiState, exportFlag, importFlag, 1), composer), composer, 3072, 7);
                 } else {
                     composer.U();
                 }
@@ -97,7 +97,7 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
                     u2.w0_2 bodyStyle = ((c8_2) composer2.j(compositionLocal)).l;
                     b3_2 colorSchemeLocal = t0.k1_2.a;
                     u7_2.b("Backup and sync your VPS servers and preferences across devices. Data is encrypted on-device with AES-256-GCM using your master passphrase.", null, ((t0.i1_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
-                    String str = ((SettingsUiState) uiState.getValue()).vaultMessage;
+                    String str = ((SettingsUiState) uiState.getValue()).vaultStatus;
                     // Each branch opens a group with its own key, and p(false) below closes
                     // whichever one was opened, so the null and non-null message paths stay
                     // balanced.
@@ -140,7 +140,7 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     x0.b_2.w(modifierC, j2.j_2.d, composer2);
                     SettingsUiState settingsUiState = (SettingsUiState) uiState.getValue();
-                    boolean z2 = settingsUiState.vaultBusy;
+                    boolean z2 = settingsUiState.isVaultBusy;
                     j1.t_2 modifierFillMaxWidth = q1_2.a(modifierCompanion, 1.0F);
                     // O returns the remembered slot value; only when it equals the empty marker is
                     // the action built and stored with k0, so recompositions reuse one action
@@ -153,18 +153,18 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     // The busy flag is read from the ui state just before each button, so each
                     // button uses the vaultBusy value present when it is reached.
-                    VmCardKt.VmButton("Export Vault", (kotlin.jvm.functions.Function0) objO, modifierFillMaxWidth, ButtonStyle.Primary, false, z2, null, composer2, 3126, 208);
+                    AuthUiKt.ActionButton("Export Vault", (kotlin.jvm.functions.Function0) objO, modifierFillMaxWidth, ButtonStyle.Primary, false, z2, null, composer2, 3126, 208);
                     SettingsUiState settingsUiState2 = (SettingsUiState) uiState.getValue();
-                    boolean z3 = settingsUiState2.vaultBusy;
+                    boolean z3 = settingsUiState2.isVaultBusy;
                     j1.t_2 modifierFillMaxWidth2 = q1_2.a(modifierCompanion, 1.0F);
                     Object objO2 = composer2.O();
                     if (objO2 == emptyComposeValue) {
-                        objO2 = new BooleanStateAction(importFlag, 0);
+                        objO2 = new StateAction(importFlag, 29);
                         composer2.k0(objO2);
                     }
                     // Mirrors Export but uses the Secondary style and the action built on
                     // importFlag.
-                    VmCardKt.VmButton("Import Vault", (kotlin.jvm.functions.Function0) objO2, modifierFillMaxWidth2, ButtonStyle.Secondary, false, z3, null, composer2, 3126, 208);
+                    AuthUiKt.ActionButton("Import Vault", (kotlin.jvm.functions.Function0) objO2, modifierFillMaxWidth2, ButtonStyle.Secondary, false, z3, null, composer2, 3126, 208);
                     composer2.p(true);
                 } else {
                     composer2.U();

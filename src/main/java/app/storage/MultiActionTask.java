@@ -27,8 +27,8 @@ import app.settings.MainViewModel;
 import app.settings.PhoneClonedProject;
 import app.settings.RepositoryViewModel;
 import app.setup.ResultCallback;
-import app.speech.VoiceAction;
-import app.tasks.ProjectActionTask;
+import app.ui.screens.ActionDispatcher;
+import app.chat.BackgroundTaskCoroutine;
 import app.voice.VoiceManager;
 
 import digital.vmstudio.code.core.common.error.VmError;
@@ -144,7 +144,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     if (a.a_2.q(context, "android.permission.RECORD_AUDIO") == 0) {
                         ChatInputHandler chatInputHandler = new ChatInputHandler(stringState, mutableState2, 3);
                         HostActivity hostActivity = new HostActivity(context, 1);
-                        voiceManager.enqueue(new VoiceAction(voiceManager, hostActivity, chatInputHandler, 5));
+                        voiceManager.runOnMainThread(new ActionDispatcher(voiceManager, hostActivity, chatInputHandler, 5));
                     } else {
                         permissionLauncher.Y(strArr);
                     }
@@ -188,7 +188,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                     // The task runs in the scope q0_2.g gives for the view model, with a
                     // ToastLambda built from the context and the state in context.
                     ha.c0_2.w(q0_2.g(repositoryViewModel), null, null,
-                            new ProjectActionTask(repositoryViewModel, phoneClonedProject, str, toastLambda, context2, null, 17), 3);
+                            new BackgroundTaskCoroutine(repositoryViewModel, phoneClonedProject, str, toastLambda, context2, null, 17), 3);
                     break;
                 }
                 default: {
@@ -215,7 +215,7 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
                         ha.c0_2.w(q0_2.g(mainViewModel), null, null,
                                 new ImportVaultTask(mainViewModel, str2, str3, resultCallback, null), 3);
                     } else {
-                        resultCallback.k(new Failure(new VmError.Validation("Payload and passphrase required.", null, null,
+                        resultCallback.invoke(new Failure(new VmError.Validation("Payload and passphrase required.", null, null,
                                 null, 14, null)));
                     }
                     return h9.g0_2.a;

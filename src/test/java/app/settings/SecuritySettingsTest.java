@@ -1,24 +1,79 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.calradex.ui.ServerFormTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 
 /** Settings, Security: the credentials the server form stored are counted, in the keystore the app made its master key in. */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsTest {
+    private static void openSecurity() {
+        AppDriver.press("Settings");
+        AppDriver.press("Security");
+    }
+
     @Test
     public void theStoredServerPasswordIsCounted() throws Exception {
         ServerFormTest.addServer(2222);
         AppDriver.press("Back");
         AppDriver.press("Back");
-        AppDriver.press("Settings");
-        AppDriver.press("Security");
+        openSecurity();
         String screen = AppDriver.waitFor("Stored credentials: 1", 10000);
         assertTrue(screen, screen.contains("Keystore: software"));
+    }
+
+    /** Export Vault shares the servers encrypted under a passphrase; Import Vault refuses a wrong one and brings a deleted server back with the right one. */
+    @Test
+    public void theVaultIsExportedThenImportedWithItsPassphrase() throws Exception {
+        ServerFormTest.addServer(2222);
+        AppDriver.press("Back");
+        AppDriver.press("Back");
+        openSecurity();
+        AppDriver.press("Export Vault");
+        AppDriver.type("Master Passphrase", "open sesame");
+        AppDriver.pressExactly("Export");
+        AppDriver.waitFor("Vault exported (1 servers)", 30000);
+        Intent chooser = null;
+        for (int i = 0; i < 600 && chooser == null; i++) {
+            Thread.sleep(50);
+            AppDriver.idle();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        String vault = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertFalse(vault, vault.contains("127.0.0.1"));
+
+        AppDriver.press("Back");
+        AppDriver.press("Menu");
+        AppDriver.press("Servers");
+        AppDriver.waitFor("dev@127.0.0.1:2222", 30000);
+        AppDriver.pressExactly("More options");
+        AppDriver.pressExactly("Delete");
+        AppDriver.pressExactly("Delete");
+        for (int i = 0; i < 600 && !ServerFormTest.rows("SELECT id FROM server").isEmpty(); i++) Thread.sleep(50);
+        AppDriver.press("Back");
+        openSecurity();
+
+        AppDriver.press("Import Vault");
+        AppDriver.type("Encrypted vault payload", vault);
+        AppDriver.type("Master Passphrase", "open sesam");
+        AppDriver.pressExactly("Import");
+        AppDriver.waitFor("Decryption failed: Incorrect vault passphrase", 30000);
+        assertEquals(0, ServerFormTest.rows("SELECT id FROM server").size());
+
+        AppDriver.press("Import Vault");
+        AppDriver.type("Master Passphrase", "open sesame");
+        AppDriver.pressExactly("Import");
+        AppDriver.waitFor("Successfully imported 1 server(s)!", 30000);
+        String[] row = ServerFormTest.rows("SELECT name, host, port, username FROM server").get(0);
+        assertEquals("Box 127.0.0.1 2222 dev", String.join(" ", row));
     }
 }
