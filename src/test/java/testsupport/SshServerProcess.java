@@ -9,10 +9,12 @@ import java.nio.file.Path;
 
 /**
  * Starts {@link SshTestServer} in a child JVM on 127.0.0.1 (MINA SSHD stays off the tests' class path) and stops it on close.
- * Its commands find the agent tool stand-ins of stubs/bin first on the PATH, with their state in a new temporary folder.
+ * Its commands find the agent tool and docker stand-ins of stubs/bin first on the PATH, with their state in a new temporary folder.
  */
 public final class SshServerProcess implements AutoCloseable {
     public final int port;
+    /** The docker stand-in's containers (stubs/bin/docker), one folder each. */
+    public final Path dockerHome;
     private final Process process;
 
     public SshServerProcess(String user, String password, Path hostKey, String... authorizedKeys) throws IOException {
@@ -22,6 +24,8 @@ public final class SshServerProcess implements AutoCloseable {
         for (String file : authorizedKeys) builder.command().add(file);
         builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
+        dockerHome = Files.createTempDirectory("docker");
+        builder.environment().put("DOCKER_STANDIN_HOME", dockerHome.toString());
         process = builder.redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         if (line == null || !line.startsWith("PORT ")) throw new IOException("SSH test server did not start: " + line);

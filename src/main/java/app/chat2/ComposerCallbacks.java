@@ -340,7 +340,7 @@ public final class ComposerCallbacks implements Function1 {
                 int size = messages2.size();
                 ActionLambda2 digest2 = new ActionLambda2(28, digest, messages2);
                 IndexProbe digest3 = new IndexProbe(21, messages2);
-                compose.screen.TextLayoutInput allLines = new compose.screen.TextLayoutInput(messages2, onShowTrace, onShowResults, platformHandler, context, 3);
+                app.nav.ui.ContentLambda allLines = new app.nav.ui.ContentLambda(messages2, onShowTrace, onShowResults, platformHandler, context, 3);
                 fontResolver.l(size, digest2, digest3, new f1.f_2(allLines, true, 802480018));
                 return unit;
         }

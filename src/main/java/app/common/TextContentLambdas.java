@@ -1,5 +1,5 @@
 /*
- * Text body of a dialog; kind 7 is the container-logs dialog of the server detail screen, which shows the log text in
+ * Text body of a dialog (a ColumnScope lambda, as ConfirmationDialog's content); kind 7 is the container-logs dialog of the server detail screen, which shows the log text in
  * the code style.
  */
 package app.common;
@@ -8,13 +8,13 @@ import app.theme.CompositionDefaults;
 import app.theme.VmCodeTypography;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
 import runtime.ComposerImpl;
 
-public final class TextContentLambdas implements Function2 {
+public final class TextContentLambdas implements Function3 {
     public final String text;
     public final int kind;
 
@@ -24,9 +24,9 @@ public final class TextContentLambdas implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import app.chat.CoroutineTask;
 import app.content.ContentBuilder;
 import app.content.Renderer;
 import app.dispatch.MultiCaseFunction;
-import app.server.ui.ContainerInfo;
+import app.calradex.ui.DockerContainerInfo;
 import app.calradex.ui.LaunchNamedAction;
 import app.calradex.ui.ServerDetailViewModel;
 import app.calradex.ui.ServerScreens;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Type depends on kind: Function1 for 0, 1 and 3, q.n0_2 for 2, ContainerInfo for the card; a
+     * Type depends on kind: Function1 for 0, 1 and 3, q.n0_2 for 2, DockerContainerInfo for the card; a
      * wrong pairing surfaces as a ClassCastException inside invoke.
      */
     public final Object callback;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function3 {
 
                 w.f_2 topHorizontalArrangement = w.j_2.g;
 
-                ContainerInfo container = (ContainerInfo) this.callback;
+                DockerContainerInfo container = (DockerContainerInfo) this.callback;
                 ServerDetailViewModel viewModel = (ServerDetailViewModel) this.input;
                 j1.i_2 centerVertically = j1.c_2.l;
 

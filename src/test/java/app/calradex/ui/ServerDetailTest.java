@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,33 @@ public class ServerDetailTest {
             assertFalse(refused, refused.contains("Disconnect"));
             assertFalse(refused, refused.contains("Host key has changed"));
             assertEquals("SHA256:before", ServerFormTest.rows("SELECT fingerprintSha256 FROM known_host_key").get(0)[0]);
+        }
+    }
+
+    /** Connected, the screen reads the server's telemetry and docker containers; Restart and Logs run docker on the server. */
+    @Test
+    public void telemetryAndDockerContainersAreShownAndAContainerIsRestartedAndItsLogsRead() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            Path web = Files.createDirectories(server.dockerHome.resolve("web"));
+            Files.write(web.resolve("image"), "nginx:1.27\n".getBytes());
+            Files.write(web.resolve("status"), "Up 2 hours\n".getBytes());
+            Files.write(web.resolve("log"), "web started\n".getBytes());
+            connectTrusting(server.port);
+            String shown = AppDriver.waitFor("DOCKER CONTAINERS (1)", 30000);
+            assertTrue(shown, shown.contains("RAM: "));
+            assertTrue(shown, shown.contains("Disk (/): "));
+            assertTrue(shown, shown.contains("nginx:1.27"));
+            assertTrue(shown, shown.contains("Up 2 hours"));
+
+            AppDriver.press("Restart");
+            AppDriver.waitFor("Up 1 second", 30000);
+            assertEquals("web started\nweb restarted\n", new String(Files.readAllBytes(web.resolve("log"))));
+
+            AppDriver.press("Logs");
+            String logs = AppDriver.waitFor("Logs: web", 30000);
+            assertTrue(logs, logs.contains("web restarted"));
+            AppDriver.press("Close");
+            assertFalse(AppDriver.screen().contains("Logs: web"));
         }
     }
 }
