@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.GatewayStandIn;
+import testsupport.AiGateway;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
@@ -96,6 +98,28 @@ public class ServerDetailTest {
             assertTrue(logs, logs.contains("web restarted"));
             AppDriver.press("Close");
             assertFalse(AppDriver.screen().contains("Logs: web"));
+        }
+    }
+
+    /** The server screen's Agent opens that server's agent chat: a command the reply asks to run waits for Approve, then runs on that server. */
+    @Test
+    public void theServersAgentRunsAnApprovedCommandOnThatServer() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"));
+             GatewayStandIn gateway = new GatewayStandIn("k")) {
+            AiGateway.INSTANCE.connect(gateway, "opus", true);
+            connectTrusting(server.port);
+            AppDriver.press("Agent");
+            String prompt = "please run `echo ran in $DOCKER_STANDIN_HOME`";
+            // Send is pressed until the chat has picked up the selected model (loaded in the background).
+            for (int i = 0; i < 200 && !AppDriver.screen().contains("You: " + prompt); i++) {
+                AppDriver.type("Message", prompt);
+                AppDriver.press("Send");
+                Thread.sleep(50);
+            }
+            String waiting = AppDriver.waitFor("<Approve>", 30000);
+            assertFalse(waiting, waiting.contains("ran in /"));
+            AppDriver.press("Approve");
+            AppDriver.waitFor("ran in " + server.dockerHome, 30000);
         }
     }
 }
