@@ -15,7 +15,7 @@ internal class ClearTaskEntryAction(private val store: ConversationStore, privat
             store.lruCache.remove(conversationId)
         }
         return try {
-            store.api.deleteServer(conversationId)
+            store.api.deleteConversation(conversationId)
             AuthResult.Success(Unit)
         } catch (error: CancellationException) {
             throw error

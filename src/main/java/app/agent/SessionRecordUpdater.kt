@@ -14,7 +14,7 @@ class SessionRecordUpdater(
     private val sessionId: String,
     private val content: String,
 ) {
-    suspend fun update(): AuthResult = try {
+    suspend fun update(): AuthResult<Unit> = try {
         val api = store.api
         api.getConversation(sessionId)?.let { conversation ->
             val updated = conversation.copy(title = content)

@@ -3,6 +3,8 @@
  */
 package app.chat;
 
+import app.ui2.McpClient;
+
 public abstract class ProviderHolder {
     public static final McpClient Companion = new McpClient();
 }

@@ -30,7 +30,7 @@ import material.IconKt;
 import material.LabelTextKt;
 import runtime.Composer;
 import runtime.Composer2;
-import text.ButtonStyle;
+import y2.ButtonStyle;
 import ui.Modifier;
 import vector.Defaults;
 import vector.ImageVectorBuilder;

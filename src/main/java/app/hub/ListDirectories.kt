@@ -15,11 +15,11 @@ import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import net.jalvovia.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import java.net.URLEncoder
 
 /** Lists the folders directly under [path] on the hub. */
-internal suspend fun listDirectories(path: String, hub: HubSyncClient): AuthResult {
+internal suspend fun listDirectories(path: String, hub: HubSyncClient): AuthResult<List<String>> {
     val requested = path.trim()
     // A blank or whitespace-only path becomes "/home" before encoding, so "" and "  " both list
     // that folder. Encoding keeps spaces or '&' from breaking the query string.

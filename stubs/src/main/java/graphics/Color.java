@@ -2,6 +2,10 @@
 package graphics;
 
 public final class Color {
+    /** The Companion's type as Java callers name it (Color.Companion); ColorCompanion is that type. */
+    public static class Companion {
+    }
+
     public static final ColorCompanion Companion = new ColorCompanion();
     public static final long Black = q1.y_2.b, black = q1.y_2.b, BLACK = q1.y_2.b, defaultColor = q1.y_2.b;
     public static final long White = q1.y_2.c, c = q1.y_2.c, Highlight = q1.y_2.c;

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.Color.Companion (renamed graphics.ColorCompanion). */
 package graphics;
 
-public final class ColorCompanion {
+public final class ColorCompanion extends Color.Companion {
 }
