@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import suspendable.SuspendBlock;
-import sync.SyncStatus;
+import app.chat.util.OmniRouteModels;
 
 public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
     public final boolean isFinal;
-    public final SyncStatus session;
+    public final OmniRouteModels session;
     public final Function0 onIdle;
 
-    public ChatIdleCheckJob(SyncStatus session, boolean isFinal, Function0 onIdle, Continuation completion) {
+    public ChatIdleCheckJob(OmniRouteModels session, boolean isFinal, Function0 onIdle, Continuation completion) {
+        super(2, completion);
         this.session = session;
         this.isFinal = isFinal;
         this.onIdle = onIdle;
-        super(2, completion);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChatIdleCheckJob extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the status is read.
         ResultUtils.throwOnFailure(result);
-        SyncStatus session = this.session;
+        OmniRouteModels session = this.session;
         // Example: isConfigured true, isFinal false, syncedAtMillis 0 and empty ids call onIdle.
         // Any sync time above 0, or a single id, skips the call.
         if (session.isConfigured && !this.isFinal && session.syncedAtMillis == 0L && session.ids.isEmpty()) {

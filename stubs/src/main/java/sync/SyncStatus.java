@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (kotlinx.coroutines).
-package sync;
-
-public class SyncStatus {
-}
