@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApiClient(
     val projectDao: ServerQueries,
     val ioDispatcher: CoroutineDispatcher,
-) : ProjectRepository {
+) : ProjectRepository, SyncBackend {
     private val database get() = projectDao.database
 
     /** Every project, most recently opened first, then by name; emits again after each write to the table. */

@@ -14,7 +14,7 @@ import app.outcome.Success
 import java.io.File
 import java.util.concurrent.CancellationException
 
-suspend fun cleanupTempFiles(backend: SyncBackend, exceptChatId: String?): AuthResult {
+suspend fun cleanupTempFiles(backend: SyncBackend, exceptChatId: String?): AuthResult<Unit> {
     return try {
         // The records are read first, with the read-only flag set, so they still exist while their
         // files are being deleted.

@@ -17,7 +17,7 @@ internal class ConnectionCheck(
     private val forceRefresh: Boolean,
 ) {
     // Runs the update in a write transaction; storage failures are reported as errors.
-    suspend fun check(): AuthResult = try {
+    suspend fun check(): AuthResult<Unit> = try {
         performSuspending(backend.dao.db, false, true, ProjectFavoriteUpdate(forceRefresh, endpoint))
         Success(Unit)
     } catch (ce: CancellationException) {

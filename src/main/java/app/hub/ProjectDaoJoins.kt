@@ -1,7 +1,8 @@
 /*
- * What the project actions (SaveTimestampAction) call on the project repository, under the names they
- * use: the repository is ApiClient, its projectDao the project queries; updateMessage is the DAO's
- * colour write (UPDATE project SET colorHex, updatedAtMillis by id).
+ * The local project repository (ApiClient) as the first commit's project writes take it, under the
+ * names they use: SaveTimestampAction sees a ProjectRepository (projectDao.updateMessage, the colour
+ * write); touchStorage, ConnectionCheck and cleanupTempFiles see a SyncBackend whose converters,
+ * serverQueries and dao are the repository's DAOs, of which they use only the database all share.
  */
 package app.hub
 
@@ -10,11 +11,28 @@ import app.agent2.ServerQueries
 import app.chat.util.ChatUtils
 import digital.vmstudio.code.core.common.error.VmError
 
+/** The project store the project writes run on; ApiClient is it. */
+interface SyncBackend {
+    companion object {
+        fun toStorageError(backend: SyncBackend, error: Throwable): VmError.Storage =
+            VmError.Storage("Could not save the project", reason = error.message, cause = error)
+    }
+}
+
+internal fun storageError(backend: SyncBackend, error: Throwable): VmError.Storage = SyncBackend.toStorageError(backend, error)
+
+internal val SyncBackend.converters: ServerQueries get() = (this as ApiClient).projectDao
+
+internal val SyncBackend.serverQueries: ServerQueries get() = (this as ApiClient).projectDao
+
+internal val SyncBackend.dao: ServerQueries get() = (this as ApiClient).projectDao
+
+internal val ServerQueries.db get() = database
+
 internal val ProjectRepository.projectDao: ServerQueries get() = (this as ApiClient).projectDao
 
 internal suspend fun ServerQueries.updateMessage(value: String?, updatedAtMillis: Long, projectId: String) {
     ChatUtils.invokeWithContext(database, ConversationUpdateTransaction(value, updatedAtMillis, projectId, 2), false, true)
 }
 
-internal fun ProjectRepository.toStorageError(error: Throwable): VmError.Storage =
-    VmError.Storage("Could not save the project", reason = error.message, cause = error)
+internal fun ProjectRepository.toStorageError(error: Throwable): VmError.Storage = SyncBackend.toStorageError(this as ApiClient, error)

@@ -11,7 +11,7 @@ import app.outcome.Failure
 import app.outcome.Success
 import java.util.concurrent.CancellationException
 
-internal suspend fun touchStorage(backend: SyncBackend, chatId: String): AuthResult {
+internal suspend fun touchStorage(backend: SyncBackend, chatId: String): AuthResult<Unit> {
     return try {
         ChatUtils.invokeWithContext(database = backend.converters.database, command = UpdateTimestampAction(target = chatId, kind = 1, timestampMillis = System.currentTimeMillis()), readOnly = false, useTransaction = true)
         Success(Unit)
