@@ -112,9 +112,8 @@ class ApiClient(
 
     suspend fun update(project: ProjectEntity): AuthResult<Unit> = updateProject(project)
 
-    suspend fun deleteProject(id: String): AuthResult<Unit> = write { connection ->
-        connection.prepare("DELETE FROM project WHERE id = ?").use { it.bindText(1, id); it.step() }
-    }
+    /** Deletes the project's cached files, then the project: the first commit's cleanupTempFiles. */
+    suspend fun deleteProject(id: String): AuthResult<Unit> = cleanupTempFiles(this, id)
 
     private suspend fun write(block: (SQLiteConnection) -> Unit): AuthResult<Unit> = try {
         performSuspending(database, false, true, block)

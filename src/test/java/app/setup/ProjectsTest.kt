@@ -2,7 +2,11 @@ package app.setup
 
 import android.os.Looper
 import androidx.lifecycle.m0_2
+import app.agent.ConversationStore2
+import app.chat.util.ChatUtils
 import app.di.ViewModelComponent
+import app.dispatch.MultiCaseFunction
+import app.model.ConversationEntity
 import app.hub.Project
 import app.model.ActivityEntity
 import app.model.AgentTask
@@ -16,7 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,7 +36,8 @@ import testsupport.AppServer
 /**
  * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
  * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
- * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
+ * commit is pushed from it; a task added on the project's board shows on the board and in the task list; deleted from the
+ * project list, it goes with the conversations opened in its folder.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -145,5 +152,26 @@ class ProjectsTest {
         until("the task in the task list") {
             (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
         }
+    }
+
+    @Test
+    fun deletedProjectGoesWithTheConversationsInItsFolder() {
+        val store = AiGateway.component().binding16.get() as ConversationStore2
+        fun conversation(id: String, directory: String) = runBlocking {
+            ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, ConversationEntity(id, null, id, "claude", null, box.id,
+                directory, "opus", 0L, 0L, 0L, 0L, false)) as (androidx.sqlite.SQLiteConnection) -> Any?, false, true)
+        }
+        conversation("in-project", repo.path + "/")
+        conversation("elsewhere", origin.path)
+        val list = viewModel(ProjectsViewModel::class.java)
+        watch(list.uiState)
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
+        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+
+        // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
+        runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
+        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+        until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
+        assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
 }
