@@ -36,8 +36,7 @@ import testsupport.AppServer
 /**
  * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
  * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
- * commit is pushed from it; a task added on the project's board shows on the board and in the task list; deleted from the
- * project list, it goes with the conversations opened in its folder.
+ * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -154,6 +153,7 @@ class ProjectsTest {
         }
     }
 
+    /** Deleted from the project list, a project goes with the conversations opened in its folder, and only those. */
     @Test
     fun deletedProjectGoesWithTheConversationsInItsFolder() {
         val store = AiGateway.component().binding16.get() as ConversationStore2
