@@ -4,7 +4,7 @@
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
  * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
- * runs, jobs, logs, rerun, cancel and artifacts; the zipball of a branch.
+ * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts; the zipball of a branch.
  */
 package standin;
 
@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class GitHubStandIn extends LocalServer {
-    /** One repository: its branches (name to commit sha), commits, blobs and trees, workflows and runs. */
+    /** One repository: its branches (name to commit sha), commits, blobs and trees, workflows, runs and Actions artifacts. */
     public static final class Repo {
         public final String fullName;
         public final String defaultBranch;
@@ -34,6 +34,7 @@ public final class GitHubStandIn extends LocalServer {
         public final Map<String, Map<String, String>> trees = new LinkedHashMap<>();
         public final List<String> workflows = new ArrayList<>();
         public final List<JSONObject> runs = new CopyOnWriteArrayList<>();
+        public final List<JSONObject> artifacts = new CopyOnWriteArrayList<>();
 
         Repo(String fullName, String defaultBranch) {
             this.fullName = fullName;
@@ -202,7 +203,7 @@ public final class GitHubStandIn extends LocalServer {
                 out.write(log);
             }
         } else if (rest.startsWith("actions/artifacts")) {
-            send(exchange, 200, new JSONObject().put("total_count", 0).put("artifacts", new JSONArray()));
+            send(exchange, 200, new JSONObject().put("total_count", repo.artifacts.size()).put("artifacts", new JSONArray(repo.artifacts)));
         } else {
             send(exchange, 404, new JSONObject().put("message", "Not Found"));
         }
@@ -248,9 +249,13 @@ public final class GitHubStandIn extends LocalServer {
         }
         if (run == null) {
             send(exchange, 404, new JSONObject().put("message", "Not Found"));
+        } else if (parts.length > 3 && parts[3].equals("cancel") && run.getString("status").equals("completed")) {
+            send(exchange, 409, new JSONObject().put("message", "Cannot cancel a workflow run that is completed."));
         } else if (parts.length > 3 && parts[3].equals("cancel")) {
             run.put("status", "completed").put("conclusion", "cancelled");
             send(exchange, 202, new JSONObject());
+        } else if (parts.length > 3 && parts[3].equals("rerun") && !run.getString("status").equals("completed")) {
+            send(exchange, 403, new JSONObject().put("message", "This workflow run is not completed"));
         } else if (parts.length > 3 && parts[3].equals("rerun")) {
             run.put("status", "queued").put("conclusion", JSONObject.NULL);
             send(exchange, 201, new JSONObject());
