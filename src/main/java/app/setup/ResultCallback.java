@@ -1,9 +1,15 @@
 /*
- * The vault import's result (app.storage.MultiActionTask's import, ImportVaultTask): a Success clears the pasted payload,
- * and the passphrase is cleared after both outcomes, as the export's result does (ImportVaultTask has already put the
- * outcome, "Successfully imported ..." or "Decryption failed: ...", on the vault card).
+ * The vault import's result (app.storage.MultiActionTask's import, ImportVaultTask): a Failure shows its summary in a long
+ * toast, as the export's result does, on the main thread; a Success clears the pasted payload; the passphrase is cleared
+ * after both.
  */
 package app.setup;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.outcome.Failure;
 
 public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
@@ -18,7 +24,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        if (result instanceof app.outcome.Success) {
+        if (result instanceof Failure) {
+            String summary = ((Failure) result).error.getSummary();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, summary, Toast.LENGTH_LONG).show());
+        } else {
             payload.setValue("");
         }
         passphrase.setValue("");

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import testsupport.AppDriver;
 
 /** Settings, Security: the credentials the server form stored are counted, in the keystore the app made its master key in. */
@@ -75,5 +76,21 @@ public class SecuritySettingsTest {
         AppDriver.waitFor("Successfully imported 1 server(s)!", 30000);
         String[] row = ServerFormTest.rows("SELECT name, host, port, username FROM server").get(0);
         assertEquals("Box 127.0.0.1 2222 dev", String.join(" ", row));
+    }
+
+    /** Export Vault with a blank passphrase and Import Vault without a payload are refused with the vault's messages. */
+    @Test
+    public void aBlankPassphraseOrPayloadIsRefused() throws Exception {
+        AppDriver.start();
+        AppDriver.press("Back");
+        openSecurity();
+        AppDriver.press("Export Vault");
+        AppDriver.pressExactly("Export");
+        assertEquals("Passphrase cannot be blank.", ShadowToast.getTextOfLatestToast());
+        AppDriver.press("Import Vault");
+        AppDriver.type("Master Passphrase", "open sesame");
+        AppDriver.pressExactly("Import");
+        assertEquals("Payload and passphrase required.", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppDriver.screen().contains("Decrypting vault"));
     }
 }
