@@ -29,6 +29,10 @@ import k2.a
 import connector.ConnectorClient
 import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
+import app.connector.update
+import app.connector.with
+import app.github.AuthProvider
+import app.nav.ui.HostActivity
 import digital.vmstudio.code.core.common.error.VmError
 import app.github2.GitHubRepository as GitHubRepo
 import kotlinx.coroutines.CoroutineScope
@@ -671,7 +675,8 @@ suspend fun RepositoryViewModel.dispatchCloudBuild(
 
 /**
  * The bodies above as the callers launch them, chosen by kind (a to e are the captured values in
- * the callers' order): 16 clones a repository to the phone (view model, context, repository,
+ * the callers' order): 13 starts a connector's sign-in from its screen and shows the result (view
+ * model, connector, host), 16 clones a repository to the phone (view model, context, repository,
  * result callback) and 18 dispatches a cloud build (view model, repository, workflow, ref, result
  * callback). The other kinds' bodies are not identified yet.
  */
@@ -690,6 +695,7 @@ class BackgroundTaskCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        13 -> (b as AuthProvider).startOAuth(c as HostActivity).let { result -> (a as ConnectorDetailViewModel).update { it.with(configResult = result, status = b.connectionState) } }
         16 -> (a as RepositoryViewModel).cloneToPhone(b as Context, c as GitHubRepo, d as (Boolean, String) -> Unit)
         18 -> (a as RepositoryViewModel).dispatchCloudBuild(b as String, c as String, d as String, e as (Boolean, String) -> Unit)
         else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.m0_2
-import androidx.lifecycle.viewModelScope
 import app.agent.ConversationStore2
 import app.agent.TurnEventCacheWriter
 import app.agent.ui.AgentChatUiState
@@ -12,19 +11,12 @@ import app.agent.ui.AgentChatViewModel
 import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
-import app.chat.ChatSuspendLambda
-import app.chat.ui.CoroutineLauncher
-import app.connector.ConnectorActionLambda
-import app.connector.ConnectorDetailUiState
-import app.connector.ConnectorDetailViewModel
 import app.di.AppComponent
 import app.di.ViewModelComponent
 import app.hub.ClusterNode
 import app.hub.HubTaskItem
 import app.hub.messagesFor
 import app.model.MessageRole
-import app.nav.ui.DeferredAction
-import app.nav.ui.HostActivity
 import app.preferences.PreferenceStore
 import app.settings.HubSessionRevokeTask
 import app.settings.MainViewModel
@@ -49,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import snapshots.HeaderMap
 import standin.EvolutionStandIn
 import standin.GoogleStandIn
 import standin.HubStandIn
@@ -102,11 +93,42 @@ class ConnectorsTest {
         }
     }
 
+    /** From the start: the drawer's Connectors list; returns what it shows. */
+    private fun openConnectors(): String {
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        return AppDriver.waitFor("MCP Servers Connect Model Context Protocol tools", 10_000)
+    }
+
+    /** On the Connectors list: opens the connector's screen by its row, fills its form by label, presses Save & Connect and waits for [saved]. */
+    private fun configureOnScreen(connector: String, form: Map<String, String>, saved: String) {
+        AppDriver.press(connector)
+        AppDriver.waitFor(form.keys.first(), 10_000)
+        form.forEach { (field, text) -> AppDriver.type(field, text) }
+        AppDriver.press("Save & Connect")
+        AppDriver.waitFor(saved, 10_000)
+    }
+
+    /** Presses Test Connection and waits for [answer] under it. */
+    private fun testOnScreen(answer: String) {
+        AppDriver.press("Test Connection")
+        AppDriver.waitFor("  Test Connection\n$answer", 10_000)
+    }
+
+    /** From the start: the connector's screen by its row on the Connectors list, and its sign-in button; returns the browser's address. */
+    private fun pressSignIn(connector: String, button: String): Uri {
+        openConnectors()
+        AppDriver.press(connector)
+        AppDriver.waitFor(button, 10_000)
+        AppDriver.press(button)
+        var browser: Intent? = null
+        waitUntil("the browser") { shadowOf(app.get()).nextStartedActivity?.also { browser = it } != null }
+        return browser!!.data!!
+    }
+
     /** Taps the connector's sign-in button and comes back through the vmstudio://auth/google redirect with a code. */
-    private fun signInWithGoogle(connectorId: String) {
-        val activity = app.get()
-        runBlocking { connector(connectorId).startOAuth(HostActivity(activity, 2)) }
-        val authorize = shadowOf(activity).nextStartedActivity.data!!
+    private fun signInWithGoogle(connector: String, button: String) {
+        val authorize = pressSignIn(connector, button)
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=" + authorize.getQueryParameter("state"))))
         waitUntil("the sign-in") { account.uiState.value.isSignedIn || account.uiState.value.error != null }
         assertNull(account.uiState.value.error)
@@ -122,7 +144,7 @@ class ConnectorsTest {
 
     @Test
     fun aGoogleRedirectWithAnotherStateIsRefusedAndACancelIsShown() {
-        runBlocking { connector("vm-hub").startOAuth(HostActivity(app.get(), 2)) }
+        pressSignIn("VM Project Hub", "Continue with Google (X-Brain)")
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=sign_in.forged")))
         waitUntil("the refusal") { account.uiState.value.error != null }
         assertEquals("Google sign-in failed: Google authorization expired or invalid", account.uiState.value.error)
@@ -152,43 +174,40 @@ class ConnectorsTest {
     }
 
     /**
-     * Each connector's screen (ConnectorDetailScreen, whose content body is not in the tree): its load effect, the form's
-     * fields, Save & Connect (DeferredAction 19 with the form's map) and Test Connection (ConnectorActionLambda 1).
+     * From the start: the drawer's Connectors list, each connector's screen opened by its row, its form filled by label,
+     * Save & Connect and Test Connection pressed, and the stand-in's answer read on the screen; back on the list the
+     * configured connector shows as connected.
      */
     @Test
     fun eachConnectorIsConfiguredOnItsScreenAndItsTestShowsTheStandInsAnswer() {
         hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
         hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
         google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
-        val detail = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorDetailViewModel::class.java)
-        val state = { detail.uiState.value as ConnectorDetailUiState }
-        fun saveAndTest(id: String, form: Map<String, String>): List<Any?> {
-            CoroutineLauncher.launch(detail.viewModelScope, null, null, ChatSuspendLambda(detail, id, null, 14), 3)
-            waitUntil("the $id screen") { state().connectorId == id }
-            assertTrue(state().configFields.map { (it as ConnectorOption).key }.containsAll(form.keys))
-            val (saved, tested) = state().configResult to state().testResult
-            DeferredAction(19, detail, HeaderMap().apply { putAll(form) }).invoke()
-            waitUntil("the $id save") { state().configResult.let { it != null && it !== saved } && !state().isConfiguring }
-            ConnectorActionLambda(detail, 1).invoke()
-            waitUntil("the $id test") { state().testResult.let { it != null && it !== tested } }
-            return listOf(state().configResult!!.success, state().testResult, state().status)
+        val list = openConnectors()
+        assertTrue(list, list.contains("<MCP Servers Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress). Not configured>"))
+        assertTrue(list, list.contains("<GitHub VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources. Not configured>"))
+        fun saveAndTest(connector: String, form: Map<String, String>, saved: String, answer: String) {
+            configureOnScreen(connector, form, saved)
+            testOnScreen(answer)
+            AppDriver.press("Back")
         }
 
-        assertEquals(listOf(true, ActionResult(true, "Hub connected at ${hub.baseUrl()} (2 workspaces)"), ConnectionState.CONNECTED),
-            saveAndTest("vm-hub", mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")))
-        assertEquals(listOf(true, ActionResult(true, "WhatsApp instance is online and connected"), ConnectionState.CONNECTED),
-            saveAndTest("evolution-api", mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")))
-        assertEquals(listOf(true, ActionResult(true, "Google Workspace connected (1 Drive backups)"), ConnectionState.CONNECTED),
-            saveAndTest("google-drive", mapOf("token" to google.accessToken)))
+        saveAndTest("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"),
+            "credentials synced", "Hub connected at ${hub.baseUrl()} (2 workspaces)")
+        saveAndTest("WhatsApp (Evolution API)", mapOf("Evolution API Base URL" to evolution.baseUrl(), "Instance Name" to "alerts", "Global / Instance API Key" to "evo-key"),
+            "WhatsApp (Evolution API) configured", "WhatsApp instance is online and connected")
+        saveAndTest("Google Workspace", mapOf("Custom OAuth Access Token" to google.accessToken), "Google Workspace configured", "Google Workspace connected (1 Drive backups)")
         standin.McpServerStandIn(java.nio.file.Files.createTempDirectory("mcp")).use { mcpServer ->
-            assertEquals(listOf(true, ActionResult(true, "1 of 1 MCP server(s) reachable (3 tool(s))"), ConnectionState.CONNECTED),
-                saveAndTest("mcp", mapOf("endpoint" to mcpServer.url(), "name" to "Tools")))
+            saveAndTest("MCP Servers", mapOf("Endpoint URL" to mcpServer.url(), "Server Name" to "Tools"), "MCP server 'Tools' saved (STREAMABLE_HTTP)", "1 of 1 MCP server(s) reachable (3 tool(s))")
         }
         standin.GatewayStandIn("gw-key").use { gateway ->
-            val (saved, tested) = saveAndTest("omniroute", mapOf("baseUrl" to gateway.url(), "apiKey" to "gw-key"))
-            assertEquals(true, saved)
-            assertTrue(tested.toString(), (tested as ActionResult).success && tested.message!!.contains("3 models"))
+            saveAndTest("OmniRoute AI Gateway", mapOf("Gateway Base URL" to gateway.url(), "OmniRoute API Key" to "gw-key"),
+                "Connected to ${gateway.url()}", "Connected to ${gateway.url()} (OpenAI Chat · 3 models")
         }
+        AppDriver.press("Refresh")
+        val states = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 10_000)
+        assertTrue(states, states.contains("sync workspaces, tasks, OmniRoute AI, and VPS. Connected>"))
+        assertTrue(states, states.contains("Google Sheets tables, and Gmail automation. Connected>"))
     }
 
     @Test
@@ -205,14 +224,13 @@ class ConnectorsTest {
 
     @Test
     fun wrongKeysAreRefused() {
-        val hubConnector = connector("vm-hub")
-        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
-        val tested = runBlocking { hubConnector.checkConnection() }
-        assertFalse(tested.success)
-        assertTrue(tested.error, tested.error!!.contains("Invalid Hub key"))
-        assertEquals(ConnectionState.ERROR, hubConnector.connectionState)
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_wrong"), "VM Project Hub connected at ${hub.baseUrl()}")
+        testOnScreen("The server refused the request - HTTP 401: Invalid Hub key")
+        assertEquals(ConnectionState.ERROR, connector("vm-hub").connectionState)
+        AppDriver.press("Back")
         standin.GatewayStandIn("gw-key").use { gateway ->
-            assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
+            configureOnScreen("OmniRoute AI Gateway", mapOf("Gateway Base URL" to gateway.url(), "OmniRoute API Key" to "wrong"), "  Save & Connect\nThe server refused the request")
         }
     }
 
@@ -242,20 +260,10 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theConnectorsScreenFromTheDrawerShowsEachConnectorWithItsState() {
-        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
-        AppDriver.press("Back")
-        AppDriver.press("Connectors")
-        val shown = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 5_000)
-        assertTrue(shown, shown.contains("<GitHub VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources. Not configured>"))
-        assertTrue(shown, shown.contains("<MCP Servers Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress). Not configured>"))
-    }
-
-    @Test
     fun googleWorkspaceSignsInThroughTheRedirectAndListsTheDriveFiles() {
         google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
         google.driveFiles.add(JSONObject().put("id", "f2").put("name", "notes.txt").put("mimeType", "text/plain"))
-        signInWithGoogle("google-drive")
+        signInWithGoogle("Google Workspace", "1-Click Google Workspace (Drive, Sheets & Gmail)")
         assertTrue(google.requests.contains("POST /token"))
         assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runBlocking { connector("google-drive").checkConnection() })
         assertEquals("dev@example.com", preferences.userEmail)
@@ -264,7 +272,7 @@ class ConnectorsTest {
     @Test
     fun googleSignInToTheHubSyncsChatsBothWaysAndSignOutEndsTheSession() {
         hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
-        signInWithGoogle("vm-hub")
+        signInWithGoogle("VM Project Hub", "Continue with Google (X-Brain)")
         assertEquals("dev@example.com", preferences.userEmail)
         assertTrue(preferences.hasSignedIn)
         // The chat came from the hub; a turn finished on the phone sends it back with the new message.

@@ -1,8 +1,10 @@
 /*
  * Composable content lambda chosen by kind; kind 3 is the content of ConnectorScreens.ResultCard,
- * built with the content colour and the action result.
+ * built with the content colour and the action result: the result's message, or its error when it failed.
  */
 package app.markdown.ui;
+
+import app.github.ActionResult;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +21,12 @@ public final class StatusLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("StatusLambda kind " + this.kind + ": body not in the tree");
+        if (this.kind != 3) {
+            throw new UnsupportedOperationException("StatusLambda kind " + this.kind + ": body not in the tree");
+        }
+        ActionResult result = (ActionResult) this.value;
+        String text = result.success || result.error == null ? result.message : result.error;
+        t0.u7_2.b(text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }
