@@ -83,8 +83,8 @@ public abstract class ChatScreensKt {
 
     /**
      * The start screen ("new"): a welcome line, the prompt field and Send. onSubmit takes a server
-     * id (null: none) and opens a new chat in place of this screen; Send opens it without a server
-     * and empties the field; a blank prompt does not open it. Back calls onBack.
+     * id (null: none) and opens a new chat in place of this screen; Send opens it without a server,
+     * hands it the prompt and empties the field; a blank prompt does not open it. Back calls onBack.
      */
     public static final void ChatRoute(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier,
             Object unused, x0.o_2 composer, int changed) {
@@ -106,6 +106,13 @@ public abstract class ChatScreensKt {
             if (!value.isEmpty()) {
                 prompt.setValue("");
                 onSubmit.invoke(null);
+                // The prompt travels in the new chat entry's saved state under "initialPrompt", where the chat's
+                // view model reads it (as a task's prompt does, NavPairAction 2).
+                p4.m_2 chat = onSubmit instanceof app.navigation.NavStringAction
+                        ? ((app.navigation.NavStringAction) onSubmit).navController.getCurrentBackStackEntry() : null;
+                if (chat != null) {
+                    chat.getSavedStateHandle().b("initialPrompt", value);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }).invoke(composerImpl, 0);

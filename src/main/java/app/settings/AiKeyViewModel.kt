@@ -15,6 +15,7 @@ import app.outcome.Success
 import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
 import app.preferences.edit
+import app.preferences.setAiBaseUrl
 import app.preferences.UserPreferences
 import app.routing.RouteRepository
 import app.credentials.CredentialStore
@@ -82,15 +83,17 @@ class AiKeyViewModel(
 
     fun saveKey(
         apiKey: String?,
-        projectId: String?,
+        baseUrl: String?,
         onSaved: () -> Unit,
     ) {
-        // Set before launching so the state shows saving and a cleared error at once; a null key
+        // Set before launching so the state shows saving and a cleared error at once; a blank key
         // calls onSaved without touching the credential store.
         savingFlow.value = true
         errorFlow.value = null
         viewModelScope.launch {
-            if (apiKey == null || storeApiKey(apiKey)) {
+            // The endpoint typed beside the key field (SettingsScreenLambda's save) is stored with the key.
+            if (!baseUrl.isNullOrBlank()) preferencesRepository.setAiBaseUrl(baseUrl.trim())
+            if (apiKey.isNullOrBlank() || storeApiKey(apiKey)) {
                 onSaved()
             }
             savingFlow.value = false

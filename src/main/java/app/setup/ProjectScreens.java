@@ -708,7 +708,7 @@ public abstract class ProjectScreens {
             // lambda, so closing from outside and pressing the button behave the same way.
             DialogKt.AlertDialog(onDismiss,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-605853884,
-                    new app.shared.CallbackButton(onDismiss, 16, (byte) 0), composerImpl), null, null, null,
+                    new app.ui.screens.TaskActionSlots(onDismiss, 16, (byte) 0), composerImpl), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1042755520, new ProjectNameContent(project, 1),
                     composerImpl),
                     lambdas.ComposableLambdaKt.rememberComposableLambda(381166047,
@@ -838,7 +838,7 @@ public abstract class ProjectScreens {
             // onNavigateBack. The body lambda gets everything else the form needs.
             ScaffoldKt.Scaffold(resolvedModifier.then(androidx.compose.foundation.layout.d_2.c),
                     lambdas.ComposableLambdaKt.rememberComposableLambda(389254127,
-                    new app.shared.CallbackButton(onNavigateBack, 14, (byte) 0), composerImpl), null, null, null, 0,
+                    new app.ui.screens.TaskActionSlots(onNavigateBack, 14, (byte) 0), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1871155078,
                     new app.shared.ScreenBodyContent(spacing, launcher, resolvedViewModel, context, uiState, onCreated,
@@ -1543,7 +1543,7 @@ public abstract class ProjectScreens {
                     new app.topbar.WorkspaceTopBar(resolvedTitle = screenTitle, bodyState = uiState, secondTopBarAction,
                     firstTopBarAction, resolvedViewModel, 9), composerImpl), null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1308311582,
-                    new app.shared.CallbackButton(onCreateProject, 17, (byte) 0), composerImpl), 0, 0L, 0L, null,
+                    new app.ui.screens.TaskActionSlots(onCreateProject, 17, (byte) 0), composerImpl), 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(179251370,
                     new app.workspaces.WorkspaceListBody(spacing, onCreateProject, visibleProjects, onAddServer,
                     bodyState, resolvedViewModel, onOpenProject, selectedFilter, projectToRecolor, projectToDelete),

@@ -13,7 +13,7 @@ import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
 
-/** The agent chat from the start screen: a prompt goes to the model gateway and its streamed reply shows and is stored. */
+/** The agent chat from the start screen: the prompt typed there opens the chat with it, goes to the model gateway and its streamed reply shows and is stored. */
 @RunWith(RobolectricTestRunner::class)
 class AgentChatTest {
     private var app: org.robolectric.android.controller.ActivityController<*>? = null
@@ -39,6 +39,7 @@ class AgentChatTest {
         app = AppDriver.start()
         AppDriver.type("Prompt", "say hello")
         AppDriver.press("Send")
+        AppDriver.waitFor("[Message: say hello]", 10000)
         send("say hello")
         AppDriver.waitFor("You said: say hello", 10000)
 

@@ -1,6 +1,7 @@
 package app.files
 
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -33,7 +34,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aFileMadeInTheBrowserOpensInTheEditor() = AppServer().use {
+    fun aFileMadeInTheBrowserOpensInTheEditorAndTypedTextIsSaved() = AppServer().use {
         val name = "termfiles-${System.nanoTime()}.txt"
         val file = File(home, "target/$name")
         try {
@@ -50,6 +51,11 @@ class FilesFromTheStartTest {
             AppDriver.press("Open")
             AppDriver.press("Edit")
             AppDriver.waitFor("Box · $home/target/$name", 10_000)
+            AppDriver.type("", "hello editor\n")
+            AppDriver.waitFor("[$name *]", 10_000)
+            AppDriver.press("Save")
+            AppDriver.waitFor("[$name]", 30_000)
+            assertEquals("hello editor\n", file.readText())
             Unit
         } finally {
             file.delete()

@@ -82,4 +82,37 @@ public class SettingsPersistTest {
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(restarted.getData(), cont));
         assertEquals(32f, stored.get(PreferenceKeys.editorFontSize), 0f);
     }
+    /**
+     * The AI endpoint card's Save (SettingsScreenLambda's save action): the key and the endpoint typed beside it are both kept; a
+     * later Save with an empty key field stores the new endpoint and keeps the stored key.
+     */
+    @Test
+    public void aiEndpointAndKeySavedTogetherAndAnEmptyKeyFieldKeepsTheKey() throws Exception {
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AiKeyViewModel ai = (AiKeyViewModel) new ViewModelComponent(app, null, new m0_2()).getHiltViewModelMap().get("app.settings.AiKeyViewModel").get();
+        int[] saved = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSaved = () -> { saved[0]++; return kotlin.Unit.INSTANCE; };
+        new ActionCallback(ai, "sk-one", "http://127.0.0.1:4000/v1", onSaved, 2).invoke();
+        UserPreferences first = until(saved, 1);
+        assertEquals("http://127.0.0.1:4000/v1", first.aiBaseUrl);
+        String keyId = first.aiApiKeyCredentialId;
+        assertEquals(true, keyId != null);
+
+        new ActionCallback(ai, "", "http://127.0.0.1:5000/v1", onSaved, 2).invoke();
+        UserPreferences second = until(saved, 2);
+        assertEquals("http://127.0.0.1:5000/v1", second.aiBaseUrl);
+        assertEquals(keyId, second.aiApiKeyCredentialId);
+    }
+
+    private static UserPreferences until(int[] saved, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (saved[0] < count && System.currentTimeMillis() < end) {
+            AppDriver.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(count, saved[0]);
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.preferences.PreferenceStore store = (app.preferences.PreferenceStore) app.binding10.get();
+        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.preferencesFlow, cont));
+    }
 }

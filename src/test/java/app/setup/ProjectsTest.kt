@@ -19,16 +19,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AiGateway
+import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
- * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
+ * Projects on the SSH test server: from the start, New workspace opens the create-project form; through the app's own
+ * view models, one created on the create-project form shows in
  * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
  * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
  */
@@ -88,6 +91,23 @@ class ProjectsTest {
     fun stop() {
         watchers.cancel()
         box.close()
+    }
+
+    /**
+     * From the start: Projects, New workspace opens the create form (route projects/new, not the detail of a project "new"),
+     * which offers the saved server for a VPS workspace. (Creating from it opens the project's detail screen, whose quick-build
+     * and git items, SettingsPanelLambda kinds 6 and 7, have no body in the tree; creation is done through its view model above.)
+     */
+    @Test
+    fun newWorkspaceOpensTheCreateForm() {
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.press("New workspace")
+        val form = AppDriver.waitFor("Workspace Source", 5_000)
+        assertTrue(form, form.contains("[Project name: ]") && form.contains("<Create Workspace>"))
+        AppDriver.press("VPS Cloud")
+        AppDriver.waitFor("<Box>", 5_000)
     }
 
     @Test

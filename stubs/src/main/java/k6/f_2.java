@@ -1,10 +1,9 @@
-/* Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (obfuscated k6.f_2): Hilt view models from their component, others from the delegate. */
+/* Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (obfuscated k6.f_2): Hilt view models from their component over the navigation entry's SavedStateHandle, others from the delegate. */
 package k6;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.x0_2;
@@ -24,8 +23,7 @@ public class f_2 implements di.Scope {
     @Override
     public x0_2 create(Class modelClass, m4.c_2 extras) {
         if (!keys.containsKey(modelClass.getName())) return delegate.create(modelClass, extras);
-        Object args = extras.get(m4.c_2.DEFAULT_ARGS_KEY);
-        m0_2 handle = SavedStateHandle.createHandle(null, args instanceof android.os.Bundle ? (android.os.Bundle) args : null);
+        m0_2 handle = androidx.lifecycle.q0_2.b(extras);
         h_2 lifecycle = new h_2();
         e_2 component = componentBuilder.savedStateHandle(handle).viewModelLifecycle(lifecycle).build();
         javax.inject.Provider provider = component.getHiltViewModelMap().get(modelClass.getName());

@@ -40,16 +40,20 @@ public class h0_2 extends e0_2 implements Iterable<e0_2> {
     public final Object[] match(String actual) {
         e0_2 exact = findNode(actual);
         if (exact != null && !(exact instanceof h0_2)) return new Object[]{exact, exact.matchRoute(actual)};
+        // As NavGraph's best deep-link match: of the routes that fit, the one with the fewest path arguments wins
+        // ("projects/new" is the create route, not "projects/{projectId}" with the id "new").
+        Object[] best = null;
         for (e0_2 node : nodes) {
+            Object[] found;
             if (node instanceof h0_2) {
-                Object[] inner = ((h0_2) node).match(actual);
-                if (inner != null) return inner;
+                found = ((h0_2) node).match(actual);
             } else {
                 Bundle args = node.matchRoute(actual);
-                if (args != null) return new Object[]{node, args};
+                found = args == null ? null : new Object[]{node, args};
             }
+            if (found != null && (best == null || ((e0_2) found[0]).b.d.size() < ((e0_2) best[0]).b.d.size())) best = found;
         }
-        return null;
+        return best;
     }
 
     @Override
