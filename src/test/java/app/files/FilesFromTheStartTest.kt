@@ -51,10 +51,12 @@ class FilesFromTheStartTest {
             AppDriver.press("Open")
             AppDriver.press("Edit")
             AppDriver.waitFor("Box · $home/target/$name", 10_000)
+            // The editor's text field has no label; the screen shows the typed text once the view model's state catches up.
             AppDriver.type("", "hello editor\n")
             AppDriver.waitFor("[$name *]", 10_000)
             AppDriver.press("Save")
             AppDriver.waitFor("[$name]", 30_000)
+            // The saved content as the SSH server's SFTP serves it (its disk).
             assertEquals("hello editor\n", file.readText())
             Unit
         } finally {
