@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                         pathBuilder.lineTo(14.0f, 14.71f);
                         pathBuilder.verticalLineToRelative(0.79f);
                         pathBuilder.lineToRelative(5.0f, 4.99f);
-                        pathBuilder.lineTo(20.49f, 19.0f).lineTo(15.5f, 14.0f).close();
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.A(pathBuilder, 20.49f, 19.0f, 15.5f, 14.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, assistantMessage);
                         AssistantMessage assistantMessage2 = new AssistantMessage(j2);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(0);

@@ -30,7 +30,7 @@ public final class j_2 implements Function0<Object> {
         switch (kind) {
             case 0:
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) b);
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED, ha.c0_2.block((kotlin.jvm.functions.Function2) b));
                 break;
             case 16:
                 ((kotlin.jvm.functions.Function1<Object, Object>) ((h0.e_2) a).d).invoke(b);

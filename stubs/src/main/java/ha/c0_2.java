@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -31,7 +32,7 @@ public class c0_2 {
 
     public static u1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
-        coroutine.start(start, coroutine, block);
+        coroutine.start(start, coroutine, block(block));
         return coroutine;
     }
 
@@ -39,6 +40,15 @@ public class c0_2 {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return launch(scope, context, start, block);
+    }
+
+    /**
+     * The block as a coroutine start takes it. Kotlin's start checks the arity of a block that is not a suspend lambda by
+     * the first FunctionN it implements, so an R8-merged lambda class that is also a Function0 or Function1 goes on as a
+     * plain Function2.
+     */
+    public static Function2 block(Function2 block) {
+        return TypeIntrinsics.isFunctionOfArity(block, 2) ? block : (receiver, continuation) -> block.invoke(receiver, continuation);
     }
 
     /** The block with its receiver scope seen as a z_2. */

@@ -24,7 +24,7 @@ public final class v0_2 implements RememberObserver {
     @Override
     public void onRemembered() {
         if (job != null) job.cancel(new CancellationException("Old job was still running!"));
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), parentContext, CoroutineStart.DEFAULT, task);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), parentContext, CoroutineStart.DEFAULT, ha.c0_2.block(task));
     }
 
     @Override

@@ -341,7 +341,7 @@ public final class LaptopControls implements kotlin.jvm.functions.Function3 {
                         path.h(22.0f, 6.0f);
                         path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         path.g(-3.17f);
-                        path.lineTo(15.0f, 2.0f).lineTo(9.0f, 2.0f).close();
+                        org.bouncycastle.jcajce.provider.symmetric.a_2.A(path, 15.0f, 2.0f, 9.0f, 2.0f);
                         path.j(12.0f, 17.0f);
                         path.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
                         path.l(2.24f, -5.0f, 5.0f, -5.0f);

@@ -28,9 +28,7 @@ public final class TopBarActions implements kotlin.jvm.functions.Function0, kotl
     @Override
     public Object invoke() {
         ActivityViewModel viewModel = (ActivityViewModel) model;
-        // Launched as a plain Function2: this class is also a Function0, which the coroutine start would take for its arity.
-        TopBarActions body = new TopBarActions(1, viewModel, null);
-        ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2) body::invoke, 3);
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new TopBarActions(1, viewModel, null), 3);
         return g0_2.a;
     }
 

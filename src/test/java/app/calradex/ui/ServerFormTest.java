@@ -71,6 +71,17 @@ public class ServerFormTest {
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
+    /** The password's eye icon shows the typed password and hides it again; its label tells which it will do. */
+    @Test
+    public void thePasswordEyeShowsAndHidesThePassword() {
+        openForm();
+        AppDriver.type("Password", "s3cret");
+        AppDriver.press("Show Password");
+        assertTrue(AppDriver.screen(), AppDriver.screen().contains("<Hide Password>"));
+        AppDriver.press("Hide Password");
+        assertTrue(AppDriver.screen(), AppDriver.screen().contains("<Show Password>"));
+    }
+
     @Test
     public void aServerIsTestedThenSavedWithItsPasswordEncrypted() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {

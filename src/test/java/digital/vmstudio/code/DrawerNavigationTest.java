@@ -34,6 +34,17 @@ public class DrawerNavigationTest {
         }
     }
 
+    /** Settings, Account: the sign-in screen offers Google, GitHub and guest. */
+    @Test
+    public void settingsAccountOpensTheSignInChoices() throws InterruptedException {
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("Account");
+        String shown = AppDriver.waitFor("Continue with Google", 5000);
+        assertTrue(shown, shown.contains("<Continue with GitHub>") && shown.contains("<Continue as Guest>"));
+    }
+
     /** The servers screen's remembered quick-add target, set by Connect, shows its dialog and stays across later passes. */
     @Test
     public void aScreenKeepsItsRememberedStateAcrossPasses() {
