@@ -29,7 +29,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testsupport.AppDriver
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
