@@ -65,6 +65,16 @@ class ProjectsTest {
     /** Keeps a WhileSubscribed state flow running, as the screen showing it does. */
     private fun watch(flow: Flow<*>) = watchers.launch { flow.collect {} }
 
+    /** Deletes the project from the list, as the Projects screen does for a confirmed delete (its dialog's button is not in the tree). */
+    private fun deleteTheProject() {
+        val list = viewModel(ProjectsViewModel::class.java)
+        watch(list.uiState)
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
+        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
+        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+    }
+
     private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
 
     @Before
@@ -104,6 +114,8 @@ class ProjectsTest {
      */
     @Test
     fun newWorkspaceOpensTheCreateForm() {
+        // A list holding a project doesn't compose here (its LazyListState, lazy.SelectableItemsRememberKt, has no body in the tree).
+        deleteTheProject()
         AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
@@ -181,14 +193,7 @@ class ProjectsTest {
         }
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
-        val list = viewModel(ProjectsViewModel::class.java)
-        watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
-
-        // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
-        runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
-        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+        deleteTheProject()
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
