@@ -298,8 +298,8 @@ public abstract class ProjectScreens {
         x0.s_2 composerImpl = (x0.s_2) composer;
         apkButton("Build APK", onBuild, !state.isBuildingApk, composerImpl, 0);
         apkButton("Scan artifacts", onScan, true, composerImpl, 1);
-        if (state.notificationMessage != null) {
-            apkText(state.notificationMessage, composerImpl);
+        if (state.buildMessage != null) {
+            apkText(state.buildMessage, composerImpl);
         }
         int index = 2;
         for (ApkArtifact artifact : state.apkArtifacts) {
@@ -310,6 +310,32 @@ public abstract class ProjectScreens {
             apkButton("WhatsApp", new ArtifactAction(onSendWhatsApp, artifact, 2), !state.isTransferringApk, composerImpl, index++);
             composerImpl.p(false);
         }
+    }
+
+    /**
+     * The project's git control: the branch with its upstream and the commits ahead and behind, each changed file of the last
+     * git status (or No changes), then Commit Changes (disabled while a pull or push runs) and Refresh.
+     */
+    public static final void GitControl(ProjectDetailUiState state, kotlin.jvm.functions.Function0 onCommit,
+            kotlin.jvm.functions.Function0 onRefresh, x0.s_2 composer) {
+        app.github2.GitStatus status = state.gitStatus;
+        if (status != null) {
+            apkText("Git: " + status.branch + (status.upstream != null ? " (" + status.upstream + ")" : "") + ", " + status.aheadCount
+                    + " ahead, " + status.behindCount + " behind", composer);
+            List changes = new ArrayList(status.staged);
+            changes.addAll(status.unstaged);
+            changes.addAll(status.untracked);
+            for (int i = 0; i < changes.size(); i++) {
+                app.github2.GitFileStatusEntry change = (app.github2.GitFileStatusEntry) changes.get(i);
+                apkText((i < status.staged.size() ? "staged " : "") + change.status.name().toLowerCase(java.util.Locale.ROOT) + ": "
+                        + change.path, composer);
+            }
+            if (changes.isEmpty()) {
+                apkText("No changes", composer);
+            }
+        }
+        apkButton("Commit Changes", onCommit, !state.isPulling, composer, 0);
+        apkButton("Refresh", onRefresh, true, composer, 1);
     }
 
     /** The deploy screen's route form of ProjectDetailScreen. */

@@ -36,10 +36,10 @@ import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
- * Projects on the SSH test server: from the start, New workspace opens the create-project form; through the app's own
- * view models, one created on the create-project form shows in
- * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
- * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
+ * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
+ * commits and pushes from its git control, and builds an APK over SSH; through the app's own view models, one created on
+ * the create-project form shows in the project list; a git pull there is written to the activity log, which can be
+ * cleared; a task added on the project's board shows on the board and in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -100,33 +100,56 @@ class ProjectsTest {
     }
 
     /**
-     * From the start: Projects, New workspace opens the create form (route projects/new, not the detail of a project "new"),
-     * which offers the saved server for a VPS workspace. (Creating from it opens the project's detail screen, whose quick-build
-     * and git items, SettingsPanelLambda kinds 6 and 7, have no body in the tree; creation is done through its view model above.)
+     * From the start: Projects, New workspace opens the create form; a VPS workspace on the saved server created there opens
+     * its detail, whose git control lists the repository's new file; Commit Changes opens the Commit & Push prompt, whose
+     * commit is pushed over SSH, and the git control then shows no changes.
      */
     @Test
-    fun newWorkspaceOpensTheCreateForm() {
+    fun workspaceCreatedOnTheFormCommitsAndPushes() {
+        File(repo, "notes.txt").writeText("notes\n")
+        val detail = createOnTheForm("untracked: notes.txt")
+        assertTrue(detail, detail.startsWith("site\n") && detail.contains("Git: "))
+
+        AppDriver.press("Commit Changes")
+        AppDriver.type("Commit message", "Add notes")
+        AppDriver.pressExactly("Commit & Push")
+        AppDriver.waitFor("No changes", 30_000)
+        val pushed = ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText()
+        assertEquals("Add notes", pushed.trim())
+    }
+
+    /** On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built. */
+    @Test
+    fun apkBuiltOverSshIsListed() {
+        File(repo, "gradlew").writeText("#!/bin/sh\nmkdir -p app/build/outputs/apk/debug && printf apk > app/build/outputs/apk/debug/app-debug.apk\n")
+        createOnTheForm("Build APK")
+        AppDriver.press("Build APK")
+        val shown = AppDriver.waitFor("app-debug.apk", 60_000)
+        assertTrue(shown, shown.contains("Build successful!") && shown.contains("<Install>"))
+    }
+
+    /** From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns its detail once it shows the text. */
+    private fun createOnTheForm(shows: String): String {
         AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.press("New workspace")
-        val form = AppDriver.waitFor("Workspace Source", 5_000)
-        assertTrue(form, form.contains("[Project name: ]") && form.contains("<Create Workspace>"))
+        AppDriver.waitFor("Workspace Source", 5_000)
         AppDriver.press("VPS Cloud")
-        AppDriver.waitFor("<Box>", 5_000)
+        AppDriver.type("Project name", "site")
+        AppDriver.press("Box")
+        AppDriver.type("Remote path", repo.path)
+        AppDriver.press("Create Workspace")
+        return AppDriver.waitFor(shows, 30_000)
     }
 
     @Test
-    fun createdProjectIsListedAndOpens() {
+    fun createdProjectIsListed() {
         val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
         until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
         val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
         assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
-
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail") { detail.uiState.value.project?.name == "demo" }
     }
 
     @Test
@@ -143,20 +166,6 @@ class ProjectsTest {
         assertEquals(null, detail.uiState.value.error)
         activity.clearAll()
         until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
-    }
-
-    @Test
-    fun commitIsPushedFromTheProject() {
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail and its git status") { detail.uiState.value.gitStatus != null }
-        File(repo, "notes.txt").writeText("notes\n")
-        SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
-        until("the commit on the remote", 30_000) {
-            assertEquals(null, detail.uiState.value.error)
-            ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
-        }
-        assertEquals(null, detail.uiState.value.error)
     }
 
     @Test
