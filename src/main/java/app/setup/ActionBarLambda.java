@@ -139,7 +139,7 @@ public final class ActionBarLambda implements Function2 {
                     // The tint is read from the colours provided through LOCAL_COLORS at this
                     // point of the tree, so the icon follows whatever colours an enclosing
                     // provider supplies.
-                    long tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).subtle;
+                    long tint = ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).subtle;
                     // Unlike the plain icon cases, this one passes a modifier built from
                     // UiModifier.Companion and 18 together with an explicit tint, and its trailing
                     // integers are 432 and 0 instead of 48 and 12.

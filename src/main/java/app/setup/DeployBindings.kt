@@ -1,8 +1,8 @@
 /*
  * The jobs DeployViewModel launches under the names it calls them by: loading the project, its
  * server and git status (startObserving), scanning for APK artifacts (FileViewModel), saving the
- * server settings (commitServerSettingsJob), building the APK (TransferFailure), and the remote
- * file calls the deploy jobs make on the project's FileDownloader.
+ * server settings (commitServerSettingsJob), building the APK (TransferFailure), the remote
+ * file calls the deploy jobs make on the project's FileDownloader, and the task rows' actions.
  */
 package app.setup
 
@@ -12,7 +12,14 @@ import app.github2.GitHubClient
 import app.github2.GitResult
 import app.hub.Project
 import app.hub.toProject
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.SQLiteConnection
+import app.agent.DatabaseOperation
+import app.agent.upsert
+import app.chat.util.ChatUtils
 import app.model.ActivityCategory
+import app.model.AgentTask
+import app.model.AgentTaskStatus
 import app.model.ProjectEntity
 import app.outcome.Failure
 import app.outcome.Success
@@ -23,6 +30,7 @@ import app.storage.FileDownloader
 import app.storage.RemoteFileSystem
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 internal suspend fun startObserving(vm: DeployViewModel) {
     val project = vm.projectRepository.getById(vm.projectId)?.toProject()
@@ -85,3 +93,21 @@ internal val app.github2.GitHubWorkspacePath.repoPath: String get() = repoFullNa
 
 internal suspend fun app.command.CommandRunner.runWithDefaults(projectId: String, command: String, request: app.command.CommandLimits) =
     execute(projectId, command, request)
+
+/** The task row's check box: an open task is marked completed (now), a completed one goes back to to-do. */
+fun DeployViewModel.toggleTask(task: AgentTask) {
+    val now = System.currentTimeMillis()
+    val done = task.status != AgentTaskStatus.COMPLETED
+    val updated = AgentTask(task.id, task.projectId, task.conversationId, task.title, task.description,
+        if (done) AgentTaskStatus.COMPLETED else AgentTaskStatus.TODO, task.priority, task.changedFilesJson, task.iterationCount,
+        task.commandCount, task.promptTokens, task.completionTokens, task.errorText, task.createdAtMillis, now, if (done) now else 0L)
+    viewModelScope.launch { database.upsert(updated) }
+}
+
+/** The task row's Delete task button: the task's agent_task row goes (DatabaseOperation 18). */
+fun DeployViewModel.deleteTask(task: AgentTask) {
+    viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        ChatUtils.invokeWithContext(database.database, DatabaseOperation(task.id, 18) as (SQLiteConnection) -> Any?, false, true)
+    }
+}

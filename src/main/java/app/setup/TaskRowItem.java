@@ -1,6 +1,6 @@
 /*
- * One task row of the project detail list (ProjectDetailContent): ProjectScreens.TaskRow for the task at the row index.
- * What the row's two actions do is not in the tree.
+ * One task row of the project detail list (ProjectDetailContent): ProjectScreens.TaskRow for the task at the row index,
+ * whose check box toggles the task's completion and whose Delete task button deletes it.
  */
 package app.setup;
 
@@ -29,10 +29,12 @@ public final class TaskRowItem implements kotlin.jvm.functions.Function4 {
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             app.model.AgentTask task = (app.model.AgentTask) tasks.get(index);
             kotlin.jvm.functions.Function0 firstAction = () -> {
-                throw new UnsupportedOperationException("task row first action: body not in the tree");
+                DeployBindingsKt.toggleTask(viewModel, task);
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 secondAction = () -> {
-                throw new UnsupportedOperationException("task row second action: body not in the tree");
+                DeployBindingsKt.deleteTask(viewModel, task);
+                return kotlin.Unit.INSTANCE;
             };
             ProjectScreens.TaskRow(task, firstAction, secondAction, composer, 0);
         } else {

@@ -37,9 +37,9 @@ import testsupport.AppServer
 
 /**
  * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
- * commits and pushes from its git control, and builds an APK over SSH; through the app's own view models, one created on
- * the create-project form shows in the project list; a git pull there is written to the activity log, which can be
- * cleared; a task added on the project's board shows on the board and in the task list.
+ * commits and pushes from its git control, builds an APK over SSH, and checks off and deletes a task on its board;
+ * through the app's own view models, one created on the create-project form shows in the project list; a git pull there
+ * is written to the activity log, which can be cleared; a task added on the project's board shows in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -47,7 +47,18 @@ class ProjectsTest {
     private lateinit var repo: File
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
-    private lateinit var projectId: String
+    /** Project "demo" in the test repository, created through the create-project form's view model when a test first uses it. */
+    private val projectId: String by lazy {
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setName("demo")
+        form.selectServer(box.id)
+        form.setRemotePath(repo.path)
+        form.create()
+        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals(null, form.uiState.value.error)
+        form.uiState.value.createdProjectId!!
+    }
 
     /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
     @Suppress("UNCHECKED_CAST")
@@ -70,7 +81,7 @@ class ProjectsTest {
     private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
 
     @Before
-    fun createProject() {
+    fun createRepository() {
         box = AppServer()
         val dir = Files.createTempDirectory("projects").toFile()
         repo = File(dir, "demo")
@@ -81,16 +92,6 @@ class ProjectsTest {
         sh("git", "-C", repo.path, "config", "user.email", "t@t")
         sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
         sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
-
-        val form = viewModel(ProjectSetupViewModel::class.java)
-        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
-        form.setName("demo")
-        form.selectServer(box.id)
-        form.setRemotePath(repo.path)
-        form.create()
-        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
-        assertEquals(null, form.uiState.value.error)
-        projectId = form.uiState.value.createdProjectId!!
     }
 
     @After
@@ -128,6 +129,21 @@ class ProjectsTest {
         assertTrue(shown, shown.contains("Build successful!") && shown.contains("<Install>"))
     }
 
+    /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
+    @Test
+    fun taskOnTheBoardIsCheckedOffAndDeleted() {
+        createOnTheForm("Add Task")
+        AppDriver.press("Add Task")
+        AppDriver.type("Task description", "Tidy up")
+        AppDriver.pressExactly("Add")
+        AppDriver.waitFor("TASKS (0/1)", 10_000)
+        AppDriver.press("off")
+        val done = AppDriver.waitFor("TASKS (1/1)", 10_000)
+        assertTrue(done, done.contains("Tidy up\nCOMPLETED"))
+        AppDriver.press("Delete task")
+        AppDriver.waitFor("No tasks yet", 10_000)
+    }
+
     /** From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns its detail once it shows the text. */
     private fun createOnTheForm(shows: String): String {
         AppDriver.start()
@@ -136,6 +152,7 @@ class ProjectsTest {
         AppDriver.press("New workspace")
         AppDriver.waitFor("Workspace Source", 5_000)
         AppDriver.press("VPS Cloud")
+        AppDriver.waitFor("<Box>", 10_000)
         AppDriver.type("Project name", "site")
         AppDriver.press("Box")
         AppDriver.type("Remote path", repo.path)
@@ -145,10 +162,11 @@ class ProjectsTest {
 
     @Test
     fun createdProjectIsListed() {
+        val id = projectId
         val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
+        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
         assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
     }
 
@@ -190,16 +208,17 @@ class ProjectsTest {
             ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, ConversationEntity(id, null, id, "claude", null, box.id,
                 directory, "opus", 0L, 0L, 0L, 0L, false)) as (androidx.sqlite.SQLiteConnection) -> Any?, false, true)
         }
+        val id = projectId
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
         val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
+        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
 
         // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
         runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
-        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == id } }
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
