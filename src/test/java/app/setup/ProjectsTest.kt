@@ -1,5 +1,6 @@
 package app.setup
 
+import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.agent.ConversationStore2
@@ -37,9 +38,9 @@ import testsupport.AppServer
 
 /**
  * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
- * commits and pushes from its git control, builds an APK over SSH, and checks off and deletes a task on its board;
- * through the app's own view models, one created on the create-project form shows in the project list; a git pull there
- * is written to the activity log, which can be cleared; a task added on the project's board shows in the task list.
+ * commits and pushes from its git control, builds an APK over SSH and saves it, and checks off and deletes a task on its
+ * board; through the app's own view models, one created on the create-project form shows in the project list; a git pull
+ * there is written to the activity log, which can be cleared; a task added on the project's board shows in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -119,14 +120,21 @@ class ProjectsTest {
         assertEquals("Add notes", pushed.trim())
     }
 
-    /** On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built. */
+    /**
+     * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
+     * Download saves it (over SFTP) to the phone's Downloads.
+     */
     @Test
-    fun apkBuiltOverSshIsListed() {
+    fun apkBuiltOverSshIsListedAndSaved() {
         File(repo, "gradlew").writeText("#!/bin/sh\nmkdir -p app/build/outputs/apk/debug && printf apk > app/build/outputs/apk/debug/app-debug.apk\n")
         createOnTheForm("Build APK")
         AppDriver.press("Build APK")
         val shown = AppDriver.waitFor("app-debug.apk", 60_000)
         assertTrue(shown, shown.contains("Build successful!") && shown.contains("<Install>"))
+        AppDriver.press("Download")
+        AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
+        assertEquals("apk", saved.readText())
     }
 
     /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
@@ -144,7 +152,10 @@ class ProjectsTest {
         AppDriver.waitFor("No tasks yet", 10_000)
     }
 
-    /** From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns its detail once it shows the text. */
+    /**
+     * From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns
+     * its detail once it shows the text.
+     */
     private fun createOnTheForm(shows: String): String {
         AppDriver.start()
         AppDriver.press("Back")
