@@ -33,7 +33,8 @@ public class ServerDetailTest {
     public void aNewHostKeyIsTrustedThenTheServerConnectsAndDisconnects() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
             connectTrusting(server.port);
-            String connected = AppDriver.screen();
+            // The probe run after the handshake is shown last: the server's shell and system.
+            String connected = AppDriver.waitFor("Linux", 15000);
             assertTrue(connected, connected.contains("Connected"));
             assertTrue(connected, connected.contains("Terminal"));
             assertFalse(connected, connected.contains("not trusted yet"));
@@ -41,8 +42,6 @@ public class ServerDetailTest {
                     "127.0.0.1", String.valueOf(server.port));
             assertEquals(1, key.size());
             assertTrue(key.get(0)[1].startsWith("SHA256:"));
-            // The probe run after the handshake is shown: the server's shell and system.
-            assertTrue(connected, connected.contains("Linux"));
 
             AppDriver.press("Disconnect");
             assertTrue(AppDriver.waitFor("Not connected", 10000).contains("<Connect>"));
