@@ -86,5 +86,7 @@ class TranscriptSyncJob(
             if (state.compareAndSet(current, next)) break
         }
         viewModel.requestRefresh()
+        // The conversation's server and folder arrive only now (the constructor's reloadFiles found none): list its runs.
+        viewModel.reloadFiles()
     }
 }

@@ -1,6 +1,13 @@
 package app.agent
 
 import android.database.sqlite.SQLiteDatabase
+import app.agent.ui.AgentChatUiState
+import app.agent.ui.AgentChatViewModel
+import app.command.CommandPolicy
+import app.command.DefaultCommandRunner
+import app.outcome.Success
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
+import testsupport.AppServer
 
 /** The agent chat from the start screen: a prompt goes to the model gateway and its streamed reply shows and is stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +89,42 @@ class AgentChatTest {
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** A server chat reopened from Chats lists the folder's live agent run; Logs shows its output and Stop ends it. */
+    @Test
+    fun aRunOnTheServerShowsInTheRunsPanelItsLogIsReadAndStopEndsIt() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            val dir = Files.createTempDirectory("work").toString()
+            val chat = server.viewModel(AgentChatViewModel::class.java, "serverId" to server.id, "path" to dir)
+            val state = { chat.state.value as AgentChatUiState }
+            server.until("the model") { state().selectedModel.orEmpty().isNotEmpty() }
+            chat.sendMessage("watch the nightly build", emptyList<Any>())
+            server.until("the reply") { state().transcript.size >= 2 && !state().isRunning }
+            val runner = DefaultCommandRunner(server.connections, CommandPolicy())
+            val claude = { command: String -> runBlocking { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
+            val id = claude("bg --name nightly-build --cwd $dir -- 'echo build-step-one; sleep 60'").trim().removePrefix("backgrounded ")
+
+            AppDriver.press("Back")
+            AppDriver.press("Chats")
+            AppDriver.waitFor("watch the nightly build", 10000)
+            AppDriver.press("watch the nightly build")
+            AppDriver.waitFor("1 task running", 30000)
+            AppDriver.press("1 task running")
+            AppDriver.waitFor("nightly-build", 5000)
+            AppDriver.press("Logs")
+            AppDriver.waitFor("build-step-one", 30000)
+            AppDriver.press("Stop")
+            for (i in 0 until 600) {
+                AppDriver.idle()
+                if (!AppDriver.screen().contains("task running")) break
+                Thread.sleep(50)
+            }
+            assertFalse(AppDriver.screen(), AppDriver.screen().contains("task running"))
+            assertTrue(claude("agents --json --all"), claude("agents --json --all").contains("\"id\":\"$id\"") &&
+                claude("agents --json --all").contains("\"state\":\"stopped\""))
+        }
     }
 }

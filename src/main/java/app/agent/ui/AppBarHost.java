@@ -44,7 +44,7 @@ public final class AppBarHost {
     public static final composable.ComposableLambda firstActionContent = text("Open", 22);
     public static final composable.ComposableLambda secondActionContent = text("Revert", 23);
     public static final composable.ComposableLambda headerIconButtonContent = icon("Filled.Refresh", "Refresh", 24);
-    public static final composable.ComposableLambda taskIconButtonContent = icon("Filled.Add", "New task", 25);
+    public static final composable.ComposableLambda taskIconButtonContent = icon("Filled.Stop", "Stop", 25);
     public static final composable.ComposableLambda confirmButtonContent = text("Confirm", 26);
     public static final composable.ComposableLambda emptyStatePrimaryButtonContent = text("New chat", 27);
     public static final composable.ComposableLambda emptyStateSecondaryButtonContent = text("Open project", 28);
@@ -415,7 +415,7 @@ public final class AppBarHost {
     }
 
     /**
-     * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
+     * The agent chat screen: its bar actions, the transcript with tool approvals, the live background runs, queued prompts,
      * and the prompt field (holding the pending initial prompt at first) whose Send hands a
      * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
      * the drawer's opener, the "settings", "connectors" and "chats" routes.
@@ -439,6 +439,8 @@ public final class AppBarHost {
         }
         c.s();
         rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
+        ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
+                new app.ui.screens.ActionReference(27, vm), c, 0);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
         x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
         String prompt = (String) input.getValue();
