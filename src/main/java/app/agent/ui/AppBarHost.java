@@ -415,7 +415,7 @@ public final class AppBarHost {
     }
 
     /**
-     * The agent chat screen: its bar actions, the transcript with tool approvals, the live background runs, queued prompts,
+     * The agent chat screen: its bar actions, the transcript with tool approvals, the model sheet and its opener, the live background runs, queued prompts,
      * and the prompt field (holding the pending initial prompt at first) whose Send hands a
      * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
      * the drawer's opener, the "settings", "connectors" and "chats" routes.
@@ -433,6 +433,25 @@ public final class AppBarHost {
         textButton("Chats", onOpenChats, true, composer);
         textButton("Connectors", onOpenConnectors, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
+        x0.b1_2 modelSheet = remembered(composer, 0x3d5, () -> x0.b_2.s(Boolean.FALSE));
+        remote.StateToggle toggleSheet = new remote.StateToggle(modelSheet, 27);
+        textButton("Model: " + state.selectedModel, () -> {
+            // Opening the sheet refreshes a stale catalogue from the gateway (syncModels when stale).
+            new app.ui.screens.ActionReference(17, vm).invoke();
+            return toggleSheet.invoke();
+        }, true, composer);
+        c.a0(0x3d6);
+        if ((Boolean) modelSheet.getValue()) {
+            ModelPickerKt.ModelPicker(state.selectedModel, state.omniModels, state.isSyncingModels, false, (kotlin.jvm.functions.Function1) id -> {
+                vm.selectModel((String) id);
+                modelSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                modelSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.s();
         c.a0(0x3d3);
         if (state.error != null) {
             label(state.error.getSummary(), composer);
