@@ -11,8 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.GatewayStandIn
 import standin.McpServerStandIn
 import testsupport.AiGateway
+import testsupport.AppDriver
 
 /** MCP tools through the app's graph: a server added with its key is kept in the settings, its tools listed and one called with that key. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,33 @@ class McpToolRepositoryTest {
 
             tools.setServerEnabled("m1", false)
             assertTrue(tools.callTool(null, "reverse", JsonObject(emptyMap()), "/work") is Failure)
+        }
+    }
+
+    /** From the start: with the MCP server added through its connector, a prompt's turn calls the server's tool and the reply quotes its result. */
+    @Test
+    fun aTurnCallsTheToolOfAnMcpServerAddedAsAConnector() = McpServerStandIn(Files.createTempDirectory("mcp")).use { mcp ->
+        GatewayStandIn("k").use { gateway ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val connector = (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("mcp")!!
+                assertTrue(runBlocking { connector.configure(mapOf("endpoint" to mcp.url(), "name" to "Text tools")) }.success)
+                val prompt = "use reverse with {\"text\":\"stressed\"}"
+                AppDriver.type("Prompt", prompt)
+                AppDriver.press("Send")
+                for (i in 0 until 100) {
+                    AppDriver.type("Message", prompt)
+                    AppDriver.press("Send")
+                    if (AppDriver.screen().contains("You: $prompt")) break
+                    Thread.sleep(50)
+                }
+                val shown = AppDriver.waitFor("The tool returned: desserts", 30000)
+                assertTrue(shown, shown.contains("mcp_call_tool"))
+                assertTrue(mcp.requests.toString(), mcp.requests.any { it.startsWith("tools/call") })
+            } finally {
+                testsupport.stopApp(app)
+            }
         }
     }
 }

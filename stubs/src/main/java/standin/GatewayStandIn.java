@@ -4,7 +4,10 @@
  * (OpenAI chat), /v1/messages (Anthropic messages) and /v1/responses answer from the request: a
  * reasoning line and a reply quoting the last user message, streamed as the format's SSE events
  * when stream is true. When tools are offered and the prompt says run `cmd`, the OpenAI answer is
- * a run_command tool call; a tool result in the last message is quoted back. A wrong key gets 401.
+ * a run_command tool call; when mcp_call_tool is offered and the prompt says use TOOL {json} for a
+ * tool that the request's system text lists among the connected MCP servers' tools, it is an
+ * mcp_call_tool call of that tool with that JSON object. A tool result in the last message is
+ * quoted back. A wrong key gets 401.
  */
 package standin;
 
@@ -28,6 +31,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class GatewayStandIn implements AutoCloseable {
     public static final String[] MODELS = {"auto/best-coding", "auto/coding:free", "opus"};
     private static final Pattern RUN = Pattern.compile("run `([^`]+)`");
+    private static final Pattern USE = Pattern.compile("use (\\w+)[^{]*(\\{.*})", Pattern.DOTALL);
 
     /** Each request as "METHOD path model", for checks. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -76,11 +80,18 @@ public final class GatewayStandIn implements AutoCloseable {
         String reasoning = "The request has " + messages.size() + " message(s); the last one has " + prompt.split("\\s+").length + " word(s).";
         String reply = last != null && "tool".equals(text(last.get("role"))) ? "The tool returned: " + prompt : "You said: " + prompt;
         Matcher run = RUN.matcher(prompt);
-        boolean toolCall = path.endsWith("/chat/completions") && request.get("tools") instanceof JsonArray && run.find() && !"tool".equals(text(last.get("role")));
+        Matcher use = USE.matcher(prompt);
+        boolean asked = path.endsWith("/chat/completions") && request.get("tools") instanceof JsonArray && last != null && !"tool".equals(text(last.get("role")));
+        String toolCall = null;
+        if (asked && run.find()) {
+            toolCall = "{\"name\":\"run_command\",\"arguments\":" + quote("{\"command\":" + quote(run.group(1)) + "}") + "}";
+        } else if (asked && use.find() && mcpTools(request, messages).contains(use.group(1))) {
+            toolCall = "{\"name\":\"mcp_call_tool\",\"arguments\":" + quote("{\"tool_name\":" + quote(use.group(1)) + ",\"arguments\":"
+                    + Json.Default.parseToJsonElement(use.group(2)) + "}") + "}";
+        }
         if (path.endsWith("/chat/completions")) {
-            if (toolCall) {
-                String args = quote("{\"command\":" + quote(run.group(1)) + "}");
-                String call = "{\"index\":0,\"id\":\"call_1\",\"type\":\"function\",\"function\":{\"name\":\"run_command\",\"arguments\":" + args + "}}";
+            if (toolCall != null) {
+                String call = "{\"index\":0,\"id\":\"call_1\",\"type\":\"function\",\"function\":" + toolCall + "}";
                 if (stream) {
                     sse(exchange, List.of(chunk(model, "\"tool_calls\":[" + call + "]", null), chunk(model, "", "\"tool_calls\""), "[DONE]"));
                 } else {
@@ -144,6 +155,23 @@ public final class GatewayStandIn implements AutoCloseable {
         }
         if (start < reply.length()) out.add(reply.substring(start));
         return out;
+    }
+
+    /** The tool names the system text lists under "Connected MCP servers" ("- server: tool (description); tool ..."), if mcp_call_tool is offered. */
+    private static List<String> mcpTools(JsonObject request, JsonArray messages) {
+        List<String> names = new ArrayList<>();
+        if (!request.get("tools").toString().contains("\"mcp_call_tool\"")) return names;
+        for (JsonElement message : messages) {
+            String text = "system".equals(text(((JsonObject) message).get("role"))) ? content(((JsonObject) message).get("content")) : "";
+            int at = text.indexOf("Connected MCP servers");
+            for (String line : at < 0 ? new String[0] : text.substring(at).split("\n")) {
+                if (!line.startsWith("- ") || line.indexOf(": ") < 0) continue;
+                for (String tool : line.substring(line.indexOf(": ") + 2).split("; ")) {
+                    names.add(tool.split(" ")[0]);
+                }
+            }
+        }
+        return names;
     }
 
     private static int words(String s) {
