@@ -7,7 +7,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import standin.GatewayStandIn
 import testsupport.AiGateway
+import testsupport.AppDriver
 
 /** Reading a reply aloud: the app's voice manager hands the trimmed text to the TextToSpeech engine, and ignores blank text. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +28,33 @@ class VoiceManagerTest {
         }
         assertEquals("The build passed.", tts.lastSpokenText)
         assertEquals(TextToSpeech.QUEUE_FLUSH, tts.queueMode)
+    }
+
+    /** From the start: a chat reply's Read aloud reaches the TextToSpeech engine as plain text (markdown marks dropped). */
+    @Test
+    fun aChatReplyIsReadAloud() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        val app = AppDriver.start()
+        try {
+            AppDriver.type("Prompt", "x")
+            AppDriver.press("Send")
+            for (i in 0 until 100) {
+                AppDriver.type("Message", "the **build** passed")
+                AppDriver.press("Send")
+                if (AppDriver.screen().contains("You: the **build** passed")) break
+                Thread.sleep(50)
+            }
+            AppDriver.waitFor("You said: the **build** passed", 30000)
+            AppDriver.press("Read aloud")
+            val tts = shadowOf((AiGateway.component().binding41.get() as VoiceManager).tts as TextToSpeech)
+            for (i in 0 until 200) {
+                AppDriver.idle()
+                if (tts.lastSpokenText != null) break
+                Thread.sleep(20)
+            }
+            assertEquals("You said: the build passed", tts.lastSpokenText)
+        } finally {
+            testsupport.stopApp(app)
+        }
     }
 }

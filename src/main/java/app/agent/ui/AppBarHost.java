@@ -457,7 +457,14 @@ public final class AppBarHost {
             label(state.error.getSummary(), composer);
         }
         c.s();
-        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
+        // A reply's "Read aloud" is the reply actions' speak action (ActionTask 6) on the app's voice manager.
+        app.voice.VoiceManager voice = (app.voice.VoiceManager) ((app.di.AppComponent) ((digital.vmstudio.code.VmApplication)
+                ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext())
+                .generatedComponent()).inputServiceProvider.get();
+        Object haptics = c.j(k2.y1_2.l);
+        x0.o1_2 speaking = y9.a_2.k(voice.speaking, c);
+        kotlin.jvm.functions.Function1 readAloud = reply -> new app.storage.ActionTask(haptics, reply, voice, speaking, 6).invoke();
+        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, readAloud, c2), composer);
         ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
                 new app.ui.screens.ActionReference(27, vm), c, 0);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
@@ -474,8 +481,8 @@ public final class AppBarHost {
         }, !ea.s_2.q0(prompt), composer);
     }
 
-    /** One transcript entry; a tool call waiting for approval offers Approve and Reject. */
-    static void transcriptItem(AgentChatViewModel vm, Object item, Object composer) {
+    /** One transcript entry; a reply offers Read aloud (when readAloud is given), a tool call waiting for approval Approve and Reject. */
+    static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud, Object composer) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         c.a0(item.getClass().getName().hashCode());
         if (item instanceof UserPrompt) {
@@ -483,7 +490,11 @@ public final class AppBarHost {
         } else if (item instanceof StreamingText) {
             label(((StreamingText) item).text, composer);
         } else if (item instanceof AssistantText) {
-            label(((AssistantText) item).text, composer);
+            String reply = ((AssistantText) item).text;
+            label(reply, composer);
+            if (readAloud != null) {
+                textButton("Read aloud", () -> readAloud.invoke(reply), true, composer);
+            }
         } else if (item instanceof Reasoning) {
             label("Thinking: " + ((Reasoning) item).text, composer);
         } else if (item instanceof ToolCall) {
