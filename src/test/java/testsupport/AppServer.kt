@@ -56,6 +56,23 @@ class AppServer : AutoCloseable {
         }
     }
 
+    /**
+     * With the app started: a chat of this server on [folder] begun with [firstPrompt] through the view model of the server's
+     * agent route (no screen leads there yet), then reopened as a user does, from the drawer's Chats.
+     */
+    fun openChat(folder: String, firstPrompt: String) {
+        val chat = viewModel(app.agent.ui.AgentChatViewModel::class.java, "serverId" to serverId, "path" to folder)
+        val state = { chat.state.value as app.agent.ui.AgentChatUiState }
+        until("the model") { state().selectedModel.orEmpty().isNotEmpty() }
+        chat.sendMessage(firstPrompt, emptyList<Any>())
+        until("the reply") { state().transcript.size >= 2 && !state().isRunning }
+        AppDriver.press("Back")
+        AppDriver.press("Chats")
+        AppDriver.waitFor(firstPrompt, 10000)
+        AppDriver.press(firstPrompt)
+        AppDriver.waitFor("You: $firstPrompt", 10000)
+    }
+
     override fun close() {
         runBlocking { connections.disconnect(serverId) }
         sshd.close()

@@ -1,8 +1,6 @@
 package app.agent
 
 import android.database.sqlite.SQLiteDatabase
-import app.agent.ui.AgentChatUiState
-import app.agent.ui.AgentChatViewModel
 import app.command.CommandPolicy
 import app.command.DefaultCommandRunner
 import app.outcome.Success
@@ -98,19 +96,11 @@ class AgentChatTest {
             AiGateway.connect(gateway)
             app = AppDriver.start()
             val dir = Files.createTempDirectory("work").toString()
-            val chat = server.viewModel(AgentChatViewModel::class.java, "serverId" to server.id, "path" to dir)
-            val state = { chat.state.value as AgentChatUiState }
-            server.until("the model") { state().selectedModel.orEmpty().isNotEmpty() }
-            chat.sendMessage("watch the nightly build", emptyList<Any>())
-            server.until("the reply") { state().transcript.size >= 2 && !state().isRunning }
             val runner = DefaultCommandRunner(server.connections, CommandPolicy())
             val claude = { command: String -> runBlocking { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
             val id = claude("bg --name nightly-build --cwd $dir -- 'echo build-step-one; sleep 60'").trim().removePrefix("backgrounded ")
 
-            AppDriver.press("Back")
-            AppDriver.press("Chats")
-            AppDriver.waitFor("watch the nightly build", 10000)
-            AppDriver.press("watch the nightly build")
+            server.openChat(dir, "watch the nightly build")
             AppDriver.waitFor("1 task running", 30000)
             AppDriver.press("1 task running")
             AppDriver.waitFor("nightly-build", 5000)

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
@@ -28,14 +29,41 @@ class DiffReviewTest {
         throw AssertionError("not reached")
     }
 
-    @Test
-    fun aChangedFilesDiffShowsAndRevertRestoresIt() = AppServer().use { server ->
+    private fun repo(): File {
         val repo = Files.createTempDirectory("repo").toFile()
-        val file = File(repo, "app.txt")
-        file.writeText("hello\n")
+        File(repo, "app.txt").writeText("hello\n")
         for (cmd in listOf("git init -q", "git add app.txt", "git -c user.email=t@t -c user.name=t commit -qm init")) {
             assertEquals(0, ProcessBuilder("sh", "-c", cmd).directory(repo).start().waitFor())
         }
+        return repo
+    }
+
+    /** From the start: in a server chat, a file the agent edited offers Review diff; its diff shows the change and Revert restores the file. */
+    @Test
+    fun aFileTheAgentEditedIsReviewedAndRevertedFromTheChat() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val file = File(repo(), "app.txt")
+                server.openChat(file.parent, "tidy the greeting")
+                AppDriver.type("Message", "edit `${file.path}`: replace `hello` with `hello agent`")
+                AppDriver.press("Send")
+                AppDriver.waitFor("Review diff", 30000)
+                assertEquals("hello agent\n", file.readText())
+                AppDriver.press("Review diff")
+                AppDriver.waitFor("+hello agent", 30000)
+                AppDriver.press("Revert")
+                until { runCatching { file.readText() }.getOrNull() == "hello\n" }
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
+    @Test
+    fun aChangedFilesDiffShowsAndRevertRestoresIt() = AppServer().use { server ->
+        val file = File(repo(), "app.txt")
         file.writeText("hello\nagent line\n")
 
         val component = AiGateway.component()
@@ -47,6 +75,6 @@ class DiffReviewTest {
         assertTrue(lines.toString(), lines.contains("ADDED agent line"))
 
         git.reject()
-        until { file.readText() == "hello\n" }
+        until { runCatching { file.readText() }.getOrNull() == "hello\n" }
     }
 }

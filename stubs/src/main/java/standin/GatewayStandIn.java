@@ -4,9 +4,10 @@
  * (OpenAI chat), /v1/messages (Anthropic messages) and /v1/responses answer from the request: a
  * reasoning line and a reply quoting the last user message, streamed as the format's SSE events
  * when stream is true. When tools are offered and the prompt says run `cmd`, the OpenAI answer is
- * a run_command tool call; when mcp_call_tool is offered and the prompt says use TOOL {json} for a
- * tool that the request's system text lists among the connected MCP servers' tools, it is an
- * mcp_call_tool call of that tool with that JSON object. A tool result in the last message is
+ * a run_command tool call; edit `path`: replace `a` with `b` gives an edit_file call; when
+ * mcp_call_tool is offered and the prompt says use TOOL {json} for a tool that the request's
+ * system text lists among the connected MCP servers' tools, an mcp_call_tool call of that tool
+ * with that JSON object. A tool result in the last message is
  * quoted back. A wrong key gets 401.
  */
 package standin;
@@ -31,6 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class GatewayStandIn implements AutoCloseable {
     public static final String[] MODELS = {"auto/best-coding", "auto/coding:free", "opus"};
     private static final Pattern RUN = Pattern.compile("run `([^`]+)`");
+    private static final Pattern EDIT = Pattern.compile("edit `([^`]+)`: replace `([^`]*)` with `([^`]*)`");
     private static final Pattern USE = Pattern.compile("use (\\w+)[^{]*(\\{.*})", Pattern.DOTALL);
 
     /** Each request as "METHOD path model", for checks. */
@@ -82,8 +84,12 @@ public final class GatewayStandIn implements AutoCloseable {
         Matcher run = RUN.matcher(prompt);
         Matcher use = USE.matcher(prompt);
         boolean asked = path.endsWith("/chat/completions") && request.get("tools") instanceof JsonArray && last != null && !"tool".equals(text(last.get("role")));
+        Matcher edit = EDIT.matcher(prompt);
         String toolCall = null;
-        if (asked && run.find()) {
+        if (asked && edit.find()) {
+            toolCall = "{\"name\":\"edit_file\",\"arguments\":" + quote("{\"path\":" + quote(edit.group(1)) + ",\"target_content\":"
+                    + quote(edit.group(2)) + ",\"replacement_content\":" + quote(edit.group(3)) + "}") + "}";
+        } else if (asked && run.find()) {
             toolCall = "{\"name\":\"run_command\",\"arguments\":" + quote("{\"command\":" + quote(run.group(1)) + "}") + "}";
         } else if (asked && use.find() && mcpTools(request, messages).contains(use.group(1))) {
             toolCall = "{\"name\":\"mcp_call_tool\",\"arguments\":" + quote("{\"tool_name\":" + quote(use.group(1)) + ",\"arguments\":"

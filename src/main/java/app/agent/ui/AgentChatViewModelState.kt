@@ -2,7 +2,7 @@
  * The view model's state flow as the Kotlin jobs of the agent chat read and update it: the Java
  * field state, typed with its value, AgentChatUiState; and followTurn, which follows one attached
  * agent turn into the transcript. Streamed text extends the draft; each tool call is one ToolCall
- * entry keyed by the tool call id: running on ToolStarted, waiting for Approve or Reject on
+ * entry keyed by the tool call id: running on ToolStarted (with the file a file-changing tool edits), waiting for Approve or Reject on
  * ToolApprovalRequested (also listed in pendingToolCalls), done with its output on ToolFinished.
  * When the turn ends the draft becomes an assistant message and, unless a newer run of the
  * conversation took over (its prompt is shown, then it is followed), the chat is idle again.
@@ -10,6 +10,10 @@
 package app.agent.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import app.agent3.RunFailedOutcome
 import app.agent3.SyncEvent
 import app.agent3.TextDelta
@@ -52,7 +56,7 @@ internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
     when (event) {
         is TextDelta -> ChatStateUpdater(viewModel, 3).invoke(event.text)
         is TextReset -> viewModel._state.update { s -> s.copy(transcript = s.transcript.filterNot { it is StreamingText }) }
-        is ToolStarted -> putToolCall(viewModel, ToolCall(event.id, event.name, event.argumentsJson, null, true, false, false, null, false))
+        is ToolStarted -> putToolCall(viewModel, ToolCall(event.id, event.name, event.argumentsJson, editedPath(event), true, false, false, null, false))
         is ToolApprovalRequested ->
             putToolCall(viewModel, ToolCall(event.id, event.toolName, event.summary, event.affectedPath, false, true, false, null, false))
         is ToolFinished -> viewModel._state.update { s ->
@@ -67,6 +71,10 @@ internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
         else -> Unit
     }
 }
+
+/** The file a file-changing tool call works on (its "path" argument), which its diff review and revert act on. */
+private fun editedPath(event: ToolStarted): String? = if (event.name !in TranscriptViewKt.FILE_EDIT_TOOLS) null
+else (runCatching { Json.parseToJsonElement(event.argumentsJson) }.getOrNull() as? JsonObject)?.get("path")?.let { (it as? JsonPrimitive)?.contentOrNull }
 
 /** Replaces the entry with the call's id, or closes the draft and appends the call. */
 private fun putToolCall(viewModel: AgentChatViewModel, call: ToolCall) {

@@ -418,11 +418,12 @@ public final class AppBarHost {
      * The agent chat screen: its bar actions, the transcript with tool approvals, the model sheet and its opener, the live background runs, queued prompts,
      * and the prompt field (holding the pending initial prompt at first) whose Send hands a
      * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
-     * the drawer's opener, the "settings", "connectors" and "chats" routes.
+     * the drawer's opener, the "settings", "connectors" and "chats" routes, and the diff review
+     * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
-            kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
+            kotlin.jvm.functions.Function2 onOpenDiff, kotlin.jvm.functions.Function2 onDeleteSession,
             kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenChats, kotlin.jvm.functions.Function1 onShare,
             AgentChatViewModel viewModel, ChatScreenOptions options, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
@@ -464,7 +465,9 @@ public final class AppBarHost {
         Object haptics = c.j(k2.y1_2.l);
         x0.o1_2 speaking = y9.a_2.k(voice.speaking, c);
         kotlin.jvm.functions.Function1 readAloud = reply -> new app.storage.ActionTask(haptics, reply, voice, speaking, 6).invoke();
-        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, readAloud, c2), composer);
+        kotlin.jvm.functions.Function1 reviewDiff = state.serverId == null || onOpenDiff == null ? null
+                : path -> onOpenDiff.invoke(state.serverId, path);
+        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, readAloud, reviewDiff, c2), composer);
         ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
                 new app.ui.screens.ActionReference(27, vm), c, 0);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
@@ -481,8 +484,12 @@ public final class AppBarHost {
         }, !ea.s_2.q0(prompt), composer);
     }
 
-    /** One transcript entry; a reply offers Read aloud (when readAloud is given), a tool call waiting for approval Approve and Reject. */
-    static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud, Object composer) {
+    /**
+     * One transcript entry; a reply offers Read aloud (when readAloud is given), a tool call waiting for approval Approve and
+     * Reject, and a finished one that changed a file Review diff (when reviewDiff is given).
+     */
+    static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud,
+            kotlin.jvm.functions.Function1 reviewDiff, Object composer) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         c.a0(item.getClass().getName().hashCode());
         if (item instanceof UserPrompt) {
@@ -512,6 +519,9 @@ public final class AppBarHost {
             }
             if (call.output != null) {
                 label(call.output, composer);
+            }
+            if (reviewDiff != null && call.affectedPath != null && !call.isRunning && !call.isPendingApproval && !call.isError) {
+                textButton("Review diff", () -> reviewDiff.invoke(call.affectedPath), true, composer);
             }
         } else if (item instanceof DiagnosticEntry) {
             label(((DiagnosticEntry) item).text, composer);
