@@ -47,15 +47,7 @@ class McpToolRepositoryTest {
             try {
                 val connector = (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("mcp")!!
                 assertTrue(runBlocking { connector.configure(mapOf("endpoint" to mcp.url(), "name" to "Text tools")) }.success)
-                val prompt = "use reverse with {\"text\":\"stressed\"}"
-                AppDriver.type("Prompt", prompt)
-                AppDriver.press("Send")
-                for (i in 0 until 100) {
-                    AppDriver.type("Message", prompt)
-                    AppDriver.press("Send")
-                    if (AppDriver.screen().contains("You: $prompt")) break
-                    Thread.sleep(50)
-                }
+                AppDriver.sendFromStart("use reverse with {\"text\":\"stressed\"}")
                 val shown = AppDriver.waitFor("The tool returned: desserts", 30000)
                 assertTrue(shown, shown.contains("mcp_call_tool"))
                 assertTrue(mcp.requests.toString(), mcp.requests.any { it.startsWith("tools/call") })

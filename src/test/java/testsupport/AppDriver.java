@@ -55,6 +55,21 @@ public final class AppDriver {
         idle();
     }
 
+    /**
+     * From the start screen: opens the chat with the prompt and sends it there, pressing Send until the chat (which picks up
+     * its model in the background) shows it.
+     */
+    public static void sendFromStart(String prompt) throws InterruptedException {
+        type("Prompt", prompt);
+        press("Send");
+        for (int i = 0; i < 100; i++) {
+            type("Message", prompt);
+            press("Send");
+            if (screen().contains("You: " + prompt)) return;
+            Thread.sleep(50);
+        }
+    }
+
     /** Idles until the screen shows the text (work on background dispatchers or a server answers meanwhile). */
     public static String waitFor(String text, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

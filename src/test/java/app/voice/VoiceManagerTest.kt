@@ -36,14 +36,7 @@ class VoiceManagerTest {
         AiGateway.connect(gateway)
         val app = AppDriver.start()
         try {
-            AppDriver.type("Prompt", "x")
-            AppDriver.press("Send")
-            for (i in 0 until 100) {
-                AppDriver.type("Message", "the **build** passed")
-                AppDriver.press("Send")
-                if (AppDriver.screen().contains("You: the **build** passed")) break
-                Thread.sleep(50)
-            }
+            AppDriver.sendFromStart("the **build** passed")
             AppDriver.waitFor("You said: the **build** passed", 30000)
             AppDriver.press("Read aloud")
             val tts = shadowOf((AiGateway.component().binding41.get() as VoiceManager).tts as TextToSpeech)

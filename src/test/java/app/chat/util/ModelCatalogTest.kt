@@ -60,14 +60,7 @@ class ModelCatalogTest {
         AiGateway.connect(gateway, model = "opus")
         val app = AppDriver.start()
         try {
-            AppDriver.type("Prompt", "hello")
-            AppDriver.press("Send")
-            for (i in 0 until 100) {
-                AppDriver.type("Message", "hello")
-                AppDriver.press("Send")
-                if (AppDriver.screen().contains("You: hello")) break
-                Thread.sleep(50)
-            }
+            AppDriver.sendFromStart("hello")
             AppDriver.waitFor("You said: hello", 30000)
             AppDriver.press("Model: opus")
             var sheet = AppDriver.waitFor("coding:free", 30000)
