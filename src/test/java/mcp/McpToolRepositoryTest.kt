@@ -38,7 +38,10 @@ class McpToolRepositoryTest {
         }
     }
 
-    /** From the start: with the MCP server added through its connector, a prompt's turn calls the server's tool and the reply quotes its result. */
+    /**
+     * From the start: with the MCP server added through its connector, a prompt's turn calls the server's tool and the reply
+     * quotes its result; once the server is switched off, a turn is not offered its tools.
+     */
     @Test
     fun aTurnCallsTheToolOfAnMcpServerAddedAsAConnector() = McpServerStandIn(Files.createTempDirectory("mcp")).use { mcp ->
         GatewayStandIn("k").use { gateway ->
@@ -51,6 +54,15 @@ class McpToolRepositoryTest {
                 val shown = AppDriver.waitFor("The tool returned: desserts", 30000)
                 assertTrue(shown, shown.contains("mcp_call_tool"))
                 assertTrue(mcp.requests.toString(), mcp.requests.any { it.startsWith("tools/call") })
+
+                // With the server switched off the turn is offered no MCP tools, so the model just answers.
+                val servers = AiGateway.component().binding35.get() as McpToolRepository
+                runBlocking { servers.setServerEnabled(servers.loadServers().single().id, false) }
+                AppDriver.press("Menu")
+                AppDriver.press("New chat")
+                AppDriver.sendFromStart("use reverse with {\"text\":\"drawer\"}")
+                AppDriver.waitFor("You said: use reverse with {\"text\":\"drawer\"}", 30000)
+                assertEquals(1, mcp.requests.count { it.startsWith("tools/call") })
             } finally {
                 testsupport.stopApp(app)
             }

@@ -30,14 +30,14 @@ class VoiceManagerTest {
         assertEquals(TextToSpeech.QUEUE_FLUSH, tts.queueMode)
     }
 
-    /** From the start: a chat reply's Read aloud reaches the TextToSpeech engine as plain text (markdown marks dropped). */
+    /** From the start: a chat reply's Read aloud reaches the TextToSpeech engine as plain text (markdown marks dropped); pressed again while speaking, it stops. */
     @Test
     fun aChatReplyIsReadAloud() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
         val app = AppDriver.start()
         try {
             AppDriver.sendFromStart("the **build** passed")
-            AppDriver.waitFor("You said: the **build** passed", 30000)
+            AppDriver.waitFor("You said: the **build** passed\n<Read aloud>", 30000)
             AppDriver.press("Read aloud")
             val tts = shadowOf((AiGateway.component().binding41.get() as VoiceManager).tts as TextToSpeech)
             for (i in 0 until 200) {
@@ -46,6 +46,9 @@ class VoiceManagerTest {
                 Thread.sleep(20)
             }
             assertEquals("You said: the build passed", tts.lastSpokenText)
+            assertEquals(false, tts.isStopped)
+            AppDriver.press("Read aloud")
+            assertEquals(true, tts.isStopped)
         } finally {
             testsupport.stopApp(app)
         }
