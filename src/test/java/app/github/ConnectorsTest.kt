@@ -3,22 +3,20 @@ package app.github
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.m0_2
 import app.agent.ConversationStore2
 import app.agent.TurnEventCacheWriter
+import app.agent.ui.AgentChatUiState
+import app.agent.ui.AgentChatViewModel
 import app.agent.saveMessage
 import app.agent3.TokenUsage
 import app.auth.AccountViewModel
-import app.chat.ChatSuspendLambda
-import app.chat.ui.CoroutineLauncher
-import app.connector.ConnectorActionLambda
-import app.connector.ConnectorDetailUiState
-import app.connector.ConnectorDetailViewModel
 import app.di.AppComponent
+import app.di.ViewModelComponent
+import app.hub.ClusterNode
 import app.hub.HubTaskItem
 import app.hub.messagesFor
 import app.model.MessageRole
-import app.nav.ui.HostActivity
 import app.preferences.PreferenceStore
 import app.settings.HubSessionRevokeTask
 import app.settings.MainViewModel
@@ -95,25 +93,45 @@ class ConnectorsTest {
         }
     }
 
+    /** From the start: the drawer's Connectors list; returns what it shows. */
+    private fun openConnectors(): String {
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        return AppDriver.waitFor("MCP Servers Connect Model Context Protocol tools", 10_000)
+    }
+
+    /** On the Connectors list: opens the connector's screen by its row, fills its form by label, presses Save & Connect and waits for [saved]. */
+    private fun configureOnScreen(connector: String, form: Map<String, String>, saved: String) {
+        AppDriver.press(connector)
+        AppDriver.waitFor(form.keys.first(), 10_000)
+        form.forEach { (field, text) -> AppDriver.type(field, text) }
+        AppDriver.press("Save & Connect")
+        AppDriver.waitFor(saved, 10_000)
+    }
+
+    /** Presses Test Connection and waits for [answer] under it. */
+    private fun testOnScreen(answer: String) {
+        AppDriver.press("Test Connection")
+        AppDriver.waitFor("  Test Connection\n$answer", 10_000)
+    }
+
+    /** From the start: the connector's screen by its row on the Connectors list, and its sign-in button; returns the browser's address. */
+    private fun pressSignIn(connector: String, button: String): Uri {
+        openConnectors()
+        AppDriver.press(connector)
+        AppDriver.waitFor(button, 10_000)
+        AppDriver.press(button)
+        var browser: Intent? = null
+        waitUntil("the browser") { shadowOf(app.get()).nextStartedActivity?.also { browser = it } != null }
+        return browser!!.data!!
+    }
+
     /** Taps the connector's sign-in button and comes back through the vmstudio://auth/google redirect with a code. */
-    private fun signInWithGoogle(connectorId: String) {
-        val activity = app.get()
-        runBlocking { connector(connectorId).startOAuth(HostActivity(activity, 2)) }
-        val authorize = shadowOf(activity).nextStartedActivity.data!!
+    private fun signInWithGoogle(connector: String, button: String) {
+        val authorize = pressSignIn(connector, button)
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=" + authorize.getQueryParameter("state"))))
         waitUntil("the sign-in") { account.uiState.value.isSignedIn || account.uiState.value.error != null }
         assertNull(account.uiState.value.error)
-    }
-
-    @Test
-    fun theHubIsPairedByApiKeyAndItsTestCountsTheWorkspaces() {
-        hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
-        hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
-        val hubConnector = connector("vm-hub")
-        val configured = runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
-        assertTrue(configured.toString(), configured.success)
-        assertEquals(ActionResult(true, "Hub connected at ${hub.baseUrl()} (2 workspaces)"), runBlocking { hubConnector.checkConnection() })
-        assertEquals(ConnectionState.CONNECTED, hubConnector.connectionState)
     }
 
     @Test
@@ -126,7 +144,7 @@ class ConnectorsTest {
 
     @Test
     fun aGoogleRedirectWithAnotherStateIsRefusedAndACancelIsShown() {
-        runBlocking { connector("vm-hub").startOAuth(HostActivity(app.get(), 2)) }
+        pressSignIn("VM Project Hub", "Continue with Google (X-Brain)")
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=sign_in.forged")))
         waitUntil("the refusal") { account.uiState.value.error != null }
         assertEquals("Google sign-in failed: Google authorization expired or invalid", account.uiState.value.error)
@@ -155,14 +173,65 @@ class ConnectorsTest {
         assertNull(tasks.error.value)
     }
 
+    /**
+     * From the start: the drawer's Connectors list, each connector's screen opened by its row, its form filled by label,
+     * Save & Connect and Test Connection pressed, and the stand-in's answer read on the screen; back on the list the
+     * configured connector shows as connected.
+     */
     @Test
-    fun aWrongHubKeyIsRefused() {
-        val hubConnector = connector("vm-hub")
-        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_wrong")) }
-        val tested = runBlocking { hubConnector.checkConnection() }
-        assertFalse(tested.success)
-        assertTrue(tested.error, tested.error!!.contains("Invalid Hub key"))
-        assertEquals(ConnectionState.ERROR, hubConnector.connectionState)
+    fun eachConnectorIsConfiguredOnItsScreenAndItsTestShowsTheStandInsAnswer() {
+        hub.projects.add(JSONObject().put("id", "p1").put("name", "Shop"))
+        hub.projects.add(JSONObject().put("id", "p2").put("name", "Blog"))
+        google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
+        val list = openConnectors()
+        assertTrue(list, list.contains("<MCP Servers Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress). Not configured>"))
+        assertTrue(list, list.contains("<GitHub VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources. Not configured>"))
+        fun saveAndTest(connector: String, form: Map<String, String>, saved: String, answer: String) {
+            configureOnScreen(connector, form, saved)
+            testOnScreen(answer)
+            AppDriver.press("Back")
+        }
+
+        saveAndTest("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"),
+            "credentials synced", "Hub connected at ${hub.baseUrl()} (2 workspaces)")
+        saveAndTest("WhatsApp (Evolution API)", mapOf("Evolution API Base URL" to evolution.baseUrl(), "Instance Name" to "alerts", "Global / Instance API Key" to "evo-key"),
+            "WhatsApp (Evolution API) configured", "WhatsApp instance is online and connected")
+        saveAndTest("Google Workspace", mapOf("Custom OAuth Access Token" to google.accessToken), "Google Workspace configured", "Google Workspace connected (1 Drive backups)")
+        standin.McpServerStandIn(java.nio.file.Files.createTempDirectory("mcp")).use { mcpServer ->
+            saveAndTest("MCP Servers", mapOf("Endpoint URL" to mcpServer.url(), "Server Name" to "Tools"), "MCP server 'Tools' saved (STREAMABLE_HTTP)", "1 of 1 MCP server(s) reachable (3 tool(s))")
+        }
+        standin.GatewayStandIn("gw-key").use { gateway ->
+            saveAndTest("OmniRoute AI Gateway", mapOf("Gateway Base URL" to gateway.url(), "OmniRoute API Key" to "gw-key"),
+                "Connected to ${gateway.url()}", "Connected to ${gateway.url()} (OpenAI Chat · 3 models")
+        }
+        AppDriver.press("Refresh")
+        val states = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 10_000)
+        assertTrue(states, states.contains("sync workspaces, tasks, OmniRoute AI, and VPS. Connected>"))
+        assertTrue(states, states.contains("Google Sheets tables, and Gmail automation. Connected>"))
+    }
+
+    @Test
+    fun theHubsClusterNodesReachANewAgentChat() {
+        hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
+        hub.nodes.add(JSONObject().put("id", "old-1").put("name", "Old box"))
+        runBlocking { connector("vm-hub").configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        val chat = ViewModelComponent(component, null, m0_2()).hiltViewModelMap[AgentChatViewModel::class.java.name]!!.get() as AgentChatViewModel
+        val nodes = { (chat.state.value as AgentChatUiState).clusterNodes.map { (it as ClusterNode).name to it.status } }
+        waitUntil("the cluster nodes") { nodes().isNotEmpty() }
+        assertEquals(listOf("GPU box" to "online", "Old box" to "offline"), nodes())
+        assertTrue(hub.requests.contains("GET /cluster/nodes"))
+    }
+
+    @Test
+    fun wrongKeysAreRefused() {
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_wrong"), "VM Project Hub connected at ${hub.baseUrl()}")
+        testOnScreen("The server refused the request - HTTP 401: Invalid Hub key")
+        assertEquals(ConnectionState.ERROR, connector("vm-hub").connectionState)
+        AppDriver.press("Back")
+        standin.GatewayStandIn("gw-key").use { gateway ->
+            configureOnScreen("OmniRoute AI Gateway", mapOf("Gateway Base URL" to gateway.url(), "OmniRoute API Key" to "wrong"), "  Save & Connect\nThe server refused the request")
+        }
     }
 
     @Test
@@ -180,20 +249,6 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theConnectorScreenLoadsWhatsAppAndItsTestShowsTheInstanceAnswer() {
-        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
-        val detail = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(ConnectorDetailViewModel::class.java)
-        val state = { detail.uiState.value as ConnectorDetailUiState }
-        CoroutineLauncher.launch(detail.viewModelScope, null, null, ChatSuspendLambda(detail, "evolution-api", null, 14), 3)
-        waitUntil("the connector") { state().fieldValues["instance"] == "alerts" }
-        assertEquals("WhatsApp (Evolution API)", state().connectorName)
-
-        ConnectorActionLambda(detail, 1).invoke()
-        waitUntil("the test") { state().testResult != null }
-        assertEquals(ActionResult(true, "WhatsApp instance is online and connected"), state().testResult)
-    }
-
-    @Test
     fun anApkIsSentToWhatsApp() {
         val apk = java.io.File.createTempFile("app-release", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4)) }
         val client = component.binding68.get() as WhatsAppClient
@@ -205,37 +260,10 @@ class ConnectorsTest {
     }
 
     @Test
-    fun theMcpAndAiGatewayConnectorsAreConfiguredAndTested() {
-        val root = java.nio.file.Files.createTempDirectory("mcp")
-        standin.McpServerStandIn(root).use { mcpServer ->
-            standin.GatewayStandIn("gw-key").use { gateway ->
-                val mcp = connector("mcp")
-                assertEquals(ActionResult(true, "MCP server 'Tools' saved (STREAMABLE_HTTP)"),
-                    runBlocking { mcp.configure(mapOf("endpoint" to mcpServer.url(), "name" to "Tools")) })
-                assertEquals(ActionResult(true, "1 of 1 MCP server(s) reachable (3 tool(s))"), runBlocking { mcp.checkConnection() })
-
-                val tested = runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "gw-key")) }
-                assertTrue(tested.toString(), tested.success && tested.message!!.startsWith("Connected to ${gateway.url()} (OpenAI Chat · 3 models"))
-                assertFalse(runBlocking { connector("omniroute").configure(mapOf("baseUrl" to gateway.url(), "apiKey" to "wrong")) }.success)
-            }
-        }
-    }
-
-    @Test
-    fun theConnectorsScreenFromTheDrawerShowsEachConnectorWithItsState() {
-        runBlocking { connector("evolution-api").configure(mapOf("baseUrl" to evolution.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key")) }
-        AppDriver.press("Back")
-        AppDriver.press("Connectors")
-        val shown = AppDriver.waitFor("Send WhatsApp messages and check instance status via Evolution API. Connected", 5_000)
-        assertTrue(shown, shown.contains("<GitHub VS Code-style 1-click OAuth to clone repos, run GitHub Actions, and sync project sources. Not configured>"))
-        assertTrue(shown, shown.contains("<MCP Servers Connect Model Context Protocol tools (Streamable HTTP, HTTP, SSE, WordPress). Not configured>"))
-    }
-
-    @Test
     fun googleWorkspaceSignsInThroughTheRedirectAndListsTheDriveFiles() {
         google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
         google.driveFiles.add(JSONObject().put("id", "f2").put("name", "notes.txt").put("mimeType", "text/plain"))
-        signInWithGoogle("google-drive")
+        signInWithGoogle("Google Workspace", "1-Click Google Workspace (Drive, Sheets & Gmail)")
         assertTrue(google.requests.contains("POST /token"))
         assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runBlocking { connector("google-drive").checkConnection() })
         assertEquals("dev@example.com", preferences.userEmail)
@@ -244,7 +272,7 @@ class ConnectorsTest {
     @Test
     fun googleSignInToTheHubSyncsChatsBothWaysAndSignOutEndsTheSession() {
         hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
-        signInWithGoogle("vm-hub")
+        signInWithGoogle("VM Project Hub", "Continue with Google (X-Brain)")
         assertEquals("dev@example.com", preferences.userEmail)
         assertTrue(preferences.hasSignedIn)
         // The chat came from the hub; a turn finished on the phone sends it back with the new message.
