@@ -90,7 +90,10 @@ class AgentChatTest {
         assertFalse(gateway.requests.any { it.startsWith("POST") })
     }
 
-    /** A server chat reopened from Chats lists the folder's live agent run; Logs shows its output and Stop ends it. */
+    /**
+     * A server chat reopened from Chats lists the folder's live agent runs (Refresh lists them again, only this folder's);
+     * Logs shows a run's output and Stop ends it, which leaves the panel.
+     */
     @Test
     fun aRunOnTheServerShowsInTheRunsPanelItsLogIsReadAndStopEndsIt() = GatewayStandIn("k").use { gateway ->
         AppServer().use { server ->
@@ -107,13 +110,16 @@ class AgentChatTest {
             AppDriver.waitFor("nightly-build", 5000)
             AppDriver.press("Logs")
             AppDriver.waitFor("build-step-one", 30000)
-            AppDriver.press("Stop")
-            for (i in 0 until 600) {
-                AppDriver.idle()
-                if (!AppDriver.screen().contains("task running")) break
-                Thread.sleep(50)
-            }
-            assertFalse(AppDriver.screen(), AppDriver.screen().contains("task running"))
+            // Refresh lists the folder's runs again: a new one in this folder shows, one in another folder does not.
+            claude("bg --name lint --cwd $dir -- 'sleep 60'")
+            claude("bg --name elsewhere --cwd /tmp -- 'sleep 60'")
+            AppDriver.pressExactly("Refresh")
+            val both = AppDriver.waitFor("2 tasks running", 30000)
+            assertFalse(both, both.contains("elsewhere"))
+            val items = standin.Screen.items()
+            items.drop(items.indexOfFirst { it.label == "nightly-build" }).first { it.onClick != null && it.label == "Stop" }.onClick.run()
+            val after = AppDriver.waitFor("1 task running", 30000)
+            assertTrue(after, after.contains("lint") && !after.contains("nightly-build"))
             assertTrue(claude("agents --json --all"), claude("agents --json --all").contains("\"id\":\"$id\"") &&
                 claude("agents --json --all").contains("\"state\":\"stopped\""))
         }
