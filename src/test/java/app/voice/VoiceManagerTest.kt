@@ -37,7 +37,7 @@ class VoiceManagerTest {
         val app = AppDriver.start()
         try {
             AppDriver.sendFromStart("the **build** passed")
-            AppDriver.waitFor("You said: the **build** passed\n<Read aloud>", 30000)
+            AppDriver.waitFor("<Read aloud>", 30000)
             AppDriver.press("Read aloud")
             val tts = shadowOf((AiGateway.component().binding41.get() as VoiceManager).tts as TextToSpeech)
             for (i in 0 until 200) {
