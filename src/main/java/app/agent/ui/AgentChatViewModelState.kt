@@ -2,8 +2,9 @@
  * The view model's state flow as the Kotlin jobs of the agent chat read and update it: the Java
  * field state, typed with its value, AgentChatUiState; and followTurn, which follows one attached
  * agent turn into the transcript. Streamed text extends the draft; each tool call is one ToolCall
- * entry keyed by the tool call id: running on ToolStarted (with the file a file-changing tool edits), waiting for Approve or Reject on
- * ToolApprovalRequested (also listed in pendingToolCalls), done with its output on ToolFinished.
+ * entry keyed by the tool call id: running on ToolStarted (with the file a file-changing tool
+ * edits), waiting for Approve or Reject on ToolApprovalRequested (also listed in
+ * pendingToolCalls), done with its output on ToolFinished.
  * When the turn ends the draft becomes an assistant message and, unless a newer run of the
  * conversation took over (its prompt is shown, then it is followed), the chat is idle again.
  */

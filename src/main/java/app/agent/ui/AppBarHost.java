@@ -415,9 +415,9 @@ public final class AppBarHost {
     }
 
     /**
-     * The agent chat screen: its bar actions, the transcript with tool approvals, the model sheet and its opener, the live background runs, queued prompts,
-     * and the prompt field (holding the pending initial prompt at first) whose Send hands a
-     * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
+     * The agent chat screen: its bar actions, the model sheet and its opener, the transcript with tool
+     * approvals, the live background runs, queued prompts, and the prompt field (holding the pending
+     * initial prompt at first) whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
      * the drawer's opener, the "settings", "connectors" and "chats" routes, and the diff review
      * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
      */
@@ -485,7 +485,7 @@ public final class AppBarHost {
     }
 
     /**
-     * One transcript entry; a reply offers Read aloud (when readAloud is given), a tool call waiting for approval Approve and
+     * One transcript entry; a reply offers Read aloud, a tool call waiting for approval Approve and
      * Reject, and a finished one that changed a file Review diff (when reviewDiff is given).
      */
     static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud,
@@ -499,9 +499,7 @@ public final class AppBarHost {
         } else if (item instanceof AssistantText) {
             String reply = ((AssistantText) item).text;
             label(reply, composer);
-            if (readAloud != null) {
-                textButton("Read aloud", () -> readAloud.invoke(reply), true, composer);
-            }
+            textButton("Read aloud", () -> readAloud.invoke(reply), true, composer);
         } else if (item instanceof Reasoning) {
             label("Thinking: " + ((Reasoning) item).text, composer);
         } else if (item instanceof ToolCall) {
