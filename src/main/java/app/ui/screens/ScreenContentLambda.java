@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         if (!task.changedFiles.isEmpty() && serverId != null) {
             Function0 openChanges = () -> onOpenChanges.invoke(serverId, task);
             t0.o5_2.h(openChanges, null, true, null, null, null,
-                    f1.m_2.e(-1587248987, new app.labels.LabelContent(task.changedFiles.size() + " files changed", 5), composer),
+                    label(-1587248987, task.changedFiles.size() + " files changed", composer),
                     composer, 805306368, 510);
         }
         if (task.errorText != null) {
@@ -68,12 +68,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         String sessionId = task.conversationId;
         if (sessionId != null) {
             Function0 open = () -> onOpenSession.invoke(sessionId);
-            t0.o5_2.h(open, null, true, null, null, null, f1.m_2.e(-1587248988, new app.labels.LabelContent("Open", 5), composer),
+            t0.o5_2.h(open, null, true, null, null, null, label(-1587248988, "Open", composer),
                     composer, 805306368, 510);
         }
-        t0.o5_2.h(onOpenDetails, null, true, null, null, null, f1.m_2.e(-1587248989, new app.labels.LabelContent("Details", 5), composer),
+        t0.o5_2.h(onOpenDetails, null, true, null, null, null, label(-1587248989, "Details", composer),
                 composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's label: the text composed in the button's row scope. */
+    private static composable.ComposableLambda label(int key, String text, x0.s_2 composer) {
+        return f1.m_2.e(key, (kotlin.jvm.functions.Function3) (row, c, changed) -> new app.labels.LabelContent(text, 5).invoke(c, changed), composer);
     }
 
     private static void chip(String text, long color, x0.s_2 composer) {

@@ -4,8 +4,14 @@ import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.di.AppComponent
 import app.di.ViewModelComponent
+import app.agent.AgentTaskRepository
+import app.agent.upsert
 import app.github.GitHubRepositoryClient
+import app.hub.ApiClient
 import app.hub.HubTaskItem
+import app.model.AgentTask
+import app.model.AgentTaskStatus
+import app.outcome.Success
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -18,25 +24,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.HubStandIn
+import testsupport.AppDriver
 
-/** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it. */
+/**
+ * Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it;
+ * from the start, a hub task's Advance button opens the agent chat with the task as its prompt, and an agent run's
+ * Details stamps its record as updated now.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HubTasksTest {
     private lateinit var hub: HubStandIn
     private lateinit var tasks: TasksViewModel
+    private lateinit var graph: AppComponent
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
 
     @Before
     fun pair() {
         hub = HubStandIn("vmhub_key", "dev@example.com", "gho_token")
-        hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("status", "todo"))
-        val graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
+        hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("detail", "Users get logged out").put("status", "todo"))
+        graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
         val hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
         tasks = ViewModelComponent(graph, null, m0_2()).hiltViewModelMap[TasksViewModel::class.java.name]!!.get() as TasksViewModel
     }
 
     @After
-    fun stop() = hub.close()
+    fun stop() {
+        testsupport.stopApp(app)
+        hub.close()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun until(what: String, condition: () -> Boolean) {
@@ -46,6 +62,14 @@ class HubTasksTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** From the start, the drawer's Tasks, until the screen shows the text. */
+    private fun openTasks(shown: String) {
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Tasks")
+        AppDriver.waitFor(shown, 30_000)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,5 +87,27 @@ class HubTasksTest {
         TaskLambda(0, tasks, items().single()).invoke()
         until("todo again on the hub") { hub.tasks.single().getString("status") == "todo" }
         assertEquals(null, tasks.error.value)
+    }
+
+    @Test
+    fun advanceOnAHubTaskOpensTheAgentChatWithTheTaskAsPrompt() {
+        openTasks("Fix login")
+        AppDriver.pressExactly("Advance")
+        AppDriver.waitFor("[Message: Task: Fix login\n\nDetails:\nUsers get logged out]", 30_000)
+    }
+
+    @Test
+    fun detailsOfAnAgentRunStampsItAsUpdatedNow() {
+        val dao = (tasks.tasks as AgentTaskRepository).dao
+        val longAgo = 1_600_000_000_000L
+        runBlocking {
+            val project = ((graph.binding18.get() as ApiClient).addProject("demo", null, "/tmp/demo", null) as Success).value as String
+            dao.upsert(AgentTask("run-1", project, null, "Add dark mode", AgentTaskStatus.COMPLETED, null, longAgo, longAgo))
+        }
+        openTasks("AI Agent Runs (1)")
+        AppDriver.press("AI Agent Runs (1)")
+        AppDriver.waitFor("Sep 13, 2020", 30_000)
+        AppDriver.pressExactly("Details")
+        until("the run shown as updated now") { AppDriver.idle(); !AppDriver.screen().contains("Sep 13, 2020") }
     }
 }
