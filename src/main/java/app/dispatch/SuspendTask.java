@@ -2,15 +2,11 @@
  * R8-merged suspend lambda (owner, argument, kind). Kind 11 is the body DataStore's edit hands to
  * updateData: the stored preferences are copied into a MutablePreferences, the owner (a suspend
  * function of it) runs on the copy, and the copy is the new value. The two-argument form wraps a
- * DataStore transform so its result comes back as the new preferences. Kind 7 is the Details action of
- * an agent run on the Tasks screen (TasksViewModel, task id): the task's record is updated through the
- * task repository, and a failure's summary becomes the screen's error.
+ * DataStore transform so its result comes back as the new preferences.
  */
 package app.dispatch;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.outcome.Failure;
-import app.ui.screens.TasksViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -81,21 +77,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                 }
                 return held;
-            case 7:
-                if (step == 0) {
-                    ResultKt.throwOnFailure(result);
-                    step = 1;
-                    result = ((TasksViewModel) owner).tasks.updateTaskRecord((String) argument, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result);
-                }
-                if (result instanceof Failure) {
-                    ((TasksViewModel) owner).error.setValue(((Failure) result).error.getSummary());
-                }
-                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SuspendTask kind " + kind);
         }
