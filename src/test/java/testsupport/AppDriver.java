@@ -43,6 +43,15 @@ public final class AppDriver {
         else shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits as an idle main thread does: runs the main looper's tasks as they come (within a millisecond) for the given time. */
+    public static void pause(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idleMainLooper();
+            Thread.sleep(1);
+        } while (System.currentTimeMillis() < end);
+    }
+
     public static String screen() {
         return Screen.dump();
     }
@@ -80,7 +89,7 @@ public final class AppDriver {
             type("Message", prompt);
             press("Send");
             if (screen().contains("You: " + prompt)) return;
-            Thread.sleep(50);
+            pause(50);
         }
     }
 
@@ -92,7 +101,7 @@ public final class AppDriver {
             String shown = Screen.dump();
             if (shown.contains(text)) return shown;
             if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' not shown after " + millis + " ms:\n" + shown);
-            Thread.sleep(50);
+            pause(50);
         }
     }
 
@@ -104,7 +113,7 @@ public final class AppDriver {
             String shown = Screen.dump();
             if (!shown.contains(text)) return shown;
             if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' still shown after " + millis + " ms:\n" + shown);
-            Thread.sleep(50);
+            pause(50);
         }
     }
 }

@@ -53,7 +53,7 @@ class AppServer : AutoCloseable {
             AppDriver.idleMainLooper()
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
-            Thread.sleep(20)
+            AppDriver.pause(20)
         }
     }
 
@@ -93,7 +93,7 @@ fun <T> runIdling(millis: Long = 60_000, block: suspend CoroutineScope.() -> T):
             result.cancel()
             throw AssertionError("not done in $millis ms")
         }
-        Thread.sleep(10)
+        AppDriver.pause(10)
     }
     return runBlocking { result.await() }
 }

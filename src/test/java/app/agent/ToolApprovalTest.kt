@@ -48,7 +48,7 @@ class ToolApprovalTest {
         for (i in 0 until 200) {
             AppDriver.idle()
             if (check()) return
-            Thread.sleep(50)
+            AppDriver.pause(50)
         }
         throw AssertionError("not reached: " + shown())
     }
