@@ -1,7 +1,9 @@
-/* rememberLazyListState (foundation LazyListStateKt under the name the code uses); nobody in the tree builds a ProgressTracker, so its body is not here. */
+/* rememberLazyListState (foundation LazyListStateKt under the name the code uses): the list's state, kept in the composer's slot across passes. */
 package lazy;
 
 import app.lazylist.ProgressTracker;
+import runtime.ComposeEmpty;
+import runtime.ComposerImpl;
 
 public final class SelectableItemsRememberKt {
 
@@ -9,6 +11,12 @@ public final class SelectableItemsRememberKt {
     }
 
     public static ProgressTracker rememberState(Object composer) {
-        throw new UnsupportedOperationException("SelectableItemsRememberKt.rememberState: body not in the tree");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeEmpty.empty) {
+            remembered = new ProgressTracker();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (ProgressTracker) remembered;
     }
 }

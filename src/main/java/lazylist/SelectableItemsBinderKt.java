@@ -1,4 +1,4 @@
-/* The lazy list composable (foundation LazyListKt.LazyList under the name the code uses), shared by the vertical and horizontal lists of app.hub.ComposeHelpers; its body is not in the tree. */
+/* The lazy list composable (foundation LazyListKt.LazyList under the name the code uses), shared by the vertical and horizontal lists of app.hub.ComposeHelpers: LazyColumn or LazyRow of the lazy-list stand-in (every item composed). */
 package lazylist;
 
 import app.lazylist.ProgressTracker;
@@ -17,6 +17,10 @@ public final class SelectableItemsBinderKt {
     }
 
     public static void lazyList(Modifier modifier, ProgressTracker state, PaddingValues contentPadding, boolean isVertical, DownloadCollector flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Function1 content, Object composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("SelectableItemsBinderKt.lazyList: body not in the tree");
+        if (isVertical) {
+            w7.p_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+        } else {
+            w7.p_2.b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+        }
     }
 }

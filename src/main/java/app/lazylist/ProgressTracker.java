@@ -1,6 +1,6 @@
 /*
  * The lazy list's state (foundation LazyListState under the name the code uses): the scroll position, the pinned items,
- * the item animator and the layout info of the last pass. Nobody in the tree creates one, so its bodies are not here.
+ * the item animator and the layout info of the last pass. Nothing is measured, so its layout bodies are not here.
  */
 package app.lazylist;
 
@@ -22,7 +22,7 @@ public final class ProgressTracker {
     public Object pinnedItems;
     public androidx.compose.foundation.lazy.layout.b_2 animator;
 
-    private ProgressTracker() {
+    public ProgressTracker() {
     }
 
     public ToolResult layoutInfo() {

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     runtime.RuntimeHelpers.set(modifier, node.ComposeUiNodeCompanion.setModifier, composerImpl2);
                     // The content receives the layout scope instance as its receiver and 6 as its
                     // flags.
-                    content.invoke(layout.LayoutScopeInstance.INSTANCE, composerImpl2, 6);
+                    content.invoke(w.v_2.INSTANCE, composerImpl2, 6);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,12 +1,15 @@
-/* rememberOverscrollEffect (foundation OverscrollKt under the name the code uses); no OverscrollEffect is built in the tree, so its body is not here. */
+/* rememberOverscrollEffect (foundation OverscrollKt under the name the code uses); nothing is measured or drawn, so one effect serves every pass. */
 package app.overscroll;
 
 public final class LogSink {
+
+    private static final OverscrollEffect NONE = new OverscrollEffect() {
+    };
 
     private LogSink() {
     }
 
     public static OverscrollEffect rememberEffect(Object composer) {
-        throw new UnsupportedOperationException("LogSink.rememberEffect: body not in the tree");
+        return NONE;
     }
 }

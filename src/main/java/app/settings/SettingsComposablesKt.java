@@ -360,12 +360,12 @@ public final class SettingsComposablesKt {
         return Unit.INSTANCE;
     }
 
-    static void text(String text, x0.s_2 composerImpl) {
+    public static void text(String text, x0.s_2 composerImpl) {
         t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
     }
 
     /** A TextButton labelled with the text, in its own group. */
-    static void button(String label, Function0 onClick, x0.s_2 composerImpl, int index) {
+    public static void button(String label, Function0 onClick, x0.s_2 composerImpl, int index) {
         composerImpl.a0(index);
         t0.o5_2.h(onClick, null, false, null, null, null, new f1.f_2((Function3) (row, c, ch) -> {
             text(label, (x0.s_2) c);

@@ -487,7 +487,7 @@ public final class WorkspaceListContent implements Function3 {
                      // onFilter and onOpen are captured but are not keys, so replacing only those
                      // state objects keeps the old builder.
                      if (keysChanged || content == empty) {
-                        p_2 created = new p_2(visibleItems, viewModel, onSelect, uiState, this.onFilter, onOpen);
+                        WorkspaceListItems created = new WorkspaceListItems(visibleItems, viewModel, onSelect, uiState, this.onFilter, onOpen);
                         impl.updateRememberedValue(created);
                         content = created;
                      }

@@ -25,18 +25,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.Screen
 import testsupport.AiGateway
+import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
- * Projects on the SSH test server through the app's own view models: one created on the create-project form shows in
- * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
- * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
+ * Projects on the SSH test server: one created on the create-project form's view model shows in the Projects screen and
+ * opens in its detail from there; a git pull there is written to the activity log, which can be cleared; a commit is
+ * pushed from its detail screen; a task added on the project's board shows on the board and in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -45,6 +49,7 @@ class ProjectsTest {
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
     private lateinit var projectId: String
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
 
     /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
     @Suppress("UNCHECKED_CAST")
@@ -92,21 +97,22 @@ class ProjectsTest {
 
     @After
     fun stop() {
+        testsupport.stopApp(app)
         watchers.cancel()
         box.close()
     }
 
+    /** From the start: Projects lists the created project with its server and path; pressing it opens its detail. */
     @Test
     fun createdProjectIsListedAndOpens() {
-        val list = viewModel(ProjectsViewModel::class.java)
-        watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
-        assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
-
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail") { detail.uiState.value.project?.name == "demo" }
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        val listed = AppDriver.waitFor(repo.path, 10_000)
+        assertTrue(listed, listed.contains("demo") && listed.contains("Box"))
+        AppDriver.press(repo.path)
+        val detail = AppDriver.waitFor("Git branch: ", 30_000)
+        assertTrue(detail, detail.contains("TASKS (0/0)") && !detail.contains("Workspaces & Projects"))
     }
 
     @Test
@@ -125,18 +131,24 @@ class ProjectsTest {
         until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
     }
 
+    /** From the project's detail: Commit & Push opens the commit prompt; its message is committed and pushed to the remote. */
     @Test
     fun commitIsPushedFromTheProject() {
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail and its git status") { detail.uiState.value.gitStatus != null }
         File(repo, "notes.txt").writeText("notes\n")
-        SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+        AppDriver.press(repo.path)
+        AppDriver.waitFor("Git branch: ", 30_000)
+        AppDriver.press("Commit & Push")
+        AppDriver.type("Commit message", "Add notes")
+        Screen.items().last { it.onClick != null && it.label == "Commit & Push" }.onClick.run()
         until("the commit on the remote", 30_000) {
-            assertEquals(null, detail.uiState.value.error)
+            AppDriver.idle()
             ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
         }
-        assertEquals(null, detail.uiState.value.error)
+        assertFalse(AppDriver.screen(), AppDriver.screen().contains("failed"))
     }
 
     @Test
