@@ -1,7 +1,7 @@
 /*
  * Project actions of the project screens, by kind: 28 the AI Agent button of ProjectScreens.ProjectActions (opens the
- * agent on the resolved server at the project's path); 29, the delete confirmation of the workspace list, has no body
- * in the tree (the view model it captures offers no delete).
+ * agent on the resolved server at the project's path); 29, the delete confirmation of the workspace list, is the same
+ * action of app.ui.screens.ActionDispatcher (its last kind: the project deleted in the view model's scope, the dialog closed).
  */
 package app.shared;
 
@@ -20,6 +20,9 @@ public final class ProjectClickAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
+        if (this.kind == 29) {
+            return new app.ui.screens.ActionDispatcher(this.first, this.second, this.third, 29).invoke();
+        }
         if (this.kind != 28) {
             throw new UnsupportedOperationException("ProjectClickAction kind " + this.kind + ": body not in the tree");
         }

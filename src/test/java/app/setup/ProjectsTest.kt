@@ -7,7 +7,6 @@ import app.chat.util.ChatUtils
 import app.di.ViewModelComponent
 import app.dispatch.MultiCaseFunction
 import app.model.ConversationEntity
-import app.hub.Project
 import app.model.ActivityEntity
 import app.model.AgentTask
 import app.ui.activity.ActivityViewModel
@@ -165,7 +164,7 @@ class ProjectsTest {
         }
     }
 
-    /** Deleted from the project list, a project goes with the conversations opened in its folder, and only those. */
+    /** Deleted from the Projects screen (More, Delete, confirmed), a project goes with the conversations opened in its folder, and only those. */
     @Test
     fun deletedProjectGoesWithTheConversationsInItsFolder() {
         val store = AiGateway.component().binding16.get() as ConversationStore2
@@ -175,14 +174,15 @@ class ProjectsTest {
         }
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
-        val list = viewModel(ProjectsViewModel::class.java)
-        watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
-
-        // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
-        runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
-        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+        AppDriver.pressExactly("More")
+        AppDriver.pressExactly("Delete")
+        AppDriver.waitFor("Removes it and its chats from this app.", 5_000)
+        Screen.items().last { it.onClick != null && it.label == "Delete" }.onClick.run()
+        AppDriver.waitFor("No Workspaces Yet", 30_000)
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
