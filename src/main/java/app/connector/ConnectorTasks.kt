@@ -69,6 +69,12 @@ class SuspendTask(
                     it.with(isTesting = false, testResult = result, status = if (result.success) ConnectionState.CONNECTED else ConnectionState.ERROR)
                 }
             }
+            // The project card's Favorite (TaskLambda 8): the project's favorite flag flipped in the project store.
+            16 -> {
+                val project = argument as app.hub.Project
+                val saved = app.hub.ConnectionCheck((owner as app.setup.ProjectsViewModel).projectRepository, project.id, !project.isFavorite).check()
+                if (saved is app.outcome.Failure) owner.error.value = saved.error
+            }
             22 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.agentAutonomy, (argument as AccountSettings).name) }
             23 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.releaseChannel, (argument as ReleaseChannel).name) }
             24 -> (owner as MainViewModel).preferencesRepository.edit { it.set(PreferenceKeys.theme, (argument as ThemePreference).name) }

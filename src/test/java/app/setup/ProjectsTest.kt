@@ -114,6 +114,22 @@ class ProjectsTest {
         assertTrue(detail, detail.contains("TASKS (0/0)") && !detail.contains("Workspaces & Projects"))
     }
 
+    /** From the start: Favorite on the project's card stars it in the project store, and the card then offers Remove favorite. */
+    @Test
+    fun favoriteIsKeptForTheProject() {
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+        AppDriver.pressExactly("Favorite")
+        AppDriver.waitFor("Remove favorite", 10_000)
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
+            .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        val starred = db.rawQuery("SELECT isFavorite FROM project WHERE id = ?", arrayOf(projectId)).use { it.moveToFirst(); it.getInt(0) }
+        db.close()
+        assertEquals(1, starred)
+    }
+
     @Test
     fun gitPullIsShownInTheActivityLog() {
         val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
