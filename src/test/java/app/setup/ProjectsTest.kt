@@ -8,11 +8,7 @@ import app.di.ViewModelComponent
 import app.dispatch.MultiCaseFunction
 import app.model.ConversationEntity
 import app.model.ActivityEntity
-import app.model.AgentTask
 import app.ui.activity.ActivityViewModel
-import app.ui.screens.TaskRowUi
-import app.ui.screens.TasksUiState
-import app.ui.screens.TasksViewModel
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
@@ -166,18 +162,28 @@ class ProjectsTest {
         assertFalse(AppDriver.screen(), AppDriver.screen().contains("failed"))
     }
 
+    /** From the project's detail: Add Task with a description puts it on the board; Tasks, AI Agent Runs lists it. */
     @Test
     fun taskAddedOnTheBoardShowsInTheTaskList() {
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        SubmitAction(detail, x0.o1_2("Write the tests"), x0.o1_2(true), 0).invoke()
-        until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+        AppDriver.press(repo.path)
+        AppDriver.waitFor("TASKS (0/0)", 30_000)
+        AppDriver.press("Add Task")
+        AppDriver.type("Task description", "Write the tests")
+        AppDriver.pressExactly("Add")
+        val board = AppDriver.waitFor("TASKS (0/1)", 10_000)
+        assertTrue(board, board.contains("Write the tests"))
 
-        val tasks = viewModel(TasksViewModel::class.java)
-        watch(tasks.uiState)
-        until("the task in the task list") {
-            (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
-        }
+        testsupport.stopApp(app)
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Tasks")
+        AppDriver.waitFor("AI Agent Runs (1)", 10_000)
+        AppDriver.press("AI Agent Runs (1)")
+        AppDriver.waitFor("Write the tests", 10_000)
     }
 
     /** Deleted from the Projects screen (More, Delete, confirmed), a project goes with the conversations opened in its folder, and only those. */

@@ -58,9 +58,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         String serverId = item.serverId;
         if (!task.changedFiles.isEmpty() && serverId != null) {
             Function0 openChanges = () -> onOpenChanges.invoke(serverId, task);
-            t0.o5_2.h(openChanges, null, true, null, null, null,
-                    f1.m_2.e(-1587248987, new app.labels.LabelContent(task.changedFiles.size() + " files changed", 5), composer),
-                    composer, 805306368, 510);
+            app.settings.SettingsComposablesKt.button(task.changedFiles.size() + " files changed", openChanges, composer, -1587248987);
         }
         if (task.errorText != null) {
             t0.u7_2.b(task.errorText, null, colors.w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 128506);
@@ -68,11 +66,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         String sessionId = task.conversationId;
         if (sessionId != null) {
             Function0 open = () -> onOpenSession.invoke(sessionId);
-            t0.o5_2.h(open, null, true, null, null, null, f1.m_2.e(-1587248988, new app.labels.LabelContent("Open", 5), composer),
-                    composer, 805306368, 510);
+            app.settings.SettingsComposablesKt.button("Open", open, composer, -1587248988);
         }
-        t0.o5_2.h(onOpenDetails, null, true, null, null, null, f1.m_2.e(-1587248989, new app.labels.LabelContent("Details", 5), composer),
-                composer, 805306368, 510);
+        app.settings.SettingsComposablesKt.button("Details", onOpenDetails, composer, -1587248989);
         return kotlin.Unit.INSTANCE;
     }
 
