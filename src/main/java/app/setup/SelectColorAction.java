@@ -1,4 +1,4 @@
-/* Colour choice of the workspace list's recolor dialog (ProjectsViewModel, the project, the dialog's target state); ProjectsViewModel offers no recolor, so the body is not in the tree. */
+/* Colour choice of the workspace list's recolor dialog (ProjectsViewModel, the project, the dialog's target state): the colour saved for the project, the dialog closed. */
 package app.setup;
 
 public final class SelectColorAction implements kotlin.jvm.functions.Function1 {
@@ -14,6 +14,8 @@ public final class SelectColorAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object color) {
-        throw new UnsupportedOperationException("SelectColorAction: body not in the tree");
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new ProjectColorSave(viewModel, project.id, (String) color), 3);
+        target.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

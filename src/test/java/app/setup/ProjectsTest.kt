@@ -110,20 +110,31 @@ class ProjectsTest {
         assertTrue(detail, detail.contains("TASKS (0/0)") && !detail.contains("Workspaces & Projects"))
     }
 
-    /** From the start: Favorite on the project's card stars it in the project store, and the card then offers Remove favorite. */
+    /** From the start: Favorite on the project's card stars it, and a colour picked in Change Project Color is its colour, both in the project store. */
     @Test
-    fun favoriteIsKeptForTheProject() {
+    fun favoriteAndColourAreKeptForTheProject() {
         app = AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.waitFor(repo.path, 10_000)
         AppDriver.pressExactly("Favorite")
         AppDriver.waitFor("Remove favorite", 10_000)
+        AppDriver.pressExactly("Change Project Color")
+        AppDriver.waitFor("Theme Color: demo", 5_000)
+        val swatches = Screen.items().filter { it.onClick != null && it.label.isEmpty() }
+        assertEquals(AppDriver.screen(), ProjectColors.options.size, swatches.size)
+        swatches[1].onClick.run()
+        val expected = (ProjectColors.options[1] as ProjectColorOption).hex
+        until("the colour stored", 10_000) { AppDriver.idle(); stored("colorHex") == expected }
+        assertFalse(AppDriver.screen().contains("Theme Color: demo"))
+        assertEquals("1", stored("isFavorite"))
+    }
+
+    private fun stored(column: String): String? {
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
             .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
-        val starred = db.rawQuery("SELECT isFavorite FROM project WHERE id = ?", arrayOf(projectId)).use { it.moveToFirst(); it.getInt(0) }
-        db.close()
-        assertEquals(1, starred)
+        return db.rawQuery("SELECT $column FROM project WHERE id = ?", arrayOf(projectId)).use { it.moveToFirst(); it.getString(0) }
+            .also { db.close() }
     }
 
     @Test

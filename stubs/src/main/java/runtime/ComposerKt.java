@@ -20,13 +20,13 @@ public class ComposerKt extends x0.b_2 {
         w(value, setter, composer);
     }
 
-    /** Updater.update: remembers the value, runs the setter only when an existing node gets a new value. */
+    /** Updater.update: remembers the value and runs the setter when the node is new or gets a new value. */
     public static void update(Object value, Object setter, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         boolean inserting = c.S;
         if (inserting || !java.util.Objects.equals(c.O(), value)) {
             c.k0(value);
-            if (!inserting) c.apply(value, setter);
+            c.apply(value, setter);
         }
     }
 
