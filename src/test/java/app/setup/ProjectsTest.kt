@@ -66,6 +66,21 @@ class ProjectsTest {
 
     private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
 
+    /** From the start: the Projects screen, once it lists the project. */
+    private fun openProjects() {
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+    }
+
+    /** From the start: the project's detail screen, opened from its card on the Projects screen. */
+    private fun openProject(): String {
+        openProjects()
+        AppDriver.press(repo.path)
+        return AppDriver.waitFor("Git branch: ", 30_000)
+    }
+
     @Before
     fun createProject() {
         box = AppServer()
@@ -100,10 +115,8 @@ class ProjectsTest {
     /** From the start: Projects lists the created project with its server and path; pressing it opens its detail. */
     @Test
     fun createdProjectIsListedAndOpens() {
-        app = AppDriver.start()
-        AppDriver.press("Back")
-        AppDriver.press("Projects")
-        val listed = AppDriver.waitFor(repo.path, 10_000)
+        openProjects()
+        val listed = AppDriver.screen()
         assertTrue(listed, listed.contains("demo") && listed.contains("Box"))
         AppDriver.press(repo.path)
         val detail = AppDriver.waitFor("Git branch: ", 30_000)
@@ -113,10 +126,7 @@ class ProjectsTest {
     /** From the start: Favorite on the project's card stars it, and a colour picked in Change Project Color is its colour, both in the project store. */
     @Test
     fun favoriteAndColourAreKeptForTheProject() {
-        app = AppDriver.start()
-        AppDriver.press("Back")
-        AppDriver.press("Projects")
-        AppDriver.waitFor(repo.path, 10_000)
+        openProjects()
         AppDriver.pressExactly("Favorite")
         AppDriver.waitFor("Remove favorite", 10_000)
         AppDriver.pressExactly("Change Project Color")
@@ -157,12 +167,7 @@ class ProjectsTest {
     @Test
     fun commitIsPushedFromTheProject() {
         File(repo, "notes.txt").writeText("notes\n")
-        app = AppDriver.start()
-        AppDriver.press("Back")
-        AppDriver.press("Projects")
-        AppDriver.waitFor(repo.path, 10_000)
-        AppDriver.press(repo.path)
-        AppDriver.waitFor("Git branch: ", 30_000)
+        openProject()
         AppDriver.press("Commit & Push")
         AppDriver.type("Commit message", "Add notes")
         Screen.items().last { it.onClick != null && it.label == "Commit & Push" }.onClick.run()
@@ -176,12 +181,7 @@ class ProjectsTest {
     /** From the project's detail: Add Task with a description puts it on the board; Tasks, AI Agent Runs lists it. */
     @Test
     fun taskAddedOnTheBoardShowsInTheTaskList() {
-        app = AppDriver.start()
-        AppDriver.press("Back")
-        AppDriver.press("Projects")
-        AppDriver.waitFor(repo.path, 10_000)
-        AppDriver.press(repo.path)
-        AppDriver.waitFor("TASKS (0/0)", 30_000)
+        assertTrue(openProject().contains("TASKS (0/0)"))
         AppDriver.press("Add Task")
         AppDriver.type("Task description", "Write the tests")
         AppDriver.pressExactly("Add")
@@ -207,10 +207,7 @@ class ProjectsTest {
         }
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
-        app = AppDriver.start()
-        AppDriver.press("Back")
-        AppDriver.press("Projects")
-        AppDriver.waitFor(repo.path, 10_000)
+        openProjects()
         AppDriver.pressExactly("More")
         AppDriver.pressExactly("Delete")
         AppDriver.waitFor("Removes it and its chats from this app.", 5_000)
