@@ -298,8 +298,8 @@ public abstract class ProjectScreens {
         x0.s_2 composerImpl = (x0.s_2) composer;
         apkButton("Build APK", onBuild, !state.isBuildingApk, composerImpl, 0);
         apkButton("Scan artifacts", onScan, true, composerImpl, 1);
-        if (state.notificationMessage != null) {
-            apkText(state.notificationMessage, composerImpl);
+        if (state.buildMessage != null) {
+            apkText(state.buildMessage, composerImpl);
         }
         int index = 2;
         for (ApkArtifact artifact : state.apkArtifacts) {
@@ -310,6 +310,32 @@ public abstract class ProjectScreens {
             apkButton("WhatsApp", new ArtifactAction(onSendWhatsApp, artifact, 2), !state.isTransferringApk, composerImpl, index++);
             composerImpl.p(false);
         }
+    }
+
+    /**
+     * The project's git control: the branch with its upstream and the commits ahead and behind, each changed file of the last
+     * git status (or No changes), then Commit Changes (disabled while a pull or push runs) and Refresh.
+     */
+    public static final void GitControl(ProjectDetailUiState state, kotlin.jvm.functions.Function0 onCommit,
+            kotlin.jvm.functions.Function0 onRefresh, x0.s_2 composer) {
+        app.github2.GitStatus status = state.gitStatus;
+        if (status != null) {
+            apkText("Git: " + status.branch + (status.upstream != null ? " (" + status.upstream + ")" : "") + ", " + status.aheadCount
+                    + " ahead, " + status.behindCount + " behind", composer);
+            List changes = new ArrayList(status.staged);
+            changes.addAll(status.unstaged);
+            changes.addAll(status.untracked);
+            for (int i = 0; i < changes.size(); i++) {
+                app.github2.GitFileStatusEntry change = (app.github2.GitFileStatusEntry) changes.get(i);
+                apkText((i < status.staged.size() ? "staged " : "") + change.status.name().toLowerCase(java.util.Locale.ROOT) + ": "
+                        + change.path, composer);
+            }
+            if (changes.isEmpty()) {
+                apkText("No changes", composer);
+            }
+        }
+        apkButton("Commit Changes", onCommit, !state.isPulling, composer, 0);
+        apkButton("Refresh", onRefresh, true, composer, 1);
     }
 
     /** The deploy screen's route form of ProjectDetailScreen. */
@@ -708,7 +734,7 @@ public abstract class ProjectScreens {
             // lambda, so closing from outside and pressing the button behave the same way.
             DialogKt.AlertDialog(onDismiss,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-605853884,
-                    new app.shared.CallbackButton(onDismiss, 16, (byte) 0), composerImpl), null, null, null,
+                    new app.ui.screens.TaskActionSlots(onDismiss, 16, (byte) 0), composerImpl), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1042755520, new ProjectNameContent(project, 1),
                     composerImpl),
                     lambdas.ComposableLambdaKt.rememberComposableLambda(381166047,
@@ -838,7 +864,7 @@ public abstract class ProjectScreens {
             // onNavigateBack. The body lambda gets everything else the form needs.
             ScaffoldKt.Scaffold(resolvedModifier.then(androidx.compose.foundation.layout.d_2.c),
                     lambdas.ComposableLambdaKt.rememberComposableLambda(389254127,
-                    new app.shared.CallbackButton(onNavigateBack, 14, (byte) 0), composerImpl), null, null, null, 0,
+                    new app.ui.screens.TaskActionSlots(onNavigateBack, 14, (byte) 0), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1871155078,
                     new app.shared.ScreenBodyContent(spacing, launcher, resolvedViewModel, context, uiState, onCreated,
@@ -1543,7 +1569,7 @@ public abstract class ProjectScreens {
                     new app.topbar.WorkspaceTopBar(resolvedTitle = screenTitle, bodyState = uiState, secondTopBarAction,
                     firstTopBarAction, resolvedViewModel, 9), composerImpl), null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1308311582,
-                    new app.shared.CallbackButton(onCreateProject, 17, (byte) 0), composerImpl), 0, 0L, 0L, null,
+                    new app.ui.screens.TaskActionSlots(onCreateProject, 17, (byte) 0), composerImpl), 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(179251370,
                     new app.workspaces.WorkspaceListBody(spacing, onCreateProject, visibleProjects, onAddServer,
                     bodyState, resolvedViewModel, onOpenProject, selectedFilter, projectToRecolor, projectToDelete),

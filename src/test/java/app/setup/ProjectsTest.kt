@@ -1,5 +1,6 @@
 package app.setup
 
+import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.agent.ConversationStore2
@@ -7,6 +8,7 @@ import app.chat.util.ChatUtils
 import app.di.ViewModelComponent
 import app.dispatch.MultiCaseFunction
 import app.model.ConversationEntity
+import app.hub.Project
 import app.model.ActivityEntity
 import app.ui.activity.ActivityViewModel
 import java.io.File
@@ -33,9 +35,11 @@ import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
- * Projects on the SSH test server: one created on the create-project form's view model shows in the Projects screen and
- * opens in its detail from there; a git pull there is written to the activity log, which can be cleared; a commit is
- * pushed from its detail screen; a task added on the project's board shows on the board and in the task list.
+ * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
+ * commits and pushes from its git control, builds an APK over SSH and saves it, and checks off and deletes a task on its
+ * board; one created through the create-project form's view model is listed on the Projects screen and opens from there,
+ * is starred and recoloured from its card and deleted with its folder's conversations through the list's dialog; a task
+ * added on its board shows under Tasks, AI Agent Runs; a git pull there is written to the activity log, which can be cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -43,8 +47,19 @@ class ProjectsTest {
     private lateinit var repo: File
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
-    private lateinit var projectId: String
     private var app: org.robolectric.android.controller.ActivityController<*>? = null
+    /** Project "demo" in the test repository, created through the create-project form's view model when a test first uses it. */
+    private val projectId: String by lazy {
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setName("demo")
+        form.selectServer(box.id)
+        form.setRemotePath(repo.path)
+        form.create()
+        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals(null, form.uiState.value.error)
+        form.uiState.value.createdProjectId!!
+    }
 
     /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
     @Suppress("UNCHECKED_CAST")
@@ -68,6 +83,7 @@ class ProjectsTest {
 
     /** From the start: the Projects screen, once it lists the project. */
     private fun openProjects() {
+        projectId
         app = AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
@@ -78,11 +94,11 @@ class ProjectsTest {
     private fun openProject(): String {
         openProjects()
         AppDriver.press(repo.path)
-        return AppDriver.waitFor("Git branch: ", 30_000)
+        return AppDriver.waitFor("Git: ", 30_000)
     }
 
     @Before
-    fun createProject() {
+    fun createRepository() {
         box = AppServer()
         val dir = Files.createTempDirectory("projects").toFile()
         repo = File(dir, "demo")
@@ -93,16 +109,6 @@ class ProjectsTest {
         sh("git", "-C", repo.path, "config", "user.email", "t@t")
         sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
         sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
-
-        val form = viewModel(ProjectSetupViewModel::class.java)
-        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
-        form.setName("demo")
-        form.selectServer(box.id)
-        form.setRemotePath(repo.path)
-        form.create()
-        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
-        assertEquals(null, form.uiState.value.error)
-        projectId = form.uiState.value.createdProjectId!!
     }
 
     @After
@@ -112,6 +118,76 @@ class ProjectsTest {
         box.close()
     }
 
+    /**
+     * From the start: Projects, New workspace opens the create form; a VPS workspace on the saved server created there opens
+     * its detail, whose git control lists the repository's new file; Commit Changes opens the Commit & Push prompt, whose
+     * commit is pushed over SSH, and the git control then shows no changes.
+     */
+    @Test
+    fun workspaceCreatedOnTheFormCommitsAndPushes() {
+        File(repo, "notes.txt").writeText("notes\n")
+        val detail = createOnTheForm("untracked: notes.txt")
+        assertTrue(detail, detail.startsWith("site\n") && detail.contains("Git: "))
+
+        AppDriver.press("Commit Changes")
+        AppDriver.type("Commit message", "Add notes")
+        AppDriver.pressExactly("Commit & Push")
+        AppDriver.waitFor("No changes", 30_000)
+        val pushed = ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText()
+        assertEquals("Add notes", pushed.trim())
+    }
+
+    /**
+     * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
+     * Download saves it (over SFTP) to the phone's Downloads.
+     */
+    @Test
+    fun apkBuiltOverSshIsListedAndSaved() {
+        File(repo, "gradlew").writeText("#!/bin/sh\nmkdir -p app/build/outputs/apk/debug && printf apk > app/build/outputs/apk/debug/app-debug.apk\n")
+        createOnTheForm("Build APK")
+        AppDriver.press("Build APK")
+        val shown = AppDriver.waitFor("app-debug.apk", 60_000)
+        assertTrue(shown, shown.contains("Build successful!") && shown.contains("<Install>"))
+        AppDriver.press("Download")
+        AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
+        assertEquals("apk", saved.readText())
+    }
+
+    /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
+    @Test
+    fun taskOnTheBoardIsCheckedOffAndDeleted() {
+        createOnTheForm("Add Task")
+        AppDriver.press("Add Task")
+        AppDriver.type("Task description", "Tidy up")
+        AppDriver.pressExactly("Add")
+        AppDriver.waitFor("TASKS (0/1)", 10_000)
+        AppDriver.press("off")
+        val done = AppDriver.waitFor("TASKS (1/1)", 10_000)
+        assertTrue(done, done.contains("Tidy up\nCOMPLETED"))
+        AppDriver.press("Delete task")
+        AppDriver.waitFor("No tasks yet", 10_000)
+    }
+
+    /**
+     * From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns
+     * its detail once it shows the text.
+     */
+    private fun createOnTheForm(shows: String): String {
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.press("New workspace")
+        AppDriver.waitFor("Workspace Source", 5_000)
+        AppDriver.press("VPS Cloud")
+        AppDriver.waitFor("<Box>", 10_000)
+        AppDriver.type("Project name", "site")
+        AppDriver.press("Box")
+        AppDriver.type("Remote path", repo.path)
+        AppDriver.press("Create Workspace")
+        return AppDriver.waitFor(shows, 30_000)
+    }
+
     /** From the start: Projects lists the created project with its server and path; pressing it opens its detail. */
     @Test
     fun createdProjectIsListedAndOpens() {
@@ -119,7 +195,7 @@ class ProjectsTest {
         val listed = AppDriver.screen()
         assertTrue(listed, listed.contains("demo") && listed.contains("Box"))
         AppDriver.press(repo.path)
-        val detail = AppDriver.waitFor("Git branch: ", 30_000)
+        val detail = AppDriver.waitFor("Git: ", 30_000)
         assertTrue(detail, detail.contains("TASKS (0/0)") && !detail.contains("Workspaces & Projects"))
     }
 
@@ -163,21 +239,6 @@ class ProjectsTest {
         until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
     }
 
-    /** From the project's detail: Commit & Push opens the commit prompt; its message is committed and pushed to the remote. */
-    @Test
-    fun commitIsPushedFromTheProject() {
-        File(repo, "notes.txt").writeText("notes\n")
-        openProject()
-        AppDriver.press("Commit & Push")
-        AppDriver.type("Commit message", "Add notes")
-        Screen.items().last { it.onClick != null && it.label == "Commit & Push" }.onClick.run()
-        until("the commit on the remote", 30_000) {
-            AppDriver.idle()
-            ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
-        }
-        assertFalse(AppDriver.screen(), AppDriver.screen().contains("failed"))
-    }
-
     /** From the project's detail: Add Task with a description puts it on the board; Tasks, AI Agent Runs lists it. */
     @Test
     fun taskAddedOnTheBoardShowsInTheTaskList() {
@@ -205,6 +266,7 @@ class ProjectsTest {
             ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, ConversationEntity(id, null, id, "claude", null, box.id,
                 directory, "opus", 0L, 0L, 0L, 0L, false)) as (androidx.sqlite.SQLiteConnection) -> Any?, false, true)
         }
+        projectId
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
         openProjects()
