@@ -192,6 +192,14 @@ public final class Material {
         }, false, text.hashCode());
     }
 
+    /** A composable lambda that shows one text as a button's row content (a ComposableSingletons entry of a TextButton). */
+    public static f1.f_2 rowTextSlot(String text) {
+        return new f1.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> {
+            t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+
     public static Object local(Object c, Object local) {
         return ((androidx.compose.runtime.ComposerImpl) c).j(local);
     }

@@ -12,7 +12,7 @@ public final class ReviewIcons {
     public static final f1.f_2 closeIcon = Material.iconSlot("Filled.Close", "Close");
     public static final f1.f_2 screenTitle = Material.textSlot("New Workspace");
     public static final f1.f_2 backIcon = Material.iconSlot("AutoMirrored.Filled.ArrowBack", "Back");
-    public static final f1.f_2 rejectLabel = Material.textSlot("Close");
+    public static final f1.f_2 rejectLabel = Material.rowTextSlot("Close");
     public static final f1.f_2 approveLabel = Material.iconSlot("Filled.Add", "New workspace");
 
     private ReviewIcons() {}
