@@ -1,5 +1,6 @@
 /*
- * Composable content lambdas selected by kind. Kind 10 is the theme's Material layer: it provides the
+ * Composable content lambdas selected by kind. Kind 1 is the Tasks screen's hub error card (TasksViewModel, its state): the
+ * hub's error and Dismiss, which clears it. Kind 10 is the theme's Material layer: it provides the
  * colour scheme (MaterialTheme's colorScheme) to the content. Kinds 19 to 21 are the chat's
  * permission menu entries: 21 is a permission mode's name (the enum name as words, first letter
  * capital, as the settings rows show it) over its description, 19 and 20 the leading check shown
@@ -24,6 +25,20 @@ public final class UiContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 1: {
+                x0.s_2 c = (x0.s_2) composer;
+                if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    app.ui.screens.TasksViewModel viewModel = (app.ui.screens.TasksViewModel) first;
+                    app.settings.SettingsComposablesKt.text(((app.ui.screens.TasksUiState) ((x0.a3_2) second).getValue()).hubError, c);
+                    app.settings.SettingsComposablesKt.button("Dismiss", () -> {
+                        viewModel.error.i(null);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                } else {
+                    c.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 10: {
                 x0.s_2 c = (x0.s_2) composer;
                 if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {

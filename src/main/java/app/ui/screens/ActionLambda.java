@@ -464,7 +464,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 // The items list is read from a second getValue() call, separate from the error
                 // check above.
                 List items = ((TasksUiState) uiState.getValue()).hubTasks;
-                a0.c_2 itemKey = new a0.c_2(5);
+                kotlin.jvm.functions.Function1 itemKey = item -> ((app.hub.HubTaskItem) item).id;
                 int size = items.size();
                 app.ui.screens.ItemKeyLambda keys = new app.ui.screens.ItemKeyLambda(0, itemKey, items);
                 ItemTypeLambda contentTypes = new ItemTypeLambda(0, items);

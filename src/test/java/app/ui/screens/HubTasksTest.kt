@@ -19,11 +19,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.HubStandIn
 
-/** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it. */
+/** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it; a refused sync shows its error on the Tasks screen until dismissed. */
 @RunWith(RobolectricTestRunner::class)
 class HubTasksTest {
     private lateinit var hub: HubStandIn
     private lateinit var tasks: TasksViewModel
+    private lateinit var hubConnector: app.github.AuthProvider
 
     @Before
     fun pair() {
@@ -32,6 +33,7 @@ class HubTasksTest {
         val graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
         val hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
+        this.hubConnector = hubConnector
         tasks = ViewModelComponent(graph, null, m0_2()).hiltViewModelMap[TasksViewModel::class.java.name]!!.get() as TasksViewModel
     }
 
@@ -63,5 +65,30 @@ class HubTasksTest {
         TaskLambda(0, tasks, items().single()).invoke()
         until("todo again on the hub") { hub.tasks.single().getString("status") == "todo" }
         assertEquals(null, tasks.error.value)
+    }
+
+    /** From the start: Tasks lists the hub's task; a later Sync Hub the hub refuses shows its error in a card above it; Dismiss clears it. */
+    @Test
+    fun aRefusedHubSyncShowsItsErrorUntilDismissed() {
+        val app = testsupport.AppDriver.start()
+        try {
+            testsupport.AppDriver.press("Back")
+            testsupport.AppDriver.press("Tasks")
+            testsupport.AppDriver.press("Sync Hub")
+            testsupport.AppDriver.waitFor("Fix login", 10_000)
+            runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "wrong_key")) }
+            testsupport.AppDriver.press("Sync Hub")
+            val shown = testsupport.AppDriver.waitFor("<Dismiss>", 10_000)
+            testsupport.AppDriver.press("Dismiss")
+            val end = System.currentTimeMillis() + 5_000
+            while (testsupport.AppDriver.screen().contains("<Dismiss>") && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                testsupport.AppDriver.idle()
+            }
+            val after = testsupport.AppDriver.screen()
+            assertEquals(shown, listOf(true, false), listOf(shown.contains("The server refused the request"), after.contains("<Dismiss>")))
+        } finally {
+            testsupport.stopApp(app)
+        }
     }
 }
