@@ -73,7 +73,7 @@ class ProviderActionsCoroutine(
             viewModel.appendMessage(DiagnosticEntry(true, viewModel.nextId(), "Install APK: no server is selected."))
             return
         }
-        val file = File(File(viewModel.context.cacheDir, "apk"), File(path).name)
+        val file = File(File(viewModel.context.cacheDir, "downloads"), File(path).name)
         file.parentFile?.mkdirs()
         when (val last: DownloadResult = (viewModel.remoteFileSystem as FileDownloader).download(serverId, path, file).last()) {
             is Failed -> viewModel.appendMessage(DiagnosticEntry(true, viewModel.nextId(), "Install APK: " + last.error.summary))

@@ -14,7 +14,7 @@ internal suspend fun DeployViewModel.installApkJob(apk: ApkArtifact, serverId: S
     runningFlag.value = true
     statusMessage.value = "Downloading ${apk.artifactName}..."
     try {
-        val localFile = File(File(context.cacheDir, "apks").apply { mkdirs() }, apk.artifactName)
+        val localFile = File(File(context.cacheDir, "downloads").apply { mkdirs() }, apk.artifactName)
         var finalResult: DownloadResult? = null
         (remoteFileSystem as FileDownloader).download(serverId, apk.artifactPath, localFile).collect { finalResult = it }
         (finalResult as? Failed)?.let { lastError.value = it.error; return }

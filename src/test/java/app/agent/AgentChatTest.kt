@@ -83,4 +83,23 @@ class AgentChatTest {
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
     }
+
+    /** A tool call that failed offers Fix with AI, which sends the tool's error to the model as a new prompt. */
+    @Test
+    fun aFailedToolIsSentToTheAiToFix() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway, tools = true)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("please run `ls /nowhere`")
+        AppDriver.waitFor("<Approve>", 10000)
+        AppDriver.press("Approve")
+        AppDriver.waitFor("The tool returned: Server not found", 10000)
+        assertTrue(AppDriver.screen(), AppDriver.screen().contains("<Fix with AI>"))
+        val posts = gateway.requests.count { it.startsWith("POST") }
+        AppDriver.press("Fix with AI")
+        AppDriver.waitFor("You: Please analyze and fix this error:\n```\nrun_command: Server not found", 10000)
+        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) Thread.sleep(50)
+        assertEquals(posts + 1, gateway.requests.count { it.startsWith("POST") })
+    }
 }

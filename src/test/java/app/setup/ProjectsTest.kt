@@ -194,4 +194,29 @@ class ProjectsTest {
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
+
+    /** An APK built on the server shows in the project's artifacts; Install downloads it and opens the system installer on it. */
+    @Test
+    fun apkBuiltOnTheServerIsInstalled() {
+        val outputs = File(repo, "app/build/outputs/apk/debug").apply { mkdirs() }
+        File(outputs, "app-debug.apk").writeBytes("PK-apk".toByteArray())
+        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
+        watch(detail.uiState)
+        until("the project detail") { detail.uiState.value.project != null }
+        detail.scanApkArtifacts()
+        until("the APK listed", 30_000) { detail.uiState.value.apkArtifacts.isNotEmpty() }
+        val apk = detail.uiState.value.apkArtifacts.single()
+        assertEquals("app-debug.apk", apk.artifactName)
+
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        detail.downloadAndInstallApk(apk)
+        var started: android.content.Intent? = null
+        until("the installer opened", 30_000) { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(null, detail.uiState.value.error)
+        assertEquals(android.content.Intent.ACTION_VIEW, started!!.action)
+        assertEquals("application/vnd.android.package-archive", started!!.type)
+        assertEquals("content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk", started!!.data.toString())
+        assertEquals("PK-apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
+    }
 }

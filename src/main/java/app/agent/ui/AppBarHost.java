@@ -481,6 +481,9 @@ public final class AppBarHost {
             if (call.output != null) {
                 label(call.output, composer);
             }
+            if (call.isError) {
+                textButton("Fix with AI", new app.nav.ui.DeferredAction(3, call, vm), true, composer);
+            }
         } else if (item instanceof DiagnosticEntry) {
             label(((DiagnosticEntry) item).text, composer);
         } else if (item instanceof SubagentRun) {
