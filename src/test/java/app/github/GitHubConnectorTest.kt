@@ -267,6 +267,24 @@ class GitHubConnectorTest {
         watching.cancel()
     }
 
+    /** Build APK on a GitHub project dispatches its workflow on GitHub Actions (android.yml first, then the repository's build.yml). */
+    @Test
+    fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflow() {
+        signIn()
+        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
+            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
+        val watching = project.viewModelScope.launch { project.uiState.collect {} }
+        waitUntil("the project") { project.uiState.value.project != null }
+        project.buildAndroidApk()
+        waitUntil("the dispatch") { project.uiState.value.notificationMessage != null || project.uiState.value.error != null }
+        assertEquals(null, project.uiState.value.error)
+        assertEquals("GitHub Actions build triggered. Tracking progress automatically.", project.uiState.value.notificationMessage)
+        assertTrue(github.requests.toString(), github.requests.contains("POST /repos/octocat/hello/actions/workflows/build.yml/dispatches"))
+        assertEquals(1, github.repos["octocat/hello"]!!.runs.size)
+        watching.cancel()
+    }
+
     @Test
     fun aRepositoryFileOpensInTheEditor() {
         signIn()
