@@ -418,7 +418,8 @@ public final class AppBarHost {
      * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
      * and the prompt field (holding the pending initial prompt at first) whose Send hands a
      * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
-     * the drawer's opener, the "settings", "connectors" and "chats" routes.
+     * the drawer's opener, the "settings", "connectors" and "chats" routes. Preview opens the preview
+     * sheet on the chat's server and folder; its links open in the in-app browser (onShare).
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
@@ -433,6 +434,19 @@ public final class AppBarHost {
         textButton("Chats", onOpenChats, true, composer);
         textButton("Connectors", onOpenConnectors, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
+        x0.b1_2 preview = remembered(composer, 0x3d5, () -> x0.b_2.s(Boolean.FALSE));
+        textButton("Preview", () -> {
+            preview.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, state.serverId != null, composer);
+        c.a0(0x3d6);
+        if ((Boolean) preview.getValue() && state.serverId != null) {
+            RemoteScreens.showRenameDialog(state.serverId, state.workingDirectory, () -> {
+                preview.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, onShare, (RemoteWorkspaceViewModel) viewModel(RemoteWorkspaceViewModel.class, c), c, 0, 0);
+        }
+        c.s();
         c.a0(0x3d3);
         if (state.error != null) {
             label(state.error.getSummary(), composer);

@@ -733,10 +733,10 @@ internal fun ColumnScope.RepoPickerContent(
     ).invoke(this, currentComposer, 0)
 }
 
-/** The preview sheet's first load: [root] is the project folder the preview is served from, [path] the file shown. */
+/** The preview sheet's first load (StorageTask kind 7): [root] is the server the preview is served from, [path] the file or folder shown. */
 internal fun RemoteWorkspaceViewModel.load(root: String, path: String) {
     rootPath = root
-    navigateTo(path)
+    ha.c0_2.w(androidx.lifecycle.q0_2.g(this), null, null, PreviewServerStarter(this, root, path, null, 0) as Function2<*, *, *>, 3)
 }
 
 /** The preview sheet: the file or port preview in a web view, with its mode and port controls. */
