@@ -13,6 +13,8 @@ import java.nio.file.Path;
  */
 public final class SshServerProcess implements AutoCloseable {
     public final int port;
+    /** The sessions of the laptop that stubs/bin/powershell stands in for: one folder per session id, its title in a "title" file. */
+    public final Path laptopSessions = Files.createTempDirectory("antigravity");
     private final Process process;
 
     public SshServerProcess(String user, String password, Path hostKey, String... authorizedKeys) throws IOException {
@@ -22,6 +24,7 @@ public final class SshServerProcess implements AutoCloseable {
         for (String file : authorizedKeys) builder.command().add(file);
         builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
+        builder.environment().put("ANTIGRAVITY_STANDIN_HOME", laptopSessions.toString());
         process = builder.redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         if (line == null || !line.startsWith("PORT ")) throw new IOException("SSH test server did not start: " + line);

@@ -3,7 +3,8 @@
  * (lambdas.ComposableLambdaImpl, f1.ComposableLambda, runtime.ComposableLambda, lambda.ComposableLambda,
  * composition.TrackedLambda, app.composable.ComposableBlock, composable.ComposableLambdaImpl, f1.f_2,
  * composable.ComposableLambda). Invoking it runs the block inside a group of its key;
- * the composer is the argument before the last (the changed flags).
+ * the composer is the argument before the last (the changed flags). A block without the receiver (an IconButton's
+ * content where a button's is asked for) runs with the composer and flags only.
  */
 package lambdas;
 
@@ -37,7 +38,7 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
             Object b = block;
             switch (args.length) {
                 case 2: return ((Function2) b).invoke(args[0], args[1]);
-                case 3: return ((Function3) b).invoke(args[0], args[1], args[2]);
+                case 3: return b instanceof Function3 ? ((Function3) b).invoke(args[0], args[1], args[2]) : ((Function2) b).invoke(args[1], args[2]);
                 case 4: return ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
                 case 5: return ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
                 case 6: return ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
