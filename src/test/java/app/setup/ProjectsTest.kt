@@ -195,7 +195,7 @@ class ProjectsTest {
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
 
-    /** An APK built on the server shows in the project's artifacts; Install downloads it and opens the system installer on it. */
+    /** An APK built on the server shows in the project's artifacts; Install downloads it and opens the system installer on it, and it is shared to WhatsApp. */
     @Test
     fun apkBuiltOnTheServerIsInstalled() {
         val outputs = File(repo, "app/build/outputs/apk/debug").apply { mkdirs() }
@@ -218,5 +218,19 @@ class ProjectsTest {
         assertEquals("application/vnd.android.package-archive", started!!.type)
         assertEquals("content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk", started!!.data.toString())
         assertEquals("PK-apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
+
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            val configured = runBlocking {
+                (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("evolution-api")!!
+                    .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
+            }
+            assertTrue(configured.message, configured.success)
+            detail.sendApkViaWhatsApp(apk)
+            until("the APK sent", 30_000) { whatsapp.sent.isNotEmpty() || detail.uiState.value.error != null }
+            assertEquals(null, detail.uiState.value.error)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("4915550001", "app-debug.apk", "PK-apk"),
+                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 }
