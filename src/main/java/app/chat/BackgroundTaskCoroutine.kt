@@ -678,7 +678,7 @@ suspend fun RepositoryViewModel.dispatchCloudBuild(
  * the callers' order): 13 starts a connector's sign-in from its screen and shows the result (view
  * model, connector, host), 16 clones a repository to the phone (view model, context, repository,
  * result callback) and 18 dispatches a cloud build (view model, repository, workflow, ref, result
- * callback). The other kinds' bodies are not identified yet.
+ * callback); 17 syncs a phone project (view model, project, commit message, result callback, context). The other kinds' bodies are not identified yet.
  */
 class BackgroundTaskCoroutine(
     private val a: Any?,
@@ -697,6 +697,7 @@ class BackgroundTaskCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         13 -> (b as AuthProvider).startOAuth(c as HostActivity).let { result -> (a as ConnectorDetailViewModel).update { it.with(configResult = result, status = b.connectionState) } }
         16 -> (a as RepositoryViewModel).cloneToPhone(b as Context, c as GitHubRepo, d as (Boolean, String) -> Unit)
+        17 -> (a as RepositoryViewModel).syncLocalProject(b as LocalProject, c as String, d as (Boolean, String) -> Unit, e as Context)
         18 -> (a as RepositoryViewModel).dispatchCloudBuild(b as String, c as String, d as String, e as (Boolean, String) -> Unit)
         else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
     }
