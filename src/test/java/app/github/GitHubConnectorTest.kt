@@ -250,17 +250,23 @@ class GitHubConnectorTest {
         assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
     }
 
+    /** A project of the repository octocat/hello, its detail view model from the graph, and the collection that keeps its state running. */
+    private fun githubProject(): Pair<DeployViewModel, kotlinx.coroutines.Job> {
+        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
+            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
+        val watching = project.viewModelScope.launch { project.uiState.collect {} }
+        waitUntil("the project") { project.uiState.value.project != null }
+        return project to watching
+    }
+
     @Test
     fun theActionsArtifactsOfAGitHubProjectAreListedAsApks() {
         signIn()
         github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
             JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("archive_download_url", github.baseUrl() + "/a/1.zip"),
             JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
-        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
-        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
-            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
-        val watching = project.viewModelScope.launch { project.uiState.collect {} }
-        waitUntil("the project") { project.uiState.value.project != null }
+        val (project, watching) = githubProject()
         project.scanApkArtifacts()
         waitUntil("the artifacts") { project.uiState.value.apkArtifacts.isNotEmpty() }
         assertEquals(listOf("app-debug.apk" to github.baseUrl() + "/a/1.zip"), project.uiState.value.apkArtifacts.map { it.artifactName to it.artifactPath })
@@ -271,11 +277,7 @@ class GitHubConnectorTest {
     @Test
     fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflow() {
         signIn()
-        val projectId = runBlocking { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
-        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
-            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
-        val watching = project.viewModelScope.launch { project.uiState.collect {} }
-        waitUntil("the project") { project.uiState.value.project != null }
+        val (project, watching) = githubProject()
         project.buildAndroidApk()
         waitUntil("the dispatch") { project.uiState.value.notificationMessage != null || project.uiState.value.error != null }
         assertEquals(null, project.uiState.value.error)
