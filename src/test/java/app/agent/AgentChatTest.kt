@@ -68,6 +68,20 @@ class AgentChatTest {
         assertTrue(reopened, reopened.contains("You: plan the release"))
     }
 
+    /** The second prompt of a conversation is followed once, so its streamed reply shows as sent (not each chunk twice). */
+    @Test
+    fun aSecondPromptsReplyStreamsOnce() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("say one")
+        AppDriver.waitFor("You said: say one", 10000)
+        send("say two")
+        val shown = AppDriver.waitFor("You said: say two\n", 10000)
+        assertFalse(shown, shown.contains("You You"))
+    }
+
     @Test
     fun anEmptyPromptIsNotSent() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
