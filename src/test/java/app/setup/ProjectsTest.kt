@@ -1,5 +1,6 @@
 package app.setup
 
+import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.agent.ConversationStore2
@@ -36,10 +37,10 @@ import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
- * Projects on the SSH test server: from the start, New workspace opens the create-project form; through the app's own
- * view models, one created on the create-project form shows in
- * the project list and opens in its detail; a git pull there is written to the activity log, which can be cleared; a
- * commit is pushed from it; a task added on the project's board shows on the board and in the task list.
+ * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
+ * commits and pushes from its git control, builds an APK over SSH and saves it, and checks off and deletes a task on its
+ * board; through the app's own view models, one created on the create-project form shows in the project list; a git pull
+ * there is written to the activity log, which can be cleared; a task added on the project's board shows in the task list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -47,7 +48,18 @@ class ProjectsTest {
     private lateinit var repo: File
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
-    private lateinit var projectId: String
+    /** Project "demo" in the test repository, created through the create-project form's view model when a test first uses it. */
+    private val projectId: String by lazy {
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setName("demo")
+        form.selectServer(box.id)
+        form.setRemotePath(repo.path)
+        form.create()
+        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals(null, form.uiState.value.error)
+        form.uiState.value.createdProjectId!!
+    }
 
     /** The view model of this class as the screens get it, with the route's arguments as its saved state. */
     @Suppress("UNCHECKED_CAST")
@@ -70,7 +82,7 @@ class ProjectsTest {
     private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
 
     @Before
-    fun createProject() {
+    fun createRepository() {
         box = AppServer()
         val dir = Files.createTempDirectory("projects").toFile()
         repo = File(dir, "demo")
@@ -81,16 +93,6 @@ class ProjectsTest {
         sh("git", "-C", repo.path, "config", "user.email", "t@t")
         sh("git", "-C", repo.path, "commit", "-q", "--allow-empty", "-m", "first")
         sh("git", "-C", repo.path, "push", "-q", "origin", "HEAD")
-
-        val form = viewModel(ProjectSetupViewModel::class.java)
-        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
-        form.setName("demo")
-        form.selectServer(box.id)
-        form.setRemotePath(repo.path)
-        form.create()
-        until("the project created", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
-        assertEquals(null, form.uiState.value.error)
-        projectId = form.uiState.value.createdProjectId!!
     }
 
     @After
@@ -100,33 +102,83 @@ class ProjectsTest {
     }
 
     /**
-     * From the start: Projects, New workspace opens the create form (route projects/new, not the detail of a project "new"),
-     * which offers the saved server for a VPS workspace. (Creating from it opens the project's detail screen, whose quick-build
-     * and git items, SettingsPanelLambda kinds 6 and 7, have no body in the tree; creation is done through its view model above.)
+     * From the start: Projects, New workspace opens the create form; a VPS workspace on the saved server created there opens
+     * its detail, whose git control lists the repository's new file; Commit Changes opens the Commit & Push prompt, whose
+     * commit is pushed over SSH, and the git control then shows no changes.
      */
     @Test
-    fun newWorkspaceOpensTheCreateForm() {
+    fun workspaceCreatedOnTheFormCommitsAndPushes() {
+        File(repo, "notes.txt").writeText("notes\n")
+        val detail = createOnTheForm("untracked: notes.txt")
+        assertTrue(detail, detail.startsWith("site\n") && detail.contains("Git: "))
+
+        AppDriver.press("Commit Changes")
+        AppDriver.type("Commit message", "Add notes")
+        AppDriver.pressExactly("Commit & Push")
+        AppDriver.waitFor("No changes", 30_000)
+        val pushed = ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText()
+        assertEquals("Add notes", pushed.trim())
+    }
+
+    /**
+     * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
+     * Download saves it (over SFTP) to the phone's Downloads.
+     */
+    @Test
+    fun apkBuiltOverSshIsListedAndSaved() {
+        File(repo, "gradlew").writeText("#!/bin/sh\nmkdir -p app/build/outputs/apk/debug && printf apk > app/build/outputs/apk/debug/app-debug.apk\n")
+        createOnTheForm("Build APK")
+        AppDriver.press("Build APK")
+        val shown = AppDriver.waitFor("app-debug.apk", 60_000)
+        assertTrue(shown, shown.contains("Build successful!") && shown.contains("<Install>"))
+        AppDriver.press("Download")
+        AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
+        assertEquals("apk", saved.readText())
+    }
+
+    /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
+    @Test
+    fun taskOnTheBoardIsCheckedOffAndDeleted() {
+        createOnTheForm("Add Task")
+        AppDriver.press("Add Task")
+        AppDriver.type("Task description", "Tidy up")
+        AppDriver.pressExactly("Add")
+        AppDriver.waitFor("TASKS (0/1)", 10_000)
+        AppDriver.press("off")
+        val done = AppDriver.waitFor("TASKS (1/1)", 10_000)
+        assertTrue(done, done.contains("Tidy up\nCOMPLETED"))
+        AppDriver.press("Delete task")
+        AppDriver.waitFor("No tasks yet", 10_000)
+    }
+
+    /**
+     * From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns
+     * its detail once it shows the text.
+     */
+    private fun createOnTheForm(shows: String): String {
         AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.press("New workspace")
-        val form = AppDriver.waitFor("Workspace Source", 5_000)
-        assertTrue(form, form.contains("[Project name: ]") && form.contains("<Create Workspace>"))
+        AppDriver.waitFor("Workspace Source", 5_000)
         AppDriver.press("VPS Cloud")
-        AppDriver.waitFor("<Box>", 5_000)
+        AppDriver.waitFor("<Box>", 10_000)
+        AppDriver.type("Project name", "site")
+        AppDriver.press("Box")
+        AppDriver.type("Remote path", repo.path)
+        AppDriver.press("Create Workspace")
+        return AppDriver.waitFor(shows, 30_000)
     }
 
     @Test
-    fun createdProjectIsListedAndOpens() {
+    fun createdProjectIsListed() {
+        val id = projectId
         val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
+        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
         assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
-
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail") { detail.uiState.value.project?.name == "demo" }
     }
 
     @Test
@@ -143,20 +195,6 @@ class ProjectsTest {
         assertEquals(null, detail.uiState.value.error)
         activity.clearAll()
         until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
-    }
-
-    @Test
-    fun commitIsPushedFromTheProject() {
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail and its git status") { detail.uiState.value.gitStatus != null }
-        File(repo, "notes.txt").writeText("notes\n")
-        SubmitAction(detail, x0.o1_2("Add notes"), x0.o1_2(true), 1).invoke()
-        until("the commit on the remote", 30_000) {
-            assertEquals(null, detail.uiState.value.error)
-            ProcessBuilder("git", "--git-dir", origin.path, "log", "-1", "--format=%s").start().inputStream.bufferedReader().readText().trim() == "Add notes"
-        }
-        assertEquals(null, detail.uiState.value.error)
     }
 
     @Test
@@ -181,16 +219,17 @@ class ProjectsTest {
             ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, ConversationEntity(id, null, id, "claude", null, box.id,
                 directory, "opus", 0L, 0L, 0L, 0L, false)) as (androidx.sqlite.SQLiteConnection) -> Any?, false, true)
         }
+        val id = projectId
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
         val list = viewModel(ProjectsViewModel::class.java)
         watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == projectId } }
-        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == projectId }
+        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
+        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
 
         // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
         runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
-        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == projectId } }
+        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == id } }
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }
