@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
@@ -155,6 +156,41 @@ class AgentChatTest {
             assertTrue(after, after.contains("lint") && !after.contains("nightly-build"))
             assertTrue(claude("agents --json --all"), claude("agents --json --all").contains("\"id\":\"$id\"") &&
                 claude("agents --json --all").contains("\"state\":\"stopped\""))
+        }
+    }
+
+    /** A chat of a server that is a laptop: Laptop lists its Antigravity sessions; a pick attaches the chat to one, New session detaches it. */
+    @Test
+    fun aSessionOfTheConnectedLaptopIsPickedForTheChat() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            server.ssh.laptopSessions.resolve("7f3a9c21-brain").toFile().apply { mkdirs() }.resolve("title").writeText("Fix the login page")
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            server.openChat(Files.createTempDirectory("work").toString(), "hello laptop")
+            AppDriver.press("Laptop")
+            AppDriver.waitFor("Antigravity Brain Sessions", 5000)
+            // Reopened from Chats, the chat learns its server after the view model's first listing (SuspendTask 18), so Refresh lists them.
+            AppDriver.pressExactly("Refresh")
+            AppDriver.waitFor("<Fix the login page>", 30000)
+            AppDriver.press("Fix the login page")
+            assertEquals("Attached to Antigravity session 7f3a9c21", ShadowToast.getTextOfLatestToast())
+            assertFalse(AppDriver.screen().contains("Antigravity Brain Sessions"))
+            AppDriver.press("Laptop")
+            AppDriver.press("New session")
+            assertEquals("Ready to start new Antigravity session on laptop", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** A server chat's Preview opens the preview sheet on the chat's folder, which a dev server serves: the server's port 3000. */
+    @Test
+    fun previewOfAServerChatShowsItsDevServer() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            server.openChat(Files.createTempDirectory("site").toString(), "hello preview")
+            AppDriver.press("Preview")
+            val sheet = AppDriver.waitFor("Live VPS server", 10000)
+            assertTrue(sheet, sheet.contains("http://127.0.0.1:3000\nLive VPS server"))
         }
     }
 }
