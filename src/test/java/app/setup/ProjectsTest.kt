@@ -122,7 +122,7 @@ class ProjectsTest {
 
     /**
      * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
-     * Download saves it (over SFTP) to the phone's Downloads.
+     * Download saves it (over SFTP) to the phone's Downloads, Install hands it to the system installer and WhatsApp shares it.
      */
     @Test
     fun apkBuiltOverSshIsListedAndSaved() {
@@ -135,6 +135,28 @@ class ProjectsTest {
         AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
         assertEquals("apk", saved.readText())
+
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AppDriver.press("Install")
+        var installer: android.content.Intent? = null
+        until("the installer opened", 30_000) { installer = shadowOf(app).nextStartedActivity; installer != null }
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "application/vnd.android.package-archive", "content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk"),
+            listOf(installer!!.action, installer!!.type, installer!!.data.toString()))
+        assertEquals("apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
+
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            val configured = runBlocking {
+                (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("evolution-api")!!
+                    .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
+            }
+            assertTrue(configured.message, configured.success)
+            AppDriver.press("WhatsApp")
+            AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("4915550001", "app-debug.apk", "apk"),
+                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 
     /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
@@ -232,44 +254,5 @@ class ProjectsTest {
         until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == id } }
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
-    }
-
-    /** An APK built on the server shows in the project's artifacts; Install downloads it and opens the system installer on it, and it is shared to WhatsApp. */
-    @Test
-    fun apkBuiltOnTheServerIsInstalled() {
-        val outputs = File(repo, "app/build/outputs/apk/debug").apply { mkdirs() }
-        File(outputs, "app-debug.apk").writeBytes("PK-apk".toByteArray())
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        until("the project detail") { detail.uiState.value.project != null }
-        detail.scanApkArtifacts()
-        until("the APK listed", 30_000) { detail.uiState.value.apkArtifacts.isNotEmpty() }
-        val apk = detail.uiState.value.apkArtifacts.single()
-        assertEquals("app-debug.apk", apk.artifactName)
-
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        detail.downloadAndInstallApk(apk)
-        var started: android.content.Intent? = null
-        until("the installer opened", 30_000) { started = shadowOf(app).nextStartedActivity; started != null }
-        assertEquals(null, detail.uiState.value.error)
-        assertEquals(android.content.Intent.ACTION_VIEW, started!!.action)
-        assertEquals("application/vnd.android.package-archive", started!!.type)
-        assertEquals("content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk", started!!.data.toString())
-        assertEquals("PK-apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
-
-        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
-            val configured = runBlocking {
-                (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("evolution-api")!!
-                    .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
-            }
-            assertTrue(configured.message, configured.success)
-            detail.sendApkViaWhatsApp(apk)
-            until("the APK sent", 30_000) { whatsapp.sent.isNotEmpty() || detail.uiState.value.error != null }
-            assertEquals(null, detail.uiState.value.error)
-            val sent = whatsapp.sent.single()
-            assertEquals(listOf("4915550001", "app-debug.apk", "PK-apk"),
-                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
-        }
     }
 }
