@@ -13,6 +13,8 @@ import java.nio.file.Path;
  */
 public final class SshServerProcess implements AutoCloseable {
     public final int port;
+    /** The sessions of the laptop that stubs/bin/powershell stands in for: one folder per session id, its title in a "title" file. */
+    public final Path laptopSessions = Files.createTempDirectory("antigravity");
     /** The docker stand-in's containers (stubs/bin/docker), one folder each. */
     public final Path dockerHome;
     private final Process process;
@@ -24,6 +26,7 @@ public final class SshServerProcess implements AutoCloseable {
         for (String file : authorizedKeys) builder.command().add(file);
         builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
+        builder.environment().put("ANTIGRAVITY_STANDIN_HOME", laptopSessions.toString());
         dockerHome = Files.createTempDirectory("docker");
         builder.environment().put("DOCKER_STANDIN_HOME", dockerHome.toString());
         process = builder.redirectError(ProcessBuilder.Redirect.INHERIT).start();

@@ -139,7 +139,7 @@ class ProjectsTest {
 
     /**
      * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
-     * Download saves it (over SFTP) to the phone's Downloads.
+     * Download saves it (over SFTP) to the phone's Downloads, Install hands it to the system installer and WhatsApp shares it.
      */
     @Test
     fun apkBuiltOverSshIsListedAndSaved() {
@@ -152,6 +152,28 @@ class ProjectsTest {
         AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
         assertEquals("apk", saved.readText())
+
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AppDriver.press("Install")
+        var installer: android.content.Intent? = null
+        until("the installer opened", 30_000) { installer = shadowOf(app).nextStartedActivity; installer != null }
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "application/vnd.android.package-archive", "content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk"),
+            listOf(installer!!.action, installer!!.type, installer!!.data.toString()))
+        assertEquals("apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
+
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            val configured = runBlocking {
+                (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("evolution-api")!!
+                    .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
+            }
+            assertTrue(configured.message, configured.success)
+            AppDriver.press("WhatsApp")
+            AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("4915550001", "app-debug.apk", "apk"),
+                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 
     /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */

@@ -58,7 +58,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         String serverId = item.serverId;
         if (!task.changedFiles.isEmpty() && serverId != null) {
             Function0 openChanges = () -> onOpenChanges.invoke(serverId, task);
-            app.settings.SettingsComposablesKt.button(task.changedFiles.size() + " files changed", openChanges, composer, -1587248987);
+            t0.o5_2.h(openChanges, null, true, null, null, null,
+                    label(-1587248987, task.changedFiles.size() + " files changed", composer),
+                    composer, 805306368, 510);
         }
         if (task.errorText != null) {
             t0.u7_2.b(task.errorText, null, colors.w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 128506);
@@ -66,10 +68,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         String sessionId = task.conversationId;
         if (sessionId != null) {
             Function0 open = () -> onOpenSession.invoke(sessionId);
-            app.settings.SettingsComposablesKt.button("Open", open, composer, -1587248988);
+            t0.o5_2.h(open, null, true, null, null, null, label(-1587248988, "Open", composer),
+                    composer, 805306368, 510);
         }
-        app.settings.SettingsComposablesKt.button("Details", onOpenDetails, composer, -1587248989);
+        t0.o5_2.h(onOpenDetails, null, true, null, null, null, label(-1587248989, "Details", composer),
+                composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's label: the text composed in the button's row scope. */
+    private static composable.ComposableLambda label(int key, String text, x0.s_2 composer) {
+        return f1.m_2.e(key, (kotlin.jvm.functions.Function3) (row, c, changed) -> new app.labels.LabelContent(text, 5).invoke(c, changed), composer);
     }
 
     private static void chip(String text, long color, x0.s_2 composer) {

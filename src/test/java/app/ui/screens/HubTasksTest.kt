@@ -4,13 +4,20 @@ import android.os.Looper
 import androidx.lifecycle.m0_2
 import app.di.AppComponent
 import app.di.ViewModelComponent
+import app.agent.AgentTaskRepository
+import app.agent.upsert
 import app.github.GitHubRepositoryClient
+import app.hub.ApiClient
 import app.hub.HubTaskItem
+import app.model.AgentTask
+import app.model.AgentTaskStatus
+import app.outcome.Success
 import digital.vmstudio.code.VmApplication
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,27 +25,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.HubStandIn
+import testsupport.AppDriver
 
-/** Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it; a refused sync shows its error on the Tasks screen until dismissed. */
+/**
+ * Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it;
+ * from the start, a hub task's Advance button opens the agent chat with the task as its prompt, an agent run is listed with
+ * its date, and a later sync the hub refuses shows its error above the tasks until dismissed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HubTasksTest {
     private lateinit var hub: HubStandIn
     private lateinit var tasks: TasksViewModel
+    private lateinit var graph: AppComponent
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
     private lateinit var hubConnector: app.github.AuthProvider
 
     @Before
     fun pair() {
         hub = HubStandIn("vmhub_key", "dev@example.com", "gho_token")
-        hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("status", "todo"))
-        val graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
-        val hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
+        hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("detail", "Users get logged out").put("status", "todo"))
+        graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
+        hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
-        this.hubConnector = hubConnector
         tasks = ViewModelComponent(graph, null, m0_2()).hiltViewModelMap[TasksViewModel::class.java.name]!!.get() as TasksViewModel
     }
 
     @After
-    fun stop() = hub.close()
+    fun stop() {
+        testsupport.stopApp(app)
+        hub.close()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun until(what: String, condition: () -> Boolean) {
@@ -48,6 +64,14 @@ class HubTasksTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** From the start, the drawer's Tasks, until the screen shows the text. */
+    private fun openTasks(shown: String) {
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Tasks")
+        AppDriver.waitFor(shown, 30_000)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -67,28 +91,41 @@ class HubTasksTest {
         assertEquals(null, tasks.error.value)
     }
 
-    /** From the start: Tasks lists the hub's task; a later Sync Hub the hub refuses shows its error in a card above it; Dismiss clears it. */
+    @Test
+    fun advanceOnAHubTaskOpensTheAgentChatWithTheTaskAsPrompt() {
+        openTasks("Fix login")
+        AppDriver.pressExactly("Advance")
+        AppDriver.waitFor("[Message: Task: Fix login\n\nDetails:\nUsers get logged out]", 30_000)
+    }
+
+    @Test
+    fun aStoredAgentRunIsListedWithItsDate() {
+        val dao = (tasks.tasks as AgentTaskRepository).dao
+        val longAgo = 1_600_000_000_000L
+        runBlocking {
+            val project = ((graph.binding18.get() as ApiClient).addProject("demo", null, "/tmp/demo", null) as Success).value as String
+            dao.upsert(AgentTask("run-1", project, null, "Add dark mode", AgentTaskStatus.COMPLETED, null, longAgo, longAgo))
+        }
+        openTasks("AI Agent Runs (1)")
+        AppDriver.press("AI Agent Runs (1)")
+        assertTrue(AppDriver.waitFor("Sep 13, 2020", 30_000).contains("Add dark mode"))
+    }
+
+    /** From the start: the hub's task listed; a later Sync Hub the hub refuses shows its error in a card above it; Dismiss clears it. */
     @Test
     fun aRefusedHubSyncShowsItsErrorUntilDismissed() {
-        val app = testsupport.AppDriver.start()
-        try {
-            testsupport.AppDriver.press("Back")
-            testsupport.AppDriver.press("Tasks")
-            testsupport.AppDriver.press("Sync Hub")
-            testsupport.AppDriver.waitFor("Fix login", 10_000)
-            runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "wrong_key")) }
-            testsupport.AppDriver.press("Sync Hub")
-            val shown = testsupport.AppDriver.waitFor("<Dismiss>", 10_000)
-            testsupport.AppDriver.press("Dismiss")
-            val end = System.currentTimeMillis() + 5_000
-            while (testsupport.AppDriver.screen().contains("<Dismiss>") && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                testsupport.AppDriver.idle()
-            }
-            val after = testsupport.AppDriver.screen()
-            assertEquals(shown, listOf(true, false), listOf(shown.contains("The server refused the request"), after.contains("<Dismiss>")))
-        } finally {
-            testsupport.stopApp(app)
+        openTasks("Sync Hub")
+        AppDriver.press("Sync Hub")
+        AppDriver.waitFor("Fix login", 10_000)
+        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "wrong_key")) }
+        AppDriver.press("Sync Hub")
+        val shown = AppDriver.waitFor("<Dismiss>", 10_000)
+        AppDriver.press("Dismiss")
+        val end = System.currentTimeMillis() + 5_000
+        while (AppDriver.screen().contains("<Dismiss>") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            AppDriver.idle()
         }
+        assertEquals(shown, listOf(true, false), listOf(shown.contains("The server refused the request"), AppDriver.screen().contains("<Dismiss>")))
     }
 }
