@@ -27,8 +27,8 @@ import testsupport.AppDriver
 
 /**
  * Hub tasks on the task list: loaded from the paired hub; a tap moves a task on (todo, in progress, done) and the hub keeps it;
- * from the start, a hub task's Advance button opens the agent chat with the task as its prompt, and an agent run's
- * Details stamps its record as updated now.
+ * from the start, a hub task's Advance button opens the agent chat with the task as its prompt, an agent run is listed with
+ * its date, and a later sync the hub refuses shows its error above the tasks until dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubTasksTest {
@@ -36,13 +36,14 @@ class HubTasksTest {
     private lateinit var tasks: TasksViewModel
     private lateinit var graph: AppComponent
     private var app: org.robolectric.android.controller.ActivityController<*>? = null
+    private lateinit var hubConnector: app.github.AuthProvider
 
     @Before
     fun pair() {
         hub = HubStandIn("vmhub_key", "dev@example.com", "gho_token")
         hub.tasks.add(JSONObject().put("id", "7").put("title", "Fix login").put("detail", "Users get logged out").put("status", "todo"))
         graph = (RuntimeEnvironment.getApplication() as VmApplication).generatedComponent() as AppComponent
-        val hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
+        hubConnector = (graph.binding58.get() as GitHubRepositoryClient).providers.single { it.descriptor.id == "vm-hub" }
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "vmhub_key")) }
         tasks = ViewModelComponent(graph, null, m0_2()).hiltViewModelMap[TasksViewModel::class.java.name]!!.get() as TasksViewModel
     }
@@ -106,5 +107,23 @@ class HubTasksTest {
         openTasks("AI Agent Runs (1)")
         AppDriver.press("AI Agent Runs (1)")
         assertTrue(AppDriver.waitFor("Sep 13, 2020", 30_000).contains("Add dark mode"))
+    }
+
+    /** From the start: the hub's task listed; a later Sync Hub the hub refuses shows its error in a card above it; Dismiss clears it. */
+    @Test
+    fun aRefusedHubSyncShowsItsErrorUntilDismissed() {
+        openTasks("Sync Hub")
+        AppDriver.press("Sync Hub")
+        AppDriver.waitFor("Fix login", 10_000)
+        runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "wrong_key")) }
+        AppDriver.press("Sync Hub")
+        val shown = AppDriver.waitFor("<Dismiss>", 10_000)
+        AppDriver.press("Dismiss")
+        val end = System.currentTimeMillis() + 5_000
+        while (AppDriver.screen().contains("<Dismiss>") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            AppDriver.idle()
+        }
+        assertEquals(shown, listOf(true, false), listOf(shown.contains("The server refused the request"), AppDriver.screen().contains("<Dismiss>")))
     }
 }
