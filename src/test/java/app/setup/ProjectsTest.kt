@@ -167,6 +167,7 @@ class ProjectsTest {
                     .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
             }
             assertTrue(configured.message, configured.success)
+            AppDriver.waitFor("<WhatsApp>", 10_000)
             AppDriver.press("WhatsApp")
             AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
             val sent = whatsapp.sent.single()

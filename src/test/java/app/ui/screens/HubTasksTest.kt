@@ -115,6 +115,7 @@ class HubTasksTest {
         openTasks("Sync Hub")
         AppDriver.press("Sync Hub")
         AppDriver.waitFor("Fix login", 10_000)
+        AppDriver.waitFor("<Sync Hub>", 10_000)
         runBlocking { hubConnector.configure(mapOf("baseUrl" to hub.baseUrl(), "key" to "wrong_key")) }
         AppDriver.press("Sync Hub")
         val shown = AppDriver.waitFor("<Dismiss>", 10_000)
