@@ -384,9 +384,9 @@ public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ServerDetailViewModel serverDetailViewModel = (ServerDetailViewModel) this.b;
                 serverDetailViewModel.getClass();
-                // The boolean goes straight into the p0.s1_2 job with final argument 2; nothing is
+                // The boolean goes straight into the AutoConnectJob; nothing is
                 // read from the view model first.
-                ha.c0_2.w(androidx.lifecycle.q0_2.g(serverDetailViewModel), null, null, new p0.s1_2(serverDetailViewModel, booleanValue, null, 2), 3);
+                ha.c0_2.w(androidx.lifecycle.q0_2.g(serverDetailViewModel), null, null, new app.calradex.ui.AutoConnectJob(serverDetailViewModel, booleanValue, null), 3);
                 return h9.g0_2.a;
             }
             case 20: {

@@ -2,7 +2,16 @@ package app.calradex.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+import app.preferences.PreferenceStore;
+import app.preferences.UserPreferences;
+import digital.vmstudio.code.VmApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -10,12 +19,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.GatewayStandIn;
 import testsupport.AiGateway;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
-/** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused. */
+/** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused; auto-connect is switched on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDetailTest {
     static void connectTrusting(int port) throws InterruptedException {
@@ -120,5 +130,28 @@ public class ServerDetailTest {
             AppDriver.press("Approve");
             AppDriver.waitFor("ran in " + server.dockerHome, 30000);
         }
+    }
+
+    /** Auto-connect on launch switched on stores this server as the auto-connect server; switched off, none is stored. */
+    @Test
+    public void autoConnectOnLaunchStoresThisServerAndOffClearsIt() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            ServerFormTest.addServer(server.port);
+            AppDriver.press("Box");
+            assertTrue(AppDriver.waitFor("Auto-connect on launch", 10000).contains("<off>"));
+            AppDriver.pressExactly("off");
+            AppDriver.waitFor("<on>", 10000);
+            assertEquals(ServerFormTest.rows("SELECT id FROM server").get(0)[0], stored().autoConnectServerId);
+
+            AppDriver.pressExactly("on");
+            AppDriver.waitFor("<off>", 10000);
+            assertNull(stored().autoConnectServerId);
+        }
+    }
+
+    private static UserPreferences stored() throws InterruptedException {
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        PreferenceStore store = (PreferenceStore) app.binding10.get();
+        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.preferencesFlow, cont));
     }
 }
