@@ -95,24 +95,23 @@ public final class AppDriver {
 
     /** Idles until the screen shows the text (work on background dispatchers or a server answers meanwhile). */
     public static String waitFor(String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            idle();
-            String shown = Screen.dump();
-            if (shown.contains(text)) return shown;
-            if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' not shown after " + millis + " ms:\n" + shown);
-            pause(50);
-        }
+        return waitUntil(text, true, millis);
     }
 
     /** Idles until the screen no longer shows the text. */
     public static String waitForGone(String text, long millis) throws InterruptedException {
+        return waitUntil(text, false, millis);
+    }
+
+    private static String waitUntil(String text, boolean shownWanted, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (true) {
             idle();
             String shown = Screen.dump();
-            if (!shown.contains(text)) return shown;
-            if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' still shown after " + millis + " ms:\n" + shown);
+            if (shown.contains(text) == shownWanted) return shown;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("'" + text + (shownWanted ? "' not shown" : "' still shown") + " after " + millis + " ms:\n" + shown);
+            }
             pause(50);
         }
     }
