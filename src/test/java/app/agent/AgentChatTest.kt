@@ -4,6 +4,10 @@ import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.agent.ui.SessionDialogs
+import app.preferences.PreferenceStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +86,74 @@ class AgentChatTest {
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
+    @Test
+    fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("a **bold** idea")
+        val shown = AppDriver.waitFor("You said: a bold idea", 10000)
+        assertFalse(shown, shown.contains("You said: a **bold**"))
+
+        AppDriver.press("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("You said: a **bold** idea", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** In Chats, a conversation's menu renames it, gives it a colour (kept in the preferences) and deletes it after confirming. */
+    @Test
+    fun aConversationIsRenamedColouredAndDeletedFromChats() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("plan the release")
+        AppDriver.waitFor("You said: plan the release", 10000)
+        AppDriver.press("Chats")
+        AppDriver.waitFor("plan the release", 5000)
+
+        AppDriver.press("More")
+        AppDriver.press("Rename")
+        AppDriver.type("Search", "  Release plan ")
+        AppDriver.press("Confirm")
+        AppDriver.waitFor("<Release plan>", 5000)
+        assertEquals(listOf("Release plan"), conversations("title"))
+
+        AppDriver.press("More")
+        AppDriver.press("Change colour")
+        AppDriver.pressExactly("")
+        val prefs = AiGateway.component().binding10.get() as PreferenceStore
+        val id = conversations("id").single()
+        for (i in 0 until 100) {
+            if (runBlocking { prefs.preferencesFlow.first() }.chatColors[id] != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(SessionDialogs.colorNames[0], runBlocking { prefs.preferencesFlow.first() }.chatColors[id])
+
+        AppDriver.press("More")
+        AppDriver.press("Delete")
+        AppDriver.waitFor("Delete chat?", 5000)
+        AppDriver.press("Delete")
+        for (i in 0 until 100) {
+            AppDriver.idle()
+            if (!AppDriver.screen().contains("Release plan")) break
+            Thread.sleep(50)
+        }
+        assertFalse(AppDriver.screen(), AppDriver.screen().contains("Release plan"))
+        assertEquals(emptyList<String>(), conversations("id"))
+    }
+
+    private fun conversations(column: String): List<String> {
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            SQLiteDatabase.OPEN_READONLY)
+        return db.use {
+            it.rawQuery("SELECT $column FROM conversation", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            }
+        }
     }
 }

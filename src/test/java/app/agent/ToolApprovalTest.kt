@@ -7,9 +7,14 @@ import app.agent.ui.AssistantText
 import app.agent.ui.StreamingText
 import app.agent.ui.ToolCall
 import app.agent.ui.UserPrompt
+import app.agent3.PermissionMode
+import app.agent3.SquadPreset
+import app.chat2.AgentActionHandler
 import app.di.SwitchingProvider
 import app.di.ViewModelComponent
+import android.database.sqlite.SQLiteDatabase
 import java.io.File
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,16 +32,27 @@ import testsupport.AppServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
-    private fun chat(body: (AgentChatViewModel) -> Unit) = GatewayStandIn("k").use { gateway ->
+    private fun chat(path: String = "/tmp", body: (AgentChatViewModel) -> Unit) = GatewayStandIn("k").use { gateway ->
         AppServer().use { server ->
             AiGateway.connect(gateway, tools = true)
             val app = AppDriver.start()
             val component = AiGateway.component()
-            val vm = SwitchingProvider(component, ViewModelComponent(component, null, m0_2(mapOf("serverId" to server.id, "path" to "/tmp"))), 1)
+            val vm = SwitchingProvider(component, ViewModelComponent(component, null, m0_2(mapOf("serverId" to server.id, "path" to path))), 1)
                 .get() as AgentChatViewModel
             shown = { state(vm).transcript.toString() + " " + state(vm).error + " queued " + state(vm).queuedMessages }
             until { state(vm).selectedModel.orEmpty().isNotEmpty() }
             try { body(vm) } finally { testsupport.stopApp(app) }
+        }
+    }
+
+    /** The messages the app stored, role and text, in order. */
+    private fun stored(): List<String> {
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            SQLiteDatabase.OPEN_READONLY)
+        return db.use {
+            it.rawQuery("SELECT role, content FROM message ORDER BY sequence", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) else null }.toList()
+            }
         }
     }
 
@@ -86,5 +102,72 @@ class ToolApprovalTest {
         Thread.sleep(300)
         assertFalse(marker.exists())
         assertEquals(true, state(vm).transcript.filterIsInstance<ToolCall>().single().isError)
+    }
+
+    /** The session menu's picks (the chat's handlers 16 and 17): hands-free runs a command unasked; plan mode runs no change. */
+    @Test
+    fun thePermissionModeAndSquadRoleChosenGoWithTheNextTurns() = chat { vm ->
+        AgentActionHandler(17, vm).invoke(SquadPreset.FULL_STACK)
+        AgentActionHandler(16, vm).invoke(PermissionMode.BYPASS_PERMISSIONS)
+        vm.sendMessage("please run `echo hands-free-ran`", emptyList<Any>())
+        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().contains("hands-free-ran") } }
+        assertFalse(state(vm).transcript.any { it is ToolCall && it.isPendingApproval })
+        until { !state(vm).isRunning }
+
+        val marker = File.createTempFile("plan", ".txt").apply { delete() }
+        AgentActionHandler(16, vm).invoke(PermissionMode.PLAN)
+        vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
+        until { texts(vm).any { it.startsWith("The tool returned: Plan mode") } }
+        assertFalse(marker.exists())
+        assertEquals(SquadPreset.FULL_STACK, state(vm).squadPreset)
+    }
+
+    /** Queued prompts (the chat's handlers 15 and 14): one removed never runs, one sent now replaces the waiting turn at once. */
+    @Test
+    fun aQueuedPromptIsRemovedOrSentNow() = chat { vm ->
+        vm.sendMessage("please run `echo waiting`", emptyList<Any>())
+        pendingTool(vm)
+        vm.sendMessage("dropped prompt", emptyList<Any>())
+        vm.sendMessage("urgent prompt", emptyList<Any>())
+        until { state(vm).queuedMessages.size == 2 }
+        val (dropped, urgent) = state(vm).queuedMessages.map { (it as app.agent.ui.QueuedMessage).id }
+
+        AgentActionHandler(15, vm).invoke(dropped)
+        until { state(vm).queuedMessages.size == 1 }
+        AgentActionHandler(14, vm).invoke(urgent)
+        until { stored().contains("ASSISTANT: You said: urgent prompt") }
+        assertTrue(texts(vm).contains("You: urgent prompt"))
+        assertTrue(state(vm).queuedMessages.isEmpty())
+        assertFalse(stored().toString(), stored().any { it.contains("dropped prompt") })
+    }
+
+    /** /learn keeps the rule in the workspace's AGENTS.md on the server and sends no turn. */
+    @Test
+    fun learnSavesTheRuleInTheWorkspacesAgentsFileOnTheServer() {
+        val workspace = java.nio.file.Files.createTempDirectory("workspace").toFile()
+        chat(workspace.path) { vm ->
+            vm.sendMessage("/learn: always run the tests", emptyList<Any>())
+            val agents = File(workspace, "AGENTS.md")
+            until { agents.exists() && agents.readText().contains("- always run the tests") }
+            assertEquals("# Project Rules\n\n- always run the tests\n", agents.readText())
+            vm.sendMessage("/learn prefer small commits", emptyList<Any>())
+            until { agents.readText().endsWith("- prefer small commits\n") }
+            assertTrue(texts(vm).isEmpty())
+            assertFalse(state(vm).isRunning)
+        }
+    }
+
+    /** /plan and a quick prompt (explain, kind 2) rewrite the prompt; the rewritten text is what is shown and sent. */
+    @Test
+    fun slashPlanAndAQuickPromptRewriteThePromptSent() = chat { vm ->
+        vm.sendMessage("/plan: a login page", emptyList<Any>())
+        until { texts(vm).any { it.startsWith("You said: [ARCHITECTURAL PLAN MODE") } }
+        assertTrue(texts(vm).first(), texts(vm).first().contains("Produce a step-by-step architectural design and plan for: a login page\n"))
+        until { !state(vm).isRunning }
+
+        val input = app.agent.ui.StringState("Login.kt")
+        app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
+        vm.sendMessage(input.text, emptyList<Any>())
+        until { texts(vm).contains("You said: Login.kt Explain this code.") }
     }
 }

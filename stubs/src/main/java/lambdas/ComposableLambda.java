@@ -37,7 +37,7 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
             Object b = block;
             switch (args.length) {
                 case 2: return ((Function2) b).invoke(args[0], args[1]);
-                case 3: return ((Function3) b).invoke(args[0], args[1], args[2]);
+                case 3: return b instanceof Function3 ? ((Function3) b).invoke(args[0], args[1], args[2]) : ((Function2) b).invoke(args[1], args[2]);
                 case 4: return ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
                 case 5: return ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
                 case 6: return ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);

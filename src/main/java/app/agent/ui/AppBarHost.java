@@ -187,14 +187,22 @@ public final class AppBarHost {
         }, false, 0x7e4), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
-    /** One saved conversation: its title opens it; the summary button hands it to onSummary. */
+    /** One saved conversation: its title opens it; More opens its menu, whose pick (a FolderMenuAction) goes to onMenuAction. */
     public static final void ConversationItem(ConversationSummary conversation, String chatColor, kotlin.jvm.functions.Function0 onOpen,
-            kotlin.jvm.functions.Function1 onSummary, Object composer, int changed) {
+            kotlin.jvm.functions.Function1 onMenuAction, Object composer, int changed) {
         textButton(conversation.title, onOpen, true, composer);
         if (conversation.isRunning) {
             label("Running", composer);
         }
-        textButton("Summary", () -> onSummary.invoke(conversation), true, composer);
+        x0.b1_2 menu = remembered(composer, 0x7e5, () -> x0.b_2.s(Boolean.FALSE));
+        textButton("More", () -> {
+            menu.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        SessionDialogs.showActionSheet((Boolean) menu.getValue(), () -> {
+            menu.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, onMenuAction, (x0.o_2) composer, 0);
     }
 
     /** One session of a connected laptop; a click runs onSelect. */
@@ -289,11 +297,30 @@ public final class AppBarHost {
         if (state.error != null) {
             label(state.error.getSummary(), composer);
         }
+        x0.b1_2 options = remembered(composer, 0x3d5, () -> x0.b_2.s(null));
         rows(state.conversations, (item, c) -> {
             ConversationSummary conversation = (ConversationSummary) item;
             ConversationItem(conversation, (String) state.chatColors.get(conversation.id), () -> onOpenConversation.invoke(conversation.id),
-                    summary -> kotlin.Unit.INSTANCE, c, 0);
+                    new app.ui.screens.ActionLambda2(10, conversation, options), c, 0);
         }, composer);
+        kotlin.Pair chosen = (kotlin.Pair) options.getValue();
+        ConversationListViewModel list = viewModel;
+        impl(composer).a0(0x3d6);
+        if (chosen != null) {
+            SessionDialogs.showSessionOptions(chosen, (String) state.chatColors.get(((ConversationSummary) chosen.getFirst()).id), () -> {
+                options.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (id, title) -> {
+                list.renameConversation((String) id, (String) title);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function1) id -> {
+                list.deleteConversation((String) id);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (id, color) -> ha.c0_2.w(androidx.lifecycle.q0_2.g(list), null, null,
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> list.userPreferences.edit((kotlin.coroutines.Continuation) cont,
+                            new app.preferences.StringPreferenceUpdate((String) color, 2, (String) id)), 3), (x0.o_2) composer, 0, 0);
+        }
+        impl(composer).s();
     }
 
     /** The new-session panel of a laptop: title, permission mode and squad, and the session actions. */
@@ -460,9 +487,12 @@ public final class AppBarHost {
         if (item instanceof UserPrompt) {
             label("You: " + ((UserPrompt) item).text, composer);
         } else if (item instanceof StreamingText) {
-            label(((StreamingText) item).text, composer);
+            TranscriptViewKt.MarkdownMessage(((StreamingText) item).text, composer, 0);
         } else if (item instanceof AssistantText) {
-            label(((AssistantText) item).text, composer);
+            String reply = ((AssistantText) item).text;
+            TranscriptViewKt.MarkdownMessage(reply, composer, 0);
+            textButton("Copy", new app.storage.ActionTask(c.j(k2.y1_2.l), reply, c.j(k2.y1_2.e),
+                    c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 5), true, composer);
         } else if (item instanceof Reasoning) {
             label("Thinking: " + ((Reasoning) item).text, composer);
         } else if (item instanceof ToolCall) {

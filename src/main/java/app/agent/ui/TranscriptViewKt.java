@@ -63,7 +63,7 @@ public final class TranscriptViewKt {
     }
 
     public static final void MarkdownMessage(String markdown, Object composer, int changed) {
-        text(markdown, 0L, composer);
+        app.markdown.ui.MarkdownRenderer.Markdown(markdown, null, 0L, true, (x0.Composer) composer, 0, 10);
     }
 
     public static final void AgentRoleBadge(SubagentRun run, Object composer, int changed) {

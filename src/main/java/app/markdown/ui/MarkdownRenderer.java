@@ -474,9 +474,9 @@ public abstract class MarkdownRenderer {
             // tail is parsed again.
             boolean headChanged = composerImpl.f(head);
             Object headBlocks = composerImpl.O();
-            Object emptyBlocks = EmptyMap.a;
+            Object emptyBlocks = i9.w_2.a;
             if (headChanged || headBlocks == empty) {
-                // An empty head is never parsed; it gets the shared value EmptyMap.a, which is
+                // An empty head is never parsed; it gets the shared empty list, which is
                 // then used as a List.
                 headBlocks = head.length() == 0 ? emptyBlocks : MarkdownParser.parse(head);
                 composerImpl.k0(headBlocks);
