@@ -8,6 +8,9 @@ import app.agent.ui.SessionDialogs
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.calradex.ui.ServerFormTest
+import java.nio.file.Files
+import testsupport.SshServerProcess
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,6 +148,30 @@ class AgentChatTest {
         }
         assertFalse(AppDriver.screen(), AppDriver.screen().contains("Release plan"))
         assertEquals(emptyList<String>(), conversations("id"))
+    }
+
+    /** A turn's finished tool calls show as its trace (status and counts); View trace opens the steps with their outcome. */
+    @Test
+    fun aTurnsToolCallsShowAsATraceThatOpens() = GatewayStandIn("k").use { gateway ->
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            AiGateway.connect(gateway, "opus", true)
+            ServerFormTest.addServer(server.port)
+            AppDriver.press("Box")
+            AppDriver.press("Connect")
+            AppDriver.waitFor("Trust and connect", 15000)
+            AppDriver.press("Trust and connect")
+            AppDriver.waitFor("Disconnect", 15000)
+            AppDriver.press("Agent")
+            send("please run `echo traced-step`")
+            AppDriver.waitFor("<Approve>", 30000)
+            AppDriver.press("Approve")
+            val done = AppDriver.waitFor("Agent Steps Executed", 30000)
+            assertTrue(done, done.contains("1 cmd"))
+            assertFalse(done, done.contains("Run: echo traced-step"))
+            AppDriver.press("View trace")
+            val trace = AppDriver.waitFor("Collapse", 5000)
+            assertTrue(trace, trace.contains("run_command: Run: echo traced-step"))
+        }
     }
 
     private fun conversations(column: String): List<String> {

@@ -46,13 +46,13 @@ class ToolApprovalTest {
     }
 
     /** The messages the app stored, role and text, in order. */
-    private fun stored(): List<String> {
+    private fun stored(): List<String> = rows("SELECT role || ': ' || content FROM message ORDER BY sequence").map { it.orEmpty() }
+
+    private fun rows(sql: String): List<String?> {
         val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
             SQLiteDatabase.OPEN_READONLY)
         return db.use {
-            it.rawQuery("SELECT role, content FROM message ORDER BY sequence", null).use { c ->
-                generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) else null }.toList()
-            }
+            it.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) listOf(c.getString(0)) else null }.flatten().toList() }
         }
     }
 
@@ -169,5 +169,25 @@ class ToolApprovalTest {
         app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
         vm.sendMessage(input.text, emptyList<Any>())
         until { texts(vm).contains("You said: Login.kt Explain this code.") }
+    }
+
+    /**
+     * A server folder picked opens as a project (registered once) whose folder the next turn's commands run in; a GitHub
+     * repository picked opens a server-less conversation on /github/<owner>/<repo>.
+     */
+    @Test
+    fun aPickedFolderOrRepositoryBecomesTheChatsWorkspace() = chat { vm ->
+        val folder = java.nio.file.Files.createTempDirectory("picked").toFile().canonicalPath
+        vm.browseServerPath(state(vm).serverId!!, folder)
+        until { state(vm).workingDirectory == folder }
+        assertEquals(listOf(folder), rows("SELECT remotePath FROM project"))
+        AgentActionHandler(16, vm).invoke(PermissionMode.BYPASS_PERMISSIONS)
+        vm.sendMessage("please run `pwd`", emptyList<Any>())
+        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().contains(folder) } }
+        until { !state(vm).isRunning }
+
+        vm.selectRepository(app.github2.GitHubRepository(7, "octo/site", null, "https://github.com/octo/site.git", "main", false))
+        until { state(vm).workingDirectory == "/github/octo/site" }
+        until { rows("SELECT workingDirectory FROM conversation WHERE serverId IS NULL") == listOf("/github/octo/site") }
     }
 }

@@ -28,15 +28,16 @@ import app.setup.copy as copyForm
 internal class ChatSessions(private val viewModel: AgentChatViewModel) {
     @Suppress("UNCHECKED_CAST")
     fun observeSessions(): Flow<List<AgentConversation>> = (viewModel.state as StateFlow<AgentChatUiState>).map { state ->
-        listOfNotNull(state.conversationId?.let { getSession(it) ?: AgentConversation(it, null, null, state.providerSessionId, state.serverId, state.workingDirectory, state.selectedModel, 0L, 0L, 0L) })
+        listOfNotNull(state.conversationId?.let { getSession(it) ?: AgentConversation(it, "", "", state.providerSessionId, state.serverId, state.workingDirectory, state.selectedModel.orEmpty(), 0L, 0L, 0L) })
     }
 
     suspend fun createSession(title: String, serverId: String?, workingDirectory: String, repositoryUrl: String?): AuthResult<String> {
         val result = coroutineScope {
-            CreateTaskAction(null, viewModel.conversations as ConversationStore2, title, null, serverId, workingDirectory, null, null).invoke(this)
+            CreateTaskAction(null, viewModel.conversations as ConversationStore2, title, viewModel.providers.listRoutes().first().id, serverId,
+                workingDirectory, (viewModel.state.value as AgentChatUiState).selectedModel.orEmpty(), null).invoke(this)
         }
         if (result is app.outcome.Success) {
-            created[result.value] = AgentConversation(result.value, title, null, null, serverId, workingDirectory, null, 0L, 0L, System.currentTimeMillis())
+            created[result.value] = AgentConversation(result.value, title, "", null, serverId, workingDirectory, "", 0L, 0L, System.currentTimeMillis())
         }
         return result
     }

@@ -465,7 +465,7 @@ public final class AppBarHost {
             label(state.error.getSummary(), composer);
         }
         c.s();
-        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
+        rows(batched(state.transcript), (item, c2) -> transcriptItem(vm, item, c2), composer);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
         x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
         String prompt = (String) input.getValue();
@@ -478,6 +478,25 @@ public final class AppBarHost {
             input.setValue("");
             return kotlin.Unit.INSTANCE;
         }, !ea.s_2.q0(prompt), composer);
+    }
+
+    /** The transcript with each run of finished tool calls in one ToolBatch, shown as its trace. */
+    static List batched(List transcript) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        java.util.ArrayList batch = null;
+        for (Object item : transcript) {
+            if (item instanceof ToolCall && !((ToolCall) item).isRunning && !((ToolCall) item).isPendingApproval) {
+                if (batch == null) {
+                    batch = new java.util.ArrayList();
+                    items.add(new ToolBatch("batch-" + ((ToolCall) item).id, batch));
+                }
+                batch.add(item);
+            } else {
+                batch = null;
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     /** One transcript entry; a tool call waiting for approval offers Approve and Reject. */
@@ -511,6 +530,11 @@ public final class AppBarHost {
             if (call.output != null) {
                 label(call.output, composer);
             }
+        } else if (item instanceof ToolBatch) {
+            TranscriptViewKt.ToolBatchSummaryCard((ToolBatch) item, null, (kotlin.jvm.functions.Function2) (id, path) -> {
+                vm.revertFile((String) id, (String) path);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, null, composer, 0);
         } else if (item instanceof DiagnosticEntry) {
             label(((DiagnosticEntry) item).text, composer);
         } else if (item instanceof SubagentRun) {

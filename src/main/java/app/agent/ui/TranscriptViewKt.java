@@ -50,12 +50,39 @@ public final class TranscriptViewKt {
         }
     }
 
+    /**
+     * The trace of a batch of tool calls (TraceScreen): its status, read, edit and command counts, the step under way,
+     * and the steps themselves once View trace is pressed. A failed step counts towards resolvedCount.
+     */
     public static final void ToolBatchSummaryCard(ToolBatch batch, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, Object composer, int changed) {
-        int count = batch.tools.size();
-        text(count == 1 ? "1 tool call" : count + " tool calls", 0L, composer);
-        for (Object tool : batch.tools) {
-            toolCallItem((ToolCall) tool, onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject, composer, 0);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.a0(batch.batchId.hashCode());
+        Object expanded = c.O();
+        if (expanded == x0.n_2.b) {
+            expanded = x0.b_2.s(Boolean.FALSE);
+            c.k0(expanded);
         }
+        int reads = 0, edits = 0, commands = 0, failed = 0;
+        ToolCall current = null;
+        for (Object tool : batch.tools) {
+            ToolCall call = (ToolCall) tool;
+            if (FILE_EDIT_TOOLS.contains(call.name)) {
+                edits++;
+            } else if (call.name.equals("run_command")) {
+                commands++;
+            } else {
+                reads++;
+            }
+            if (call.isError) {
+                failed++;
+            }
+            if (call.isRunning || call.isPendingApproval) {
+                current = call;
+            }
+        }
+        new TraceScreen((y1.a_2) c.j(k2.y1_2.l), (x0.b1_2) expanded, current != null, failed, batch, reads, edits, commands, current,
+                onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject).invoke(composer, 0);
+        c.s();
     }
 
     public static final void TextCard(String text, Object composer, int changed) {
