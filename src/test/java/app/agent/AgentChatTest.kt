@@ -40,6 +40,23 @@ class AgentChatTest {
         }
     }
 
+    /** From the start screen into a new chat (the start screen's prompt "x" is not sent). */
+    private fun newChat(gateway: GatewayStandIn) {
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+    }
+
+    /** From the start screen, one turn for prompt in a new chat, then the Chats list that shows it. */
+    private fun chatListed(gateway: GatewayStandIn, prompt: String) {
+        newChat(gateway)
+        send(prompt)
+        AppDriver.waitFor("You said: $prompt", 10000)
+        AppDriver.press("Chats")
+        AppDriver.waitFor(prompt, 5000)
+    }
+
     @Test
     fun aPromptStreamsAReplyOntoTheScreenAndIntoTheDatabase() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
@@ -61,15 +78,7 @@ class AgentChatTest {
 
     @Test
     fun aConversationIsListedInChatsAndReopensWithItsTranscript() = GatewayStandIn("k").use { gateway ->
-        AiGateway.connect(gateway)
-        app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
-        send("plan the release")
-        AppDriver.waitFor("You said: plan the release", 10000)
-
-        AppDriver.press("Chats")
-        AppDriver.waitFor("plan the release", 5000)
+        chatListed(gateway, "plan the release")
         AppDriver.press("plan the release")
         val reopened = AppDriver.waitFor("You said: plan the release", 5000)
         assertTrue(reopened, reopened.contains("You: plan the release"))
@@ -94,10 +103,7 @@ class AgentChatTest {
     /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
     @Test
     fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
-        AiGateway.connect(gateway)
-        app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
+        newChat(gateway)
         send("a **bold** idea")
         val shown = AppDriver.waitFor("You said: a bold idea", 10000)
         assertFalse(shown, shown.contains("You said: a **bold**"))
@@ -110,15 +116,7 @@ class AgentChatTest {
     /** In Chats, a conversation's menu renames it, gives it a colour (kept in the preferences) and deletes it after confirming. */
     @Test
     fun aConversationIsRenamedColouredAndDeletedFromChats() = GatewayStandIn("k").use { gateway ->
-        AiGateway.connect(gateway)
-        app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
-        send("plan the release")
-        AppDriver.waitFor("You said: plan the release", 10000)
-        AppDriver.press("Chats")
-        AppDriver.waitFor("plan the release", 5000)
-
+        chatListed(gateway, "plan the release")
         AppDriver.press("More")
         AppDriver.press("Rename")
         AppDriver.type("Search", "  Release plan ")
