@@ -117,7 +117,7 @@ class ToolApprovalTest {
         val marker = File.createTempFile("plan", ".txt").apply { delete() }
         AgentActionHandler(16, vm).invoke(PermissionMode.PLAN)
         vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
-        until { texts(vm).any { it.startsWith("The tool returned: Plan mode") } }
+        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().startsWith("Plan mode") } && !state(vm).isRunning }
         assertFalse(marker.exists())
         assertEquals(SquadPreset.FULL_STACK, state(vm).squadPreset)
     }
@@ -161,14 +161,14 @@ class ToolApprovalTest {
     @Test
     fun slashPlanAndAQuickPromptRewriteThePromptSent() = chat { vm ->
         vm.sendMessage("/plan: a login page", emptyList<Any>())
-        until { texts(vm).any { it.startsWith("You said: [ARCHITECTURAL PLAN MODE") } }
+        until { stored().any { it.startsWith("ASSISTANT: You said: [ARCHITECTURAL PLAN MODE") } }
         assertTrue(texts(vm).first(), texts(vm).first().contains("Produce a step-by-step architectural design and plan for: a login page\n"))
         until { !state(vm).isRunning }
 
         val input = app.agent.ui.StringState("Login.kt")
         app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
         vm.sendMessage(input.text, emptyList<Any>())
-        until { texts(vm).contains("You said: Login.kt Explain this code.") }
+        until { stored().contains("ASSISTANT: You said: Login.kt Explain this code.") }
     }
 
     /**
