@@ -1,15 +1,18 @@
 package app.agent
 
 import android.database.sqlite.SQLiteDatabase
+import app.command.CommandPolicy
+import app.command.DefaultCommandRunner
+import app.outcome.Success
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.agent.ui.SessionDialogs
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import app.calradex.ui.ServerFormTest
-import java.nio.file.Files
 import testsupport.SshServerProcess
 import org.junit.After
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
+import testsupport.AppServer
 
 /** The agent chat from the start screen: the prompt typed there opens the chat with it, goes to the model gateway and its streamed reply shows and is stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +109,8 @@ class AgentChatTest {
     fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
         newChat(gateway)
         send("a **bold** idea")
-        val shown = AppDriver.waitFor("You said: a bold idea", 10000)
+        val shown = AppDriver.waitFor("<Copy>", 10000)
+        assertTrue(shown, shown.contains("You said: a bold idea"))
         assertFalse(shown, shown.contains("You said: a **bold**"))
 
         AppDriver.press("Copy")
@@ -179,6 +184,41 @@ class AgentChatTest {
             it.rawQuery("SELECT $column FROM conversation", null).use { c ->
                 generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
             }
+        }
+    }
+
+    /**
+     * A server chat reopened from Chats lists the folder's live agent runs (Refresh lists them again, only this folder's);
+     * Logs shows a run's output and Stop ends it, which leaves the panel.
+     */
+    @Test
+    fun aRunOnTheServerShowsInTheRunsPanelItsLogIsReadAndStopEndsIt() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            val dir = Files.createTempDirectory("work").toString()
+            val runner = DefaultCommandRunner(server.connections, CommandPolicy())
+            val claude = { command: String -> runBlocking { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
+            val id = claude("bg --name nightly-build --cwd $dir -- 'echo build-step-one; sleep 60'").trim().removePrefix("backgrounded ")
+
+            server.openChat(dir, "watch the nightly build")
+            AppDriver.waitFor("1 task running", 30000)
+            AppDriver.press("1 task running")
+            AppDriver.waitFor("nightly-build", 5000)
+            AppDriver.press("Logs")
+            AppDriver.waitFor("build-step-one", 30000)
+            // Refresh lists the folder's runs again: a new one in this folder shows, one in another folder does not.
+            claude("bg --name lint --cwd $dir -- 'sleep 60'")
+            claude("bg --name elsewhere --cwd /tmp -- 'sleep 60'")
+            AppDriver.pressExactly("Refresh")
+            val both = AppDriver.waitFor("2 tasks running", 30000)
+            assertFalse(both, both.contains("elsewhere"))
+            val items = standin.Screen.items()
+            items.drop(items.indexOfFirst { it.label == "nightly-build" }).first { it.onClick != null && it.label == "Stop" }.onClick.run()
+            val after = AppDriver.waitFor("1 task running", 30000)
+            assertTrue(after, after.contains("lint") && !after.contains("nightly-build"))
+            assertTrue(claude("agents --json --all"), claude("agents --json --all").contains("\"id\":\"$id\"") &&
+                claude("agents --json --all").contains("\"state\":\"stopped\""))
         }
     }
 }
