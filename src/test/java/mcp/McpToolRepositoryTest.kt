@@ -51,7 +51,9 @@ class McpToolRepositoryTest {
                 val connector = (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("mcp")!!
                 assertTrue(runBlocking { connector.configure(mapOf("endpoint" to mcp.url(), "name" to "Text tools")) }.success)
                 AppDriver.sendFromStart("use reverse with {\"text\":\"stressed\"}")
-                val shown = AppDriver.waitFor("The tool returned: desserts", 30000)
+                AppDriver.waitFor("The tool returned: desserts", 30000)
+                AppDriver.press("View trace")
+                val shown = AppDriver.screen()
                 assertTrue(shown, shown.contains("mcp_call_tool"))
                 assertTrue(mcp.requests.toString(), mcp.requests.any { it.startsWith("tools/call") })
 
