@@ -10,11 +10,7 @@ import app.dispatch.MultiCaseFunction
 import app.model.ConversationEntity
 import app.hub.Project
 import app.model.ActivityEntity
-import app.model.AgentTask
 import app.ui.activity.ActivityViewModel
-import app.ui.screens.TaskRowUi
-import app.ui.screens.TasksUiState
-import app.ui.screens.TasksViewModel
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
@@ -26,12 +22,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.Screen
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
@@ -39,8 +37,9 @@ import testsupport.AppServer
 /**
  * Projects on the SSH test server: from the start, a workspace created on the New workspace form opens its detail,
  * commits and pushes from its git control, builds an APK over SSH and saves it, and checks off and deletes a task on its
- * board; through the app's own view models, one created on the create-project form shows in the project list; a git pull
- * there is written to the activity log, which can be cleared; a task added on the project's board shows in the task list.
+ * board; one created through the create-project form's view model is listed on the Projects screen and opens from there,
+ * is starred and recoloured from its card and deleted with its folder's conversations through the list's dialog; a task
+ * added on its board shows under Tasks, AI Agent Runs; a git pull there is written to the activity log, which can be cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -48,6 +47,7 @@ class ProjectsTest {
     private lateinit var repo: File
     private lateinit var origin: File
     private val watchers = CoroutineScope(Dispatchers.IO)
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
     /** Project "demo" in the test repository, created through the create-project form's view model when a test first uses it. */
     private val projectId: String by lazy {
         val form = viewModel(ProjectSetupViewModel::class.java)
@@ -81,6 +81,22 @@ class ProjectsTest {
 
     private fun sh(vararg command: String) = check(ProcessBuilder(*command).inheritIO().start().waitFor() == 0) { command.joinToString(" ") }
 
+    /** From the start: the Projects screen, once it lists the project. */
+    private fun openProjects() {
+        projectId
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor(repo.path, 10_000)
+    }
+
+    /** From the start: the project's detail screen, opened from its card on the Projects screen. */
+    private fun openProject(): String {
+        openProjects()
+        AppDriver.press(repo.path)
+        return AppDriver.waitFor("Git: ", 30_000)
+    }
+
     @Before
     fun createRepository() {
         box = AppServer()
@@ -97,6 +113,7 @@ class ProjectsTest {
 
     @After
     fun stop() {
+        testsupport.stopApp(app)
         watchers.cancel()
         box.close()
     }
@@ -122,7 +139,7 @@ class ProjectsTest {
 
     /**
      * On the detail of a workspace whose folder has a Gradle wrapper, Build APK runs it over SSH and lists the APK it built;
-     * Download saves it (over SFTP) to the phone's Downloads.
+     * Download saves it (over SFTP) to the phone's Downloads, Install hands it to the system installer and WhatsApp shares it.
      */
     @Test
     fun apkBuiltOverSshIsListedAndSaved() {
@@ -135,6 +152,28 @@ class ProjectsTest {
         AppDriver.waitFor("Saved app-debug.apk to Downloads", 30_000)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app-debug.apk")
         assertEquals("apk", saved.readText())
+
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AppDriver.press("Install")
+        var installer: android.content.Intent? = null
+        until("the installer opened", 30_000) { installer = shadowOf(app).nextStartedActivity; installer != null }
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "application/vnd.android.package-archive", "content://digital.vmstudio.code.fileprovider/downloads/app-debug.apk"),
+            listOf(installer!!.action, installer!!.type, installer!!.data.toString()))
+        assertEquals("apk", File(app.cacheDir, "downloads/app-debug.apk").readText())
+
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            val configured = runBlocking {
+                (AiGateway.component().binding58.get() as app.github.AuthProviderRegistry).find("evolution-api")!!
+                    .configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001"))
+            }
+            assertTrue(configured.message, configured.success)
+            AppDriver.press("WhatsApp")
+            AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("4915550001", "app-debug.apk", "apk"),
+                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 
     /** On the detail of a workspace created from the start, a task added on its board is checked off, then deleted. */
@@ -171,14 +210,39 @@ class ProjectsTest {
         return AppDriver.waitFor(shows, 30_000)
     }
 
+    /** From the start: Projects lists the created project with its server and path; pressing it opens its detail. */
     @Test
-    fun createdProjectIsListed() {
-        val id = projectId
-        val list = viewModel(ProjectsViewModel::class.java)
-        watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
-        val shown = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
-        assertEquals(listOf("demo", box.id, repo.path), listOf(shown.name, shown.serverId, shown.remotePath))
+    fun createdProjectIsListedAndOpens() {
+        openProjects()
+        val listed = AppDriver.screen()
+        assertTrue(listed, listed.contains("demo") && listed.contains("Box"))
+        AppDriver.press(repo.path)
+        val detail = AppDriver.waitFor("Git: ", 30_000)
+        assertTrue(detail, detail.contains("TASKS (0/0)") && !detail.contains("Workspaces & Projects"))
+    }
+
+    /** From the start: Favorite on the project's card stars it, and a colour picked in Change Project Color is its colour, both in the project store. */
+    @Test
+    fun favoriteAndColourAreKeptForTheProject() {
+        openProjects()
+        AppDriver.pressExactly("Favorite")
+        AppDriver.waitFor("Remove favorite", 10_000)
+        AppDriver.pressExactly("Change Project Color")
+        AppDriver.waitFor("Theme Color: demo", 5_000)
+        val swatches = Screen.items().filter { it.onClick != null && it.label.isEmpty() }
+        assertEquals(AppDriver.screen(), ProjectColors.options.size, swatches.size)
+        swatches[1].onClick.run()
+        val expected = (ProjectColors.options[1] as ProjectColorOption).hex
+        until("the colour stored", 10_000) { AppDriver.idle(); stored("colorHex") == expected }
+        assertFalse(AppDriver.screen().contains("Theme Color: demo"))
+        assertEquals("1", stored("isFavorite"))
+    }
+
+    private fun stored(column: String): String? {
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
+            .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        return db.rawQuery("SELECT $column FROM project WHERE id = ?", arrayOf(projectId)).use { it.moveToFirst(); it.getString(0) }
+            .also { db.close() }
     }
 
     @Test
@@ -197,21 +261,26 @@ class ProjectsTest {
         until("the log cleared") { (activity.activityState.value as List<*>).isEmpty() }
     }
 
+    /** From the project's detail: Add Task with a description puts it on the board; Tasks, AI Agent Runs lists it. */
     @Test
     fun taskAddedOnTheBoardShowsInTheTaskList() {
-        val detail = viewModel(DeployViewModel::class.java, "projectId" to projectId)
-        watch(detail.uiState)
-        SubmitAction(detail, x0.o1_2("Write the tests"), x0.o1_2(true), 0).invoke()
-        until("the task on the board") { detail.uiState.value.tasks.any { (it as AgentTask).title == "Write the tests" } }
+        assertTrue(openProject().contains("TASKS (0/0)"))
+        AppDriver.press("Add Task")
+        AppDriver.type("Task description", "Write the tests")
+        AppDriver.pressExactly("Add")
+        val board = AppDriver.waitFor("TASKS (0/1)", 10_000)
+        assertTrue(board, board.contains("Write the tests"))
 
-        val tasks = viewModel(TasksViewModel::class.java)
-        watch(tasks.uiState)
-        until("the task in the task list") {
-            (tasks.uiState.value as TasksUiState).tasks.any { (it as TaskRowUi).task.title == "Write the tests" }
-        }
+        testsupport.stopApp(app)
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Tasks")
+        AppDriver.waitFor("AI Agent Runs (1)", 10_000)
+        AppDriver.press("AI Agent Runs (1)")
+        AppDriver.waitFor("Write the tests", 10_000)
     }
 
-    /** Deleted from the project list, a project goes with the conversations opened in its folder, and only those. */
+    /** Deleted from the Projects screen (More, Delete, confirmed), a project goes with the conversations opened in its folder, and only those. */
     @Test
     fun deletedProjectGoesWithTheConversationsInItsFolder() {
         val store = AiGateway.component().binding16.get() as ConversationStore2
@@ -219,17 +288,15 @@ class ProjectsTest {
             ChatUtils.invokeWithContext(store.api.database, MultiCaseFunction(13, store.api, ConversationEntity(id, null, id, "claude", null, box.id,
                 directory, "opus", 0L, 0L, 0L, 0L, false)) as (androidx.sqlite.SQLiteConnection) -> Any?, false, true)
         }
-        val id = projectId
+        projectId
         conversation("in-project", repo.path + "/")
         conversation("elsewhere", origin.path)
-        val list = viewModel(ProjectsViewModel::class.java)
-        watch(list.uiState)
-        until("the project in the list") { (list.uiState.value as ProjectsUiState).projects.any { (it as Project).id == id } }
-        val project = (list.uiState.value as ProjectsUiState).projects.map { it as Project }.single { it.id == id }
-
-        // What the Projects screen launches for a confirmed delete (its dialog's button is not in the tree).
-        runBlocking { ProjectActionsCoroutine(list, project, null).deleteProject(list, project) }
-        until("the project gone from the list", 30_000) { (list.uiState.value as ProjectsUiState).projects.none { (it as Project).id == id } }
+        openProjects()
+        AppDriver.pressExactly("More")
+        AppDriver.pressExactly("Delete")
+        AppDriver.waitFor("Removes it and its chats from this app.", 5_000)
+        Screen.items().last { it.onClick != null && it.label == "Delete" }.onClick.run()
+        AppDriver.waitFor("No Workspaces Yet", 30_000)
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
     }

@@ -3,7 +3,8 @@
  * (lambdas.ComposableLambdaImpl, f1.ComposableLambda, runtime.ComposableLambda, lambda.ComposableLambda,
  * composition.TrackedLambda, app.composable.ComposableBlock, composable.ComposableLambdaImpl, f1.f_2,
  * composable.ComposableLambda). Invoking it runs the block inside a group of its key;
- * the composer is the argument before the last (the changed flags).
+ * the composer is the argument before the last (the changed flags). A block without the receiver (an IconButton's
+ * content where a button's is asked for) runs with the composer and flags only.
  */
 package lambdas;
 
