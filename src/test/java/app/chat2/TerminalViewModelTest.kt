@@ -1,6 +1,8 @@
 package app.chat2
 
+import app.calradex.ui.ServerDetailTest
 import chat.ChatComposables
+import java.nio.file.Files
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -11,12 +13,15 @@ import standin.ComposeRunner
 import standin.Screen
 import terminal.Connected
 import terminal.RowSnapshot
+import testsupport.AppDriver
 import testsupport.AppServer
+import testsupport.SshServerProcess
 
 /**
  * The terminal screen (route servers/{serverId}/terminal) with its view model as the app's graph builds it, against a real
  * shell: keys and text go in through the screen's input field and key bar, the shell's output is read from the screen state
- * the terminal draws.
+ * the terminal draws. The first test goes there from the start (drawer Servers, the server, Connect, Terminal) and reads the
+ * screen text.
  */
 @RunWith(RobolectricTestRunner::class)
 class TerminalViewModelTest {
@@ -54,11 +59,26 @@ class TerminalViewModelTest {
 
     private fun terminal(test: TerminalScreen.() -> Unit) = AppServer().use { box -> TerminalScreen(box).use(test) }
 
+    /** Drawer Servers, the server, Connect (trusting its key), Terminal: typed text comes back, Ctrl-C stops a sleep. */
     @Test
-    fun typedCommandsRunAndTheirOutputIsShown() = terminal {
-        type("echo hi-$((6*7))")
-        press("Enter")
-        until("the command's output") { rows().contains("hi-42") }
+    fun fromTheStartTypedTextComesBackAndCtrlCStopsASleep() {
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            ServerDetailTest.connectTrusting(server.port)
+            AppDriver.press("Terminal")
+            AppDriver.waitFor("bash-", 60_000)
+            AppDriver.type("Input", "echo hi-$((6*7))")
+            AppDriver.press("Enter")
+            AppDriver.waitFor("hi-42", 60_000)
+            AppDriver.type("Input", "sleep 120; echo late")
+            AppDriver.press("Enter")
+            AppDriver.waitFor("sleep 120; echo late", 60_000)
+            Thread.sleep(500)
+            AppDriver.press("Ctrl-C")
+            AppDriver.type("Input", "echo after-$((1+1))")
+            AppDriver.press("Enter")
+            val shown = AppDriver.waitFor("after-2", 60_000)
+            assertFalse(shown, Regex("(?m)^late$").containsMatchIn(shown))
+        }
     }
 
     @Test
@@ -71,19 +91,6 @@ class TerminalViewModelTest {
         press("Up")
         press("Enter")
         until("the recalled command's output") { rows().count { it == "tab-done" } == 2 }
-    }
-
-    @Test
-    fun ctrlCStopsTheRunningCommand() = terminal {
-        type("sleep 30; echo late")
-        press("Enter")
-        until("sleep running") { rows().any { it.endsWith("sleep 30; echo late") } }
-        Thread.sleep(300)
-        press("Ctrl-C")
-        type("echo after")
-        press("Enter")
-        until("the shell back after Ctrl-C", 5_000) { rows().contains("after") }
-        assertFalse(rows().contains("late"))
     }
 
     @Test

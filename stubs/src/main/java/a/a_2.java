@@ -82,8 +82,15 @@ public class a_2 {
         return b2.b_2.key(nativeKeyCode);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    /** Canvas(modifier, onDraw): nothing is drawn here; the content description its semantics set is kept as screen text. */
     public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        for (j1.t_2 e : ((j1.t_2) modifier).elements()) {
+            if (e instanceof ui.ModifierElement && ((ui.ModifierElement) e).name.equals("semantics")) {
+                r2.n_2 semantics = new r2.n_2();
+                ((kotlin.jvm.functions.Function1) ((ui.ModifierElement) e).args[1]).invoke(semantics);
+                if (semantics.contentDescription != null) standin.Screen.text(semantics.contentDescription);
+            }
+        }
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) */

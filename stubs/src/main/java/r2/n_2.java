@@ -2,4 +2,5 @@
 package r2;
 
 public class n_2 {
+    public String contentDescription;
 }

@@ -2,7 +2,9 @@
 package r2;
 
 public class z_2 {
+    /** contentDescription = value */
     public static Object b(Object p0, Object p1) {
+        ((n_2) p0).contentDescription = (String) p1;
         return null;
     }
 

@@ -18,7 +18,7 @@ import testsupport.SshServerProcess;
 /** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDetailTest {
-    static void connectTrusting(int port) throws InterruptedException {
+    public static void connectTrusting(int port) throws InterruptedException {
         ServerFormTest.addServer(port);
         AppDriver.press("Box");
         assertTrue(AppDriver.screen().contains("Not connected"));
