@@ -256,7 +256,7 @@ public final class ActionBarLambda implements Function2 {
                     // This is the only label in the plain label pattern that passes a colour, the
                     // danger entry of the colours in scope, and its last integer argument differs
                     // from the other plain labels'.
-                    LabelTextKt.LabelText("Delete Workspace", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    LabelTextKt.LabelText("Delete Workspace", null, ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ActionBarLambda implements Function2 {
                     }
                     // The accent tint is read on every composition, so the cached geometry is
                     // reused while the colour still follows the colours in scope.
-                    IconViews.Icon(restartIcon, "Restart container", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 48, 4);
+                    IconViews.Icon(restartIcon, "Restart container", null, ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).accent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,16 +512,16 @@ public final class ActionBarLambda implements Function2 {
                     // LOCAL_COLORS.
                     TextLayout textLayout = ((TextStyles) composer.consume(textStylesKey)).title;
                     ButtonStyle emphasized = ButtonStyle.emphasized;
-                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                    LocalKey colorsKey = app.theme.ColorSchemes.localSemanticColors;
                     // The heading combines the accent colour, the emphasized style and the title
                     // text layout. It is the first child emitted inside the column.
-                    LabelTextKt.LabelText("\ud83d\udca1 Mac / Linux OpenSSH Guide", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, emphasized, null, 0L,
+                    LabelTextKt.LabelText("\ud83d\udca1 Mac / Linux OpenSSH Guide", null, ((app.theme.SemanticColors) composer.consume(colorsKey)).accent, 0L, emphasized, null, 0L,
                             null, 0L, 0, false, 0, 0, textLayout, composer, 196614, 0, 65498);
                     TextLayout textLayout2 = ((TextStyles) composer.consume(textStylesKey)).body;
                     // The body is one string whose bullet lines are split by newline characters,
                     // drawn in the secondaryText colour with the body layout.
                     LabelTextKt.LabelText("\u2022 macOS: Enable 'Remote Login' in System Settings > General > Sharing.\n\u2022 Linux: Run 'sudo systemctl enable --now ssh'.\nEnter your local Wi-Fi or Tailscale IP (100.x.y.z).",
-                            null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout2, composer, 6,
+                            null, ((app.theme.SemanticColors) composer.consume(colorsKey)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout2, composer, 6,
                             0, 65530);
                     // This closes the node opened by startReusableNode; leaving it out would keep
                     // the composer inside this column for whatever is emitted next.
@@ -537,7 +537,7 @@ public final class ActionBarLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The paste icon takes the subtle colour of the colours in scope as its tint
                     // and has no modifier.
-                    IconViews.Icon(Closeables.getPasteIcon(), "Paste host from clipboard", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).subtle, composer, 48, 4);
+                    IconViews.Icon(Closeables.getPasteIcon(), "Paste host from clipboard", null, ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).subtle, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,7 +551,7 @@ public final class ActionBarLambda implements Function2 {
                     // 10, and a colour from the current colours. Only the text and the colour
                     // entry differ.
                     TextLayout textLayout3 = ((TextStyles) composer.consume(MaterialThemeKey.LOCAL_THEME)).body;
-                    long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).subtle;
+                    long color = ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).subtle;
                     LabelTextKt.LabelText("Stored credential is kept. Enter a new one only if you want to replace it.",
                             androidx.compose.foundation.layout.c_2.h(UiModifier.Companion, 10), color, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textLayout3, composer, 54, 0, 65528);
@@ -565,7 +565,7 @@ public final class ActionBarLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextLayout textLayout4 = ((TextStyles) composer.consume(MaterialThemeKey.LOCAL_THEME)).body;
-                    long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).subtle;
+                    long color = ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).subtle;
                     LabelTextKt.LabelText("SSH Agent forwarding is not supported on Android.",
                             androidx.compose.foundation.layout.c_2.h(UiModifier.Companion, 10), color, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textLayout4, composer, 54, 0, 65528);
@@ -581,7 +581,7 @@ public final class ActionBarLambda implements Function2 {
                     TextLayout textLayout5 = ((TextStyles) composer.consume(MaterialThemeKey.LOCAL_THEME)).body;
                     // The warning colour is used here, where cases 25 and 26 use subtle, to set
                     // this notice apart.
-                    long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).warning;
+                    long color = ((app.theme.SemanticColors) composer.consume(app.theme.ColorSchemes.localSemanticColors)).warning;
                     LabelTextKt.LabelText("\u26a0\ufe0f Production Server: Destructive commands will always prompt for confirmation before execution.",
                             androidx.compose.foundation.layout.c_2.h(UiModifier.Companion, 10), color, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textLayout5, composer, 54, 0, 65528);
