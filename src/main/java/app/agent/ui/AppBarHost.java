@@ -44,7 +44,7 @@ public final class AppBarHost {
     public static final composable.ComposableLambda firstActionContent = text("Open", 22);
     public static final composable.ComposableLambda secondActionContent = text("Revert", 23);
     public static final composable.ComposableLambda headerIconButtonContent = icon("Filled.Refresh", "Refresh", 24);
-    public static final composable.ComposableLambda taskIconButtonContent = icon("Filled.Add", "New task", 25);
+    public static final composable.ComposableLambda taskIconButtonContent = icon("Filled.Stop", "Stop", 25);
     public static final composable.ComposableLambda confirmButtonContent = text("Confirm", 26);
     public static final composable.ComposableLambda emptyStatePrimaryButtonContent = text("New chat", 27);
     public static final composable.ComposableLambda emptyStateSecondaryButtonContent = text("Open project", 28);
@@ -415,14 +415,15 @@ public final class AppBarHost {
     }
 
     /**
-     * The agent chat screen: its bar actions, the transcript with tool approvals, queued prompts,
-     * and the prompt field (holding the pending initial prompt at first) whose Send hands a
-     * non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
-     * the drawer's opener, the "settings", "connectors" and "chats" routes.
+     * The agent chat screen: its bar actions, the model sheet and its opener, the transcript with tool
+     * approvals, the live background runs, queued prompts, and the prompt field (holding the pending
+     * initial prompt at first) whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
+     * the drawer's opener, the "settings", "connectors" and "chats" routes, and the diff review
+     * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
-            kotlin.jvm.functions.Function2 onRenameSession, kotlin.jvm.functions.Function2 onDeleteSession,
+            kotlin.jvm.functions.Function2 onOpenDiff, kotlin.jvm.functions.Function2 onDeleteSession,
             kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenChats, kotlin.jvm.functions.Function1 onShare,
             AgentChatViewModel viewModel, ChatScreenOptions options, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
@@ -433,12 +434,42 @@ public final class AppBarHost {
         textButton("Chats", onOpenChats, true, composer);
         textButton("Connectors", onOpenConnectors, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
+        x0.b1_2 modelSheet = remembered(composer, 0x3d5, () -> x0.b_2.s(Boolean.FALSE));
+        remote.StateToggle toggleSheet = new remote.StateToggle(modelSheet, 27);
+        textButton("Model: " + state.selectedModel, () -> {
+            // Opening the sheet refreshes a stale catalogue from the gateway (syncModels when stale).
+            new app.ui.screens.ActionReference(17, vm).invoke();
+            return toggleSheet.invoke();
+        }, true, composer);
+        c.a0(0x3d6);
+        if ((Boolean) modelSheet.getValue()) {
+            ModelPickerKt.ModelPicker(state.selectedModel, state.omniModels, state.isSyncingModels, false, (kotlin.jvm.functions.Function1) id -> {
+                vm.selectModel((String) id);
+                modelSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                modelSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.s();
         c.a0(0x3d3);
         if (state.error != null) {
             label(state.error.getSummary(), composer);
         }
         c.s();
-        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, c2), composer);
+        // A reply's "Read aloud" is the reply actions' speak action (ActionTask 6) on the app's voice manager.
+        app.voice.VoiceManager voice = (app.voice.VoiceManager) ((app.di.AppComponent) ((digital.vmstudio.code.VmApplication)
+                ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext())
+                .generatedComponent()).inputServiceProvider.get();
+        Object haptics = c.j(k2.y1_2.l);
+        x0.o1_2 speaking = y9.a_2.k(voice.speaking, c);
+        kotlin.jvm.functions.Function1 readAloud = reply -> new app.storage.ActionTask(haptics, reply, voice, speaking, 6).invoke();
+        kotlin.jvm.functions.Function1 reviewDiff = state.serverId == null || onOpenDiff == null ? null
+                : path -> onOpenDiff.invoke(state.serverId, path);
+        rows(state.transcript, (item, c2) -> transcriptItem(vm, item, readAloud, reviewDiff, c2), composer);
+        ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
+                new app.ui.screens.ActionReference(27, vm), c, 0);
         rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
         x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
         String prompt = (String) input.getValue();
@@ -453,8 +484,12 @@ public final class AppBarHost {
         }, !ea.s_2.q0(prompt), composer);
     }
 
-    /** One transcript entry; a tool call waiting for approval offers Approve and Reject. */
-    static void transcriptItem(AgentChatViewModel vm, Object item, Object composer) {
+    /**
+     * One transcript entry; a reply offers Read aloud, a tool call waiting for approval Approve and
+     * Reject, and a finished one that changed a file Review diff (when reviewDiff is given).
+     */
+    static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud,
+            kotlin.jvm.functions.Function1 reviewDiff, Object composer) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         c.a0(item.getClass().getName().hashCode());
         if (item instanceof UserPrompt) {
@@ -462,7 +497,9 @@ public final class AppBarHost {
         } else if (item instanceof StreamingText) {
             label(((StreamingText) item).text, composer);
         } else if (item instanceof AssistantText) {
-            label(((AssistantText) item).text, composer);
+            String reply = ((AssistantText) item).text;
+            label(reply, composer);
+            textButton("Read aloud", () -> readAloud.invoke(reply), true, composer);
         } else if (item instanceof Reasoning) {
             label("Thinking: " + ((Reasoning) item).text, composer);
         } else if (item instanceof ToolCall) {
@@ -480,6 +517,9 @@ public final class AppBarHost {
             }
             if (call.output != null) {
                 label(call.output, composer);
+            }
+            if (reviewDiff != null && call.affectedPath != null && !call.isRunning && !call.isPendingApproval && !call.isError) {
+                textButton("Review diff", () -> reviewDiff.invoke(call.affectedPath), true, composer);
             }
         } else if (item instanceof DiagnosticEntry) {
             label(((DiagnosticEntry) item).text, composer);
