@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
@@ -74,6 +75,20 @@ class AgentChatTest {
         assertTrue(reopened, reopened.contains("You: plan the release"))
     }
 
+    /** The second prompt of a conversation is followed once, so its streamed reply shows as sent (not each chunk twice). */
+    @Test
+    fun aSecondPromptsReplyStreamsOnce() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("say one")
+        AppDriver.waitFor("You said: say one", 10000)
+        send("say two")
+        val shown = AppDriver.waitFor("You said: say two\n", 10000)
+        assertFalse(shown, shown.contains("You You"))
+    }
+
     @Test
     fun anEmptyPromptIsNotSent() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
@@ -88,6 +103,25 @@ class AgentChatTest {
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** A tool call that failed offers Fix with AI, which sends the tool's error to the model as a new prompt. */
+    @Test
+    fun aFailedToolIsSentToTheAiToFix() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway, tools = true)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        send("please run `ls /nowhere`")
+        AppDriver.waitFor("<Approve>", 10000)
+        AppDriver.press("Approve")
+        AppDriver.waitFor("The tool returned: Server not found", 10000)
+        assertTrue(AppDriver.screen(), AppDriver.screen().contains("<Fix with AI>"))
+        val posts = gateway.requests.count { it.startsWith("POST") }
+        AppDriver.press("Fix with AI")
+        AppDriver.waitFor("You: Please analyze and fix this error:\n```\nrun_command: Server not found", 10000)
+        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) Thread.sleep(50)
+        assertEquals(posts + 1, gateway.requests.count { it.startsWith("POST") })
     }
 
     /**
@@ -122,6 +156,41 @@ class AgentChatTest {
             assertTrue(after, after.contains("lint") && !after.contains("nightly-build"))
             assertTrue(claude("agents --json --all"), claude("agents --json --all").contains("\"id\":\"$id\"") &&
                 claude("agents --json --all").contains("\"state\":\"stopped\""))
+        }
+    }
+
+    /** A chat of a server that is a laptop: Laptop lists its Antigravity sessions; a pick attaches the chat to one, New session detaches it. */
+    @Test
+    fun aSessionOfTheConnectedLaptopIsPickedForTheChat() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            server.ssh.laptopSessions.resolve("7f3a9c21-brain").toFile().apply { mkdirs() }.resolve("title").writeText("Fix the login page")
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            server.openChat(Files.createTempDirectory("work").toString(), "hello laptop")
+            AppDriver.press("Laptop")
+            AppDriver.waitFor("Antigravity Brain Sessions", 5000)
+            // Reopened from Chats, the chat learns its server after the view model's first listing (SuspendTask 18), so Refresh lists them.
+            AppDriver.pressExactly("Refresh")
+            AppDriver.waitFor("<Fix the login page>", 30000)
+            AppDriver.press("Fix the login page")
+            assertEquals("Attached to Antigravity session 7f3a9c21", ShadowToast.getTextOfLatestToast())
+            assertFalse(AppDriver.screen().contains("Antigravity Brain Sessions"))
+            AppDriver.press("Laptop")
+            AppDriver.press("New session")
+            assertEquals("Ready to start new Antigravity session on laptop", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** A server chat's Preview opens the preview sheet on the chat's folder, which a dev server serves: the server's port 3000. */
+    @Test
+    fun previewOfAServerChatShowsItsDevServer() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            server.openChat(Files.createTempDirectory("site").toString(), "hello preview")
+            AppDriver.press("Preview")
+            val sheet = AppDriver.waitFor("Live VPS server", 10000)
+            assertTrue(sheet, sheet.contains("http://127.0.0.1:3000\nLive VPS server"))
         }
     }
 }

@@ -420,6 +420,10 @@ public final class AppBarHost {
      * initial prompt at first) whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
      * the drawer's opener, the "settings", "connectors" and "chats" routes, and the diff review
      * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
+     * Preview opens the preview sheet on the chat's server and folder; its links open in the in-app
+     * browser (onShare). Laptop opens the sessions of the laptop behind the chat's server
+     * (ModalSheetContent): a pick attaches the chat to that session, New session detaches it, Refresh
+     * lists them again.
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
             kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
@@ -451,6 +455,39 @@ public final class AppBarHost {
                 modelSheet.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
+        }
+        c.s();
+        x0.b1_2 preview = remembered(composer, 0x3d9, () -> x0.b_2.s(Boolean.FALSE));
+        textButton("Preview", () -> {
+            preview.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, state.serverId != null, composer);
+        c.a0(0x3da);
+        if ((Boolean) preview.getValue() && state.serverId != null) {
+            RemoteScreens.showRenameDialog(state.serverId, state.workingDirectory, () -> {
+                preview.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, onShare, (RemoteWorkspaceViewModel) viewModel(RemoteWorkspaceViewModel.class, c), c, 0, 0);
+        }
+        c.s();
+        x0.b1_2 laptop = remembered(composer, 0x3d7, () -> x0.b_2.s(Boolean.FALSE));
+        textButton("Laptop", () -> {
+            laptop.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, state.serverId != null, composer);
+        c.a0(0x3d8);
+        if ((Boolean) laptop.getValue()) {
+            kotlin.jvm.functions.Function0 hide = () -> {
+                laptop.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 refresh = () -> {
+                ha.c0_2.w(androidx.lifecycle.q0_2.g(vm), null, null, new app.handlers.SuspendTask(vm, null, 18), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            t0.h4_2.a(hide, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, new ModalSheetContent(
+                    (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), new app.nav.ui.DeferredAction(1, vm, vm.context), hide,
+                    state.antigravitySessions, state.isLoadingAntigravitySessions, new SessionCallback(vm, vm.context), "", refresh), composer, 0, 0);
         }
         c.s();
         c.a0(0x3d3);
@@ -520,6 +557,9 @@ public final class AppBarHost {
             }
             if (reviewDiff != null && call.affectedPath != null && !call.isRunning && !call.isPendingApproval && !call.isError) {
                 textButton("Review diff", () -> reviewDiff.invoke(call.affectedPath), true, composer);
+            }
+            if (call.isError) {
+                textButton("Fix with AI", new app.nav.ui.DeferredAction(3, call, vm), true, composer);
             }
         } else if (item instanceof DiagnosticEntry) {
             label(((DiagnosticEntry) item).text, composer);
