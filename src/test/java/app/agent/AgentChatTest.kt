@@ -9,6 +9,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.agent.ui.SessionDialogs
+import app.preferences.PreferenceStore
+import kotlinx.coroutines.flow.first
+import app.calradex.ui.ServerFormTest
+import testsupport.SshServerProcess
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +45,23 @@ class AgentChatTest {
         }
     }
 
+    /** From the start screen into a new chat (the start screen's prompt "x" is not sent). */
+    private fun newChat(gateway: GatewayStandIn) {
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+    }
+
+    /** From the start screen, one turn for prompt in a new chat, then the Chats list that shows it. */
+    private fun chatListed(gateway: GatewayStandIn, prompt: String) {
+        newChat(gateway)
+        send(prompt)
+        AppDriver.waitFor("You said: $prompt", 10000)
+        AppDriver.press("Chats")
+        AppDriver.waitFor(prompt, 5000)
+    }
+
     @Test
     fun aPromptStreamsAReplyOntoTheScreenAndIntoTheDatabase() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
@@ -61,15 +83,7 @@ class AgentChatTest {
 
     @Test
     fun aConversationIsListedInChatsAndReopensWithItsTranscript() = GatewayStandIn("k").use { gateway ->
-        AiGateway.connect(gateway)
-        app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
-        send("plan the release")
-        AppDriver.waitFor("You said: plan the release", 10000)
-
-        AppDriver.press("Chats")
-        AppDriver.waitFor("plan the release", 5000)
+        chatListed(gateway, "plan the release")
         AppDriver.press("plan the release")
         val reopened = AppDriver.waitFor("You said: plan the release", 5000)
         assertTrue(reopened, reopened.contains("You: plan the release"))
@@ -103,6 +117,89 @@ class AgentChatTest {
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
+    @Test
+    fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
+        newChat(gateway)
+        send("a **bold** idea")
+        val shown = AppDriver.waitFor("<Copy>", 10000)
+        assertTrue(shown, shown.contains("You said: a bold idea"))
+        assertFalse(shown, shown.contains("You said: a **bold**"))
+
+        AppDriver.press("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("You said: a **bold** idea", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** In Chats, a conversation's menu renames it, gives it a colour (kept in the preferences) and deletes it after confirming. */
+    @Test
+    fun aConversationIsRenamedColouredAndDeletedFromChats() = GatewayStandIn("k").use { gateway ->
+        chatListed(gateway, "plan the release")
+        AppDriver.press("More")
+        AppDriver.press("Rename")
+        AppDriver.type("Search", "  Release plan ")
+        AppDriver.press("Confirm")
+        AppDriver.waitFor("<Release plan>", 5000)
+        assertEquals(listOf("Release plan"), conversations("title"))
+
+        AppDriver.press("More")
+        AppDriver.press("Change colour")
+        AppDriver.pressExactly("")
+        val prefs = AiGateway.component().binding10.get() as PreferenceStore
+        val id = conversations("id").single()
+        for (i in 0 until 100) {
+            if (runBlocking { prefs.preferencesFlow.first() }.chatColors[id] != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(SessionDialogs.colorNames[0], runBlocking { prefs.preferencesFlow.first() }.chatColors[id])
+
+        AppDriver.press("More")
+        AppDriver.press("Delete")
+        AppDriver.waitFor("Delete chat?", 5000)
+        AppDriver.press("Delete")
+        for (i in 0 until 100) {
+            AppDriver.idle()
+            if (!AppDriver.screen().contains("Release plan")) break
+            Thread.sleep(50)
+        }
+        assertFalse(AppDriver.screen(), AppDriver.screen().contains("Release plan"))
+        assertEquals(emptyList<String>(), conversations("id"))
+    }
+
+    /** A turn's finished tool calls show as its trace (status and counts); View trace opens the steps with their outcome. */
+    @Test
+    fun aTurnsToolCallsShowAsATraceThatOpens() = GatewayStandIn("k").use { gateway ->
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            AiGateway.connect(gateway, "opus", true)
+            ServerFormTest.addServer(server.port)
+            AppDriver.press("Box")
+            AppDriver.press("Connect")
+            AppDriver.waitFor("Trust and connect", 15000)
+            AppDriver.press("Trust and connect")
+            AppDriver.waitFor("Disconnect", 15000)
+            AppDriver.press("Agent")
+            send("please run `echo traced-step`")
+            AppDriver.waitFor("<Approve>", 30000)
+            AppDriver.press("Approve")
+            val done = AppDriver.waitFor("Agent Steps Executed", 30000)
+            assertTrue(done, done.contains("1 cmd"))
+            assertFalse(done, done.contains("Run: echo traced-step"))
+            AppDriver.press("View trace")
+            val trace = AppDriver.waitFor("Collapse", 5000)
+            assertTrue(trace, trace.contains("run_command: Run: echo traced-step"))
+        }
+    }
+
+    private fun conversations(column: String): List<String> {
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            SQLiteDatabase.OPEN_READONLY)
+        return db.use {
+            it.rawQuery("SELECT $column FROM conversation", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            }
+        }
     }
 
     /** A tool call that failed offers Fix with AI, which sends the tool's error to the model as a new prompt. */
