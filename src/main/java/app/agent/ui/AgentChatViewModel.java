@@ -817,10 +817,9 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
     /**
      * Skips the call when it is for the run already attached and startTurnJob still passes b().
      * Otherwise the previous job gets f(null) before the new ActionCoroutine job replaces it, so
-     * only one job follows a run. Synchronized: sendMessage and the run observer may start the
-     * same run from two threads, and two followers would apply each streamed chunk twice.
+     * only one job follows a run.
      */
-    public final synchronized void startTurn(String serverId, AttachedRun attached) {
+    public final void startTurn(String serverId, AttachedRun attached) {
         if (w9.r_2.a(this.lastTurnId, attached.runId)) {
             ha.m1_2 job = this.startTurnJob;
             if (job != null && job.b()) {
