@@ -1,8 +1,8 @@
 /*
  * TabSelectLambda is a single-argument callable with two behaviours sharing one view model and one
  * mutable state. In case 0, a tab with unsaved changes is parked in the state and an unmodified
- * tab is closed by its "serverId:path" key. In the default case, a path string is always stored
- * and is opened only when non-empty.
+ * tab is closed by its "serverId:path" key. In the default case (the find field), the query is always stored
+ * and searched forward only when non-empty.
  */
 package app.editor;
 
@@ -47,9 +47,9 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1 {
                 final String path = (String)obj;
                 w9.r_2.e(path, "it");
                 this.state.setValue(path);
-                // An empty string is still written to state but never passed to openPath.
+                // An empty string is still written to state but never searched for.
                 if (path.length() > 0) {
-                    this.viewModel.openFile(this.viewModel.serverId, path);
+                    this.viewModel.findMatch(path, true);
                 }
                 return g0_2.a;
             }

@@ -2,8 +2,7 @@
  * The file browser's own coroutines, launched by FileBrowserViewModel. Kind 29 picks the server to browse (the
  * given id, else the one whose folders hold the path, the auto-connect or the only server) and opens the path;
  * kind 9 keeps the state's server id and name in step with the saved server; kind 11 refreshes the listing in
- * the background every few seconds; kind 13 opens a folder, or the login directory when none is given; kind 14
- * downloads a file to the cache and hands it on as an event to be opened; kind 10 follows a symbolic link, opening
+ * the background every few seconds; kind 13 opens a folder, or the login directory when none is given; kind 10 follows a symbolic link, opening
  * the folder or previewing the file it points to; kind 30 runs a FileOperation in the folder shown, shows its error
  * and reloads.
  */
@@ -12,18 +11,14 @@ package app.files
 import app.files.model.FileEntry
 import app.outcome.Failure
 import app.outcome.Success
-import app.storage.Completed
-import app.storage.Failed
 import app.storage.FileDownloader
 import digital.vmstudio.code.core.common.error.VmError
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.map
 
 class FileBrowserTask(
@@ -44,12 +39,6 @@ class FileBrowserTask(
     /** Kind 13: open folder (null: the login directory) on the server. */
     constructor(folder: String?, viewModel: FileBrowserViewModel, serverId: String, continuation: Any?) :
         this(viewModel, serverId, folder, continuation, 13)
-
-    /** Kind 14: download entry from the server. */
-    constructor(entry: FileEntry, viewModel: FileBrowserViewModel, serverId: String, continuation: Any?, kind: Int) :
-        this(viewModel, serverId, null, continuation, kind) {
-        this.entry = entry
-    }
 
     /** Kind 10: follow the link entry. */
     constructor(viewModel: FileBrowserViewModel, entry: FileEntry, continuation: Any?, kind: Int) :
@@ -115,17 +104,6 @@ class FileBrowserTask(
                     is Success -> if (target.value.isDirectory()) viewModel.navigateTo(target.value.path, true)
                         else viewModel.loadPreview(target.value)
                     is Failure -> setError(target.error)
-                }
-            }
-            14 -> {
-                val file = entry ?: return
-                val dir = File(File(viewModel.uploader.context.cacheDir, "downloads"), System.nanoTime().toString())
-                dir.mkdirs()
-                val target = File(dir, DownloadCache.UNSAFE_NAME_CHARS.replace(file.name, "_").ifBlank { "download" })
-                when (val result = fs.download(serverId ?: return, file.path, target).last()) {
-                    is Completed -> viewModel.events.send(target)
-                    is Failed -> setError(result.error)
-                    else -> {}
                 }
             }
             30 -> {

@@ -312,7 +312,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
       // previewFile is set does nothing.
       if (value.previewFile == null && path.length() != 0) {
          this.imagePreviewJob = Launcher.launch(androidx.lifecycle.q0_2.g(this), null, null,
-               new FileBrowserTask(entry, this, path, null, 14), 3);
+               new app.agent.ui.ActionCoroutine(entry, this, path, null, 14), 3);
       }
    }
 

@@ -1,9 +1,10 @@
 /*
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
  * name and the folder shown; a tool row (up, refresh, Add server while no server is chosen, Close when given); a name field with New file, New folder and Rename
- * (the one selected entry) and Delete (the selected entries); the error; the open entry's preview with Edit (opens it
- * in the editor through onOpenFile(serverId, path)) and Close; then the folder's entries, filtered by the name field,
- * in a lazy list (DispatchLambda2 kind 9 builds its rows).
+ * (the one selected entry) and Delete (the selected entries); the transfer line and the error (ImportStatus); the open
+ * entry's preview with Edit (opens it in the editor through onOpenFile(serverId, path)) and Close; then the folder's
+ * entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds its rows); last Upload file (a
+ * phone file picked is sent into the folder shown).
  */
 package app.files;
 
@@ -53,11 +54,18 @@ public final class FilesScreen {
         FileBrowserViewModel vm = viewModel == null ? resolveViewModel(c) : viewModel;
         ImportState state = (ImportState) FlowStates.collectAsState(vm.uiStateFlow, c).getValue();
         MutableState name = remember(c, null, () -> RuntimeHelpers.mutableStateOf(""));
+        d.i_2 picker = a.a_2.S(new g.a_2(0), (Function1) uri -> {
+            if (uri != null) {
+                PhoneUpload.uploadPicked(vm, (android.net.Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         material.ScaffoldKt.Scaffold(resolvedModifier, composable(-1181950372, (Function2) (tc, ch) -> {
             topBar(onBack, state, (ComposerImpl) tc);
             return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, composable(-1181950373, (Function3) (padding, cc, ch) -> {
             body(vm, state, name, onOpenFile, onAddServer, onClose, (ComposerImpl) cc);
+            button("Upload file", () -> picker.launch("*/*"), (ComposerImpl) cc);
             return Unit.INSTANCE;
         }, c), c, 805306416, 508);
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -124,14 +132,7 @@ public final class FilesScreen {
                     button("Delete", () -> delete(vm, selected), c);
                 }
             });
-            if (state.error != null) {
-                c.startReplaceGroup(-1181950375);
-                text(state.error.getSummary(), c);
-                c.end(false);
-            } else {
-                c.startReplaceGroup(-1181950376);
-                c.end(false);
-            }
+            FilesScreenComposables.ImportStatus(state, vm, c, 0);
             preview(vm, state, onOpenFile, c);
             List visible = visibleEntries(state, typed);
             w7.p_2.a(Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), null, null,

@@ -5,13 +5,16 @@ import androidx.compose.ui.text.input.TextFieldValue
 import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppServer
 
-/** The editor's view model, built by the app's graph for route servers/{serverId}/editor?filePath=, on files of the SSH test server. */
+/**
+ * The editor's view model, built by the app's graph for route servers/{serverId}/editor?filePath=, on files of the SSH test server:
+ * its rules, and a second tab (no screen opens one: each editor route has its own view model). Edits, find/replace, undo/redo
+ * and saves from the editor screen are in app.files.FilesFromTheStartTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
     private val folder: Path = Files.createTempDirectory("remote")
@@ -24,17 +27,6 @@ class EditorViewModelTest {
         }
 
     private val EditorViewModel.text get() = getActiveFile()!!.session().text
-
-    @Test
-    fun opensEditsAndSavesTheRemoteFile() = AppServer().use { box ->
-        val file = file("app.py", "print('old')\n")
-        val vm = box.editor(file)
-        vm.applyEdit(TextFieldValue(AnnotatedString("print('new')\n")))
-        assertTrue(vm.getActiveFile()!!.dirtyState.value)
-        vm.saveActiveFile()
-        box.until("the save done") { !vm.getActiveFile()!!.dirtyState.value }
-        assertEquals("print('new')\n", Files.readString(file))
-    }
 
     @Test
     fun aFileChangedOnTheServerIsOverwrittenOnlyWhenForced() = AppServer().use { box ->
@@ -56,21 +48,6 @@ class EditorViewModelTest {
         val vm = box.viewModel(EditorViewModel::class.java, "serverId" to box.serverId, "filePath" to file.toString())
         box.until("the refusal") { vm.errorState.value?.reason?.contains("editor limit") == true }
         assertEquals(null, vm.getActiveFile())
-    }
-
-    @Test
-    fun findReplaceUndoAndRedo() = AppServer().use { box ->
-        val vm = box.editor(file("notes.md", "foo bar FOO"))
-        vm.findMatch("foo", true)
-        vm.replace(false, "foo", "x")
-        assertEquals("x bar FOO", vm.text)
-        vm.replace(true, "foo", "y")
-        assertEquals("x bar y", vm.text)
-        vm.undo()
-        vm.undo()
-        assertEquals("foo bar FOO", vm.text)
-        vm.redo()
-        assertEquals("x bar FOO", vm.text)
     }
 
     @Test

@@ -1,12 +1,18 @@
 package app.files
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
 import testsupport.AppServer
 
@@ -14,6 +20,33 @@ import testsupport.AppServer
 @RunWith(RobolectricTestRunner::class)
 class FilesFromTheStartTest {
     private val home = File("").absolutePath
+    private lateinit var activity: Activity
+
+    /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
+    private fun openFolder(vararg files: Pair<String, ByteArray>): File {
+        val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
+        for ((name, bytes) in files) File(dir, name).apply { parentFile.mkdirs() }.writeBytes(bytes)
+        activity = AppDriver.start().get()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        AppDriver.waitFor("Open", 10_000)
+        AppDriver.press("target Folder")
+        AppDriver.waitFor("Box: $home/target\n", 10_000)
+        AppDriver.press("${dir.name} Folder")
+        AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
+        return dir
+    }
+
+    /** Opens the folder's only file in the editor (a tap on its row, then Edit). */
+    private fun openInEditor(name: String, text: String): File {
+        val file = File(openFolder(name to text.toByteArray()), name)
+        AppDriver.waitFor("<$name", 10_000)
+        AppDriver.press(name)
+        AppDriver.press("Edit")
+        AppDriver.waitFor("Box · ${file.path}", 10_000)
+        AppDriver.waitFor("[: $text]", 10_000)
+        return file
+    }
 
     @Test
     fun theDrawersFilesBrowseTheServerFilterAndPreviewAFile() = AppServer().use {
@@ -35,32 +68,139 @@ class FilesFromTheStartTest {
 
     @Test
     fun aFileMadeInTheBrowserOpensInTheEditorAndTypedTextIsSaved() = AppServer().use {
-        val name = "termfiles-${System.nanoTime()}.txt"
-        val file = File(home, "target/$name")
-        try {
-            AppDriver.start()
-            AppDriver.press("Back")
-            AppDriver.press("Files")
-            AppDriver.waitFor("Open", 10_000)
-            AppDriver.press("target Folder")
-            AppDriver.waitFor("Box: $home/target\n", 10_000)
-            AppDriver.type("Name", name)
-            AppDriver.press("New file")
-            AppDriver.waitFor("<$name 0 B Select Open>", 10_000)
-            assertTrue(file.isFile)
-            AppDriver.press("Open")
-            AppDriver.press("Edit")
-            AppDriver.waitFor("Box · $home/target/$name", 10_000)
-            // The editor's text field has no label; the screen shows the typed text once the view model's state catches up.
-            AppDriver.type("", "hello editor\n")
-            AppDriver.waitFor("[$name *]", 10_000)
-            AppDriver.press("Save")
-            AppDriver.waitFor("[$name]", 30_000)
-            // The saved content as the SSH server's SFTP serves it (its disk).
-            assertEquals("hello editor\n", file.readText())
-            Unit
-        } finally {
-            file.delete()
+        val dir = openFolder()
+        AppDriver.type("Name", "notes.txt")
+        AppDriver.press("New file")
+        AppDriver.waitFor("<notes.txt 0 B Select Open>", 10_000)
+        assertTrue(File(dir, "notes.txt").isFile)
+        AppDriver.press("Open")
+        AppDriver.press("Edit")
+        AppDriver.waitFor("Box · ${dir.path}/notes.txt", 10_000)
+        // The editor's text field has no label; the screen shows the typed text once the view model's state catches up.
+        AppDriver.type("", "hello editor\n")
+        AppDriver.waitFor("[notes.txt *]", 10_000)
+        AppDriver.press("Save")
+        AppDriver.waitFor("[notes.txt]", 30_000)
+        // The saved content as the SSH server's SFTP serves it (its disk).
+        assertEquals("hello editor\n", File(dir, "notes.txt").readText())
+        Unit
+    }
+
+    @Test
+    fun aFolderIsMadeAndAFileNameWithASlashRefused() = AppServer().use {
+        val dir = openFolder()
+        AppDriver.type("Name", "docs")
+        AppDriver.press("New folder")
+        AppDriver.waitFor("<docs Folder", 10_000)
+        assertTrue(File(dir, "docs").isDirectory)
+        AppDriver.type("Name", "a/b")
+        AppDriver.press("New file")
+        AppDriver.waitFor("Invalid file name", 10_000)
+        assertFalse(File(dir, "a").exists())
+        Unit
+    }
+
+    @Test
+    fun theSelectedFileIsRenamedAndABlankNameRefused() = AppServer().use {
+        val dir = openFolder("notes.txt" to "hello notes".toByteArray())
+        AppDriver.waitFor("<notes.txt", 10_000)
+        AppDriver.pressExactly("Select")
+        // Rename with a blank name does nothing (the screen checks the name before renaming).
+        for (blank in listOf("", "   ")) {
+            AppDriver.type("Name", blank)
+            AppDriver.press("Rename")
+            AppDriver.pause(300)
+            assertEquals(listOf("notes.txt"), dir.list()!!.toList())
         }
+        AppDriver.type("Name", " renamed.txt ")
+        AppDriver.press("Rename")
+        AppDriver.waitFor("<renamed.txt 11 B", 10_000)
+        assertEquals(listOf("renamed.txt"), dir.list()!!.toList())
+        assertEquals("hello notes", File(dir, "renamed.txt").readText())
+        Unit
+    }
+
+    @Test
+    fun aSelectedFolderIsDeletedWithItsContent() = AppServer().use {
+        val dir = openFolder("sub/inner.txt" to "inner".toByteArray(), "notes.txt" to "hello".toByteArray())
+        AppDriver.waitFor("<sub Folder", 10_000)
+        AppDriver.pressExactly("Select")
+        AppDriver.press("Delete")
+        AppDriver.waitForGone("<sub Folder", 10_000)
+        assertEquals(listOf("notes.txt"), dir.list()!!.toList())
+        Unit
+    }
+
+    @Test
+    fun aFilePickedOnThePhoneIsUploadedIntoTheFolderShown() = AppServer().use {
+        val dir = openFolder()
+        val picked = File.createTempFile("photo", ".bin").apply { writeBytes(ByteArray(3_000_000) { (it * 7).toByte() }) }
+        AppDriver.press("Upload file")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppDriver.waitFor("<${picked.name} 3000000 B", 30_000)
+        assertArrayEquals(picked.readBytes(), File(dir, picked.name).readBytes())
+        Unit
+    }
+
+    @Test
+    fun aFileIsDownloadedToThePhoneShowingItsProgress() = AppServer().use {
+        val content = ByteArray(8_000_000) { (it * 3).toByte() }
+        openFolder("big.bin" to content)
+        AppDriver.waitFor("<big.bin", 10_000)
+        AppDriver.pressExactly("Open")
+        AppDriver.waitFor("Downloading big.bin", 10_000)
+        AppDriver.waitForGone("Downloading big.bin", 60_000)
+        assertArrayEquals(content, File(RuntimeEnvironment.getApplication().cacheDir, "downloads/big.bin").readBytes())
+        Unit
+    }
+
+    @Test
+    fun findAndReplaceFromTheEditorsFindBarIsSaved() = AppServer().use {
+        val file = openInEditor("a.txt", "foo bar FOO foo")
+        AppDriver.press("Find")
+        AppDriver.type("Find", "foo")
+        AppDriver.press("Replace")
+        AppDriver.type("Replace with", "x")
+        AppDriver.pressExactly("Replace")
+        AppDriver.waitFor("[: x bar FOO foo]", 10_000)
+        AppDriver.press("All")
+        AppDriver.waitFor("[: x bar x x]", 10_000)
+        AppDriver.press("Save")
+        AppDriver.waitFor("[a.txt]", 30_000)
+        assertEquals("x bar x x", file.readText())
+        Unit
+    }
+
+    @Test
+    fun undoAndRedoFromTheEditorsToolbar() = AppServer().use {
+        val file = openInEditor("b.txt", "one")
+        AppDriver.type("", "one two")
+        AppDriver.waitFor("[b.txt *]", 10_000)
+        AppDriver.press("Undo")
+        AppDriver.waitFor("[: one]", 10_000)
+        AppDriver.press("Redo")
+        AppDriver.waitFor("[: one two]", 10_000)
+        AppDriver.press("Save")
+        AppDriver.waitFor("[b.txt]", 30_000)
+        assertEquals("one two", file.readText())
+        Unit
+    }
+
+    @Test
+    fun closingATabWithUnsavedChangesAsksFirst() = AppServer().use {
+        val file = openInEditor("c.txt", "keep")
+        AppDriver.type("", "changed")
+        AppDriver.waitFor("[c.txt *]", 10_000)
+        AppDriver.pressExactly("x")
+        AppDriver.waitFor("Discard unsaved changes to \"c.txt\"?", 10_000)
+        AppDriver.press("Cancel")
+        AppDriver.waitForGone("Discard unsaved changes", 10_000)
+        AppDriver.pressExactly("x")
+        AppDriver.press("Discard")
+        AppDriver.waitForGone("[c.txt", 10_000)
+        assertEquals("keep", file.readText())
+        Unit
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Slot contents that follow a remembered state: kind 10 the commit message placeholder (the state's suggested text),
- * kind 20 the editor's terminal toggle icon, kind 21 the editor's save icon (a spinner while saving).
+ * kind 20 the editor's find toggle icon (its find and replace bar), kind 21 the editor's save icon (a spinner while saving).
  */
 package app.ui.common;
 
@@ -26,7 +26,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2 {
         }
         Object value = this.state.getValue();
         if (this.kind == 20) {
-            t0.z2_2.b(Material.icon(Boolean.TRUE.equals(value) ? "Filled.Terminal" : "Outlined.Terminal"), "Terminal", null, 0L,
+            t0.z2_2.b(Material.icon(Boolean.TRUE.equals(value) ? "Filled.Search" : "Outlined.Search"), "Find", null, 0L,
                     composer, 48, 12);
         } else if (this.kind == 21) {
             if (((EditorUiState) value).isSaving) {
