@@ -42,13 +42,15 @@ public final class FilesScreenComposables {
         SuggestionChips(items, onSelect, null, composer, changed);
     }
 
-    /** The browser's transfer line: the file in transfer with its progress, then the last message or error. */
+    /** The browser's transfer line: the file in transfer with its progress and Cancel transfer, then the last message or error. */
     public static final void ImportStatus(ImportState state, FileBrowserViewModel viewModel, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceGroup(-1270861464);
         if (state.progress != null) {
             Float progress = state.progress.progress;
             FilesScreen.text(state.progress.fileName + (progress == null ? "" : " " + Math.round(progress * 100) + "%"), c);
+            t0.o5_2.e(new app.agent.ui.ForwardingAction(18, viewModel, FileBrowserViewModel.class, "cancelTransfer", "cancelTransfer()V",
+                    0, 0, 18), null, false, null, new ToolbarItemRenderer(0), c, 196608, 30);
         }
         if (state.error != null) {
             FilesScreen.text(state.error.getSummary(), c);

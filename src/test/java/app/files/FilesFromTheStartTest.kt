@@ -157,6 +157,22 @@ class FilesFromTheStartTest {
     }
 
     @Test
+    fun aDownloadIsCancelledFromItsProgressLine() = AppServer().use {
+        openFolder("huge.bin" to ByteArray(40_000_000))
+        AppDriver.waitFor("<huge.bin", 10_000)
+        AppDriver.pressExactly("Open")
+        AppDriver.waitFor("Downloading huge.bin", 10_000)
+        AppDriver.press("Cancel transfer")
+        AppDriver.waitForGone("Downloading huge.bin", 10_000)
+        AppDriver.pause(300)
+        val partial = File(RuntimeEnvironment.getApplication().cacheDir, "downloads/huge.bin")
+        val size = partial.length()
+        AppDriver.pause(1_000)
+        assertTrue("$size of 40000000 bytes, then ${partial.length()}", size < 40_000_000 && partial.length() == size)
+        Unit
+    }
+
+    @Test
     fun findAndReplaceFromTheEditorsFindBarIsSaved() = AppServer().use {
         val file = openInEditor("a.txt", "foo bar FOO foo")
         AppDriver.press("Find")
