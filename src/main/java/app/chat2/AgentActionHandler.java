@@ -123,7 +123,7 @@ import util.Lists;
  * A single class serves every callback kind, so the reference metadata passed to the superclass
  * and the behaviour chosen in invoke both depend on kind.
  */
-public final class AgentActionHandler extends FunctionReference implements Function1 {
+public class AgentActionHandler extends FunctionReference implements Function1 {
     /**
      * Selects the branch in invoke; it is fixed at construction and never changes.
      */

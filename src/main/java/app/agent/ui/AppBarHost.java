@@ -517,9 +517,19 @@ public final class AppBarHost {
                     state.antigravitySessions, state.isLoadingAntigravitySessions, new SessionCallback(vm, vm.context), "", refresh), composer, 0, 0);
         }
         c.s();
+        sessionMenu(vm, state, c);
+        // The error banners as the chat body (ResultsContent) wires them: Retry re-checks (the model's health, or the server's
+        // repositories), Dismiss clears that error.
         c.a0(0x3d3);
         if (state.error != null) {
-            label(state.error.getSummary(), composer);
+            errors.ErrorBanners.ErrorBanner(state.error, null, new callbacks.ViewModelAction(23, vm),
+                    a.a_2.H(new errors.BannerAction("Dismiss", new callbacks.ViewModelAction(24, vm))), c, 0, 0);
+        }
+        c.s();
+        c.a0(0x3dd);
+        if (state.gitDiscoveryError != null) {
+            errors.ErrorBanners.ErrorBanner(state.gitDiscoveryError, null, new callbacks.ViewModelAction(25, vm),
+                    a.a_2.H(new errors.BannerAction("Dismiss", new callbacks.ViewModelAction(26, vm))), c, 0, 0);
         }
         c.s();
         // A reply's "Read aloud" is the reply actions' speak action (ActionTask 6) on the app's voice manager.
@@ -534,7 +544,8 @@ public final class AppBarHost {
         rows(batched(state.transcript), (item, c2) -> transcriptItem(vm, item, readAloud, reviewDiff, c2), composer);
         ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
                 new app.ui.screens.ActionReference(27, vm), c, 0);
-        rows(state.queuedMessages, (item, c2) -> label("Queued: " + ((QueuedMessage) item).prompt, c2), composer);
+        // The queue as the chat body wires it: Send now (steerNow) and Remove (removeQueuedMessage); it passes no edit.
+        ChatScreen.QueuedMessages(state.queuedMessages, new handlers.ViewModelInput(14, vm), new handlers.ViewModelInput(15, vm), null, c, 0);
         x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
         String prompt = (String) input.getValue();
         field(prompt, (kotlin.jvm.functions.Function1) v -> {
@@ -546,6 +557,32 @@ public final class AppBarHost {
             input.setValue("");
             return kotlin.Unit.INSTANCE;
         }, !ea.s_2.q0(prompt), composer);
+    }
+
+    /**
+     * The chat's session menu (PermissionModeMenu) behind "Permission mode": the folder, Plan, then one item per permission
+     * mode and squad role, the current ones marked; a pick goes to setPermissionMode / setSquadPreset (handlers 16 and 17,
+     * which the chat body hands its input bar with the current mode and role). The folder and Plan items' callbacks are
+     * not in the tree.
+     */
+    private static void sessionMenu(AgentChatViewModel vm, AgentChatUiState state, androidx.compose.runtime.ComposerImpl c) {
+        x0.b1_2 open = remembered(c, 0x3db, () -> x0.b_2.s(Boolean.FALSE));
+        textButton("Permission mode", () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, c);
+        t0.n_2.a((Boolean) open.getValue(), () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, notInTree("folder"), null, null,
+                notInTree("Plan"), !state.isRunning, null, null, null, open, state.workingDirectory, new handlers.ViewModelInput(16, vm),
+                state.permissionMode, new handlers.ViewModelInput(17, vm), state.squadPreset), c), c, 48);
+    }
+
+    private static kotlin.jvm.functions.Function0 notInTree(String item) {
+        return () -> {
+            throw new UnsupportedOperationException("session menu item " + item + ": callback not in the tree");
+        };
     }
 
     /** The transcript with each run of finished tool calls in one ToolBatch, shown as its trace. */

@@ -49,7 +49,7 @@ import ka.e1_2;
 
 import l.o0_2;
 
-public final class ActionReference extends w9.o_2 implements kotlin.jvm.functions.Function0 {
+public class ActionReference extends w9.o_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch in a(). Any value not listed, including 28 and values above it, returns
      * nextId().

@@ -1,0 +1,88 @@
+package app.agent.ui
+
+import app.calradex.ui.ServerFormTest
+import java.nio.file.Files
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.GatewayStandIn
+import testsupport.AiGateway
+import testsupport.AppDriver
+import testsupport.SshServerProcess
+
+/**
+ * The chat body's controls from the start (Servers > Box > Connect > Agent): the session menu sets the permission mode and
+ * squad role, and the queue list sends a queued prompt now or removes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatBodyTest {
+    private fun serverChat(body: () -> Unit) = GatewayStandIn("k").use { gateway ->
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            AiGateway.connect(gateway, "opus", true)
+            ServerFormTest.addServer(server.port)
+            AppDriver.press("Box")
+            AppDriver.press("Connect")
+            AppDriver.waitFor("Trust and connect", 15000)
+            AppDriver.press("Trust and connect")
+            AppDriver.waitFor("Disconnect", 15000)
+            AppDriver.press("Agent")
+            body()
+        }
+    }
+
+    /** Types the prompt and presses Send until the chat (which picks up its model in the background) shows it or queues it. */
+    private fun send(prompt: String) {
+        for (i in 0 until 100) {
+            AppDriver.type("Message", prompt)
+            AppDriver.pressExactly("Send")
+            val screen = AppDriver.screen()
+            if (screen.contains("You: $prompt") || screen.contains("Queued: $prompt")) return
+            AppDriver.pause(50)
+        }
+        throw AssertionError("not sent: $prompt\n" + AppDriver.screen())
+    }
+
+    /** A turn waiting for the approval of its command, so that prompts sent meanwhile queue. */
+    private fun waitingTurn() {
+        send("please run `echo waiting`")
+        AppDriver.waitFor("<Approve>", 30000)
+    }
+
+    @Test
+    fun theSessionMenuSetsThePermissionModeAndSquadRole() = serverChat {
+        AppDriver.press("Permission mode")
+        AppDriver.press("Bypass permissions")
+        AppDriver.press("Permission mode")
+        AppDriver.press("Full-Stack")
+        AppDriver.press("Permission mode")
+        val menu = AppDriver.screen()
+        assertTrue(menu, menu.contains("<Selected Bypass permissions"))
+        assertTrue(menu, menu.contains("<Selected Full-Stack>"))
+        send("please run `echo hands-free-ran`")
+        val done = AppDriver.waitFor("The tool returned: hands-free-ran", 30000)
+        assertFalse(done, done.contains("<Approve>"))
+    }
+
+    @Test
+    fun aQueuedPromptIsSentNowFromTheQueue() = serverChat {
+        waitingTurn()
+        send("urgent prompt")
+        AppDriver.pressExactly("Send now")
+        AppDriver.waitFor("You said: urgent prompt", 30000)
+        assertFalse(AppDriver.screen().contains("Queued: urgent prompt"))
+    }
+
+    @Test
+    fun aQueuedPromptRemovedFromTheQueueNeverRuns() = serverChat {
+        waitingTurn()
+        send("dropped prompt")
+        AppDriver.pressExactly("Remove")
+        AppDriver.waitForGone("Queued: dropped prompt", 5000)
+        AppDriver.press("Approve")
+        AppDriver.waitFor("The tool returned: waiting", 30000)
+        AppDriver.pause(500)
+        assertFalse(AppDriver.screen().contains("dropped prompt"))
+    }
+}
