@@ -3,6 +3,11 @@
 package y9;
 
 public class a_2 {
+    /** Hilt EntryPointAccessors.fromApplication: the application's generated component as the entry point type. */
+    public static Object p(android.content.Context context, Class type) {
+        return type.cast(((components.GeneratedComponentOwner) context.getApplicationContext()).generatedComponent());
+    }
+
     /** n.sp */
     public static long s(int value) {
         return TextUnits.s(value);

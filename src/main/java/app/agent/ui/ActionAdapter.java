@@ -40,7 +40,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * The owner, name and signature passed to w9.o_2 describe the referenced member, while kotlin.jvm.functions.Function1
  * supplies the one-argument k entry point.
  */
-public final class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.Function1 {
+public class ActionAdapter extends w9.o_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case in k and never changes after construction, so an adapter always performs
      * the same action. Every value above 28 falls to the default case.

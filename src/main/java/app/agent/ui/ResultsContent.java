@@ -22,7 +22,7 @@ import bindings.BoundLambda;
 import callbacks.OpenUrlLambda;
 import callbacks.ScopeLambda;
 import callbacks.SettingsPanelContent;
-import callbacks.StateToggle;
+import remote.StateToggle;
 import callbacks.ViewModelAction;
 import derived.DerivedLambda;
 import di.AppComponentImpl;
@@ -31,12 +31,12 @@ import errors.BannerAction;
 import errors.ErrorBanners;
 import handlers.CollapsedContent;
 import handlers.ViewModelInput;
-import labels.LabelContent;
+import app.labels.LabelContent;
 import launch.LaunchLambda;
-import models.ModelSelection;
-import modes.AgentMode;
-import modes.ThinkingLevel;
-import providers.ProviderStatus;
+import app.chat.util.OmniRouteModels;
+import app.agent3.PermissionMode;
+import app.agent3.SquadPreset;
+import app.routing.ModelHealth;
 import services.InputEntryPoint;
 import app.voice.VoiceManager;
 import app.theme.Spacing;
@@ -585,7 +585,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             ChatScreen.QueuedMessages(queuedMessages, onRemoveQueued, (kotlin.jvm.functions.Function1) editQueued, null, composer, 0);
             // The plan banner is shown only in AgentMode.PLAN. The else constant -297254646 is
             // reused by several empty branches below.
-            if (ChatScreen.state(uiState).mode == AgentMode.PLAN) {
+            if (ChatScreen.state(uiState).permissionMode == PermissionMode.PLAN) {
                 composer.a0(-259755186);
                 j1.t_2 bannerModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion), 12,
                         2);
@@ -642,16 +642,16 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         // Text source by item type: assistant text, a tool call's result (or its
                         // command when the result is null), or tool output text. Any other item
                         // type gives null and moves on.
-                        if (item instanceof AssistantMessage) {
-                            text = ((AssistantMessage) item).text;
+                        if (item instanceof AssistantText) {
+                            text = ((AssistantText) item).text;
                         } else if (item instanceof ToolCall) {
                             ToolCall toolCall = (ToolCall) item;
                             text = toolCall.output;
                             if (text == null) {
                                 text = toolCall.summary;
                             }
-                        } else if (item instanceof ToolOutputItem) {
-                            text = ((ToolOutputItem) item).text;
+                        } else if (item instanceof DiagnosticEntry) {
+                            text = ((DiagnosticEntry) item).text;
                         } else {
                             text = null;
                         }
@@ -684,7 +684,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             String localServerUrl = (String) localUrl;
             List currentTranscript = ChatScreen.state(uiState).getTranscript();
-            boolean generating = ChatScreen.state(uiState).isGenerating;
+            boolean generating = ChatScreen.state(uiState).isRunning;
             // Recomputed when the transcript or the generating flag changes; composer.g takes the
             // boolean.
             boolean pendingChanged = composer.f(currentTranscript) | composer.g(generating);
@@ -701,7 +701,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                     // walked backward. B and the text are skipped, A is found, and the labelled
                     // break jumps past the null assignment so A is kept. While isGenerating is
                     // true the walk is skipped and null is stored.
-                    if (!ChatScreen.state(uiState).isGenerating) {
+                    if (!ChatScreen.state(uiState).isRunning) {
                         List items = ChatScreen.state(uiState).getTranscript();
                         ListIterator reverse = items.listIterator(items.size());
                         while (true) {
@@ -840,18 +840,18 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 composer.r();
                 composer.s();
             }
-            ChatUiState inputState = ChatScreen.state(uiState);
+            AgentChatUiState inputState = ChatScreen.state(uiState);
             boolean canSend;
             // canSend is false when ea.s_2.q0(input) is true. Otherwise it is true, except when a
             // provider exists and its ready flag is false. Example: with q0 false and
             // provider.ready false the result is false; with q0 false and a null provider it is
             // true.
-            if (!ea.s_2.q0(inputState.input)) {
-                ProviderStatus provider = inputState.provider;
+            if (!ea.s_2.q0(inputState.selectedModel)) {
+                ModelHealth provider = inputState.health;
                 if (provider == null) {
                     canSend = true;
                 } else {
-                    boolean ready = provider.ready;
+                    boolean ready = provider.ok;
                     canSend = true;
                     if (!ready) {
                         canSend = false;
@@ -862,9 +862,9 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             // running, inputDisabled and mode are plain values read from the current state and
             // passed straight to the input bar.
-            boolean running = ChatScreen.state(uiState).isGenerating;
+            boolean running = ChatScreen.state(uiState).isRunning;
             boolean inputDisabled = ChatScreen.state(uiState).inputDisabled;
-            AgentMode mode = ChatScreen.state(uiState).mode;
+            PermissionMode mode = ChatScreen.state(uiState).permissionMode;
             boolean modeChanged = composer.h(viewModel);
             Object modeCallback = composer.O();
             l20: {
@@ -879,7 +879,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 modeCallback = new ViewModelInput(16, viewModel);
                 composer.k0(modeCallback);
             }
-            ThinkingLevel thinkingLevel = ChatScreen.state(uiState).thinkingLevel;
+            SquadPreset thinkingLevel = ChatScreen.state(uiState).squadPreset;
             boolean thinkingChanged = composer.h(viewModel);
             Object thinkingCallback = composer.O();
             l21: {
@@ -891,7 +891,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 thinkingCallback = new ViewModelInput(17, viewModel);
                 composer.k0(thinkingCallback);
             }
-            String input = ChatScreen.state(uiState).input;
+            String input = ChatScreen.state(uiState).selectedModel;
             boolean inputChanged = composer.h(viewModel);
             Object inputCallback = composer.O();
             l22: {
@@ -903,8 +903,8 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 inputCallback = new ViewModelInput(18, viewModel);
                 composer.k0(inputCallback);
             }
-            ModelSelection modelSelection = ChatScreen.state(uiState).modelSelection;
-            boolean autoApprove = ChatScreen.state(uiState).autoApprove;
+            OmniRouteModels modelSelection = ChatScreen.state(uiState).omniModels;
+            boolean autoApprove = ChatScreen.state(uiState).isSyncingModels;
             boolean sendChanged = composer.h(viewModel);
             Object sendCallback = composer.O();
             l23: {
