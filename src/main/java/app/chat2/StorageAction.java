@@ -77,7 +77,7 @@ public final class StorageAction implements Function2 {
                     Intrinsics.e(file, "f");
                     Intrinsics.e(iOException, "e");
                     // Any result other than TERMINATE, including null, returns Unit.a.
-                    if (this.delegate.invoke(file, iOException) != s9.l_2.TERMINATE) {
+                    if (this.delegate.invoke(file, iOException) != kotlin.io.OnErrorAction.TERMINATE) {
                         return Unit.a;
                     }
                     throw new s9.m_2(file, null, null);

@@ -30,7 +30,7 @@ public final class ModelSyncContinuation extends n9.c_2 {
     public String providerId;
     public int count;
     public String url;
-    public kotlinx.serialization.json.a_2 json;
+    public kotlinx.serialization.json.Json json;
     public Iterator models;
     public Iterator pending;
 }
