@@ -14,7 +14,7 @@ import testsupport.SshServerProcess
 
 /**
  * The chat body's controls from the start (Servers > Box > Connect > Agent): the session menu sets the permission mode and
- * squad role, and the queue list sends a queued prompt now or removes it.
+ * squad role, the queue list sends a queued prompt now or removes it, and an error's banner is dismissed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatBodyTest {
@@ -84,5 +84,25 @@ class ChatBodyTest {
         AppDriver.waitFor("The tool returned: waiting", 30000)
         AppDriver.pause(500)
         assertFalse(AppDriver.screen().contains("dropped prompt"))
+    }
+
+    /** A turn whose model gateway is gone: the chat shows the error's banner, and its Dismiss clears it. */
+    @Test
+    fun theErrorBannerOfAFailedTurnIsDismissed() {
+        val gateway = GatewayStandIn("k")
+        AiGateway.connect(gateway)
+        val app = AppDriver.start()
+        try {
+            AppDriver.type("Prompt", "x")
+            AppDriver.press("Send")
+            AppDriver.waitFor("[Message: x]", 10000)
+            gateway.close()
+            send("hello")
+            AppDriver.waitFor("<Dismiss>", 20000)
+            AppDriver.pressExactly("Dismiss")
+            assertFalse(AppDriver.waitForGone("<Dismiss>", 5000).contains("The gateway reported an error"))
+        } finally {
+            testsupport.stopApp(app)
+        }
     }
 }
