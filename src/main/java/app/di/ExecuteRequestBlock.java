@@ -188,6 +188,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 68:
                 return new app.whatsapp.WhatsAppClient((HttpClient) c.binding1.get(), (PreferenceStore) c.binding10.get(), (app.credentials.CredentialStore) c.binding11.get());
             case 69:
+                app.discovery.LocalNetworkScanner.settings = context.getSharedPreferences("lan_scan", 0);
                 return new WellKnownPorts();
             case 70:
                 return new VaultCrypto();

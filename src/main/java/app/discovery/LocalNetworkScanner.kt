@@ -1,7 +1,8 @@
 /*
  * The LAN radar: sweeps the phone's /24 network (the first private IPv4 address of a live interface) and probes each
  * address for the well-known ports (WellKnownPorts), 32 addresses at a time, reporting each host with an open port as it
- * is found.
+ * is found. The shared preferences "lan_scan" (set by DI) can point the sweep elsewhere: "address" sweeps that address's /24
+ * in place of the phone's own, "ports" (comma-separated) probes those ports in place of the well-known ones.
  */
 package app.discovery
 
@@ -17,7 +18,13 @@ import kotlinx.coroutines.withContext
 
 class LocalNetworkScanner(private val timeoutMillis: Int = 300) {
     @Suppress("UNCHECKED_CAST")
-    private val ports = WellKnownPorts.wellKnownPorts as Map<Int, Pair<String, PortCategory>>
+    private val wellKnown = WellKnownPorts.wellKnownPorts as Map<Int, Pair<String, PortCategory>>
+    private val ports = settings?.getString("ports", null)?.split(',')?.mapNotNull { it.trim().toIntOrNull() }
+        ?.associateWith { wellKnown[it] ?: ("Custom" to PortCategory.CUSTOM) } ?: wellKnown
+
+    companion object {
+        @JvmField var settings: android.content.SharedPreferences? = null
+    }
 
     suspend fun isHostReachable(ip: String): Boolean = openPorts(ip).isNotEmpty()
 
@@ -46,6 +53,7 @@ class LocalNetworkScanner(private val timeoutMillis: Int = 300) {
     }
 
     private fun localAddress(): String {
+        settings?.getString("address", null)?.let { return it }
         val addresses = runCatching {
             NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
                 .filter { it.isUp && !it.isLoopback }

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
+import testsupport.SshServerProcess;
+import standin.Screen;
 
-/** The server list's menu: edit a server through its form, delete it (row and stored password gone). */
+/** The server list's menu: edit a server through its form, delete it (row and stored password gone); the LAN radar finds a host and quick-adds it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
     @Test
@@ -39,5 +43,39 @@ public class ServerListTest {
         assertFalse(list, list.contains("dev@127.0.0.1"));
         assertEquals(0, ServerFormTest.rows("SELECT id FROM server").size());
         assertFalse(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + credential + ".bin").exists());
+    }
+
+    /** Scan network, with the radar's setting pointing it at this machine and the test server's port: the host is found and quick-added. */
+    @Test
+    public void aHostFoundByTheRadarIsQuickAdded() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("lan_scan", 0).edit()
+                    .putString("address", "127.0.0.1").putString("ports", String.valueOf(server.port)).commit();
+            AppDriver.start();
+            AppDriver.press("Back");
+            AppDriver.press("Servers");
+            AppDriver.pressExactly("Scan network Scan network");
+            String found = AppDriver.waitFor("Custom (" + server.port + ")", 30000);
+            assertTrue(found, found.contains("127.0.0.1"));
+            // The radar row's Connect is the last one (the phone's own server banner has one too).
+            Screen.Item connect = null;
+            for (Screen.Item item : Screen.items()) {
+                if (item.onClick != null && item.label.equals("Connect")) connect = item;
+            }
+            connect.onClick.run();
+            AppDriver.idle();
+            AppDriver.type("Username", "dev");
+            AppDriver.type("Password", "s3cret");
+            AppDriver.press("Add and connect");
+            // The new server's own screen opens.
+            String opened = AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            assertTrue(opened, opened.contains("Not connected"));
+            List<String[]> saved = ServerFormTest.rows("SELECT host, port, username, passwordCredentialId FROM server");
+            assertEquals(1, saved.size());
+            assertEquals("127.0.0.1", saved.get(0)[0]);
+            assertEquals(String.valueOf(server.port), saved.get(0)[1]);
+            assertEquals("dev", saved.get(0)[2]);
+            assertTrue(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + saved.get(0)[3] + ".bin").isFile());
+        }
     }
 }
