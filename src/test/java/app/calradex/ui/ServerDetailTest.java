@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.preferences.PreferenceStore;
 import app.preferences.UserPreferences;
+import app.outcome.Success;
+import app.ssh2.ConnectionManager;
+import app.ssh2.SshSession;
 import digital.vmstudio.code.VmApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,11 +28,16 @@ import testsupport.AiGateway;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
-/** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused; auto-connect is switched on and off. */
+/** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused; the keepalive set; auto-connect is switched on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDetailTest {
     public static void connectTrusting(int port) throws InterruptedException {
         ServerFormTest.addServer(port);
+        connectTrusting();
+    }
+
+    /** Opens server Box from the list, connects and trusts its host key. */
+    static void connectTrusting() throws InterruptedException {
         AppDriver.press("Box");
         assertTrue(AppDriver.screen().contains("Not connected"));
         AppDriver.press("Connect");
@@ -130,6 +138,27 @@ public class ServerDetailTest {
             assertFalse(waiting, waiting.contains("ran in /"));
             AppDriver.press("Approve");
             AppDriver.waitFor("ran in " + server.dockerHome, 30000);
+        }
+    }
+
+    /** The form's keepalive interval is the live connection's: sshj's keep-alive runner sends keepalive@openssh.com at it. */
+    @Test
+    public void theFormsKeepaliveIsTheConnectionsKeepAliveInterval() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            ServerFormTest.openForm();
+            ServerFormTest.fill(server.port);
+            AppDriver.type("Keepalive (s)", "7");
+            AppDriver.press("Add Server");
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            String id = ServerFormTest.rows("SELECT id FROM server").get(0)[0];
+            assertEquals("7", ServerFormTest.rows("SELECT keepAliveIntervalSeconds FROM server").get(0)[0]);
+            connectTrusting();
+            AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            ConnectionManager connections = (ConnectionManager) app.binding27.get();
+            Object session = ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> connections.get(id, cont))).value;
+            net.schmizz.keepalive.KeepAlive keepAlive = ((SshSession) session).client.getConnection().getKeepAlive();
+            assertTrue(keepAlive instanceof net.schmizz.keepalive.KeepAliveRunner);
+            assertEquals(7, keepAlive.getKeepAliveInterval());
         }
     }
 
