@@ -7,6 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.calradex.ui.ServerFormTest;
+import app.credentials.CredentialBackend;
+import app.di.AppComponent;
+import app.outcome.Success;
+import digital.vmstudio.code.VmApplication;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import vault.crypto.KeystoreCrypto;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +38,26 @@ public class SecuritySettingsTest {
         openSecurity();
         String screen = AppDriver.waitFor("Stored credentials: 1", 10000);
         assertTrue(screen, screen.contains("Keystore: software"));
+    }
+
+    /**
+     * Erasing all stored credentials (the first commit's ClearAllCredentials; the screen's control and the task it launches,
+     * LazyListJob kind 2, are not in the tree) deletes the password's file and the master key, and the count drops to 0.
+     */
+    @Test
+    public void erasingAllCredentialsDeletesTheirFilesAndTheMasterKey() throws Exception {
+        ServerFormTest.addServer(2222);
+        AppDriver.press("Back");
+        AppDriver.press("Back");
+        openSecurity();
+        AppDriver.waitFor("Stored credentials: 1", 10000);
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        CredentialBackend store = (CredentialBackend) app.binding11.get();
+        Object erased = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clear(cont));
+        assertTrue(String.valueOf(erased), erased instanceof Success);
+        AppDriver.waitFor("Stored credentials: 0", 10000);
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials").list().length);
+        assertFalse(store.masterKey.getKeyStore().containsAlias(KeystoreCrypto.ALIAS));
     }
 
     /** Export Vault shares the servers encrypted under a passphrase; Import Vault refuses a wrong one and brings a deleted server back with the right one. */
