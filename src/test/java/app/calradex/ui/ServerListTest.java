@@ -45,7 +45,10 @@ public class ServerListTest {
         assertFalse(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + credential + ".bin").exists());
     }
 
-    /** Scan network, with the radar's setting pointing it at this machine and the test server's port: the host is found and quick-added. */
+    /**
+     * Scan network, with the radar's setting pointing it at this machine and the test server's port: the host is found and
+     * quick-added (not before username and password are given), and its screen opens.
+     */
     @Test
     public void aHostFoundByTheRadarIsQuickAdded() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
@@ -64,7 +67,13 @@ public class ServerListTest {
             }
             connect.onClick.run();
             AppDriver.idle();
+            // Username and password are required: until both are typed, Add and connect can't be pressed.
             AppDriver.type("Username", "dev");
+            boolean shown = false;
+            for (Screen.Item item : Screen.items()) {
+                if (item.label.equals("Add and connect")) shown = item.onClick == null;
+            }
+            assertTrue(AppDriver.screen(), shown);
             AppDriver.type("Password", "s3cret");
             AppDriver.press("Add and connect");
             // The new server's own screen opens.
