@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
-/** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server. */
+/** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server (password, or key with passphrase). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFormTest {
     public static void openForm() {
@@ -103,6 +103,43 @@ public class ServerFormTest {
             File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[5] + ".bin");
             assertTrue(stored.isFile());
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
+        }
+    }
+
+    /** Key + passphrase: an empty key is refused with the form's message; the key and passphrase are stored encrypted and the server is reached with them. */
+    @Test
+    public void aServerWithAKeyAndPassphraseConnects() throws Exception {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        java.io.StringWriter pem = new java.io.StringWriter();
+        try (org.bouncycastle.openssl.jcajce.JcaPEMWriter writer = new org.bouncycastle.openssl.jcajce.JcaPEMWriter(pem)) {
+            writer.writeObject(pair.getPrivate(), new org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder("AES-128-CBC").build("open sesame".toCharArray()));
+        }
+        java.nio.file.Path authorized = Files.createTempFile("authorized_keys", "");
+        byte[] blob = new net.schmizz.sshj.common.Buffer.PlainBuffer().putPublicKey(pair.getPublic()).getCompactData();
+        Files.write(authorized, ("ssh-rsa " + java.util.Base64.getEncoder().encodeToString(blob) + "\n").getBytes(StandardCharsets.US_ASCII));
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"), authorized.toString())) {
+            openForm();
+            AppDriver.type("Name", "Box");
+            AppDriver.type("Host", "127.0.0.1");
+            AppDriver.type("Port", String.valueOf(server.port));
+            AppDriver.type("Username", "dev");
+            AppDriver.press("Key + passphrase");
+            AppDriver.press("Add Server");
+            assertTrue(AppDriver.screen(), AppDriver.screen().contains("Private key is required"));
+            AppDriver.type("Private key", pem.toString());
+            AppDriver.type("Passphrase", "open sesame");
+            AppDriver.press("Add Server");
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            ServerDetailTest.connectTrusting();
+
+            String[] row = rows("SELECT authMethod, passwordCredentialId, privateKeyCredentialId, passphraseCredentialId FROM server").get(0);
+            assertEquals("PRIVATE_KEY_WITH_PASSPHRASE", row[0]);
+            assertEquals(null, row[1]);
+            File key = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[2] + ".bin");
+            assertFalse(new String(Files.readAllBytes(key.toPath()), StandardCharsets.ISO_8859_1).contains("PRIVATE KEY"));
+            assertTrue(new File(key.getParentFile(), row[3] + ".bin").isFile());
         }
     }
 }
