@@ -142,4 +142,24 @@ public class ServerFormTest {
             assertTrue(new File(key.getParentFile(), row[3] + ".bin").isFile());
         }
     }
+
+    /** Machine type presets fill the draft: Phone VPS the phone's own Termux server, then Windows PC its shell and folder (the port given is kept). */
+    @Test
+    public void presetsFillTheServersDefaults() throws Exception {
+        openForm();
+        AppDriver.press("Phone VPS");
+        String phone = AppDriver.screen();
+        assertTrue(phone, phone.contains("[Host: 127.0.0.1]") && phone.contains("[Port: 8022]"));
+        assertTrue(phone, phone.contains("[Preferred Shell: /data/data/com.termux/files/usr/bin/bash]"));
+        AppDriver.press("Windows PC");
+        String windows = AppDriver.screen();
+        assertTrue(windows, windows.contains("[Port: 8022]"));
+        assertTrue(windows, windows.contains("[Default Working Directory: D:\\Dev]") && windows.contains("[Preferred Shell: powershell.exe]"));
+        AppDriver.type("Username", "dev");
+        AppDriver.type("Password", "s3cret");
+        AppDriver.press("Add Server");
+        AppDriver.waitFor("dev@127.0.0.1:8022", 10000);
+        String[] row = rows("SELECT host, port, preferredShell, defaultDirectory, environment FROM server").get(0);
+        assertEquals("127.0.0.1 8022 powershell.exe D:\\Dev DEVELOPMENT", String.join(" ", row));
+    }
 }
