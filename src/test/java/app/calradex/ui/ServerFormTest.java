@@ -59,7 +59,7 @@ public class ServerFormTest {
     }
 
     @Test
-    public void emptyRequiredFieldsAreRefusedWithTheFormsMessage() {
+    public void emptyRequiredFieldsAndBadValuesAreRefusedWithTheFormsMessage() {
         openForm();
         AppDriver.press("Add Server");
         String screen = AppDriver.screen();
@@ -68,6 +68,14 @@ public class ServerFormTest {
         assertTrue(screen, screen.contains("Username is required"));
         assertTrue(screen, screen.contains("Password is required"));
         assertTrue(screen.contains("Add New Server"));
+
+        fill(70000);
+        AppDriver.type("Host", "my box");
+        AppDriver.press("Add Server");
+        screen = AppDriver.screen();
+        assertTrue(screen, screen.contains("Host must not contain spaces"));
+        assertTrue(screen, screen.contains("Port must be between 1 and 65535"));
+        assertFalse(screen, screen.contains("Name is required"));
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
