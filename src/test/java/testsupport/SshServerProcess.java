@@ -15,6 +15,8 @@ public final class SshServerProcess implements AutoCloseable {
     public final int port;
     /** The sessions of the laptop that stubs/bin/powershell stands in for: one folder per session id, its title in a "title" file. */
     public final Path laptopSessions = Files.createTempDirectory("antigravity");
+    /** The PowerShell scripts the laptop stand-in (stubs/bin/powershell -Command) was given, one a line. */
+    public final Path powershellLog = Files.createTempDirectory("powershell").resolve("scripts.log");
     /** The docker stand-in's containers (stubs/bin/docker), one folder each. */
     public final Path dockerHome;
     private final Process process;
@@ -27,6 +29,7 @@ public final class SshServerProcess implements AutoCloseable {
         builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
         builder.environment().put("ANTIGRAVITY_STANDIN_HOME", laptopSessions.toString());
+        builder.environment().put("POWERSHELL_STANDIN_LOG", powershellLog.toString());
         dockerHome = Files.createTempDirectory("docker");
         builder.environment().put("DOCKER_STANDIN_HOME", dockerHome.toString());
         process = builder.redirectError(ProcessBuilder.Redirect.INHERIT).start();

@@ -1,7 +1,6 @@
 /*
  * Bound references to the server screens' view-model actions (ServerDetailViewModel, ServerEditViewModel,
- * ServersViewModel), one class for all of them; kind picks the method. The laptop actions (kinds 7-11) have no view-model
- * methods in the tree.
+ * ServersViewModel), one class for all of them; kind picks the method.
  */
 package app.serverlist;
 
@@ -25,6 +24,21 @@ public final class ActionReference extends w9.o_2 implements kotlin.jvm.function
                 break;
             case 4:
                 ((ServerDetailViewModel) b).connect();
+                break;
+            case 7:
+                ((ServerDetailViewModel) b).lockLaptop();
+                break;
+            case 8:
+                ((ServerDetailViewModel) b).sleepLaptop();
+                break;
+            case 9:
+                ((ServerDetailViewModel) b).toggleMute();
+                break;
+            case 10:
+                ((ServerDetailViewModel) b).captureLaptopScreenshot();
+                break;
+            case 11:
+                ((ServerDetailViewModel) b).checkLaptopBattery();
                 break;
             case 18:
                 ((ServerEditViewModel) b).testConnection();

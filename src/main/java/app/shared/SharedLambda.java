@@ -1,6 +1,6 @@
 /*
  * The server screens' small callbacks and composable blocks, one class for all, picked by kind:
- * kind 21 the server detail screen's top bar (back button and the server's name), kind 26 the restart block of
+ * kind 21 the server detail screen's top bar (back button, the server's name and the telemetry refresh icon), kind 26 the restart block of
  * ServerScreens.showServerDetails, kind 27 the radar sheet's connect (open the saved server at that address, or prefill the
  * quick-add dialog), kind 28 the quick-add dialog's submit (add the server with the typed user and password, then open it),
  * and the restart block of ServerScreens.showQuickAddDialog.
@@ -113,6 +113,7 @@ public final class SharedLambda implements Function0, Function2 {
         Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
         TextKt.Text(server == null ? "" : server.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.titleLarge, c, 0,
                 3120, 55294);
+        new app.dispatch.ScreenContentLambda(15, third, fourth).invoke(null, c, 0);
     }
 
     private void connect(DiscoveredHost host, DiscoveredPort port) {

@@ -369,13 +369,41 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
     }
 
-    /* Reloads the telemetry and the docker containers (ServerDetailCoroutine kind 18). */
+    /* The telemetry refresh icon: reboot() is the loader (it sets isLoadingTelemetry, which the icon shows as a spinner). */
     public final void refreshTelemetry() {
-        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
+        reboot();
     }
 
-    /* The laptop's Sleep button; the command it sends is not in the tree. */
+    /*
+     * The laptop shortcuts (LaptopControls). The laptop is a Windows PC (the form's "Windows PC" preset, shell
+     * powershell.exe), so each runs PowerShell there through executeCommand; the output shows under the button's label.
+     */
+    public final void lockLaptop() {
+        runOnLaptop("Lock", "rundll32.exe 'user32.dll,LockWorkStation'");
+    }
+
     public final void sleepLaptop() {
-        throw new UnsupportedOperationException("body not in the tree");
+        runOnLaptop("Sleep", "Add-Type -AssemblyName System.Windows.Forms; [System.Windows.Forms.Application]::SetSuspendState('Suspend', 0, 0)");
+    }
+
+    public final void toggleMute() {
+        runOnLaptop("Mute", "(New-Object -ComObject WScript.Shell).SendKeys([char]173)");
+    }
+
+    public final void captureLaptopScreenshot() {
+        runOnLaptop("Screenshot", "Add-Type -ReferencedAssemblies System.Drawing,System.Windows.Forms -TypeDefinition 'public static class LaptopScreen {"
+                + " public static string Save(string path) { var b = System.Windows.Forms.Screen.PrimaryScreen.Bounds;"
+                + " using (var i = new System.Drawing.Bitmap(b.Width, b.Height)) { using (var g = System.Drawing.Graphics.FromImage(i))"
+                + " g.CopyFromScreen(b.Location, System.Drawing.Point.Empty, b.Size); i.Save(path); } return path; } }';"
+                + " [LaptopScreen]::Save((Join-Path ([Environment]::GetFolderPath('MyPictures')) 'laptop-screenshot.png'))");
+    }
+
+    public final void checkLaptopBattery() {
+        runOnLaptop("Battery / Power", "Get-CimInstance Win32_Battery | Select-Object EstimatedChargeRemaining, BatteryStatus | Format-List");
+    }
+
+    /* The script is free of $ and double quotes, so cmd.exe, PowerShell or sh on the laptop hand it on unchanged. */
+    private void runOnLaptop(String label, String script) {
+        executeCommand(label, "powershell -NoProfile -NonInteractive -Command \"" + script + "\"");
     }
 }

@@ -119,6 +119,34 @@ public class ServerDetailTest {
         }
     }
 
+    /** The telemetry icon reloads the telemetry and containers: a container started on the server since connecting shows. */
+    @Test
+    public void refreshTelemetryShowsAContainerStartedSinceConnecting() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            connectTrusting(server.port);
+            AppDriver.waitFor("DOCKER CONTAINERS (0)", 30000);
+            Path web = Files.createDirectories(server.dockerHome.resolve("web"));
+            Files.write(web.resolve("image"), "nginx:1.27\n".getBytes());
+            Files.write(web.resolve("status"), "Up 5 seconds\n".getBytes());
+            AppDriver.press("Refresh telemetry");
+            assertTrue(AppDriver.waitFor("DOCKER CONTAINERS (1)", 30000).contains("Up 5 seconds"));
+        }
+    }
+
+    /** The laptop shortcuts run PowerShell on the connected machine: Lock locks the workstation, its result shown until OK. */
+    @Test
+    public void lockRunsTheWorkstationLockOnTheLaptop() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            connectTrusting(server.port);
+            AppDriver.waitFor("Admin Remote Shortcuts", 30000);
+            AppDriver.pressExactly("Lock");
+            AppDriver.waitFor("Command completed successfully.", 30000);
+            assertEquals("rundll32.exe 'user32.dll,LockWorkStation'\n", new String(Files.readAllBytes(server.powershellLog)));
+            AppDriver.press("OK");
+            AppDriver.waitForGone("Command completed successfully.", 10000);
+        }
+    }
+
     /** The server screen's Agent opens that server's agent chat: a command the reply asks to run waits for Approve, then runs on that server. */
     @Test
     public void theServersAgentRunsAnApprovedCommandOnThatServer() throws Exception {
