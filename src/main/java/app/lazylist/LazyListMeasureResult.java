@@ -13,7 +13,7 @@ import cache.LazyLayoutCache;
 
 import constraints.ConstraintsFactory;
 import constraints.ConstraintsHelper;
-import constraints.LayoutDirection;
+import unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import modifierlocal.ModifierLocalScope;
 
-import parser.ParserState;
+import transform.ParserState;
 
 import scope.PreferenceSync;
 import scope.ScopeState;

@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name k2.h2_2), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.platform.GlobalSnapshotManager (R8 name k2.h2_2): b = the flag set while an apply notification is on its way. */
 package k2;
 
 public class h2_2 {
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

@@ -7,6 +7,10 @@ public class MeasureScope implements g3.d_2 {
         return g3.d_2.DEFAULT.getDensity();
     }
 
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
     public Object subcompose(Object p0, Object p1) {
         return null;
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name modifierlocal.ModifierLocalScope), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (renamed modifierlocal.ModifierLocalScope): prepare() = drawContent(), session = its CanvasDrawScope; nothing is measured or drawn. */
 package modifierlocal;
 
 public class ModifierLocalScope {
-    public Object session;
+    public scope.ScopeState session;
 
     public Object prepare() {
         return null;

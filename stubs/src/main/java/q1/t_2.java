@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.Canvas (R8 name q1.t_2) over an android.graphics.Canvas: l() = save, j() = restore, u = clipRect. */
+/* Stand-in for androidx.compose.ui.graphics.Canvas (R8 name q1.t_2) over an android.graphics.Canvas: l() = save (also as lock()), j() = restore, u = clipRect. */
 package q1;
 
 public class t_2 {
@@ -10,6 +10,11 @@ public class t_2 {
 
     public void l() {
         a.save();
+    }
+
+    /** save() under the name the decompiled code gives it */
+    public void lock() {
+        l();
     }
 
     public void j() {

@@ -12,6 +12,11 @@ public class ParserState {
         if (canvas != null) canvas.nativeCanvas().translate(left, top);
     }
 
+    /** scale under the name the decompiled code gives it */
+    public void setRange(float scaleX, float scaleY, long pivot) {
+        scale(scaleX, scaleY, pivot);
+    }
+
     public void scale(float scaleX, float scaleY, long pivot) {
         if (canvas != null) canvas.nativeCanvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }

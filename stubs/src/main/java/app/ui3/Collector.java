@@ -7,9 +7,12 @@ import java.util.List;
 public final class Collector {
     public final String chars;
     public final List<LayoutNode> ranges;
+    /** chars under its R8 name */
+    public final String b;
 
     public Collector(String chars, List<LayoutNode> ranges) {
         this.chars = chars;
+        this.b = chars;
         this.ranges = ranges;
     }
 

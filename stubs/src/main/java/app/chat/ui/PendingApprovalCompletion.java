@@ -2,4 +2,9 @@
 package app.chat.ui;
 
 public interface PendingApprovalCompletion extends ha.p_2, Job2 {
+    /** CompletableDeferred.complete(value) is JobSupport.makeCompleting(value), as Job2.complete. */
+    @Override
+    default boolean complete(Object value) {
+        return Job2.super.complete(value);
+    }
 }

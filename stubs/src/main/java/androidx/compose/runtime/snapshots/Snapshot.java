@@ -36,6 +36,20 @@ public class Snapshot {
         if (observer != null) observer.invoke(state);
     }
 
+    public Function1<Object, Unit> getReadObserver() {
+        return readObserver;
+    }
+
+    /** The read observer entered on this thread, if any (the thread's current snapshot). */
+    public static Function1<Object, Unit> currentReadObserver() {
+        return entered.get();
+    }
+
+    /** Makes observer the one entered on this thread (null: reads go unobserved). */
+    public static void enterReadObserver(Function1<Object, Unit> observer) {
+        entered.set(observer);
+    }
+
     public <T> T enter(Function0<? extends T> block) {
         Function1<Object, Unit> outer = entered.get();
         entered.set(readObserver);

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest (renamed registry.StateRegistry): a text field's request for an input connection. */
+package registry;
+
+public interface StateRegistry {
+}
