@@ -1,10 +1,13 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name cache.CacheDrawScope), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.draw.CacheDrawScope (renamed cache.CacheDrawScope, as cache.DrawCache): onDrawBehind keeps the draw block as the result; nothing is drawn. */
 package cache;
 
-public class CacheDrawScope {
-    public Object params;
+public class CacheDrawScope extends DrawCache {
+    public CacheDrawScope(Params params, float density) {
+        super(params, density);
+    }
 
-    public Object onDrawBehind(Object p0) {
-        return null;
+    public Object onDrawBehind(Object block) {
+        drawBlock = block;
+        return block;
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name handwriting.HandwritingHost), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for Compose UI's ComposeInputMethodManager (renamed handwriting.HandwritingHost): the view and its InputMethodManager. */
 package handwriting;
 
 public class HandwritingHost {
-    public Object view;
+    public android.view.View view;
 
-    public Object getInputMethodManager() {
-        return null;
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name input.InputService), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.text.input.TextInputService (renamed input.InputService): the current session and the platform service. */
 package input;
 
 public class InputService {
-    public Object current;
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
 
-    public Object platform;
+    public z2.PlatformInputService platform;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name input.InputSession), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.platform.NullableInputConnectionWrapper (renamed input.InputSession): pending = its delegate connection, release = closeDelegate. */
 package input;
 
 public class InputSession {
-    public Object pending;
+    public registry.Notification pending;
 
-    public Object release(Object p0) {
-        return null;
+    public void release(registry.Notification delegate) {
+        delegate.closeConnection();
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.ConfigurationCallbacks), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the ComponentCallbacks2 that Compose UI registers on the application context to keep the image vector cache in step with configuration and memory (renamed platform.ConfigurationCallbacks); made with its cache. */
 package platform;
 
-public class ConfigurationCallbacks {
+public abstract class ConfigurationCallbacks implements android.content.ComponentCallbacks2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.ContextCallbacks), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the ComponentCallbacks2 that Compose UI registers on the application context to keep the resource id cache in step with configuration and memory (renamed platform.ContextCallbacks); made with its cache. */
 package platform;
 
-public class ContextCallbacks {
+public abstract class ContextCallbacks implements android.content.ComponentCallbacks2 {
 }

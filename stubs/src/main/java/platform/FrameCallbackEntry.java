@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.FrameCallbackEntry), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the frame callback a Compose frame clock waits on (renamed platform.FrameCallbackEntry): a Choreographer.FrameCallback, made by the clock. */
 package platform;
 
-public class FrameCallbackEntry {
+public abstract class FrameCallbackEntry implements android.view.Choreographer.FrameCallback {
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.FrameClock), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.runtime.BroadcastFrameClock (renamed platform.FrameClock): the lock and the frame awaiters. */
 package platform;
 
 public class FrameClock {
-    public Object lock;
+    public final Object lock = new Object();
 
-    public Object callbacks;
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
 }

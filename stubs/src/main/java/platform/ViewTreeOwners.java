@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.ViewTreeOwners), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners (renamed platform.ViewTreeOwners): the lifecycle owner. */
 package platform;
 
 public class ViewTreeOwners {
-    public Object lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

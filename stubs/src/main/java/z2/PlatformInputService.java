@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (renamed z2.PlatformInputService): d = startInput, b = updateState. */
+/* Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (renamed z2.PlatformInputService): d = startInput, b = updateState, stop = stopInput. */
 package z2;
 
 public class PlatformInputService {
@@ -12,6 +12,10 @@ public class PlatformInputService {
         this.imeOptions = imeOptions;
         this.onEditCommand = onEditCommand;
         this.onImeAction = onImeAction;
+    }
+
+    public void stop() {
+        value = imeOptions = onEditCommand = onImeAction = null;
     }
 
     public void b(Object oldValue, Object newValue) {

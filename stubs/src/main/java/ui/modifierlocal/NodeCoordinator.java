@@ -6,7 +6,19 @@ public class NodeCoordinator {
         return null;
     }
 
-    public Object getLayoutNode() {
-        return null;
+    private final LayoutNode layoutNode = new LayoutNode();
+
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
+    }
+
+    /** The coordinator's layout node: measureQueue = its owner's pending measure requests; nothing is measured here, so none is pending. */
+    public static class LayoutNode {
+        public final MeasureQueue measureQueue = new MeasureQueue();
+    }
+
+    public static class MeasureQueue {
+        public void flush() {
+        }
     }
 }
