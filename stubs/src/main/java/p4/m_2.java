@@ -22,10 +22,16 @@ public class m_2 implements LifecycleOwner, androidx.lifecycle.j1_2, HasDefaultV
     private final Bundle arguments;
     public final kotlin.Lazy j;
     public final Lifecycle lifecycle = new Lifecycle(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private final android.app.Application application;
 
     public m_2(e0_2 destination, Bundle arguments, String id, android.app.Application application) {
+        this(destination, arguments, id, application, new ViewModelStore());
+    }
+
+    /** An entry whose view models live in the given store (the host's NavViewModelStoreProvider keeps it). */
+    protected m_2(e0_2 destination, Bundle arguments, String id, android.app.Application application, ViewModelStore viewModelStore) {
+        this.viewModelStore = viewModelStore;
         this.b = destination;
         this.arguments = arguments;
         this.f = id;

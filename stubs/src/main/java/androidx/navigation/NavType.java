@@ -12,12 +12,7 @@ public abstract class NavType {
 
     public abstract Object parseValue(String value);
 
-    public static final NavType StringType = new NavType("string", true) {
-        @Override
-        public Object parseValue(String value) {
-            return "null".equals(value) ? null : value;
-        }
-    };
+    public static final NavType StringType = new app.navigation2.DefaultNavigatorType();
     public static final NavType IntType = new NavType("integer", false) {
         @Override
         public Object parseValue(String value) {
