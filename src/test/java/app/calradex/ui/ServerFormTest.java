@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.AppDriver;
 import testsupport.SshServerProcess;
 
-/** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server. */
+/** Drawer, Servers, Add server: the form refuses empty required fields, tests the connection and saves the server (password, or key with passphrase). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFormTest {
     public static void openForm() {
@@ -59,7 +59,7 @@ public class ServerFormTest {
     }
 
     @Test
-    public void emptyRequiredFieldsAreRefusedWithTheFormsMessage() {
+    public void emptyRequiredFieldsAndBadValuesAreRefusedWithTheFormsMessage() {
         openForm();
         AppDriver.press("Add Server");
         String screen = AppDriver.screen();
@@ -68,6 +68,14 @@ public class ServerFormTest {
         assertTrue(screen, screen.contains("Username is required"));
         assertTrue(screen, screen.contains("Password is required"));
         assertTrue(screen.contains("Add New Server"));
+
+        fill(70000);
+        AppDriver.type("Host", "my box");
+        AppDriver.press("Add Server");
+        screen = AppDriver.screen();
+        assertTrue(screen, screen.contains("Host must not contain spaces"));
+        assertTrue(screen, screen.contains("Port must be between 1 and 65535"));
+        assertFalse(screen, screen.contains("Name is required"));
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
@@ -104,5 +112,62 @@ public class ServerFormTest {
             assertTrue(stored.isFile());
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
         }
+    }
+
+    /** Key + passphrase: an empty key is refused with the form's message; the key and passphrase are stored encrypted and the server is reached with them. */
+    @Test
+    public void aServerWithAKeyAndPassphraseConnects() throws Exception {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        java.io.StringWriter pem = new java.io.StringWriter();
+        try (org.bouncycastle.openssl.jcajce.JcaPEMWriter writer = new org.bouncycastle.openssl.jcajce.JcaPEMWriter(pem)) {
+            writer.writeObject(pair.getPrivate(), new org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder("AES-128-CBC").build("open sesame".toCharArray()));
+        }
+        java.nio.file.Path authorized = Files.createTempFile("authorized_keys", "");
+        byte[] blob = new net.schmizz.sshj.common.Buffer.PlainBuffer().putPublicKey(pair.getPublic()).getCompactData();
+        Files.write(authorized, ("ssh-rsa " + java.util.Base64.getEncoder().encodeToString(blob) + "\n").getBytes(StandardCharsets.US_ASCII));
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"), authorized.toString())) {
+            openForm();
+            AppDriver.type("Name", "Box");
+            AppDriver.type("Host", "127.0.0.1");
+            AppDriver.type("Port", String.valueOf(server.port));
+            AppDriver.type("Username", "dev");
+            AppDriver.press("Key + passphrase");
+            AppDriver.press("Add Server");
+            assertTrue(AppDriver.screen(), AppDriver.screen().contains("Private key is required"));
+            AppDriver.type("Private key", pem.toString());
+            AppDriver.type("Passphrase", "open sesame");
+            AppDriver.press("Add Server");
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            ServerDetailTest.connectTrusting();
+
+            String[] row = rows("SELECT authMethod, passwordCredentialId, privateKeyCredentialId, passphraseCredentialId FROM server").get(0);
+            assertEquals("PRIVATE_KEY_WITH_PASSPHRASE", row[0]);
+            assertEquals(null, row[1]);
+            File key = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[2] + ".bin");
+            assertFalse(new String(Files.readAllBytes(key.toPath()), StandardCharsets.ISO_8859_1).contains("PRIVATE KEY"));
+            assertTrue(new File(key.getParentFile(), row[3] + ".bin").isFile());
+        }
+    }
+
+    /** Machine type presets fill the draft: Phone VPS the phone's own Termux server, then Windows PC its shell and folder (the port given is kept). */
+    @Test
+    public void presetsFillTheServersDefaults() throws Exception {
+        openForm();
+        AppDriver.press("Phone VPS");
+        String phone = AppDriver.screen();
+        assertTrue(phone, phone.contains("[Host: 127.0.0.1]") && phone.contains("[Port: 8022]"));
+        assertTrue(phone, phone.contains("[Preferred Shell: /data/data/com.termux/files/usr/bin/bash]"));
+        AppDriver.press("Windows PC");
+        String windows = AppDriver.screen();
+        assertTrue(windows, windows.contains("[Port: 8022]"));
+        assertTrue(windows, windows.contains("[Default Working Directory: D:\\Dev]") && windows.contains("[Preferred Shell: powershell.exe]"));
+        AppDriver.type("Username", "dev");
+        AppDriver.type("Password", "s3cret");
+        AppDriver.press("Add Server");
+        AppDriver.waitFor("dev@127.0.0.1:8022", 10000);
+        String[] row = rows("SELECT host, port, preferredShell, defaultDirectory, environment FROM server").get(0);
+        assertEquals("127.0.0.1 8022 powershell.exe D:\\Dev DEVELOPMENT", String.join(" ", row));
     }
 }
