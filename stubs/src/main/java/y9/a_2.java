@@ -56,9 +56,4 @@ public class a_2 {
     public static long D(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
-
-    /** EntryPointAccessors.fromApplication(context, entryPoint): the entry point from the application's component. */
-    public static Object p(android.content.Context context, Class<?> entryPoint) {
-        return entrypoints.ComponentAccess.get(entryPoint, context.getApplicationContext());
-    }
 }
