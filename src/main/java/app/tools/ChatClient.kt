@@ -153,9 +153,11 @@ class ChatClient(@JvmField val http: HttpClient) {
         } catch (e: IOException) {
             return ApiError(e.message ?: e.toString(), true)
         }
-        val toolCalls = calls.values.filter { it.name.isNotEmpty() }.mapIndexed { i, call ->
-            ToolCall(call.id.ifEmpty { "call_${System.nanoTime()}_$i" }, call.name, call.arguments.toString().ifBlank { "{}" })
-        }
+        // A call without an id, or with one the history already holds, gets a new one (ErrorClassifier).
+        @Suppress("UNCHECKED_CAST")
+        val toolCalls = ErrorClassifier.withUniqueIds(calls.values.filter { it.name.isNotEmpty() }.map { call ->
+            ToolCall(call.id, call.name, call.arguments.toString().ifBlank { "{}" })
+        }, ErrorClassifier.collectToolCallIds(messages)) { "call_${System.nanoTime()}" } as List<ToolCall>
         return ToolCallsResponse(toolCalls, Pair(input, output), ErrorClassifier.isTruncatedFinishReason(finish), text.toString(), reasoning.toString())
     }
 

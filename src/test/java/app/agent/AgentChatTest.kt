@@ -35,13 +35,27 @@ class AgentChatTest {
         testsupport.stopApp(app)
     }
 
-    /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */
-    private fun send(prompt: String) {
-        for (i in 0 until 100) {
-            AppDriver.type("Message", prompt)
-            AppDriver.press("Send")
-            if (AppDriver.screen().contains("You: $prompt")) return
-            Thread.sleep(50)
+    companion object {
+        /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */
+        fun send(prompt: String) {
+            for (i in 0 until 100) {
+                AppDriver.type("Message", prompt)
+                AppDriver.press("Send")
+                if (AppDriver.screen().contains("You: $prompt")) return
+                AppDriver.pause(50)
+            }
+        }
+
+        /** From the start, with tools on: server Box added through the form, connected (host key trusted) and its Agent chat opened. */
+        fun serverChat(gateway: GatewayStandIn, server: SshServerProcess) {
+            AiGateway.connect(gateway, "opus", true)
+            ServerFormTest.addServer(server.port)
+            AppDriver.press("Box")
+            AppDriver.press("Connect")
+            AppDriver.waitFor("Trust and connect", 15000)
+            AppDriver.press("Trust and connect")
+            AppDriver.waitFor("Disconnect", 15000)
+            AppDriver.press("Agent")
         }
     }
 
@@ -172,14 +186,7 @@ class AgentChatTest {
     @Test
     fun aTurnsToolCallsShowAsATraceThatOpens() = GatewayStandIn("k").use { gateway ->
         SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
-            AiGateway.connect(gateway, "opus", true)
-            ServerFormTest.addServer(server.port)
-            AppDriver.press("Box")
-            AppDriver.press("Connect")
-            AppDriver.waitFor("Trust and connect", 15000)
-            AppDriver.press("Trust and connect")
-            AppDriver.waitFor("Disconnect", 15000)
-            AppDriver.press("Agent")
+            serverChat(gateway, server)
             send("please run `echo traced-step`")
             AppDriver.waitFor("<Approve>", 30000)
             AppDriver.press("Approve")

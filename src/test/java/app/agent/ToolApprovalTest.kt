@@ -25,10 +25,13 @@ import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
+import testsupport.SshServerProcess
+import java.nio.file.Files
 
 /**
- * A turn in the agent chat of a server, through the chat view model the app's dependency graph builds: a tool call waits for
- * the user, runs on the server after Approve and not after Reject, and a prompt sent meanwhile is queued and runs after the turn.
+ * A turn in the agent chat of a server: from the start through the chat screen, a tool call waits for the user, runs on the
+ * server after Approve and not after Reject, and a prompt sent meanwhile is queued and runs after the turn; the session
+ * menu's and queue's actions (whose controls are not in the built chat screen yet) through the chat view model the graph builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
@@ -78,30 +81,50 @@ class ToolApprovalTest {
         when (it) { is UserPrompt -> "You: " + it.text; is AssistantText -> it.text; is StreamingText -> it.text; else -> null }
     }
 
-    @Test
-    fun anApprovedToolRunsAndAPromptQueuedMeanwhileRunsAfterTheTurn() = chat { vm ->
-        vm.sendMessage("please run `echo tool-ran-on-server`", emptyList<Any>())
-        val call = pendingTool(vm)
-        vm.sendMessage("and then say bye", emptyList<Any>())
-        until { state(vm).queuedMessages.isNotEmpty() }
-        assertFalse(texts(vm).contains("You: and then say bye"))
-
-        vm.approveTool(call.id)
-        until { texts(vm).containsAll(listOf("You: and then say bye", "You said: and then say bye")) }
-        val ran = state(vm).transcript.filterIsInstance<ToolCall>().single()
-        assertTrue(ran.output, ran.output.orEmpty().contains("tool-ran-on-server"))
-        until { state(vm).queuedMessages.isEmpty() }
+    /** From the start, the Agent chat of server Box (added, connected and trusted through the app's screens). */
+    private fun serverChat(body: () -> Unit) = GatewayStandIn("k").use { gateway ->
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            AgentChatTest.serverChat(gateway, server)
+            body()
+        }
     }
 
+    /**
+     * From the chat screen: the command waits for Approve; a prompt sent meanwhile shows as queued, not as sent; after Approve
+     * the command runs on the server, and the queued prompt runs after the turn (stored after the turn's last reply).
+     */
     @Test
-    fun aRejectedToolDoesNotRun() = chat { vm ->
+    fun anApprovedToolRunsAndAPromptQueuedMeanwhileRunsAfterTheTurn() = serverChat {
+        val marker = File.createTempFile("approved", ".txt").apply { delete() }
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        AppDriver.waitFor("<Approve>", 30000)
+        AppDriver.type("Message", "and then say bye")
+        AppDriver.press("Send")
+        val queued = AppDriver.waitFor("Queued: and then say bye", 10000)
+        assertFalse(queued, queued.contains("You: and then say bye"))
+        assertFalse(marker.exists())
+
+        AppDriver.press("Approve")
+        AppDriver.waitFor("You said: and then say bye", 30000)
+        assertTrue(marker.exists())
+        AppDriver.waitForGone("Queued:", 10000)
+        shown = { stored() }
+        until { stored().lastOrNull() == "ASSISTANT: You said: and then say bye" }
+        val toolReply = stored().indexOfFirst { it.startsWith("ASSISTANT: The tool returned") }
+        assertTrue(stored().toString(), toolReply >= 0 && stored().indexOf("USER: and then say bye") > toolReply)
+    }
+
+    /** From the chat screen: Reject ends the waiting command without running it; the model is told so. */
+    @Test
+    fun aRejectedToolDoesNotRun() = serverChat {
         val marker = File.createTempFile("never", ".txt").apply { delete() }
-        vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
-        vm.rejectTool(pendingTool(vm).id)
-        until { state(vm).transcript.filterIsInstance<ToolCall>().single().let { !it.isPendingApproval && !it.isRunning } }
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        AppDriver.waitFor("<Reject>", 30000)
+        AppDriver.press("Reject")
+        val after = AppDriver.waitFor("The tool returned:", 30000)
+        assertFalse(after, after.contains("<Approve>"))
         Thread.sleep(300)
         assertFalse(marker.exists())
-        assertEquals(true, state(vm).transcript.filterIsInstance<ToolCall>().single().isError)
     }
 
     /** The session menu's picks (the chat's handlers 16 and 17): hands-free runs a command unasked; plan mode runs no change. */

@@ -49,7 +49,7 @@ public class p_2 {
     }
 
     public static Set R0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static Set S0(Iterable iterable) {

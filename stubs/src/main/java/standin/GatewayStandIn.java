@@ -7,7 +7,7 @@
  * a run_command tool call; edit `path`: replace `a` with `b` gives an edit_file call; when
  * mcp_call_tool is offered and the prompt says use TOOL {json} for a tool that the request's
  * system text lists among the connected MCP servers' tools, an mcp_call_tool call of that tool
- * with that JSON object. A tool result in the last message is
+ * with that JSON object; a call's id is the request's hash. A tool result in the last message is
  * quoted back. A wrong key gets 401.
  */
 package standin;
@@ -97,7 +97,7 @@ public final class GatewayStandIn implements AutoCloseable {
         }
         if (path.endsWith("/chat/completions")) {
             if (toolCall != null) {
-                String call = "{\"index\":0,\"id\":\"call_1\",\"type\":\"function\",\"function\":" + toolCall + "}";
+                String call = "{\"index\":0,\"id\":\"call_" + Integer.toHexString(body.hashCode()) + "\",\"type\":\"function\",\"function\":" + toolCall + "}";
                 if (stream) {
                     sse(exchange, List.of(chunk(model, "\"tool_calls\":[" + call + "]", null), chunk(model, "", "\"tool_calls\""), "[DONE]"));
                 } else {
