@@ -84,15 +84,16 @@ class AgentChatTest {
         AppDriver.press("Send")
         AppDriver.waitFor("[Message: say hello]", 10000)
         send("say hello")
-        AppDriver.waitFor("You said: say hello", 10000)
+        val shown = AppDriver.waitFor("You said: say hello", 10000)
+        assertTrue(shown, Regex("Thinking: The request has \\d+ message\\(s\\); the last one has 2 word\\(s\\).\nYou said").containsMatchIn(shown))
 
         val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
             SQLiteDatabase.OPEN_READONLY)
-        val rows = db.rawQuery("SELECT role, content FROM message ORDER BY sequence", null).use { c ->
-            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) else null }.toList()
+        val rows = db.rawQuery("SELECT role, content, reasoning FROM message ORDER BY sequence", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) + " / " + c.getString(2) else null }.toList()
         }
         db.close()
-        assertEquals(listOf("USER: say hello", "ASSISTANT: You said: say hello"), rows)
+        assertEquals(listOf("USER: say hello / null", "ASSISTANT: You said: say hello / ${Regex("Thinking: (.*)").find(shown)!!.groupValues[1]}"), rows)
     }
 
     @Test

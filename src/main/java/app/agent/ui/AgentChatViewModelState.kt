@@ -1,8 +1,8 @@
 /*
  * The view model's state flow as the Kotlin jobs of the agent chat read and update it: the Java
  * field state, typed with its value, AgentChatUiState; and followTurn, which follows one attached
- * agent turn into the transcript. Streamed text extends the draft; each tool call is one ToolCall
- * entry keyed by the tool call id: running on ToolStarted (with the file a file-changing tool
+ * agent turn into the transcript. Streamed text extends the draft, streamed reasoning its Reasoning
+ * entry; each tool call is one ToolCall entry keyed by the tool call id: running on ToolStarted (with the file a file-changing tool
  * edits), waiting for Approve or Reject on ToolApprovalRequested (also listed in
  * pendingToolCalls), done with its output on ToolFinished.
  * When the turn ends the draft becomes an assistant message and, unless a newer run of the
@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import app.agent3.ReasoningDelta
 import app.agent3.RunFailedOutcome
 import app.agent3.SyncEvent
 import app.agent3.TextDelta
@@ -56,6 +57,14 @@ internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: S
 internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
     when (event) {
         is TextDelta -> ChatStateUpdater(viewModel, 3).invoke(event.text)
+        // A reasoning chunk extends the reasoning entry it follows (unless it repeats its end), else starts one.
+        is ReasoningDelta -> viewModel._state.update { s ->
+            val last = s.transcript.lastOrNull()
+            val incoming = event.text.trim()
+            if (last !is Reasoning) s.copy(transcript = s.transcript + Reasoning(viewModel.nextId(), event.text))
+            else if (last.text.trim() == incoming || last.text.endsWith(incoming)) s
+            else s.copy(transcript = s.transcript.dropLast(1) + Reasoning(last.id, last.text + "\n" + event.text))
+        }
         is TextReset -> viewModel._state.update { s -> s.copy(transcript = s.transcript.filterNot { it is StreamingText }) }
         is ToolStarted -> putToolCall(viewModel, ToolCall(event.id, event.name, event.argumentsJson, editedPath(event), true, false, false, null, false))
         is ToolApprovalRequested ->
