@@ -36,12 +36,12 @@ class AgentChatTest {
     }
 
     companion object {
-        /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */
-        fun send(prompt: String) {
+        /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt (as [shown]). */
+        fun send(prompt: String, shown: String = "You: $prompt") {
             for (i in 0 until 100) {
                 AppDriver.type("Message", prompt)
                 AppDriver.press("Send")
-                if (AppDriver.screen().contains("You: $prompt")) return
+                if (AppDriver.screen().contains(shown)) return
                 AppDriver.pause(50)
             }
         }
@@ -132,6 +132,15 @@ class AgentChatTest {
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** /plan typed into the chat is rewritten into the plan instruction, which is what is shown and sent (the reply quotes it). */
+    @Test
+    fun slashPlanIsSentAsThePlanInstruction() = GatewayStandIn("k").use { gateway ->
+        newChat(gateway)
+        send("/plan: a login page", "You: [ARCHITECTURAL PLAN MODE")
+        val shown = AppDriver.waitFor("You said: [ARCHITECTURAL PLAN MODE", 10000)
+        assertTrue(shown, shown.contains("You said: [ARCHITECTURAL PLAN MODE - DO NOT MODIFY FILES YET] Produce a step-by-step architectural design and plan for: a login page\n"))
     }
 
     /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */

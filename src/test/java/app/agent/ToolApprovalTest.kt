@@ -180,14 +180,9 @@ class ToolApprovalTest {
         }
     }
 
-    /** /plan and a quick prompt (explain, kind 2) rewrite the prompt; the rewritten text is what is shown and sent. */
+    /** A quick prompt (explain, kind 2) rewrites the prompt; the rewritten text is what is sent. */
     @Test
-    fun slashPlanAndAQuickPromptRewriteThePromptSent() = chat { vm ->
-        vm.sendMessage("/plan: a login page", emptyList<Any>())
-        until { stored().any { it.startsWith("ASSISTANT: You said: [ARCHITECTURAL PLAN MODE") } }
-        assertTrue(texts(vm).first(), texts(vm).first().contains("Produce a step-by-step architectural design and plan for: a login page\n"))
-        until { !state(vm).isRunning }
-
+    fun aQuickPromptRewritesThePromptSent() = chat { vm ->
         val input = app.agent.ui.StringState("Login.kt")
         app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
         vm.sendMessage(input.text, emptyList<Any>())
