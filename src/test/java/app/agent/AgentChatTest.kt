@@ -128,7 +128,7 @@ class AgentChatTest {
         AppDriver.press("Send")
         AppDriver.type("Message", "   ")
         assertFalse(standin.Screen.click("Send"))
-        Thread.sleep(300)
+        AppDriver.pause(300)
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
@@ -175,7 +175,7 @@ class AgentChatTest {
         val id = conversations("id").single()
         for (i in 0 until 100) {
             if (runBlocking { prefs.preferencesFlow.first() }.chatColors[id] != null) break
-            Thread.sleep(50)
+            AppDriver.pause(50)
         }
         assertEquals(SessionDialogs.colorNames[0], runBlocking { prefs.preferencesFlow.first() }.chatColors[id])
 
@@ -183,12 +183,7 @@ class AgentChatTest {
         AppDriver.press("Delete")
         AppDriver.waitFor("Delete chat?", 5000)
         AppDriver.press("Delete")
-        for (i in 0 until 100) {
-            AppDriver.idle()
-            if (!AppDriver.screen().contains("Release plan")) break
-            Thread.sleep(50)
-        }
-        assertFalse(AppDriver.screen(), AppDriver.screen().contains("Release plan"))
+        AppDriver.waitForGone("Release plan", 5000)
         assertEquals(emptyList<String>(), conversations("id"))
     }
 
@@ -234,7 +229,7 @@ class AgentChatTest {
         val posts = gateway.requests.count { it.startsWith("POST") }
         AppDriver.press("Fix with AI")
         AppDriver.waitFor("You: Please analyze and fix this error:\n```\nrun_command: Server not found", 10000)
-        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) Thread.sleep(50)
+        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) AppDriver.pause(50)
         assertEquals(posts + 1, gateway.requests.count { it.startsWith("POST") })
     }
 

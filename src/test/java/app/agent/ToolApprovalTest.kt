@@ -123,7 +123,7 @@ class ToolApprovalTest {
         AppDriver.press("Reject")
         val after = AppDriver.waitFor("The tool returned:", 30000)
         assertFalse(after, after.contains("<Approve>"))
-        Thread.sleep(300)
+        AppDriver.pause(300)
         assertFalse(marker.exists())
     }
 
