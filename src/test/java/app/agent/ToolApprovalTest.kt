@@ -121,7 +121,7 @@ class ToolApprovalTest {
         AgentChatTest.send("please run `touch ${marker.path}`")
         AppDriver.waitFor("<Reject>", 30000)
         AppDriver.press("Reject")
-        val after = AppDriver.waitFor("The tool returned:", 30000)
+        val after = AppDriver.waitFor("The tool returned: The user rejected this tool call", 30000)
         assertFalse(after, after.contains("<Approve>"))
         AppDriver.pause(300)
         assertFalse(marker.exists())
