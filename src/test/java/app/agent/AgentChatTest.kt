@@ -40,7 +40,7 @@ class AgentChatTest {
         fun send(prompt: String, shown: String = "You: $prompt") {
             for (i in 0 until 100) {
                 AppDriver.type("Message", prompt)
-                AppDriver.press("Send")
+                AppDriver.pressExactly("Send")
                 if (AppDriver.screen().contains(shown)) return
                 AppDriver.pause(50)
             }

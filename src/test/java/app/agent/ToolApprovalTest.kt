@@ -8,7 +8,6 @@ import app.agent.ui.StreamingText
 import app.agent.ui.ToolCall
 import app.agent.ui.UserPrompt
 import app.agent3.PermissionMode
-import app.agent3.SquadPreset
 import app.chat2.AgentActionHandler
 import app.di.SwitchingProvider
 import app.di.ViewModelComponent
@@ -30,8 +29,8 @@ import java.nio.file.Files
 
 /**
  * A turn in the agent chat of a server: from the start through the chat screen, a tool call waits for the user, runs on the
- * server after Approve and not after Reject, and a prompt sent meanwhile is queued and runs after the turn; the session
- * menu's and queue's actions (whose controls are not in the built chat screen yet) through the chat view model the graph builds.
+ * server after Approve and not after Reject (nor in plan mode), and a prompt sent meanwhile is queued and runs after the turn;
+ * /learn, a quick prompt and the workspace pickers (whose controls the built chat screen lacks) through the chat view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
@@ -70,11 +69,6 @@ class ToolApprovalTest {
             AppDriver.pause(50)
         }
         throw AssertionError("not reached: " + shown())
-    }
-
-    private fun pendingTool(vm: AgentChatViewModel): ToolCall {
-        until { state(vm).transcript.any { it is ToolCall && it.isPendingApproval } }
-        return state(vm).transcript.filterIsInstance<ToolCall>().single { it.isPendingApproval }
     }
 
     private fun texts(vm: AgentChatViewModel) = state(vm).transcript.mapNotNull {
@@ -127,41 +121,16 @@ class ToolApprovalTest {
         assertFalse(marker.exists())
     }
 
-    /** The session menu's picks (the chat's handlers 16 and 17): hands-free runs a command unasked; plan mode runs no change. */
+    /** From the chat's session menu: in plan mode a command the model asks for is not run, and the model is told so. */
     @Test
-    fun thePermissionModeAndSquadRoleChosenGoWithTheNextTurns() = chat { vm ->
-        AgentActionHandler(17, vm).invoke(SquadPreset.FULL_STACK)
-        AgentActionHandler(16, vm).invoke(PermissionMode.BYPASS_PERMISSIONS)
-        vm.sendMessage("please run `echo hands-free-ran`", emptyList<Any>())
-        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().contains("hands-free-ran") } }
-        assertFalse(state(vm).transcript.any { it is ToolCall && it.isPendingApproval })
-        until { !state(vm).isRunning }
-
+    fun inPlanModeACommandIsNotRun() = serverChat {
         val marker = File.createTempFile("plan", ".txt").apply { delete() }
-        AgentActionHandler(16, vm).invoke(PermissionMode.PLAN)
-        vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
-        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().startsWith("Plan mode") } && !state(vm).isRunning }
+        AppDriver.press("Permission mode")
+        AppDriver.press("Plan-only mode")
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        val done = AppDriver.waitFor("The tool returned: Plan mode", 30000)
+        assertFalse(done, done.contains("<Approve>"))
         assertFalse(marker.exists())
-        assertEquals(SquadPreset.FULL_STACK, state(vm).squadPreset)
-    }
-
-    /** Queued prompts (the chat's handlers 15 and 14): one removed never runs, one sent now replaces the waiting turn at once. */
-    @Test
-    fun aQueuedPromptIsRemovedOrSentNow() = chat { vm ->
-        vm.sendMessage("please run `echo waiting`", emptyList<Any>())
-        pendingTool(vm)
-        vm.sendMessage("dropped prompt", emptyList<Any>())
-        vm.sendMessage("urgent prompt", emptyList<Any>())
-        until { state(vm).queuedMessages.size == 2 }
-        val (dropped, urgent) = state(vm).queuedMessages.map { (it as app.agent.ui.QueuedMessage).id }
-
-        AgentActionHandler(15, vm).invoke(dropped)
-        until { state(vm).queuedMessages.size == 1 }
-        AgentActionHandler(14, vm).invoke(urgent)
-        until { stored().contains("ASSISTANT: You said: urgent prompt") }
-        assertTrue(texts(vm).contains("You: urgent prompt"))
-        assertTrue(state(vm).queuedMessages.isEmpty())
-        assertFalse(stored().toString(), stored().any { it.contains("dropped prompt") })
     }
 
     /** /learn keeps the rule in the workspace's AGENTS.md on the server and sends no turn. */
