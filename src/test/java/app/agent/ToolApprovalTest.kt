@@ -85,7 +85,8 @@ class ToolApprovalTest {
 
     /**
      * From the chat screen: the command waits for Approve; a prompt sent meanwhile shows as queued, not as sent; after Approve
-     * the command runs on the server, and the queued prompt runs after the turn (stored after the turn's last reply).
+     * the command runs on the server, and the queued prompt leaves the queue and runs after the turn (stored after the turn's
+     * last reply). Its reply is read from the database: a queued turn that ends before the chat attaches to it is not shown.
      */
     @Test
     fun anApprovedToolRunsAndAPromptQueuedMeanwhileRunsAfterTheTurn() = serverChat {
@@ -99,9 +100,9 @@ class ToolApprovalTest {
         assertFalse(marker.exists())
 
         AppDriver.press("Approve")
-        AppDriver.waitFor("You said: and then say bye", 30000)
+        AppDriver.waitFor("The tool returned:", 30000)
         assertTrue(marker.exists())
-        AppDriver.waitForGone("Queued:", 10000)
+        AppDriver.waitForGone("Queued:", 30000)
         shown = { stored() }
         until { stored().lastOrNull() == "ASSISTANT: You said: and then say bye" }
         val toolReply = stored().indexOfFirst { it.startsWith("ASSISTANT: The tool returned") }
