@@ -8,7 +8,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 public class q_2 implements u1_2, ClipboardAccess, t1_2, AndroidClipboardManager, platform.ClipboardManager,
-        platform.TextClipboard, platform.AndroidTextClipboard {
+        platform.TextClipboard, platform.AndroidTextClipboard, app.platform.ToolCall {
     private final Context context;
 
     public q_2(Context context) {
