@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements app.database.UiState {
     public Context context;
     public String name;
     public List<Migration> migrations = new ArrayList<>();
