@@ -1,6 +1,6 @@
 package app.agent.ui
 
-import app.calradex.ui.ServerFormTest
+import app.agent.AgentChatTest
 import java.nio.file.Files
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,14 +20,7 @@ import testsupport.SshServerProcess
 class ChatBodyTest {
     private fun serverChat(body: () -> Unit) = GatewayStandIn("k").use { gateway ->
         SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
-            AiGateway.connect(gateway, "opus", true)
-            ServerFormTest.addServer(server.port)
-            AppDriver.press("Box")
-            AppDriver.press("Connect")
-            AppDriver.waitFor("Trust and connect", 15000)
-            AppDriver.press("Trust and connect")
-            AppDriver.waitFor("Disconnect", 15000)
-            AppDriver.press("Agent")
+            AgentChatTest.serverChat(gateway, server)
             body()
         }
     }
