@@ -65,7 +65,7 @@ public final class CacheSyncCoroutine extends n9.i_2 implements kotlin.jvm.funct
         Object current = state.a.b();
         o1_2 slot = state.d;
         // Once settled, complete the visible entries and drop cached values of entries other than the target
-        if (w9.r_2.a(current, slot.getValue()) && ((p4.m_2) this.owner.b.f.h() == null || w9.r_2.a(slot.getValue(), this.selectedModel))) {
+        if (w9.r_2.a(current, slot.getValue()) && ((p4.m_2) this.owner.b.f.lastOrNull() == null || w9.r_2.a(slot.getValue(), this.selectedModel))) {
             for (p4.m_2 entry : (List<p4.m_2>) this.models.getValue()) {
                 this.store.b().c(entry);
             }

@@ -6,7 +6,10 @@ package app.lazylist;
 
 import java.util.List;
 
-public final class JsonRpcResponse {
+public final class JsonRpcResponse implements androidx.compose.foundation.lazy.LazyListItemInfo {
+    /** the placeables' size along the scroll axis; nothing is measured, so it stays 0 */
+    public int size;
+
     public final int index;
     public final List placeables;
     public final boolean isVertical;
@@ -40,5 +43,10 @@ public final class JsonRpcResponse {
         this.contentType = contentType;
         this.animator = animator;
         this.constraints = constraints;
+    }
+
+    @Override
+    public int getSize() {
+        return size;
     }
 }
