@@ -67,12 +67,12 @@ public class h_2 {
     }
 
     /** CoroutineContext.Element.get(key) */
-    public static CoroutineContext.Element M(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static CoroutineContext.Element B(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
 
     /** CoroutineContext.Element.minusKey(key) */
-    public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static CoroutineContext M(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
