@@ -35,13 +35,27 @@ class AgentChatTest {
         testsupport.stopApp(app)
     }
 
-    /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt. */
-    private fun send(prompt: String) {
-        for (i in 0 until 100) {
-            AppDriver.type("Message", prompt)
-            AppDriver.press("Send")
-            if (AppDriver.screen().contains("You: $prompt")) return
-            Thread.sleep(50)
+    companion object {
+        /** Presses Send until the chat has picked up the selected model (loaded in the background) and shows the prompt (as [shown]). */
+        fun send(prompt: String, shown: String = "You: $prompt") {
+            for (i in 0 until 100) {
+                AppDriver.type("Message", prompt)
+                AppDriver.pressExactly("Send")
+                if (AppDriver.screen().contains(shown)) return
+                AppDriver.pause(50)
+            }
+        }
+
+        /** From the start, with tools on: server Box added through the form, connected (host key trusted) and its Agent chat opened. */
+        fun serverChat(gateway: GatewayStandIn, server: SshServerProcess) {
+            AiGateway.connect(gateway, "opus", true)
+            ServerFormTest.addServer(server.port)
+            AppDriver.press("Box")
+            AppDriver.press("Connect")
+            AppDriver.waitFor("Trust and connect", 15000)
+            AppDriver.press("Trust and connect")
+            AppDriver.waitFor("Disconnect", 15000)
+            AppDriver.press("Agent")
         }
     }
 
@@ -70,15 +84,16 @@ class AgentChatTest {
         AppDriver.press("Send")
         AppDriver.waitFor("[Message: say hello]", 10000)
         send("say hello")
-        AppDriver.waitFor("You said: say hello", 10000)
+        val shown = AppDriver.waitFor("You said: say hello", 10000)
+        assertTrue(shown, Regex("Thinking: The request has \\d+ message\\(s\\); the last one has 2 word\\(s\\).\nYou said").containsMatchIn(shown))
 
         val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
             SQLiteDatabase.OPEN_READONLY)
-        val rows = db.rawQuery("SELECT role, content FROM message ORDER BY sequence", null).use { c ->
-            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) else null }.toList()
+        val rows = db.rawQuery("SELECT role, content, reasoning FROM message ORDER BY sequence", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) + " / " + c.getString(2) else null }.toList()
         }
         db.close()
-        assertEquals(listOf("USER: say hello", "ASSISTANT: You said: say hello"), rows)
+        assertEquals(listOf("USER: say hello / null", "ASSISTANT: You said: say hello / ${Regex("Thinking: (.*)").find(shown)!!.groupValues[1]}"), rows)
     }
 
     @Test
@@ -113,10 +128,19 @@ class AgentChatTest {
         AppDriver.press("Send")
         AppDriver.type("Message", "   ")
         assertFalse(standin.Screen.click("Send"))
-        Thread.sleep(300)
+        AppDriver.pause(300)
         AppDriver.idle()
         assertFalse(AppDriver.screen().contains("You:"))
         assertFalse(gateway.requests.any { it.startsWith("POST") })
+    }
+
+    /** /plan typed into the chat is rewritten into the plan instruction, which is what is shown and sent (the reply quotes it). */
+    @Test
+    fun slashPlanIsSentAsThePlanInstruction() = GatewayStandIn("k").use { gateway ->
+        newChat(gateway)
+        send("/plan: a login page", "You: [ARCHITECTURAL PLAN MODE")
+        val shown = AppDriver.waitFor("You said: [ARCHITECTURAL PLAN MODE", 10000)
+        assertTrue(shown, shown.contains("You said: [ARCHITECTURAL PLAN MODE - DO NOT MODIFY FILES YET] Produce a step-by-step architectural design and plan for: a login page\n"))
     }
 
     /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
@@ -151,7 +175,7 @@ class AgentChatTest {
         val id = conversations("id").single()
         for (i in 0 until 100) {
             if (runBlocking { prefs.preferencesFlow.first() }.chatColors[id] != null) break
-            Thread.sleep(50)
+            AppDriver.pause(50)
         }
         assertEquals(SessionDialogs.colorNames[0], runBlocking { prefs.preferencesFlow.first() }.chatColors[id])
 
@@ -159,12 +183,7 @@ class AgentChatTest {
         AppDriver.press("Delete")
         AppDriver.waitFor("Delete chat?", 5000)
         AppDriver.press("Delete")
-        for (i in 0 until 100) {
-            AppDriver.idle()
-            if (!AppDriver.screen().contains("Release plan")) break
-            Thread.sleep(50)
-        }
-        assertFalse(AppDriver.screen(), AppDriver.screen().contains("Release plan"))
+        AppDriver.waitForGone("Release plan", 5000)
         assertEquals(emptyList<String>(), conversations("id"))
     }
 
@@ -172,14 +191,7 @@ class AgentChatTest {
     @Test
     fun aTurnsToolCallsShowAsATraceThatOpens() = GatewayStandIn("k").use { gateway ->
         SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
-            AiGateway.connect(gateway, "opus", true)
-            ServerFormTest.addServer(server.port)
-            AppDriver.press("Box")
-            AppDriver.press("Connect")
-            AppDriver.waitFor("Trust and connect", 15000)
-            AppDriver.press("Trust and connect")
-            AppDriver.waitFor("Disconnect", 15000)
-            AppDriver.press("Agent")
+            serverChat(gateway, server)
             send("please run `echo traced-step`")
             AppDriver.waitFor("<Approve>", 30000)
             AppDriver.press("Approve")
@@ -217,7 +229,7 @@ class AgentChatTest {
         val posts = gateway.requests.count { it.startsWith("POST") }
         AppDriver.press("Fix with AI")
         AppDriver.waitFor("You: Please analyze and fix this error:\n```\nrun_command: Server not found", 10000)
-        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) Thread.sleep(50)
+        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) AppDriver.pause(50)
         assertEquals(posts + 1, gateway.requests.count { it.startsWith("POST") })
     }
 

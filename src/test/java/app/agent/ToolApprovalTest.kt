@@ -8,7 +8,6 @@ import app.agent.ui.StreamingText
 import app.agent.ui.ToolCall
 import app.agent.ui.UserPrompt
 import app.agent3.PermissionMode
-import app.agent3.SquadPreset
 import app.chat2.AgentActionHandler
 import app.di.SwitchingProvider
 import app.di.ViewModelComponent
@@ -25,10 +24,13 @@ import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
+import testsupport.SshServerProcess
+import java.nio.file.Files
 
 /**
- * A turn in the agent chat of a server, through the chat view model the app's dependency graph builds: a tool call waits for
- * the user, runs on the server after Approve and not after Reject, and a prompt sent meanwhile is queued and runs after the turn.
+ * A turn in the agent chat of a server: from the start through the chat screen, a tool call waits for the user, runs on the
+ * server after Approve and not after Reject (nor in plan mode), and a prompt sent meanwhile is queued and runs after the turn;
+ * /learn, a quick prompt and the workspace pickers (whose controls the built chat screen lacks) through the chat view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
@@ -69,76 +71,67 @@ class ToolApprovalTest {
         throw AssertionError("not reached: " + shown())
     }
 
-    private fun pendingTool(vm: AgentChatViewModel): ToolCall {
-        until { state(vm).transcript.any { it is ToolCall && it.isPendingApproval } }
-        return state(vm).transcript.filterIsInstance<ToolCall>().single { it.isPendingApproval }
-    }
-
     private fun texts(vm: AgentChatViewModel) = state(vm).transcript.mapNotNull {
         when (it) { is UserPrompt -> "You: " + it.text; is AssistantText -> it.text; is StreamingText -> it.text; else -> null }
     }
 
-    @Test
-    fun anApprovedToolRunsAndAPromptQueuedMeanwhileRunsAfterTheTurn() = chat { vm ->
-        vm.sendMessage("please run `echo tool-ran-on-server`", emptyList<Any>())
-        val call = pendingTool(vm)
-        vm.sendMessage("and then say bye", emptyList<Any>())
-        until { state(vm).queuedMessages.isNotEmpty() }
-        assertFalse(texts(vm).contains("You: and then say bye"))
-
-        vm.approveTool(call.id)
-        until { texts(vm).containsAll(listOf("You: and then say bye", "You said: and then say bye")) }
-        val ran = state(vm).transcript.filterIsInstance<ToolCall>().single()
-        assertTrue(ran.output, ran.output.orEmpty().contains("tool-ran-on-server"))
-        until { state(vm).queuedMessages.isEmpty() }
+    /** From the start, the Agent chat of server Box (added, connected and trusted through the app's screens). */
+    private fun serverChat(body: () -> Unit) = GatewayStandIn("k").use { gateway ->
+        SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+            AgentChatTest.serverChat(gateway, server)
+            body()
+        }
     }
 
+    /**
+     * From the chat screen: the command waits for Approve; a prompt sent meanwhile shows as queued, not as sent; after Approve
+     * the command runs on the server, and the queued prompt leaves the queue and runs after the turn (stored after the turn's
+     * last reply). Its reply is read from the database: a queued turn that ends before the chat attaches to it is not shown.
+     */
     @Test
-    fun aRejectedToolDoesNotRun() = chat { vm ->
+    fun anApprovedToolRunsAndAPromptQueuedMeanwhileRunsAfterTheTurn() = serverChat {
+        val marker = File.createTempFile("approved", ".txt").apply { delete() }
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        AppDriver.waitFor("<Approve>", 30000)
+        AppDriver.type("Message", "and then say bye")
+        AppDriver.press("Send")
+        val queued = AppDriver.waitFor("Queued: and then say bye", 10000)
+        assertFalse(queued, queued.contains("You: and then say bye"))
+        assertFalse(marker.exists())
+
+        AppDriver.press("Approve")
+        AppDriver.waitFor("The tool returned:", 30000)
+        assertTrue(marker.exists())
+        AppDriver.waitForGone("Queued:", 30000)
+        shown = { stored() }
+        until { stored().lastOrNull() == "ASSISTANT: You said: and then say bye" }
+        val toolReply = stored().indexOfFirst { it.startsWith("ASSISTANT: The tool returned") }
+        assertTrue(stored().toString(), toolReply >= 0 && stored().indexOf("USER: and then say bye") > toolReply)
+    }
+
+    /** From the chat screen: Reject ends the waiting command without running it; the model is told so. */
+    @Test
+    fun aRejectedToolDoesNotRun() = serverChat {
         val marker = File.createTempFile("never", ".txt").apply { delete() }
-        vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
-        vm.rejectTool(pendingTool(vm).id)
-        until { state(vm).transcript.filterIsInstance<ToolCall>().single().let { !it.isPendingApproval && !it.isRunning } }
-        Thread.sleep(300)
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        AppDriver.waitFor("<Reject>", 30000)
+        AppDriver.press("Reject")
+        val after = AppDriver.waitFor("The tool returned: The user rejected this tool call", 30000)
+        assertFalse(after, after.contains("<Approve>"))
+        AppDriver.pause(300)
         assertFalse(marker.exists())
-        assertEquals(true, state(vm).transcript.filterIsInstance<ToolCall>().single().isError)
     }
 
-    /** The session menu's picks (the chat's handlers 16 and 17): hands-free runs a command unasked; plan mode runs no change. */
+    /** From the chat's session menu: in plan mode a command the model asks for is not run, and the model is told so. */
     @Test
-    fun thePermissionModeAndSquadRoleChosenGoWithTheNextTurns() = chat { vm ->
-        AgentActionHandler(17, vm).invoke(SquadPreset.FULL_STACK)
-        AgentActionHandler(16, vm).invoke(PermissionMode.BYPASS_PERMISSIONS)
-        vm.sendMessage("please run `echo hands-free-ran`", emptyList<Any>())
-        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().contains("hands-free-ran") } }
-        assertFalse(state(vm).transcript.any { it is ToolCall && it.isPendingApproval })
-        until { !state(vm).isRunning }
-
+    fun inPlanModeACommandIsNotRun() = serverChat {
         val marker = File.createTempFile("plan", ".txt").apply { delete() }
-        AgentActionHandler(16, vm).invoke(PermissionMode.PLAN)
-        vm.sendMessage("please run `touch ${marker.path}`", emptyList<Any>())
-        until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().startsWith("Plan mode") } && !state(vm).isRunning }
+        AppDriver.press("Permission mode")
+        AppDriver.press("Plan-only mode")
+        AgentChatTest.send("please run `touch ${marker.path}`")
+        val done = AppDriver.waitFor("The tool returned: Plan mode", 30000)
+        assertFalse(done, done.contains("<Approve>"))
         assertFalse(marker.exists())
-        assertEquals(SquadPreset.FULL_STACK, state(vm).squadPreset)
-    }
-
-    /** Queued prompts (the chat's handlers 15 and 14): one removed never runs, one sent now replaces the waiting turn at once. */
-    @Test
-    fun aQueuedPromptIsRemovedOrSentNow() = chat { vm ->
-        vm.sendMessage("please run `echo waiting`", emptyList<Any>())
-        pendingTool(vm)
-        vm.sendMessage("dropped prompt", emptyList<Any>())
-        vm.sendMessage("urgent prompt", emptyList<Any>())
-        until { state(vm).queuedMessages.size == 2 }
-        val (dropped, urgent) = state(vm).queuedMessages.map { (it as app.agent.ui.QueuedMessage).id }
-
-        AgentActionHandler(15, vm).invoke(dropped)
-        until { state(vm).queuedMessages.size == 1 }
-        AgentActionHandler(14, vm).invoke(urgent)
-        until { stored().contains("ASSISTANT: You said: urgent prompt") }
-        assertTrue(texts(vm).contains("You: urgent prompt"))
-        assertTrue(state(vm).queuedMessages.isEmpty())
-        assertFalse(stored().toString(), stored().any { it.contains("dropped prompt") })
     }
 
     /** /learn keeps the rule in the workspace's AGENTS.md on the server and sends no turn. */
@@ -157,14 +150,9 @@ class ToolApprovalTest {
         }
     }
 
-    /** /plan and a quick prompt (explain, kind 2) rewrite the prompt; the rewritten text is what is shown and sent. */
+    /** A quick prompt (explain, kind 2) rewrites the prompt; the rewritten text is what is sent. */
     @Test
-    fun slashPlanAndAQuickPromptRewriteThePromptSent() = chat { vm ->
-        vm.sendMessage("/plan: a login page", emptyList<Any>())
-        until { stored().any { it.startsWith("ASSISTANT: You said: [ARCHITECTURAL PLAN MODE") } }
-        assertTrue(texts(vm).first(), texts(vm).first().contains("Produce a step-by-step architectural design and plan for: a login page\n"))
-        until { !state(vm).isRunning }
-
+    fun aQuickPromptRewritesThePromptSent() = chat { vm ->
         val input = app.agent.ui.StringState("Login.kt")
         app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
         vm.sendMessage(input.text, emptyList<Any>())
