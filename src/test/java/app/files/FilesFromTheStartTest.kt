@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.Screen
 import testsupport.AppDriver
 import testsupport.AppServer
 
@@ -169,6 +170,29 @@ class FilesFromTheStartTest {
         val size = partial.length()
         AppDriver.pause(1_000)
         assertTrue("$size of 40000000 bytes, then ${partial.length()}", size < 40_000_000 && partial.length() == size)
+        Unit
+    }
+
+    /** The editor field's text as drawn once it shows [text]: the text of each styled range with its colour. */
+    private fun drawnSpans(text: String): List<Pair<String, Long>> {
+        AppDriver.waitFor("[: $text]", 10_000)
+        val drawn = Screen.items().first { it.value == text && it.shown != null }.shown as u2.i_2
+        return drawn.a.map { drawn.b.substring(it.b, it.c) to (it.a as u2.j0_2).a.color }
+    }
+
+    @Test
+    fun aPythonFileIsHighlightedInTheEditorAndShownPlainPastTheLimit() = AppServer().use {
+        val text = "def f(x): return \"hi\" + 'a'  # note"
+        openInEditor("h.py", text)
+        val spans = drawnSpans(text)
+        assertEquals(listOf("def", "return", "\"hi\"", "'a'", "# note"), spans.map { it.first })
+        val (keyword, string, comment) = listOf(0, 2, 4).map { spans[it].second }
+        assertEquals(listOf(keyword, keyword, string, string, comment), spans.map { it.second })
+        assertEquals(3, setOf(keyword, string, comment).size)
+        AppDriver.type("", "def x\n".repeat(10_000))
+        assertEquals(10_000, drawnSpans("def x\n".repeat(10_000)).size)
+        AppDriver.type("", "def x\n".repeat(10_001))
+        assertEquals(emptyList<Pair<String, Long>>(), drawnSpans("def x\n".repeat(10_001)))
         Unit
     }
 

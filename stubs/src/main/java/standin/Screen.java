@@ -20,6 +20,8 @@ public final class Screen {
         public final String value;
         public final Runnable onClick;
         public final Consumer<String> onChange;
+        /** A field's text as drawn: what its visual transformation made of the value (an AnnotatedString), else null. */
+        public Object shown;
         final int depth;
 
         Item(String kind, String label, String value, Runnable onClick, Consumer<String> onChange, int depth) {
@@ -98,7 +100,13 @@ public final class Screen {
     }
 
     public static synchronized void field(String label, String value, Consumer<String> onChange) {
-        building.add(new Item("field", label == null ? "" : label, value, null, onChange, open.size()));
+        field(label, value, onChange, null);
+    }
+
+    public static synchronized void field(String label, String value, Consumer<String> onChange, Object shown) {
+        Item item = new Item("field", label == null ? "" : label, value, null, onChange, open.size());
+        item.shown = shown;
+        building.add(item);
     }
 
     public static synchronized List<Item> items() {
