@@ -279,7 +279,8 @@ class AgentChatTest {
             AppDriver.press("Laptop")
             AppDriver.waitFor("Antigravity Brain Sessions", 5000)
             // Reopened from Chats, the chat learns its server after the view model's first listing (SuspendTask 18), so Refresh lists them.
-            AppDriver.pressExactly("Refresh")
+            AppDriver.waitFor("<Refresh>", 30000)
+            if (!AppDriver.screen().contains("<Fix the login page>")) AppDriver.pressExactly("Refresh")
             AppDriver.waitFor("<Fix the login page>", 30000)
             AppDriver.press("Fix the login page")
             assertEquals("Attached to Antigravity session 7f3a9c21", ShadowToast.getTextOfLatestToast())

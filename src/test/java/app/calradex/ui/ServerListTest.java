@@ -77,8 +77,9 @@ public class ServerListTest {
             AppDriver.type("Password", "s3cret");
             AppDriver.press("Add and connect");
             // The new server's own screen opens.
-            String opened = AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
-            assertTrue(opened, opened.contains("Not connected"));
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            String opened = AppDriver.waitFor("Not connected", 10000);
+            assertTrue(opened, opened.contains("dev@127.0.0.1:" + server.port));
             List<String[]> saved = ServerFormTest.rows("SELECT host, port, username, passwordCredentialId FROM server");
             assertEquals(1, saved.size());
             assertEquals("127.0.0.1", saved.get(0)[0]);
