@@ -94,20 +94,3 @@ internal val app.github2.GitHubWorkspacePath.repoPath: String get() = repoFullNa
 internal suspend fun app.command.CommandRunner.runWithDefaults(projectId: String, command: String, request: app.command.CommandLimits) =
     execute(projectId, command, request)
 
-/** The task row's check box: an open task is marked completed (now), a completed one goes back to to-do. */
-fun DeployViewModel.toggleTask(task: AgentTask) {
-    val now = System.currentTimeMillis()
-    val done = task.status != AgentTaskStatus.COMPLETED
-    val updated = AgentTask(task.id, task.projectId, task.conversationId, task.title, task.description,
-        if (done) AgentTaskStatus.COMPLETED else AgentTaskStatus.TODO, task.priority, task.changedFilesJson, task.iterationCount,
-        task.commandCount, task.promptTokens, task.completionTokens, task.errorText, task.createdAtMillis, now, if (done) now else 0L)
-    viewModelScope.launch { database.upsert(updated) }
-}
-
-/** The task row's Delete task button: the task's agent_task row goes (DatabaseOperation 18). */
-fun DeployViewModel.deleteTask(task: AgentTask) {
-    viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        ChatUtils.invokeWithContext(database.database, DatabaseOperation(task.id, 18) as (SQLiteConnection) -> Any?, false, true)
-    }
-}

@@ -5,15 +5,15 @@
  */
 package app.setup;
 
-import app.data.Task;
+import app.model.AgentTask;
 import app.tasks.TaskJob;
 
 public final class TaskLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeployViewModel viewModel;
-    public final Task task;
+    public final AgentTask task;
 
-    public TaskLaunchAction(DeployViewModel viewModel, Task task, int kind) {
+    public TaskLaunchAction(DeployViewModel viewModel, AgentTask task, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.task = task;
@@ -23,7 +23,7 @@ public final class TaskLaunchAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Task task = this.task;
+                AgentTask task = this.task;
                 w9.r_2.e(task, "task");
                 DeployViewModel viewModel = this.viewModel;
                 ha.c0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new TaskJob(task, viewModel, null, 15), 3);

@@ -28,15 +28,7 @@ public final class TaskRowItem implements kotlin.jvm.functions.Function4 {
         }
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             app.model.AgentTask task = (app.model.AgentTask) tasks.get(index);
-            kotlin.jvm.functions.Function0 firstAction = () -> {
-                DeployBindingsKt.toggleTask(viewModel, task);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 secondAction = () -> {
-                DeployBindingsKt.deleteTask(viewModel, task);
-                return kotlin.Unit.INSTANCE;
-            };
-            ProjectScreens.TaskRow(task, firstAction, secondAction, composer, 0);
+            ProjectScreens.TaskRow(task, new TaskLaunchAction(viewModel, task, 0), new TaskLaunchAction(viewModel, task, 1), composer, 0);
         } else {
             composer.U();
         }

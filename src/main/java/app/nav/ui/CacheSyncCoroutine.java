@@ -34,13 +34,13 @@ public final class CacheSyncCoroutine extends n9.i_2 implements kotlin.jvm.funct
     public final j_2 store;
 
     public CacheSyncCoroutine(x1_2 sourceState, l0_2 owner, p4.m_2 selectedModel, e0_2 cache, a3_2 models, j_2 store, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.sourceState = sourceState;
         this.owner = owner;
         this.selectedModel = selectedModel;
         this.cache = cache;
         this.models = models;
         this.store = store;
-        super(2, continuation);
     }
 
     @Override

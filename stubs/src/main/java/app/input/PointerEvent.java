@@ -2,4 +2,6 @@
 package app.input;
 
 public class PointerEvent {
+    /** The packed press position; RunCollectContinuation makes it the new press item's id. */
+    public long amount;
 }
