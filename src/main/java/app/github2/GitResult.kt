@@ -17,3 +17,6 @@ object GitError {
     fun CommandFailed(command: String, exitCode: Int, summary: String): CommandFailed =
         app.github2.CommandFailed(command, exitCode, summary)
 }
+
+/** The name the diff review's commit job gives a successful git result. */
+typealias GitSuccess<T> = GitResult.Success<T>

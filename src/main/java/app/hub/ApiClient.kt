@@ -49,8 +49,8 @@ class ApiClient(
     suspend fun getProject(id: String): ProjectEntity? = getById(id)
 
     /**
-     * Adds a project and returns its new id. A blank or "local" server id makes a project on this
-     * device; any other id ties it to that server.
+     * Adds a project and returns its new id, through the first commit's createProject: a blank or
+     * "local" server id (or an unknown one) makes a project on this device; any other id ties it to that server.
      */
     suspend fun createProject(
         name: String,
@@ -60,26 +60,20 @@ class ApiClient(
         branch: String? = null,
         environment: ServerEnvironment = ServerEnvironment.UNSPECIFIED,
         runtime: String? = null,
-    ): AuthResult<String> {
-        if (name.isBlank()) {
-            return Failure(VmError.Validation("The project needs a name", field = "name"))
-        }
-        val server = serverId?.takeIf { it.isNotBlank() && it != "local" }
-        val now = System.currentTimeMillis()
-        val project = ProjectEntity(
-            UUID.randomUUID().toString(), name.trim(), description.orEmpty(),
-            if (server == null) ProjectLocation.LOCAL else ProjectLocation.REMOTE_SSH, server, path.trim(), null, "",
-            branch?.trim()?.ifBlank { null }, environment, "[]", "[]", "[]", null, runtime, null, null, false, now, now, 0L,
-        )
-        return write { connection -> insert(connection, project) }.let { if (it is Failure) it else Success(project.id) }
-    }
+    ): AuthResult<String> = app.hub.createProject(name, path, serverId, this, description.orEmpty(), branch, runtime, null, "", environment)
+
+    /** The hub sync's call: tag and label go to the runtime and package-manager columns, the stack type is the project type. */
+    suspend fun createProject(
+        name: String, remotePath: String, serverId: String?, description: String, branch: String?,
+        tag: String?, label: String?, stackType: String, environment: ServerEnvironment,
+    ): AuthResult<String> = app.hub.createProject(name, remotePath, serverId, this, description, branch, tag, label, stackType, environment)
 
     /** The create-project form's call: the environment and template are kept; a preview URL has no column. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun createProject(
         name: String, serverId: String?, remotePath: String, previewUrl: String?, branch: String?,
         actionVisibility: ServerEnvironment, templateId: String?, description: String?,
-    ): AuthResult<String> = createProject(name, serverId, remotePath, description, branch, actionVisibility, templateId)
+    ): AuthResult<String> = app.hub.createProject(name, remotePath, serverId, this, description.orEmpty(), branch, null, null, templateId.orEmpty(), actionVisibility)
 
     /** Keeps [command] as the project's one START command in project_command. */
     suspend fun updateStartCommand(projectId: String, command: String): AuthResult<Unit> = write { connection ->

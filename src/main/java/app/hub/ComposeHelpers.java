@@ -412,6 +412,16 @@ public abstract class ComposeHelpers {
       }
    }
 
+   // A project's workspace path as createProject stores it: a phone-folder URI as it is, any other path
+   // without doubled or trailing slashes ("/root//app/" gives "/root/app", "/" stays "/").
+   public static String normalizeZipEntryPath(String path) {
+      if (path.startsWith("content://")) {
+         return path;
+      }
+      String collapsed = path.replaceAll("/{2,}", "/");
+      return collapsed.length() > 1 && collapsed.endsWith("/") ? collapsed.substring(0, collapsed.length() - 1) : collapsed;
+   }
+
    // Parent of a path; inside a content URI the part up to "!/" is always kept.
    public static String parentPath(String path) {
       Intrinsics.checkNotNullParameter(path, "path");

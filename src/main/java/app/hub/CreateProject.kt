@@ -34,7 +34,7 @@ internal suspend fun createProject(
     description: String?,
     hubId: String?,
     credentials: ServerEnvironment,
-): AuthResult {
+): AuthResult<String> {
     // The trimmed values are the ones validated and stored, so "  App " is saved as "App".
     val trimmedName = name.trim()
     val trimmedPath = remotePath.trim()
@@ -58,8 +58,8 @@ internal suspend fun createProject(
             VmError.Validation(
                 "The workspace path must be absolute or a selected phone folder",
                 field = "remotePath",
-                cause = "A relative path resolves against an unpredictable working directory.",
-                fix = "Start it with \"/\", for example /sdcard/VMStudio or /root/myapp.",
+                reason = "A relative path resolves against an unpredictable working directory.",
+                recovery = "Start it with \"/\", for example /sdcard/VMStudio or /root/myapp.",
             ),
         )
     }
@@ -81,27 +81,27 @@ internal suspend fun createProject(
         val normalizedRemotePath = ComposeHelpers.normalizeZipEntryPath(trimmedPath)
         val projectDeviceUri = normalizedRemotePath.takeIf { !needsServer }
         ChatUtils.invokeWithContext(backend.converters.database, MultiCaseFunction(18, backend.converters, ProjectEntity(
-            id = projectId,
-            name = trimmedName,
-            description = joinedPath,
-            location = location,
-            serverId = serverId,
-            remotePath = normalizedRemotePath,
-            localTreeUri = projectDeviceUri,
-            projectTypeId = hubId,
-            branch = sshHost?.trim()?.ifBlank { null },
-            environment = credentials,
-            techStackJson = "[]",
-            excludedPathsJson = "[]",
-            sensitivePathsJson = "[]",
-            packageManager = description?.trim()?.ifBlank { null },
-            runtime = sshUser?.trim()?.ifBlank { null },
-            framework = null,
-            colorHex = null,
-            isFavorite = false,
-            createdAtMillis = now,
-            updatedAtMillis = now,
-            lastOpenedAtMillis = 0L,
+            projectId,
+            trimmedName,
+            joinedPath,
+            location,
+            serverId,
+            normalizedRemotePath,
+            projectDeviceUri,
+            hubId,
+            sshHost?.trim()?.ifBlank { null },
+            credentials,
+            "[]",
+            "[]",
+            "[]",
+            description?.trim()?.ifBlank { null },
+            sshUser?.trim()?.ifBlank { null },
+            null,
+            null,
+            false,
+            now,
+            now,
+            0L,
         )), readOnly = false, useTransaction = true)
         Success(projectId)
     } catch (e: CancellationException) {

@@ -7,9 +7,13 @@
 package app.hub
 
 import app.agent2.ConversationUpdateTransaction
+import app.agent.DatabaseOperation
+import app.agent2.EnumConverters
 import app.agent2.ServerQueries
+import app.agent2.TypeConverters
 import app.chat.util.ChatUtils
 import digital.vmstudio.code.core.common.error.VmError
+import digital.vmstudio.code.core.database.VmDatabase_Impl
 
 /** The project store the project writes run on; ApiClient is it. */
 interface SyncBackend {
@@ -21,7 +25,13 @@ interface SyncBackend {
 
 internal fun storageError(backend: SyncBackend, error: Throwable): VmError.Storage = SyncBackend.toStorageError(backend, error)
 
-internal val SyncBackend.converters: ServerQueries get() = (this as ApiClient).projectDao
+internal val SyncBackend.converters: TypeConverters get() = ((this as ApiClient).projectDao.database as VmDatabase_Impl).conversationDao()
+
+/** The server DAO; createProject keeps a source server only when its row loads (DatabaseOperation 28). */
+internal val SyncBackend.enumConverters: EnumConverters get() = ((this as ApiClient).projectDao.database as VmDatabase_Impl).toolExecutionDao()
+
+internal suspend fun EnumConverters.deleteServerCredentials(serverId: String): Any? =
+    ChatUtils.invokeWithContext(database, DatabaseOperation(serverId, 28, this), true, false)
 
 internal val SyncBackend.serverQueries: ServerQueries get() = (this as ApiClient).projectDao
 

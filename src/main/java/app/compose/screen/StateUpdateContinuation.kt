@@ -8,6 +8,7 @@
 package app.compose.screen
 
 import app.agent.ui.GitController
+import app.agent.ui.copy
 import app.github2.GitSuccess
 import app.github2.GitResult.Failure as GitFailure
 import app.github2.GitDiff
