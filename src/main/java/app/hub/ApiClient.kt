@@ -62,12 +62,6 @@ class ApiClient(
         runtime: String? = null,
     ): AuthResult<String> = app.hub.createProject(name, path, serverId, this, description.orEmpty(), branch, runtime, null, "", environment)
 
-    /** The hub sync's call: tag and label go to the runtime and package-manager columns, the stack type is the project type. */
-    suspend fun createProject(
-        name: String, remotePath: String, serverId: String?, description: String, branch: String?,
-        tag: String?, label: String?, stackType: String, environment: ServerEnvironment,
-    ): AuthResult<String> = app.hub.createProject(name, remotePath, serverId, this, description, branch, tag, label, stackType, environment)
-
     /** The create-project form's call: the environment and template are kept; a preview URL has no column. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun createProject(

@@ -40,7 +40,7 @@ class ChatStreamCollector(
         // empty DecodedChunk, so the event is ignored instead of failing the stream.
         val chunk = runCatching { JSON.parseToJsonElement(event.data) }.getOrNull() as? JsonObject
         val decoded = if (chunk == null) {
-            DecodedChunk(usage = null, textDelta = null, reasoningDelta = null, hasError = false)
+            DecodedChunk(null, null, null, false)
         } else {
             val textDelta = when (dialect) {
                 ApiFormat.ANTHROPIC_MESSAGES -> (chunk["delta"] as? JsonObject)?.stringOrNull("text")
@@ -79,10 +79,10 @@ class ChatStreamCollector(
             }
 
             DecodedChunk(
-                usage = usage,
-                textDelta = textDelta?.takeIf { it.isNotEmpty() },
-                reasoningDelta = reasoningDelta?.takeIf { it.isNotEmpty() },
-                hasError = chunk.containsKey("error")
+                usage,
+                textDelta?.takeIf { it.isNotEmpty() },
+                reasoningDelta?.takeIf { it.isNotEmpty() },
+                chunk.containsKey("error")
             )
         }
 
@@ -109,7 +109,7 @@ class ChatStreamCollector(
             downstream.emit(TextChunk(text))
         }
 
-        decoded.usage?.let { (inputTokens, outputTokens) ->
+        @Suppress("UNCHECKED_CAST") (decoded.usage as Pair<Long, Long>?)?.let { (inputTokens, outputTokens) ->
             if (inputTokens > 0L) promptTokenCounter.element = inputTokens
             if (outputTokens > 0L) completionTokenCounter.element = outputTokens
         }
