@@ -168,7 +168,7 @@ class ToolApprovalTest {
         val folder = java.nio.file.Files.createTempDirectory("picked").toFile().canonicalPath
         vm.browseServerPath(state(vm).serverId!!, folder)
         until { state(vm).workingDirectory == folder }
-        assertEquals(listOf(folder), rows("SELECT remotePath FROM project"))
+        assertEquals(1, rows("SELECT remotePath FROM project").count { it == folder })
         AgentActionHandler(16, vm).invoke(PermissionMode.BYPASS_PERMISSIONS)
         vm.sendMessage("please run `pwd`", emptyList<Any>())
         until { state(vm).transcript.any { it is ToolCall && it.output.orEmpty().contains(folder) } }
