@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import digital.vmstudio.code.background.AgentRunService
-import kotlinx.coroutines.runBlocking
+import app.outcome.Success
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,7 @@ class RunNotificationTest {
             for (i in 0 until 100) {
                 AppDriver.idle()
                 if (polls()) return
-                Thread.sleep(50)
+                AppDriver.pause(50)
             }
         } finally {
             service.destroy()
@@ -43,8 +43,9 @@ class RunNotificationTest {
     fun aFinishedRunIsAnnouncedOnce() = AppServer().use { server ->
         val app = AppDriver.start()
         val runner = AiGateway.component().binding30.get() as app.command.DefaultCommandRunner
-        runBlocking { runner.execute(server.id, "claude bg --name nightly-build -- 'echo built'") }
-        Thread.sleep(300)
+        val claude = { command: String -> testsupport.runIdling { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
+        claude("bg --name nightly-build -- 'echo built'")
+        AppDriver.until("the run finished", 10000) { claude("agents --json --all").contains("\"status\":\"done\"") }
 
         watch(server.id) { finishedNotices().isNotEmpty() }
         assertEquals(listOf("nightly-build"), finishedNotices())

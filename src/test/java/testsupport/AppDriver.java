@@ -43,7 +43,10 @@ public final class AppDriver {
         else shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits as an idle main thread does: runs the main looper's tasks as they come (within a millisecond) for the given time. */
+    /**
+     * Waits as an idle main thread does: runs the main looper's tasks as they come (within a millisecond) for the given time.
+     * It runs no composition pass, so a screen read after it follows {@link #idle()} or {@link #waitFor}.
+     */
     public static void pause(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
@@ -101,6 +104,17 @@ public final class AppDriver {
     /** Idles until the screen no longer shows the text. */
     public static String waitForGone(String text, long millis) throws InterruptedException {
         return waitUntil(text, false, millis);
+    }
+
+    /** Idles until the condition holds (a store or a server that the app writes to in the background). */
+    public static void until(String what, long millis, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("not seen in " + millis + " ms: " + what);
+            pause(20);
+        }
     }
 
     private static String waitUntil(String text, boolean shownWanted, long millis) throws InterruptedException {

@@ -10,6 +10,7 @@ import app.servers.ServerDraft
 import app.ssh2.ConnectionManager
 import digital.vmstudio.code.VmApplication
 import java.nio.file.Files
+import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -19,9 +20,10 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The app's own dependency graph (under Robolectric) with server "Box" on the SSH test server: saved through the app's
  * server repository (its password into the app's credential store) and its host key trusted as the host-key dialog does.
+ * The server's login folder is [home] when given, else the tests' own folder.
  */
-class AppServer : AutoCloseable {
-    val sshd = SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))
+class AppServer @JvmOverloads constructor(home: Path? = null) : AutoCloseable {
+    val sshd = SshServerProcess(home, "dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))
     val graph: AppComponent
     val connections: ConnectionManager
     val serverId: String
@@ -47,15 +49,7 @@ class AppServer : AutoCloseable {
         ViewModelComponent(graph, null, m0_2(mapOf(*args))).hiltViewModelMap[type.name]!!.get() as T
 
     /** Runs the main looper (view model coroutines) until the condition holds. */
-    fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (true) {
-            AppDriver.idleMainLooper()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("not seen in $millis ms: $what")
-            AppDriver.pause(20)
-        }
-    }
+    fun until(what: String, millis: Long = 30_000, condition: () -> Boolean) = AppDriver.until(what, millis) { condition() }
 
     /**
      * With the app started: a chat of this server on [folder] begun with [firstPrompt] through the view model of the server's

@@ -22,10 +22,16 @@ public final class SshServerProcess implements AutoCloseable {
     private final Process process;
 
     public SshServerProcess(String user, String password, Path hostKey, String... authorizedKeys) throws IOException {
+        this(null, user, password, hostKey, authorizedKeys);
+    }
+
+    /** A server whose login folder (where SFTP starts and commands run) is home; null keeps the tests' own folder. */
+    public SshServerProcess(Path home, String user, String password, Path hostKey, String... authorizedKeys) throws IOException {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         String cp = System.getProperty("sshd.classpath") + File.pathSeparator + new File("target/test-classes").getAbsolutePath();
         ProcessBuilder builder = new ProcessBuilder(java, "-cp", cp, SshTestServer.class.getName(), user, password, hostKey.toString());
         for (String file : authorizedKeys) builder.command().add(file);
+        if (home != null) builder.directory(home.toFile());
         builder.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("CLAUDE_STANDIN_HOME", Files.createTempDirectory("claude").toString());
         builder.environment().put("ANTIGRAVITY_STANDIN_HOME", laptopSessions.toString());
@@ -36,6 +42,11 @@ public final class SshServerProcess implements AutoCloseable {
         String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         if (line == null || !line.startsWith("PORT ")) throw new IOException("SSH test server did not start: " + line);
         port = Integer.parseInt(line.substring(5).trim());
+    }
+
+    /** True while a command this server started (a process under it) runs with the given text in its command line. */
+    public boolean runs(String commandLine) {
+        return process.descendants().anyMatch(p -> p.info().commandLine().orElse("").contains(commandLine));
     }
 
     @Override

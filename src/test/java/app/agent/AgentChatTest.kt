@@ -5,7 +5,6 @@ import app.command.CommandPolicy
 import app.command.DefaultCommandRunner
 import app.outcome.Success
 import java.nio.file.Files
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +42,7 @@ class AgentChatTest {
                 AppDriver.pressExactly("Send")
                 if (AppDriver.screen().contains(shown)) return
                 AppDriver.pause(50)
+                AppDriver.idle()
             }
         }
 
@@ -87,13 +87,8 @@ class AgentChatTest {
         val shown = AppDriver.waitFor("You said: say hello", 10000)
         assertTrue(shown, Regex("Thinking: The request has \\d+ message\\(s\\); the last one has 2 word\\(s\\).\nYou said").containsMatchIn(shown))
 
-        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
-            SQLiteDatabase.OPEN_READONLY)
-        val rows = db.rawQuery("SELECT role, content, reasoning FROM message ORDER BY sequence", null).use { c ->
-            generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) + " / " + c.getString(2) else null }.toList()
-        }
-        db.close()
-        assertEquals(listOf("USER: say hello / null", "ASSISTANT: You said: say hello / ${Regex("Thinking: (.*)").find(shown)!!.groupValues[1]}"), rows)
+        val stored = listOf("USER: say hello / null", "ASSISTANT: You said: say hello / ${Regex("Thinking: (.*)").find(shown)!!.groupValues[1]}")
+        AppDriver.until("the turn stored", 10000) { messages() == stored }
     }
 
     @Test
@@ -139,8 +134,8 @@ class AgentChatTest {
     fun slashPlanIsSentAsThePlanInstruction() = GatewayStandIn("k").use { gateway ->
         newChat(gateway)
         send("/plan: a login page", "You: [ARCHITECTURAL PLAN MODE")
-        val shown = AppDriver.waitFor("You said: [ARCHITECTURAL PLAN MODE", 10000)
-        assertTrue(shown, shown.contains("You said: [ARCHITECTURAL PLAN MODE - DO NOT MODIFY FILES YET] Produce a step-by-step architectural design and plan for: a login page\n"))
+        AppDriver.waitFor("You said: [ARCHITECTURAL PLAN MODE - DO NOT MODIFY FILES YET] Produce a step-by-step architectural design and plan for: a login page\n", 10000)
+        Unit
     }
 
     /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
@@ -148,6 +143,7 @@ class AgentChatTest {
     fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
         newChat(gateway)
         send("a **bold** idea")
+        AppDriver.waitFor("You said: a bold idea", 10000)
         val shown = AppDriver.waitFor("<Copy>", 10000)
         assertTrue(shown, shown.contains("You said: a bold idea"))
         assertFalse(shown, shown.contains("You said: a **bold**"))
@@ -166,25 +162,23 @@ class AgentChatTest {
         AppDriver.type("Search", "  Release plan ")
         AppDriver.press("Confirm")
         AppDriver.waitFor("<Release plan>", 5000)
-        assertEquals(listOf("Release plan"), conversations("title"))
+        AppDriver.until("the title stored", 5000) { conversations("title") == listOf("Release plan") }
 
         AppDriver.press("More")
         AppDriver.press("Change colour")
         AppDriver.pressExactly("")
         val prefs = AiGateway.component().binding10.get() as PreferenceStore
         val id = conversations("id").single()
-        for (i in 0 until 100) {
-            if (runBlocking { prefs.preferencesFlow.first() }.chatColors[id] != null) break
-            AppDriver.pause(50)
+        AppDriver.until("the colour stored", 5000) {
+            testsupport.runIdling { prefs.preferencesFlow.first() }.chatColors[id] == SessionDialogs.colorNames[0]
         }
-        assertEquals(SessionDialogs.colorNames[0], runBlocking { prefs.preferencesFlow.first() }.chatColors[id])
 
         AppDriver.press("More")
         AppDriver.press("Delete")
         AppDriver.waitFor("Delete chat?", 5000)
         AppDriver.press("Delete")
         AppDriver.waitForGone("Release plan", 5000)
-        assertEquals(emptyList<String>(), conversations("id"))
+        AppDriver.until("the chat deleted", 5000) { conversations("id").isEmpty() }
     }
 
     /** A turn's finished tool calls show as its trace (status and counts); View trace opens the steps with their outcome. */
@@ -201,6 +195,16 @@ class AgentChatTest {
             AppDriver.press("View trace")
             val trace = AppDriver.waitFor("Collapse", 5000)
             assertTrue(trace, trace.contains("run_command: Run: echo traced-step"))
+        }
+    }
+
+    private fun messages(): List<String> {
+        val db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            SQLiteDatabase.OPEN_READONLY)
+        return db.use {
+            it.rawQuery("SELECT role, content, reasoning FROM message ORDER BY sequence", null).use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) + ": " + c.getString(1) + " / " + c.getString(2) else null }.toList()
+            }
         }
     }
 
@@ -225,11 +229,11 @@ class AgentChatTest {
         AppDriver.waitFor("<Approve>", 10000)
         AppDriver.press("Approve")
         AppDriver.waitFor("The tool returned: Server not found", 10000)
-        assertTrue(AppDriver.screen(), AppDriver.screen().contains("<Fix with AI>"))
+        AppDriver.waitFor("<Fix with AI>", 10000)
         val posts = gateway.requests.count { it.startsWith("POST") }
         AppDriver.press("Fix with AI")
         AppDriver.waitFor("You: Please analyze and fix this error:\n```\nrun_command: Server not found", 10000)
-        for (i in 0 until 200) if (gateway.requests.count { it.startsWith("POST") } == posts) AppDriver.pause(50)
+        AppDriver.until("the prompt posted", 10000) { gateway.requests.count { it.startsWith("POST") } > posts }
         assertEquals(posts + 1, gateway.requests.count { it.startsWith("POST") })
     }
 
@@ -244,7 +248,7 @@ class AgentChatTest {
             app = AppDriver.start()
             val dir = Files.createTempDirectory("work").toString()
             val runner = DefaultCommandRunner(server.connections, CommandPolicy())
-            val claude = { command: String -> runBlocking { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
+            val claude = { command: String -> testsupport.runIdling { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
             val id = claude("bg --name nightly-build --cwd $dir -- 'echo build-step-one; sleep 60'").trim().removePrefix("backgrounded ")
 
             server.openChat(dir, "watch the nightly build")
@@ -283,11 +287,11 @@ class AgentChatTest {
             if (!AppDriver.screen().contains("<Fix the login page>")) AppDriver.pressExactly("Refresh")
             AppDriver.waitFor("<Fix the login page>", 30000)
             AppDriver.press("Fix the login page")
-            assertEquals("Attached to Antigravity session 7f3a9c21", ShadowToast.getTextOfLatestToast())
-            assertFalse(AppDriver.screen().contains("Antigravity Brain Sessions"))
+            AppDriver.until("the attached toast", 10000) { ShadowToast.getTextOfLatestToast() == "Attached to Antigravity session 7f3a9c21" }
+            AppDriver.waitForGone("Antigravity Brain Sessions", 10000)
             AppDriver.press("Laptop")
             AppDriver.press("New session")
-            assertEquals("Ready to start new Antigravity session on laptop", ShadowToast.getTextOfLatestToast())
+            AppDriver.until("the new session toast", 10000) { ShadowToast.getTextOfLatestToast() == "Ready to start new Antigravity session on laptop" }
         }
     }
 

@@ -72,7 +72,7 @@ class TerminalViewModelTest {
             AppDriver.type("Input", "sleep 120; echo late")
             AppDriver.press("Enter")
             AppDriver.waitFor("sleep 120; echo late", 60_000)
-            Thread.sleep(500)
+            AppDriver.until("the sleep running", 30_000) { server.runs("sleep 120") }
             AppDriver.press("Ctrl-C")
             AppDriver.type("Input", "echo after-$((1+1))")
             AppDriver.press("Enter")
@@ -104,7 +104,7 @@ class TerminalViewModelTest {
     @Test
     fun reconnectOpensANewShellAfterADrop() = terminal {
         val first = vm.uiState.value.activeSessionId
-        kotlinx.coroutines.runBlocking { box.connections.disconnect(box.serverId) }
+        testsupport.runIdling { box.connections.disconnect(box.serverId) }
         until("the session shown as ended") { vm.uiState.value.sessionState !is Connected }
         press("Reconnect")
         until("a new session") { vm.uiState.value.activeSessionId.let { it != null && it != first } && vm.uiState.value.sessionState is Connected }

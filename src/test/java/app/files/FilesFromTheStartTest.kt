@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
+import java.io.RandomAccessFile
+import java.nio.file.Files
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,20 +25,24 @@ import testsupport.AppServer
 class FilesFromTheStartTest {
     private val home = File("").absolutePath
     private lateinit var activity: Activity
+    private val folder = Files.createTempDirectory("files").toRealPath().toFile()
 
-    /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
+    @After
+    fun deleteFolder() {
+        folder.deleteRecursively()
+    }
+
+    /** The SSH test server with its login folder in a new temporary folder. */
+    private fun server() = AppServer(folder.toPath())
+
+    /** Puts the given files in the server's login folder, starts the app and opens that folder from the drawer's Files. */
     private fun openFolder(vararg files: Pair<String, ByteArray>): File {
-        val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
-        for ((name, bytes) in files) File(dir, name).apply { parentFile.mkdirs() }.writeBytes(bytes)
+        for ((name, bytes) in files) File(folder, name).apply { parentFile.mkdirs() }.writeBytes(bytes)
         activity = AppDriver.start().get()
         AppDriver.press("Back")
         AppDriver.press("Files")
-        AppDriver.waitFor("Open", 10_000)
-        AppDriver.press("target Folder")
-        AppDriver.waitFor("Box: $home/target\n", 10_000)
-        AppDriver.press("${dir.name} Folder")
-        AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
-        return dir
+        AppDriver.waitFor("Box: ${folder.path}\n", 10_000)
+        return folder
     }
 
     /** Opens the folder's only file in the editor (a tap on its row, then Edit). */
@@ -68,7 +75,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aFileMadeInTheBrowserOpensInTheEditorAndTypedTextIsSaved() = AppServer().use {
+    fun aFileMadeInTheBrowserOpensInTheEditorAndTypedTextIsSaved() = server().use {
         val dir = openFolder()
         AppDriver.type("Name", "notes.txt")
         AppDriver.press("New file")
@@ -88,7 +95,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aFolderIsMadeAndAFileNameWithASlashRefused() = AppServer().use {
+    fun aFolderIsMadeAndAFileNameWithASlashRefused() = server().use {
         val dir = openFolder()
         AppDriver.type("Name", "docs")
         AppDriver.press("New folder")
@@ -102,7 +109,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun theSelectedFileIsRenamedAndABlankNameRefused() = AppServer().use {
+    fun theSelectedFileIsRenamedAndABlankNameRefused() = server().use {
         val dir = openFolder("notes.txt" to "hello notes".toByteArray())
         AppDriver.waitFor("<notes.txt", 10_000)
         AppDriver.pressExactly("Select")
@@ -122,7 +129,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aSelectedFolderIsDeletedWithItsContent() = AppServer().use {
+    fun aSelectedFolderIsDeletedWithItsContent() = server().use {
         val dir = openFolder("sub/inner.txt" to "inner".toByteArray(), "notes.txt" to "hello".toByteArray())
         AppDriver.waitFor("<sub Folder", 10_000)
         AppDriver.pressExactly("Select")
@@ -133,7 +140,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aFilePickedOnThePhoneIsUploadedIntoTheFolderShown() = AppServer().use {
+    fun aFilePickedOnThePhoneIsUploadedIntoTheFolderShown() = server().use {
         val dir = openFolder()
         val picked = File.createTempFile("photo", ".bin").apply { writeBytes(ByteArray(3_000_000) { (it * 7).toByte() }) }
         AppDriver.press("Upload file")
@@ -146,7 +153,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aFileIsDownloadedToThePhoneShowingItsProgress() = AppServer().use {
+    fun aFileIsDownloadedToThePhoneShowingItsProgress() = server().use {
         val content = ByteArray(8_000_000) { (it * 3).toByte() }
         openFolder("big.bin" to content)
         AppDriver.waitFor("<big.bin", 10_000)
@@ -158,18 +165,24 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aDownloadIsCancelledFromItsProgressLine() = AppServer().use {
-        openFolder("huge.bin" to ByteArray(40_000_000))
+    fun aDownloadIsCancelledFromItsProgressLine() = server().use {
+        // A sparse 64 GB file (nothing on the disk), which no transfer here ends before the test presses Cancel.
+        val total = 64L shl 30
+        RandomAccessFile(File(folder, "huge.bin"), "rw").use { it.setLength(total) }
+        openFolder()
         AppDriver.waitFor("<huge.bin", 10_000)
         AppDriver.pressExactly("Open")
-        AppDriver.waitFor("Downloading huge.bin", 10_000)
+        // The progress line with its percentage: bytes are coming.
+        AppDriver.waitFor("Downloading huge.bin ", 10_000)
         AppDriver.press("Cancel transfer")
         AppDriver.waitForGone("Downloading huge.bin", 10_000)
-        AppDriver.pause(300)
+        // The chunk being read as Cancel was pressed may still land; then the partial file stays as it is.
         val partial = File(RuntimeEnvironment.getApplication().cacheDir, "downloads/huge.bin")
-        val size = partial.length()
+        val sizes = mutableListOf(partial.length())
+        AppDriver.until("the partial file settled", 10_000) { AppDriver.pause(500); sizes.add(partial.length()); sizes.takeLast(2).toSet().size == 1 }
+        val size = sizes.last()
         AppDriver.pause(1_000)
-        assertTrue("$size of 40000000 bytes, then ${partial.length()}", size < 40_000_000 && partial.length() == size)
+        assertTrue("$size of $total bytes, then ${partial.length()}", size < total && partial.length() == size)
         Unit
     }
 
@@ -181,7 +194,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun aPythonFileIsHighlightedInTheEditorAndShownPlainPastTheLimit() = AppServer().use {
+    fun aPythonFileIsHighlightedInTheEditorAndShownPlainPastTheLimit() = server().use {
         val text = "def f(x): return \"hi\" + 'a'  # note"
         openInEditor("h.py", text)
         val spans = drawnSpans(text)
@@ -197,7 +210,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun findAndReplaceFromTheEditorsFindBarIsSaved() = AppServer().use {
+    fun findAndReplaceFromTheEditorsFindBarIsSaved() = server().use {
         val file = openInEditor("a.txt", "foo bar FOO foo")
         AppDriver.press("Find")
         AppDriver.type("Find", "foo")
@@ -214,7 +227,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun undoAndRedoFromTheEditorsToolbar() = AppServer().use {
+    fun undoAndRedoFromTheEditorsToolbar() = server().use {
         val file = openInEditor("b.txt", "one")
         AppDriver.type("", "one two")
         AppDriver.waitFor("[b.txt *]", 10_000)
@@ -229,7 +242,7 @@ class FilesFromTheStartTest {
     }
 
     @Test
-    fun closingATabWithUnsavedChangesAsksFirst() = AppServer().use {
+    fun closingATabWithUnsavedChangesAsksFirst() = server().use {
         val file = openInEditor("c.txt", "keep")
         AppDriver.type("", "changed")
         AppDriver.waitFor("[c.txt *]", 10_000)

@@ -87,7 +87,8 @@ public class SecuritySettingsTest {
         AppDriver.pressExactly("More options");
         AppDriver.pressExactly("Delete");
         AppDriver.pressExactly("Delete");
-        for (int i = 0; i < 600 && !ServerFormTest.rows("SELECT id FROM server").isEmpty(); i++) Thread.sleep(50);
+        AppDriver.waitForGone("dev@127.0.0.1:2222", 30000);
+        AppDriver.until("the server deleted", 30000, () -> ServerFormTest.rows("SELECT id FROM server").isEmpty());
         AppDriver.press("Back");
         openSecurity();
 

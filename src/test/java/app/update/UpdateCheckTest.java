@@ -31,16 +31,17 @@ public class UpdateCheckTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        updates = (UpdateViewModel) ((AppComponent) ((VmApplication) app).generatedComponent()).binding3.get();
+        // The daily check at start runs against the closed local port the test support sets (testsupport.LocalServicesShadow)
+        // and fails; the tests point the check at the release stand-in once it is over.
+        await(s -> s instanceof Failed && !updates.guard.isLocked());
         releases = new ReleasesStandIn();
         app.getSharedPreferences("update_check", 0).edit().putString("releases_url", releases.releasesUrl()).commit();
-        updates = (UpdateViewModel) ((AppComponent) ((VmApplication) app).generatedComponent()).binding3.get();
-        // The daily check at start may still run against the default source; the on-demand check waits for it.
-        await(s -> s != UpdateState.CHECKING);
     }
 
     @After
     public void tearDown() {
-        releases.close();
+        if (releases != null) releases.close();
     }
 
     private Object await(Predicate<Object> done) throws InterruptedException {

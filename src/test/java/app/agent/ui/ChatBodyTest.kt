@@ -33,6 +33,7 @@ class ChatBodyTest {
             val screen = AppDriver.screen()
             if (screen.contains("You: $prompt") || screen.contains("Queued: $prompt")) return
             AppDriver.pause(50)
+            AppDriver.idle()
         }
         throw AssertionError("not sent: $prompt\n" + AppDriver.screen())
     }
@@ -76,6 +77,7 @@ class ChatBodyTest {
         AppDriver.press("Approve")
         AppDriver.waitFor("The tool returned: waiting", 30000)
         AppDriver.pause(500)
+        AppDriver.idle()
         assertFalse(AppDriver.screen().contains("dropped prompt"))
     }
 

@@ -2,7 +2,6 @@ package app.calradex.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
@@ -12,8 +11,6 @@ import app.outcome.Success;
 import app.ssh2.ConnectionManager;
 import app.ssh2.SshSession;
 import digital.vmstudio.code.VmApplication;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import java.nio.file.Files;
@@ -26,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.GatewayStandIn;
 import testsupport.AiGateway;
 import testsupport.AppDriver;
+import testsupport.AppServerKt;
 import testsupport.SshServerProcess;
 
 /** The server's own screen: connect, trust a new host key, disconnect; a changed host key is refused; the keepalive set; auto-connect is switched on and off. */
@@ -39,7 +37,7 @@ public class ServerDetailTest {
     /** Opens server Box from the list, connects and trusts its host key. */
     static void connectTrusting() throws InterruptedException {
         AppDriver.press("Box");
-        assertTrue(AppDriver.screen().contains("Not connected"));
+        AppDriver.waitFor("Not connected", 10000);
         AppDriver.press("Connect");
         String prompt = AppDriver.waitFor("Trust and connect", 15000);
         assertTrue(prompt, prompt.contains("Unrecognised host"));
@@ -80,12 +78,7 @@ public class ServerDetailTest {
             String prompt = AppDriver.waitFor("Host key has changed", 15000);
             assertTrue(prompt, prompt.contains("Trust the new key"));
             AppDriver.press("Cancel");
-            String refused = AppDriver.screen();
-            for (int i = 0; i < 100 && refused.contains("Host key has changed"); i++) {
-                Thread.sleep(50);
-                AppDriver.idle();
-                refused = AppDriver.screen();
-            }
+            String refused = AppDriver.waitForGone("Host key has changed", 5000);
             assertFalse(refused, refused.contains("Disconnect"));
             assertFalse(refused, refused.contains("Host key has changed"));
             assertEquals("SHA256:before", ServerFormTest.rows("SELECT fingerprintSha256 FROM known_host_key").get(0)[0]);
@@ -115,7 +108,7 @@ public class ServerDetailTest {
             String logs = AppDriver.waitFor("Logs: web", 30000);
             assertTrue(logs, logs.contains("web restarted"));
             AppDriver.press("Close");
-            assertFalse(AppDriver.screen().contains("Logs: web"));
+            AppDriver.waitForGone("Logs: web", 10000);
         }
     }
 
@@ -160,7 +153,8 @@ public class ServerDetailTest {
             for (int i = 0; i < 200 && !AppDriver.screen().contains("You: " + prompt); i++) {
                 AppDriver.type("Message", prompt);
                 AppDriver.press("Send");
-                Thread.sleep(50);
+                AppDriver.pause(50);
+                AppDriver.idle();
             }
             String waiting = AppDriver.waitFor("<Approve>", 30000);
             assertFalse(waiting, waiting.contains("ran in /"));
@@ -183,7 +177,7 @@ public class ServerDetailTest {
             connectTrusting();
             AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
             ConnectionManager connections = (ConnectionManager) app.binding27.get();
-            Object session = ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> connections.get(id, cont))).value;
+            Object session = ((Success) AppServerKt.runIdling(60_000, (scope, cont) -> connections.get(id, cont))).value;
             net.schmizz.keepalive.KeepAlive keepAlive = ((SshSession) session).client.getConnection().getKeepAlive();
             assertTrue(keepAlive instanceof net.schmizz.keepalive.KeepAliveRunner);
             assertEquals(7, keepAlive.getKeepAliveInterval());
@@ -199,17 +193,18 @@ public class ServerDetailTest {
             assertTrue(AppDriver.waitFor("Auto-connect on launch", 10000).contains("<off>"));
             AppDriver.pressExactly("off");
             AppDriver.waitFor("<on>", 10000);
-            assertEquals(ServerFormTest.rows("SELECT id FROM server").get(0)[0], stored().autoConnectServerId);
+            String id = ServerFormTest.rows("SELECT id FROM server").get(0)[0];
+            AppDriver.until("the auto-connect server stored", 10000, () -> id.equals(stored().autoConnectServerId));
 
             AppDriver.pressExactly("on");
             AppDriver.waitFor("<off>", 10000);
-            assertNull(stored().autoConnectServerId);
+            AppDriver.until("the auto-connect server cleared", 10000, () -> stored().autoConnectServerId == null);
         }
     }
 
-    private static UserPreferences stored() throws InterruptedException {
+    private static UserPreferences stored() {
         AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         PreferenceStore store = (PreferenceStore) app.binding10.get();
-        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.preferencesFlow, cont));
+        return (UserPreferences) AppServerKt.runIdling(60_000, (scope, cont) -> FlowKt.first(store.preferencesFlow, cont));
     }
 }

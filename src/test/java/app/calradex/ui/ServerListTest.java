@@ -1,7 +1,6 @@
 package app.calradex.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -34,15 +33,10 @@ public class ServerListTest {
         AppDriver.pressExactly("Delete");
         assertTrue(AppDriver.screen().contains("Delete Web?"));
         AppDriver.pressExactly("Delete");
-        String list = AppDriver.screen();
-        for (int i = 0; i < 100 && list.contains("dev@127.0.0.1"); i++) {
-            Thread.sleep(50);
-            AppDriver.idle();
-            list = AppDriver.screen();
-        }
-        assertFalse(list, list.contains("dev@127.0.0.1"));
+        AppDriver.waitForGone("dev@127.0.0.1", 5000);
         assertEquals(0, ServerFormTest.rows("SELECT id FROM server").size());
-        assertFalse(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + credential + ".bin").exists());
+        File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + credential + ".bin");
+        AppDriver.until("the password deleted", 5000, () -> !stored.exists());
     }
 
     /**

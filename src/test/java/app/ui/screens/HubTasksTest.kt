@@ -120,11 +120,7 @@ class HubTasksTest {
         AppDriver.press("Sync Hub")
         val shown = AppDriver.waitFor("<Dismiss>", 10_000)
         AppDriver.press("Dismiss")
-        val end = System.currentTimeMillis() + 5_000
-        while (AppDriver.screen().contains("<Dismiss>") && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            AppDriver.idle()
-        }
-        assertEquals(shown, listOf(true, false), listOf(shown.contains("The server refused the request"), AppDriver.screen().contains("<Dismiss>")))
+        AppDriver.waitForGone("<Dismiss>", 5_000)
+        assertTrue(shown, shown.contains("The server refused the request"))
     }
 }
