@@ -78,19 +78,11 @@ public final class AppDriver {
         idle();
     }
 
-    /**
-     * From the start screen: opens the chat with the prompt and sends it there, pressing Send until the chat (which picks up
-     * its model in the background) shows it.
-     */
+    /** From the start screen: its Send opens the chat, which sends the prompt once it has its model; waits until it shows. */
     public static void sendFromStart(String prompt) throws InterruptedException {
         type("Prompt", prompt);
         press("Send");
-        for (int i = 0; i < 100; i++) {
-            type("Message", prompt);
-            press("Send");
-            if (screen().contains("You: " + prompt)) return;
-            pause(50);
-        }
+        waitFor("You: " + prompt, 30000);
     }
 
     /** Idles until the screen shows the text (work on background dispatchers or a server answers meanwhile). */

@@ -310,8 +310,10 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                 if (StringUtils.isBlank(prompt)) {
                     prompt = recoveredPrompt == null ? "" : recoveredPrompt;
                 }
+                // The chat's run observer may have shown it already (it follows the run the coordinator
+                // publishes as it starts), so it is added only if new.
                 if (!StringUtils.isBlank(prompt)) {
-                    viewModel.appendMessage(new UserPrompt(viewModel.nextId(), prompt));
+                    AgentChatViewModel.appendUserMessageIfNew(viewModel, prompt);
                 }
                 MutableStateFlowImpl busyFlow = viewModel.state;
                 Object value;

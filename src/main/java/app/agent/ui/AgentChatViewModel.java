@@ -222,8 +222,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         this.serverId = (String) savedStateHandle.a("serverId");
         this.conversationId = (String) savedStateHandle.a("conversationId");
         this.path = (String) savedStateHandle.a("path");
-        // initialPrompt is not sent anywhere here; it is only carried into the initial
-        // AgentChatUiState.
+        // initialPrompt is carried into the initial AgentChatUiState; sendInitialPrompt sends it once.
         String prompt = (String) savedStateHandle.a("initialPrompt");
         java.util.List emptyList = i9.w_2.a;
         PermissionMode permissionMode = PermissionMode.ACCEPT_EDITS;
@@ -305,6 +304,7 @@ public final class AgentChatViewModel extends androidx.lifecycle.x0_2 {
         }
         // Runs for every route. reloadFiles returns early when state has no server id.
         reloadFiles();
+        AgentChatViewModelStateKt.sendInitialPrompt(this, savedStateHandle);
         ha.m1_2 job = this.initJob;
         if (job != null && job.b()) {
             return;

@@ -25,6 +25,9 @@ import app.agent3.ToolFinished
 import app.agent3.ToolStarted
 import app.chat.run.AttachedRun
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 @Suppress("UNCHECKED_CAST")
 internal val AgentChatViewModel._state: MutableStateFlow<AgentChatUiState>
@@ -39,9 +42,20 @@ internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: S
     val snapshot = attached.snapshot
     if (!snapshot.streamingText.isNullOrEmpty()) ChatStateUpdater(viewModel, 3).invoke(snapshot.streamingText)
     for (tool in snapshot.runningTools) if (tool is ToolStarted) applyTurnEvent(viewModel, tool)
+    val asked = mutableSetOf<String>()
     try {
-        attached.events.collect { applyTurnEvent(viewModel, it as SyncEvent) }
+        attached.events.collect {
+            if (it is ToolApprovalRequested) asked += it.id
+            applyTurnEvent(viewModel, it as SyncEvent)
+        }
     } finally {
+        // A turn that ends (replaced by Send now, stopped or failed) runs none of its calls still waiting for approval.
+        viewModel._state.update { s ->
+            s.copy(transcript = s.transcript.map {
+                if (it is ToolCall && it.id in asked && it.isPendingApproval) ToolCall(it.id, it.name, it.summary, it.affectedPath,
+                    false, false, true, "Not run: the turn ended.", it.isReverted) else it
+            }, pendingToolCalls = s.pendingToolCalls - asked)
+        }
         if (viewModel.lastTurnId == attached.runId) {
             val newer = viewModel.executionCoordinator.getSubscription(conversationId)
             if (newer != null && newer.runId != attached.runId) {
@@ -51,6 +65,22 @@ internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: S
                 viewModel._state.update { it.copy(transcript = closeDraft(viewModel, it.transcript), isRunning = false) }
             }
         }
+    }
+}
+
+/**
+ * The start screen's prompt (the entry's initialPrompt) is the chat's first prompt: sent once, as Send sends it, when the
+ * chat has its model and the gateway's health is known; then the state and the entry drop it, so no later pass of the
+ * screen and no view model made again for the entry sends it again.
+ */
+internal fun sendInitialPrompt(viewModel: AgentChatViewModel, entry: androidx.lifecycle.SavedStateHandle) {
+    val prompt = viewModel._state.value.initialPrompt
+    if (prompt.isNullOrBlank()) return
+    viewModel.viewModelScope.launch {
+        viewModel._state.first { !it.selectedModel.isNullOrBlank() && !it.isCheckingHealth }
+        viewModel.sendMessage(prompt.trim(), emptyList<Any>())
+        viewModel._state.update { it.copy(initialPrompt = null) }
+        entry.remove("initialPrompt")
     }
 }
 

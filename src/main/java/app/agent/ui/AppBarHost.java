@@ -546,7 +546,8 @@ public final class AppBarHost {
                 new app.ui.screens.ActionReference(27, vm), c, 0);
         // The queue as the chat body wires it: Send now (steerNow) and Remove (removeQueuedMessage); it passes no edit.
         ChatScreen.QueuedMessages(state.queuedMessages, new handlers.ViewModelInput(14, vm), new handlers.ViewModelInput(15, vm), null, c, 0);
-        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
+        // The start screen's prompt is not put here: the view model sends it (sendInitialPrompt).
+        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(""));
         String prompt = (String) input.getValue();
         field(prompt, (kotlin.jvm.functions.Function1) v -> {
             input.setValue(v);

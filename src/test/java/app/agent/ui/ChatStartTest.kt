@@ -1,0 +1,63 @@
+package app.agent.ui
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.GatewayStandIn
+import testsupport.AiGateway
+import testsupport.AppDriver
+
+/** The start screen's prompt opens the chat and is its first turn; the queue's Send now replaces the waiting turn. */
+@RunWith(RobolectricTestRunner::class)
+class ChatStartTest {
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
+
+    @After
+    fun close() {
+        testsupport.stopApp(app)
+    }
+
+    private fun posts(gateway: GatewayStandIn) = gateway.requests.count { it.startsWith("POST") }
+
+    /** The prompt goes to the model once: not again on a later pass of the chat, nor when the conversation is reopened from Chats. */
+    @Test
+    fun theStartScreensPromptIsSentOnceWhenTheChatOpens() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "draft the changelog")
+        AppDriver.press("Send")
+        val shown = AppDriver.waitFor("You said: draft the changelog", 30000)
+        assertTrue(shown, shown.contains("[Message: ]"))
+        val posts = posts(gateway)
+        AppDriver.pause(500)
+        AppDriver.idle()
+        AppDriver.press("Chats")
+        AppDriver.waitFor("draft the changelog", 10000)
+        AppDriver.press("draft the changelog")
+        AppDriver.waitFor("You said: draft the changelog", 10000)
+        AppDriver.pause(500)
+        AppDriver.idle()
+        assertEquals(gateway.requests.toString(), posts, posts(gateway))
+        assertEquals(AppDriver.screen(), 1, Regex("You: draft the changelog").findAll(AppDriver.screen()).count())
+    }
+
+    /** Send now shows the queued prompt once and ends the waiting turn: its tool call no longer offers Approve and Reject. */
+    @Test
+    fun sendNowShowsThePromptOnceAndEndsTheWaitingToolCall() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway, tools = true)
+        app = AppDriver.start()
+        AppDriver.sendFromStart("please run `echo waiting`")
+        AppDriver.waitFor("<Approve>", 30000)
+        AppDriver.type("Message", "urgent prompt")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("Queued: urgent prompt", 10000)
+        AppDriver.pressExactly("Send now")
+        val shown = AppDriver.waitFor("You said: urgent prompt", 30000)
+        assertEquals(shown, 1, Regex("You: urgent prompt").findAll(shown).count())
+        assertFalse(shown, shown.contains("<Approve>") || shown.contains("<Reject>"))
+    }
+}
