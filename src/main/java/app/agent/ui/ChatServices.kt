@@ -100,10 +100,15 @@ class ChatServices(
         }
     }
 
-    /** The conversation's stored user and assistant messages with text, oldest first. */
+    /**
+     * The conversation's stored user and assistant messages with text, oldest first; after a /compact (its note,
+     * SessionUpdateJob 2) only from the last turn before the note on, as the compacted transcript keeps it.
+     */
     private suspend fun loadHistory(store: ConversationStore2, conversationId: String): List<MessageEntity> {
         @Suppress("UNCHECKED_CAST")
-        val rows = ChatUtils.invokeWithContext(store.api.database, DatabaseOperation(conversationId, 25) as (SQLiteConnection) -> Any?, true, false) as List<MessageEntity>
+        val stored = ChatUtils.invokeWithContext(store.api.database, DatabaseOperation(conversationId, 25) as (SQLiteConnection) -> Any?, true, false) as List<MessageEntity>
+        val note = stored.indexOfLast { it.role == MessageRole.SYSTEM && it.content == SessionUpdateJob.COMPACTED_NOTE }
+        val rows = if (note < 0) stored else stored.drop(stored.subList(0, note).indexOfLast { it.role == MessageRole.USER }.coerceAtLeast(0))
         return rows.filter { (it.role == MessageRole.USER || it.role == MessageRole.ASSISTANT) && it.content.isNotEmpty() && it.status == MessageStatus.COMPLETE }
     }
 

@@ -31,6 +31,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val key: String, completion: Continuation<*>?, private val variant: Int) :
     suspend (CoroutineScope) -> Any? {
 
+    companion object {
+        /** The system note that /compact stores in the conversation; the next turn's history starts near it. */
+        const val COMPACTED_NOTE = "[Context window compacted: older turns archived.]"
+    }
+
     /**
      * Returns Any? so one entry point serves every variant; callers must cast the variant 0 result
      * themselves.
@@ -65,7 +70,7 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
             2 -> {
                 // The cast throws ClassCastException if conversations is any other implementation.
                 val store = viewModel.conversations as ConversationStore2
-                withContext(store.scope, PromptSyncAction(store, key, "[Context window compacted: older turns archived.]", null))
+                withContext(store.scope, PromptSyncAction(store, key, COMPACTED_NOTE, null))
                 return Unit
             }
             3 -> {

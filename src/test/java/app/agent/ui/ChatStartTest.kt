@@ -60,4 +60,36 @@ class ChatStartTest {
         assertEquals(shown, 1, Regex("You: urgent prompt").findAll(shown).count())
         assertFalse(shown, shown.contains("<Approve>") || shown.contains("<Reject>"))
     }
+
+    /** Types into the chat's Message field and presses its Send once; waits for the reply. */
+    private fun send(prompt: String): String {
+        AppDriver.type("Message", prompt)
+        AppDriver.pressExactly("Send")
+        return AppDriver.waitFor("You said: $prompt", 30000)
+    }
+
+    /** The number of messages the model got for the prompt, as the gateway's reply tells it. */
+    private fun sentFor(prompt: String, shown: String) =
+        Regex("The request has (\\d+) message\\(s\\); the last one has \\d+ word\\(s\\).\nYou said: $prompt").find(shown)!!.groupValues[1].toInt()
+
+    /** After /compact the next turn sends the model the last turn the chat kept and the new prompt, not the archived turns. */
+    @Test
+    fun aTurnAfterCompactSendsOnlyTheKeptTurn() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.sendFromStart("first topic")
+        val first = sentFor("first topic", AppDriver.waitFor("You said: first topic", 30000))
+        send("second topic")
+        AppDriver.type("Message", "/compact")
+        AppDriver.pressExactly("Send")
+        val compacted = AppDriver.waitFor("[Compacted Context]", 10000)
+        assertFalse(compacted, compacted.contains("first topic"))
+        // The chat stores the compaction in the conversation on the store's own scope.
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
+            .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        val notes = { db.rawQuery("SELECT count(*) FROM message WHERE role = 'SYSTEM'", null).use { it.moveToFirst(); it.getInt(0) } }
+        for (i in 0 until 200) if (notes() == 0) AppDriver.pause(50)
+        db.close()
+        assertEquals(first + 2, sentFor("third topic", send("third topic")))
+    }
 }
