@@ -287,7 +287,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 Context context = (Context) this.target;
-                d.i_2 permissionLauncher = (d.i_2) this.extra;
+                app.activity.ActivityLauncher permissionLauncher = (app.activity.ActivityLauncher) this.extra;
                 String serverId = (String) arg0;
                 w9.r_2.e(serverId, "serverId");
                 // On API 33 and above, a nonzero result from the check triggers the permission

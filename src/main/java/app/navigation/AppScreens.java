@@ -283,7 +283,7 @@ public abstract class AppScreens {
             // onNavigate is rebuilt when the context or the launcher state differs by equality,
             // and it captures both.
             if (changed2 || value2 == empty) {
-                value2 = new app.navigation2.NavController(9, context, state);
+                value2 = new app.handlers.ActionHandler(9, context, state);
                 composerImpl.updateRememberedValue(value2);
             }
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) value2;

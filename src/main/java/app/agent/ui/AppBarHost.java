@@ -443,9 +443,9 @@ public final class AppBarHost {
 
     /**
      * The agent chat screen: its bar actions, the model sheet and its opener, the transcript with tool
-     * approvals, the live background runs, queued prompts, and the prompt field (holding the pending
-     * initial prompt at first) whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
-     * the drawer's opener, the "settings", "connectors" and "chats" routes, and the diff review
+     * approvals, the live background runs, queued prompts, and the prompt field
+     * whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
+     * the drawer's opener, the "settings", "connectors" and "chats" routes, the run watcher's start, and the diff review
      * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
      * Preview opens the preview sheet on the chat's server and folder; its links open in the in-app
      * browser (onShare). Laptop opens the sessions of the laptop behind the chat's server
@@ -453,13 +453,20 @@ public final class AppBarHost {
      * lists them again.
      */
     public static final void host(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, kotlin.jvm.functions.Function0 onOpenMenu,
-            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onSelectModel,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenConnectors, kotlin.jvm.functions.Function1 onWatchServer,
             kotlin.jvm.functions.Function2 onOpenDiff, kotlin.jvm.functions.Function2 onDeleteSession,
             kotlin.jvm.functions.Function0 onOpenSkills, kotlin.jvm.functions.Function0 onOpenChats, kotlin.jvm.functions.Function1 onShare,
             AgentChatViewModel viewModel, ChatScreenOptions options, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         AgentChatViewModel vm = viewModel != null ? viewModel : (AgentChatViewModel) viewModel(AgentChatViewModel.class, c);
         AgentChatUiState state = (AgentChatUiState) y9.a_2.k(vm.uiState, c).getValue();
+        // A server handed to the run watcher (watchServerId) goes to the watch callback AppScreens passes (ActionHandler 9,
+        // which starts AgentRunService for it); StorageTask 5 then clears it.
+        c.a0(0x3de);
+        if (state.watchServerId != null && onWatchServer != null) {
+            x0.b_2.g(state.watchServerId, new app.storage.StorageTask(onWatchServer, state.watchServerId, vm, null, 5), c);
+        }
+        c.s();
         textButton("Back", onBack, true, composer);
         textButton("Menu", onOpenMenu, true, composer);
         textButton("Chats", onOpenChats, true, composer);

@@ -55,13 +55,13 @@ class FolderAction(
                 val result = withContext(runController.dispatcher) { runController.listRuns(query, matchStart) }
                 when (result) {
                     is Success -> viewModel._state.update { current ->
-                        current.copy(
-                            backgroundRuns = result.value.filter {
-                                // The whole list is replaced by only the background runs that have
-                                // an id, while a Failure leaves the previous list in place.
-                                it.kind == RunKind.BACKGROUND && it.id != null
-                            }
-                        )
+                        val runs = result.value.filter {
+                            // The whole list is replaced by only the background runs that have
+                            // an id, while a Failure leaves the previous list in place.
+                            it.kind == RunKind.BACKGROUND && it.id != null
+                        }
+                        // A server with live runs is handed to the screen's run watcher (watchServerId).
+                        current.copy(backgroundRuns = runs, watchServerId = if (runs.any { it.isActive() }) query else current.watchServerId)
                     }
                     is Failure -> Unit
                 }

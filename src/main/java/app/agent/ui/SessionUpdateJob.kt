@@ -64,6 +64,8 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                             it
                         }
                     }
+                    // The chat's background runs are listed for the folder now known.
+                    viewModel.reloadFiles()
                 }
                 return Unit
             }

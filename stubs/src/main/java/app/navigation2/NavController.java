@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.navigation.NavHostController under the in-tree name app.navigation2.NavController (ContextNavController's base).
- * R8 merged a lambda class into this name: new NavController(kind, context, state) is that lambda, whose body the first commit lacks.
+ * R8 merged a lambda class into this name: new NavController(kind, context, state) is that lambda (AppScreens' kind 9 is
+ * app.handlers.ActionHandler 9, the run watcher's start).
  */
 package app.navigation2;
 
