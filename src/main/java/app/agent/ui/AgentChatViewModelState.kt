@@ -69,20 +69,26 @@ internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: S
 }
 
 /**
- * The start screen's prompt (the entry's initialPrompt) is the chat's first prompt: sent once, as Send sends it, when the
- * chat has its model and the gateway's health is known; then the state and the entry drop it, so no later pass of the
- * screen and no view model made again for the entry sends it again.
+ * The start screen's prompt (the entry's initialPrompt, also a task's) is the chat's first prompt: sent once, as Send sends
+ * it, when the chat has its model and the gateway is known to be healthy, unless the user sent or edited it first
+ * (dropInitialPrompt); then the entry drops it, so no later pass of the screen and no view model made again for the entry
+ * sends it again.
  */
 internal fun sendInitialPrompt(viewModel: AgentChatViewModel, entry: androidx.lifecycle.SavedStateHandle) {
-    val prompt = viewModel._state.value.initialPrompt
-    if (prompt.isNullOrBlank()) return
+    if (viewModel._state.value.initialPrompt.isNullOrBlank()) return
     viewModel.viewModelScope.launch {
-        viewModel._state.first { !it.selectedModel.isNullOrBlank() && !it.isCheckingHealth }
-        viewModel.sendMessage(prompt.trim(), emptyList<Any>())
-        viewModel._state.update { it.copy(initialPrompt = null) }
+        val prompt = viewModel._state.first {
+            it.initialPrompt.isNullOrBlank() || (!it.selectedModel.isNullOrBlank() && !it.isCheckingHealth && it.health?.ok != false)
+        }.initialPrompt
         entry.remove("initialPrompt")
+        if (prompt.isNullOrBlank()) return@launch
+        dropInitialPrompt(viewModel)
+        viewModel.sendMessage(prompt.trim(), emptyList<Any>())
     }
 }
+
+/** The pending initial prompt is no longer the chat's to send (it is sent, or the user sends or edits the field). */
+fun dropInitialPrompt(viewModel: AgentChatViewModel) = viewModel._state.update { it.copy(initialPrompt = null) }
 
 internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
     when (event) {

@@ -443,8 +443,8 @@ public final class AppBarHost {
 
     /**
      * The agent chat screen: its bar actions, the model sheet and its opener, the transcript with tool
-     * approvals, the live background runs, queued prompts, and the prompt field
-     * whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
+     * approvals, the live background runs, queued prompts, and the prompt field (showing the pending
+     * initial prompt until it is sent) whose Send hands a non-blank prompt to the view model. The bar's actions are what AppScreens.showScreen passes:
      * the drawer's opener, the "settings", "connectors" and "chats" routes, the run watcher's start, and the diff review
      * route of a server's file (onOpenDiff), which a tool call that changed a file offers.
      * Preview opens the preview sheet on the chat's server and folder; its links open in the in-app
@@ -553,14 +553,18 @@ public final class AppBarHost {
                 new app.ui.screens.ActionReference(27, vm), c, 0);
         // The queue as the chat body wires it: Send now (steerNow) and Remove (removeQueuedMessage); it passes no edit.
         ChatScreen.QueuedMessages(state.queuedMessages, new handlers.ViewModelInput(14, vm), new handlers.ViewModelInput(15, vm), null, c, 0);
-        // The start screen's prompt is not put here: the view model sends it (sendInitialPrompt).
+        // The start screen's (or a task's) prompt shows in the empty field until the view model sends it (sendInitialPrompt);
+        // sending or editing the field first makes it the user's.
         x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(""));
-        String prompt = (String) input.getValue();
+        String typed = (String) input.getValue();
+        String prompt = typed.isEmpty() && state.initialPrompt != null ? state.initialPrompt : typed;
         field(prompt, (kotlin.jvm.functions.Function1) v -> {
+            AgentChatViewModelStateKt.dropInitialPrompt(vm);
             input.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, false, messageLabel, composer);
         textButton("Send", () -> {
+            AgentChatViewModelStateKt.dropInitialPrompt(vm);
             vm.sendMessage(prompt.trim(), i9.w_2.a);
             input.setValue("");
             return kotlin.Unit.INSTANCE;
