@@ -59,18 +59,16 @@ class AgentChatTest {
         }
     }
 
-    /** From the start screen into a new chat (the start screen's prompt "x" is not sent). */
-    private fun newChat(gateway: GatewayStandIn) {
+    /** From the start screen, a new chat whose first turn is the prompt sent there. */
+    private fun newChat(gateway: GatewayStandIn, prompt: String) {
         AiGateway.connect(gateway)
         app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
+        AppDriver.sendFromStart(prompt)
     }
 
     /** From the start screen, one turn for prompt in a new chat, then the Chats list that shows it. */
     private fun chatListed(gateway: GatewayStandIn, prompt: String) {
-        newChat(gateway)
-        send(prompt)
+        newChat(gateway, prompt)
         AppDriver.waitFor("You said: $prompt", 10000)
         AppDriver.press("Chats")
         AppDriver.waitFor(prompt, 5000)
@@ -80,10 +78,7 @@ class AgentChatTest {
     fun aPromptStreamsAReplyOntoTheScreenAndIntoTheDatabase() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway)
         app = AppDriver.start()
-        AppDriver.type("Prompt", "say hello")
-        AppDriver.press("Send")
-        AppDriver.waitFor("[Message: say hello]", 10000)
-        send("say hello")
+        AppDriver.sendFromStart("say hello")
         val shown = AppDriver.waitFor("You said: say hello", 10000)
         assertTrue(shown, Regex("Thinking: The request has \\d+ message\\(s\\); the last one has 2 word\\(s\\).\nYou said").containsMatchIn(shown))
 
@@ -107,11 +102,7 @@ class AgentChatTest {
     /** The second prompt of a conversation is followed once, so its streamed reply shows as sent (not each chunk twice). */
     @Test
     fun aSecondPromptsReplyStreamsOnce() = GatewayStandIn("k").use { gateway ->
-        AiGateway.connect(gateway)
-        app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
-        send("say one")
+        newChat(gateway, "say one")
         AppDriver.waitFor("You said: say one", 10000)
         send("say two")
         val shown = AppDriver.waitFor("You said: say two\n", 10000)
@@ -124,21 +115,24 @@ class AgentChatTest {
         app = AppDriver.start()
         AppDriver.press("Send")
         assertEquals("the start screen stays", true, AppDriver.screen().contains("What should the agent work on?"))
-        AppDriver.type("Prompt", "hi")
-        AppDriver.press("Send")
+        AppDriver.sendFromStart("hi")
+        AppDriver.waitFor("You said: hi", 10000)
+        val posts = gateway.requests.count { it.startsWith("POST") }
         AppDriver.type("Message", "   ")
         assertFalse(standin.Screen.click("Send"))
         AppDriver.pause(300)
         AppDriver.idle()
-        assertFalse(AppDriver.screen().contains("You:"))
-        assertFalse(gateway.requests.any { it.startsWith("POST") })
+        assertEquals(1, Regex("You:").findAll(AppDriver.screen()).count())
+        assertEquals(posts, gateway.requests.count { it.startsWith("POST") })
     }
 
     /** /plan typed into the chat is rewritten into the plan instruction, which is what is shown and sent (the reply quotes it). */
     @Test
     fun slashPlanIsSentAsThePlanInstruction() = GatewayStandIn("k").use { gateway ->
-        newChat(gateway)
-        send("/plan: a login page", "You: [ARCHITECTURAL PLAN MODE")
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "/plan: a login page")
+        AppDriver.press("Send")
         val shown = AppDriver.waitFor("You said: [ARCHITECTURAL PLAN MODE", 10000)
         assertTrue(shown, shown.contains("You said: [ARCHITECTURAL PLAN MODE - DO NOT MODIFY FILES YET] Produce a step-by-step architectural design and plan for: a login page\n"))
     }
@@ -146,8 +140,10 @@ class AgentChatTest {
     /** A reply is rendered as markdown (no markup shown) and its Copy button puts the reply's markdown on the clipboard. */
     @Test
     fun aReplyIsRenderedAsMarkdownAndCopied() = GatewayStandIn("k").use { gateway ->
-        newChat(gateway)
-        send("a **bold** idea")
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "a **bold** idea")
+        AppDriver.press("Send")
         val shown = AppDriver.waitFor("<Copy>", 10000)
         assertTrue(shown, shown.contains("You said: a bold idea"))
         assertFalse(shown, shown.contains("You said: a **bold**"))
@@ -219,9 +215,7 @@ class AgentChatTest {
     fun aFailedToolIsSentToTheAiToFix() = GatewayStandIn("k").use { gateway ->
         AiGateway.connect(gateway, tools = true)
         app = AppDriver.start()
-        AppDriver.type("Prompt", "x")
-        AppDriver.press("Send")
-        send("please run `ls /nowhere`")
+        AppDriver.sendFromStart("please run `ls /nowhere`")
         AppDriver.waitFor("<Approve>", 10000)
         AppDriver.press("Approve")
         AppDriver.waitFor("The tool returned: Server not found", 10000)

@@ -86,14 +86,10 @@ class ChatBodyTest {
         AiGateway.connect(gateway)
         val app = AppDriver.start()
         try {
-            val probes = { gateway.requests.count { it.startsWith("GET /v1/models") } }
-            val before = probes()
-            AppDriver.type("Prompt", "x")
-            AppDriver.press("Send")
-            AppDriver.waitFor("[Message: x]", 10000)
-            // The chat checks the gateway's health as it opens; a gateway gone before that answer blocks every send.
-            for (i in 0 until 400) if (probes() == before) AppDriver.pause(50)
-            AppDriver.pause(300)
+            // The chat sends the start screen's prompt once it has checked the gateway's health (a gateway gone before
+            // that answer blocks every send).
+            AppDriver.sendFromStart("x")
+            AppDriver.waitFor("You said: x", 10000)
             gateway.close()
             send("hello")
             AppDriver.waitFor("<Dismiss>", 20000)
