@@ -10,7 +10,6 @@ package app.storage
 
 import app.files.FileFilter
 import app.files.model.FileEntry
-import app.paths.remoteParentPath
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
@@ -26,7 +25,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import net.schmizz.sshj.sftp.FileMode
-import net.schmizz.sshj.sftp.OpenMode
 import net.schmizz.sshj.sftp.SFTPClient
 import net.schmizz.sshj.sftp.SFTPException
 
@@ -63,44 +61,10 @@ class FileDownloader(
     suspend fun readFile(serverId: String, path: String, maxBytes: Long = 8_388_608L): AuthResult<String> =
         withFallback(serverId, path, RemoteFileReader(this, path, serverId, maxBytes, null)) as AuthResult<String>
 
-    /**
-     * Writes the text to a temporary sibling and moves it over the file (moving an existing file
-     * aside first where the server refuses to replace it), creating missing parent folders.
-     */
+    /** Writes the text through SftpWriteFile (a temporary sibling moved over the file, missing parent folders made). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun writeFile(serverId: String, path: String, content: String): AuthResult<Unit> =
-        fetch(serverId, path) { sftp ->
-            val target = resolveTarget(this, sftp, path)
-            val parent = remoteParentPath(target)
-            if (parent != null && parent != "/" && !DRIVE_ROOT.matches(parent)) createDirectories(this, sftp, parent)
-            val bytes = content.toByteArray(Charsets.UTF_8)
-            val stamp = System.currentTimeMillis()
-            val temp = "$target.vm_tmp.$stamp"
-            val backup = "$target.vm_bak.$stamp"
-            var backedUp = false
-            try {
-                sftp.open(temp, setOf(OpenMode.WRITE, OpenMode.CREAT, OpenMode.TRUNC)).use { file ->
-                    var offset = 0
-                    while (offset < bytes.size) {
-                        val chunk = minOf(32768, bytes.size - offset)
-                        file.write(offset.toLong(), bytes, offset, chunk)
-                        offset += chunk
-                    }
-                }
-                try {
-                    sftp.rename(temp, target)
-                } catch (e: IOException) {
-                    backedUp = runCatching { sftp.rename(target, backup) }.isSuccess
-                    sftp.rename(temp, target)
-                    if (backedUp) runCatching { sftp.rm(backup) }
-                }
-                PhoneShadowCache.put(cache, serverId, path, content)
-                PhoneShadowCache.put(cache, serverId, target, content)
-            } catch (t: Throwable) {
-                if (backedUp) runCatching { sftp.rename(backup, target) }
-                runCatching { sftp.rm(temp) }
-                throw t
-            }
-        }
+        withFallback(serverId, path, SftpWriteFile(this, path, content, serverId, null, 0)) as AuthResult<Unit>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun statRemoteFile(serverId: String, path: String): AuthResult<FileEntry> =
@@ -166,7 +130,6 @@ class FileDownloader(
 
     companion object {
         private val DRIVE = Regex("^/?[a-zA-Z]:(/.*)?$")
-        private val DRIVE_ROOT = Regex("^/?[a-zA-Z]:$")
 
         /** True for a path of the phone's storage (a document URI) rather than of the server. */
         @JvmStatic
