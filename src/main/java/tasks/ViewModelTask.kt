@@ -2,7 +2,8 @@
  * The server editor's background jobs, one kind per job: 19 loads the edited server into the
  * draft (its stored secrets kept unless replaced), 23 disconnects and deletes a server, 24 saves
  * the draft from the captured state (and drops a connection made with the old settings), 25 saves
- * and then connects to test the settings.
+ * and then connects to test the settings (ProjectActionsCoroutine.testConnection), 26 trusts the host
+ * key that test met and tests again.
  */
 package tasks
 
@@ -13,7 +14,10 @@ import app.outcome.Failure
 import app.outcome.Success
 import app.servers.ServerConfig
 import app.servers.ServerDraft
-import app.ssh2.SshSession
+import app.setup.ProjectActionsCoroutine
+import digital.vmstudio.code.core.common.error.VmError
+import hostkey.Mismatch
+import hostkey.Unknown
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelTask(
@@ -41,19 +45,31 @@ class ViewModelTask(
                 }
                 is Failure -> update(1519) { it.copy(saveError = saved.error) }
             }
+            25 -> test(argument as ServerEditUiState)
             else -> {
-                val result: AuthResult<SshSession> = when (val saved = save(argument as ServerDraft)) {
-                    is Failure -> saved
-                    is Success -> vm.connectionManager.connect(saved.value.id)
+                // The prompt the test's handshake left (under the id of the server it saved), for the host the error names.
+                val error = (vm.mutableState.value as ServerEditUiState).saveError
+                val (host, port) = when (error) {
+                    is VmError.UnknownHostKey -> error.host to error.port
+                    is VmError.HostKeyMismatch -> error.host to error.port
+                    else -> return
                 }
-                when (result) {
-                    is Success -> {
-                        val info = result.value.serverInfo
-                        update(1951) { it.copy(testSuccessMessage = "Connected to ${info.hostname} (${info.operatingSystem}, ${info.shellPath})") }
-                    }
-                    is Failure -> update(1503) { it.copy(saveError = result.error) }
-                }
+                val prompted = vm.connectionManager.hostKeyPrompts.value.entries.firstOrNull { (_, prompt) ->
+                    val candidate = (prompt as? Unknown)?.candidate ?: (prompt as? Mismatch)?.candidate
+                    candidate != null && candidate.host == host && candidate.port == port
+                } ?: return
+                // Trusts the key; its reconnect of a server the test has deleted again fails and is not the outcome.
+                vm.connectionManager.acceptHostKey(prompted.key)
+                test(vm.mutableState.value as ServerEditUiState)
             }
+        }
+    }
+
+    private suspend fun test(state: ServerEditUiState) {
+        try {
+            ProjectActionsCoroutine().testConnection(state, viewModel)
+        } finally {
+            update(2015) { it }
         }
     }
 

@@ -63,10 +63,15 @@ public final class ServerEditFormContent implements Function3 {
         Map errors = state.showValidation ? state.validation.errors : java.util.Collections.emptyMap();
         if (state.saveError != null) {
             c.a0(-2011467851);
+            // A host key met by the connection test is offered for trust (then the test runs again).
+            boolean hostKey = state.saveError instanceof VmError.UnknownHostKey || state.saveError instanceof VmError.HostKeyMismatch;
             AuthUiKt.ErrorBanner(state.saveError, null, (Function0) () -> {
                 viewModel.save();
                 return Unit.INSTANCE;
-            }, null, c, 0, 10);
+            }, hostKey ? java.util.Collections.singletonList(new app.ui.vmstatus.VmErrorAction("Trust and test", () -> {
+                viewModel.trustHostKey();
+                return Unit.INSTANCE;
+            })) : null, c, 0, hostKey ? 2 : 10);
             c.p(false);
         } else {
             c.a0(-2011467852);

@@ -46,7 +46,8 @@ public final class ServerEditViewModel extends ViewModel {
     public final ServerRepository serverRepository;
     public final ConnectionManager connectionManager;
     public final MutableStateFlowImpl mutableState;
-    public final String serverId;
+    /** The stored server being edited; a connection test of a new server sets it to the server it saved. */
+    public String serverId;
     /**
      * Read in onCleared; if it is set, it runs on a fresh IO scope after the view model is gone.
      */
@@ -157,7 +158,7 @@ public final class ServerEditViewModel extends ViewModel {
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, current, null, 24), 3);
     }
 
-    /** Saves the draft and connects with it; the outcome shows as testSuccessMessage or saveError. */
+    /** Saves the draft and connects with it (ProjectActionsCoroutine.testConnection); the outcome shows as testSuccessMessage or saveError. */
     public final void testConnection() {
         MutableStateFlowImpl state = this.mutableState;
         ServerEditUiState current = (ServerEditUiState) state.getValue();
@@ -173,7 +174,12 @@ public final class ServerEditViewModel extends ViewModel {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ServerEditUiState.copy$default((ServerEditUiState) value, null, null, false, false, true, null, null, null, null, 1439)));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, current.draft, null, 25), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, current, null, 25), 3);
+    }
+
+    /** Trusts the host key that the last test met (the error it shows), then tests again. */
+    public final void trustHostKey() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, null, 26), 3);
     }
 
     /**

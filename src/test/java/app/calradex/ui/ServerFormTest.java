@@ -114,6 +114,32 @@ public class ServerFormTest {
         }
     }
 
+    /**
+     * Test Connection on a new host: the host key is offered for trust, a wrong password is told apart from the right one,
+     * and a failed test leaves no server saved.
+     */
+    @Test
+    public void testConnectionTrustsTheHostKeyAndTellsAWrongPassword() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            openForm();
+            fill(server.port);
+            AppDriver.type("Password", "wrong");
+            AppDriver.press("Test Connection");
+            AppDriver.waitFor("presented a", 15000);
+            assertEquals(0, rows("SELECT id FROM server").size());
+            AppDriver.press("Trust and test");
+            AppDriver.waitFor("Authentication failed", 15000);
+            assertEquals(0, rows("SELECT id FROM server").size());
+            AppDriver.type("Password", "s3cret");
+            AppDriver.press("Test Connection");
+            AppDriver.waitFor("Connection successful!", 15000);
+            AppDriver.press("Add Server");
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            assertEquals(1, rows("SELECT id FROM server").size());
+            assertEquals(1, rows("SELECT fingerprintSha256 FROM known_host_key").size());
+        }
+    }
+
     /** Key + passphrase: an empty key is refused with the form's message; the key and passphrase are stored encrypted and the server is reached with them. */
     @Test
     public void aServerWithAKeyAndPassphraseConnects() throws Exception {
