@@ -1,6 +1,6 @@
 /*
  * The server list's quick add (ServersViewModel.quickAddServer, launched by ServerCommandFunction): saves a password server
- * from the quick-add dialog's values and hands its id to the callback, or shows the failure as the list's error.
+ * from the quick-add dialog's values, hands its id to the callback and connects it, or shows the failure as the list's error.
  */
 package app.calradex.ui
 
@@ -32,7 +32,12 @@ class HttpResponse(
             defaultDirectory = defaultDirectory,
         )
         when (val result = viewModel.serverRepository.addServer(draft)) {
-            is Success -> onAdded?.invoke(result.value.id)
+            is Success -> {
+                // Opens the new server, then connects it ("Add and connect"): its screen shows the connection's status, and
+                // a host key not trusted yet as the host-key prompt.
+                onAdded?.invoke(result.value.id)
+                viewModel.connectionManager.get(result.value.id)
+            }
             is Failure -> viewModel.selectedServer.value = result.error
         }
     }

@@ -47,7 +47,7 @@ public class ServerListTest {
 
     /**
      * Scan network, with the radar's setting pointing it at this machine and the test server's port: the host is found and
-     * quick-added (not before username and password are given), and its screen opens.
+     * quick-added (not before username and password are given), its screen opens and it connects.
      */
     @Test
     public void aHostFoundByTheRadarIsQuickAdded() throws Exception {
@@ -76,10 +76,12 @@ public class ServerListTest {
             assertTrue(AppDriver.screen(), shown);
             AppDriver.type("Password", "s3cret");
             AppDriver.press("Add and connect");
-            // The new server's own screen opens.
+            // The new server's own screen opens and it connects: its host key is offered first.
             AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
-            String opened = AppDriver.waitFor("Not connected", 10000);
-            assertTrue(opened, opened.contains("dev@127.0.0.1:" + server.port));
+            AppDriver.waitFor("Trust and connect", 15000);
+            AppDriver.press("Trust and connect");
+            String connected = AppDriver.waitFor("Linux", 15000);
+            assertTrue(connected, connected.contains("Connected") && connected.contains("dev@127.0.0.1:" + server.port));
             List<String[]> saved = ServerFormTest.rows("SELECT host, port, username, passwordCredentialId FROM server");
             assertEquals(1, saved.size());
             assertEquals("127.0.0.1", saved.get(0)[0]);
