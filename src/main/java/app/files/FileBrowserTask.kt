@@ -1,6 +1,7 @@
 /*
  * The file browser's own coroutines, launched by FileBrowserViewModel. Kind 29 picks the server to browse (the
- * given id, else the one whose folders hold the path, the auto-connect or the only server) and opens the path;
+ * given id, else the one whose folders hold the path, the auto-connect or the only server; with several, the screen
+ * lets the user pick) and opens the path;
  * kind 9 keeps the state's server id and name in step with the saved server; kind 11 refreshes the listing in
  * the background every few seconds; kind 13 opens a folder, or the login directory when none is given; kind 10 follows a symbolic link, opening
  * the folder or previewing the file it points to; kind 30 runs a FileOperation in the folder shown, shows its error
@@ -59,6 +60,8 @@ class FileBrowserTask(
             29 -> {
                 val servers = viewModel.serverRepository.servers.first()
                 val server = viewModel.serverSelectionResolver.resolve(servers, serverId, null, path).server
+                // Several servers and none named: the screen lists them to pick from.
+                if (server == null && servers.size > 1) return
                 if (server == null) {
                     setError(VmError.NotFound("No server to browse", "Add a server first, then open its files."))
                     return

@@ -1,6 +1,7 @@
 /*
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
- * name and the folder shown; a tool row (up, refresh, Add server while no server is chosen, Close when given); a name field with New file, New folder and Rename
+ * name and the folder shown; a tool row (up, refresh, Add server while no server is chosen, Close when given); the saved
+ * servers to pick from while none is chosen and there are several; a name field with New file, New folder and Rename
  * (the one selected entry) and Delete (the selected entries); the transfer line and the error (ImportStatus); the open
  * entry's preview with Edit (opens it in the editor through onOpenFile(serverId, path)) and Close; then the folder's
  * entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds its rows); last Upload file (a
@@ -111,6 +112,15 @@ public final class FilesScreen {
                     button("Close", onClose::invoke, c);
                 }
             });
+            // With no server chosen and several saved, the user picks the one to browse.
+            Object serversFlow = remember(c, null, () -> vm.serverRepository.getServers());
+            List servers = (List) runtime.ComposerKt.collectAsState(serversFlow, java.util.Collections.emptyList(), c).getValue();
+            if (state.path.isEmpty() && servers.size() > 1) {
+                app.setup.ProjectScreens.ServerPicker(servers, null, (Function1) id -> {
+                    vm.switchServer((String) id, null);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
             Function1 onName = remember(c, name, () -> (Function1) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
