@@ -5,7 +5,7 @@
  * (the one selected entry) and Delete (the selected entries); the transfer line and the error (ImportStatus); the open
  * entry's preview with Edit (opens it in the editor through onOpenFile(serverId, path)) and Close; then the folder's
  * entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds its rows); last Upload file (a
- * phone file picked is sent into the folder shown).
+ * phone file picked is sent into the folder shown). A file downloaded for the user is offered to share.
  */
 package app.files;
 
@@ -55,6 +55,14 @@ public final class FilesScreen {
         FileBrowserViewModel vm = viewModel == null ? resolveViewModel(c) : viewModel;
         ImportState state = (ImportState) FlowStates.collectAsState(vm.uiStateFlow, c).getValue();
         MutableState name = remember(c, null, () -> RuntimeHelpers.mutableStateOf(""));
+        // A file downloaded for the user (the view model's events) is handed on to an app the user picks, as the first
+        // commit's collector app.chat.ActionHandler kind 6 does (that file is left out of the build: it needs chat, session
+        // and GitHub classes not in the tree).
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.ComposerKt.LaunchedEffect(vm, (Function2) (scope, cont) -> vm.eventFlow.collect((file, next) -> {
+            shareFile(context, (java.io.File) file);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), c);
         d.i_2 picker = a.a_2.S(new g.a_2(0), (Function1) uri -> {
             if (uri != null) {
                 PhoneUpload.uploadPicked(vm, (android.net.Uri) uri);
@@ -76,6 +84,17 @@ public final class FilesScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Offers the file to the apps that take it (a send chooser titled "Share <name>"). */
+    private static void shareFile(android.content.Context context, java.io.File file) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        String type = context.getContentResolver().getType(uri);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType(type == null ? "application/octet-stream" : type)
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(send, "Share " + file.getName()));
     }
 
     private static FileBrowserViewModel resolveViewModel(ComposerImpl c) {

@@ -2,12 +2,18 @@ package app.files
 
 import app.server.ServerRepository
 import app.servers.ServerDraft
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
 import testsupport.AppServer
 import testsupport.runIdling
@@ -16,6 +22,39 @@ import testsupport.runIdling
 @RunWith(RobolectricTestRunner::class)
 class FilesJobsTest {
     private val home = File("").absolutePath
+
+    /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
+    private fun openFolder(vararg files: Pair<String, ByteArray>): Activity {
+        val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
+        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
+        val activity = AppDriver.start().get()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        AppDriver.waitFor("Open", 10_000)
+        AppDriver.press("target Folder")
+        AppDriver.waitFor("Box: $home/target\n", 10_000)
+        AppDriver.press("${dir.name} Folder")
+        AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
+        return activity
+    }
+
+    @Test
+    fun aDownloadedFileIsOfferedToShare() = AppServer().use { server ->
+        val content = ByteArray(300_000) { (it * 5).toByte() }
+        val activity = openFolder("data.bin" to content)
+        AppDriver.waitFor("<data.bin", 10_000)
+        AppDriver.pressExactly("Open")
+        AppDriver.waitForGone("Downloading data.bin", 30_000)
+        server.until("the share chooser") { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share data.bin", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://digital.vmstudio.code.fileprovider/downloads/data.bin", uri.toString())
+        assertArrayEquals(content, File(activity.cacheDir, "downloads/data.bin").readBytes())
+        Unit
+    }
 
     @Test
     fun withTwoServersTheDrawersFilesLetsTheUserPickOne() = AppServer().use { server ->
