@@ -123,6 +123,8 @@ class FileDownloader(
             t.message, null, false, t, path,
         )
         is IOException -> VmError.FileSystem("Connection problem during a file operation", t.message, "Check the connection and try again.", true, t, path)
+        // The reader's and TextFileDecoder's refusals (a binary or non-UTF-8 file, the editor's size limit) say why, for the user.
+        is IllegalStateException -> VmError.FileSystem(t.message ?: "File operation failed", null, null, false, t, path)
         else -> VmError.FileSystem("File operation failed", t.message, null, false, t, path)
     }
 

@@ -57,6 +57,19 @@ class FilesJobsTest {
     }
 
     @Test
+    fun aPreviewAndTheEditorSayWhyAFileIsNotShown() = AppServer().use {
+        openFolder("bad.txt" to byteArrayOf(104, 105, 0, 1), "big.txt" to ByteArray(1_200_000) { 97 })
+        AppDriver.waitFor("<bad.txt", 10_000)
+        AppDriver.press("bad.txt")
+        AppDriver.waitFor("This looks like a binary file; it cannot be opened as text.", 10_000)
+        AppDriver.press("big.txt")
+        AppDriver.press("Edit")
+        val editor = AppDriver.waitFor("above the", 10_000)
+        assertTrue(editor, editor.contains("editor limit."))
+        Unit
+    }
+
+    @Test
     fun withTwoServersTheDrawersFilesLetsTheUserPickOne() = AppServer().use { server ->
         runIdling {
             (server.graph.binding20.get() as ServerRepository)
