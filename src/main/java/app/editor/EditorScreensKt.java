@@ -858,7 +858,7 @@ public abstract class EditorScreensKt {
     /**
      * The editor screen's body (the content SettingsPanelLambda kind 3 composes): the active file in ConfirmOverwriteDialog
      * (overwrite = save without the server-change check; dismiss clears the error); with no file open, the error and Back,
-     * or "Loading" while the file loads.
+     * "Loading" while the file loads, or (every tab closed) "No file open" and Back.
      */
     public static final void EditorContent(b1_2 screenState, EditorViewModel viewModel, Function0 onNavigateBack,
             x0.o_2 composer, int changed) {
@@ -887,8 +887,12 @@ public abstract class EditorScreensKt {
         } else if (error != null) {
             u7_2.b(error.getSummary(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             tabButton("Back", onNavigateBack, c);
-        } else {
+        } else if (state.isLoading) {
             u7_2.b("Loading", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            // Every tab closed: nothing is open, and nothing loads.
+            u7_2.b("No file open", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            tabButton("Back", onNavigateBack, c);
         }
         c.end(false);
     }

@@ -70,6 +70,21 @@ class FilesJobsTest {
     }
 
     @Test
+    fun afterTheLastEditorTabClosesTheEditorSaysNoFileIsOpen() = AppServer().use {
+        openFolder("e.txt" to "hello".toByteArray())
+        AppDriver.waitFor("<e.txt", 10_000)
+        AppDriver.press("e.txt")
+        AppDriver.press("Edit")
+        AppDriver.waitFor("[: hello]", 10_000)
+        AppDriver.pressExactly("x")
+        val closed = AppDriver.waitFor("No file open", 10_000)
+        assertFalse(closed, closed.contains("Loading"))
+        AppDriver.press("Back")
+        AppDriver.waitFor("<e.txt", 10_000)
+        Unit
+    }
+
+    @Test
     fun withTwoServersTheDrawersFilesLetsTheUserPickOne() = AppServer().use { server ->
         runIdling {
             (server.graph.binding20.get() as ServerRepository)
