@@ -1,5 +1,6 @@
 /*
- * R8-merged suspend lambda (owner, argument, kind). Kind 11 is the body DataStore's edit hands to
+ * R8-merged suspend lambda (owner, argument, kind). Kind 7 stamps a stored task's record (the Tasks screen's
+ * Details) through the TasksViewModel's repository, a failure's summary going to its error. Kind 11 is the body DataStore's edit hands to
  * updateData: the stored preferences are copied into a MutablePreferences, the owner (a suspend
  * function of it) runs on the copy, and the copy is the new value. The two-argument form wraps a
  * DataStore transform so its result comes back as the new preferences.
@@ -77,6 +78,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                 }
                 return held;
+            case 7: {
+                // The Tasks screen's Details of a stored task (TaskLambda kind 2): its record is stamped through the
+                // view model's task repository; a failure's summary is the screen's error line.
+                app.ui.screens.TasksViewModel viewModel = (app.ui.screens.TasksViewModel) owner;
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    result = viewModel.tasks.updateTaskRecord((String) argument, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                if (result instanceof app.outcome.Failure) {
+                    viewModel.error.setValue(((app.outcome.Failure) result).error.getSummary());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("SuspendTask kind " + kind);
         }

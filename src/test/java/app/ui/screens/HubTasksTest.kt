@@ -109,6 +109,22 @@ class HubTasksTest {
         assertTrue(AppDriver.waitFor("Sep 13, 2020", 30_000).contains("Add dark mode"))
     }
 
+    /** A stored run's Details stamps its record: the row's date becomes now. */
+    @Test
+    fun detailsOfAStoredRunStampsItsRecord() {
+        val dao = (tasks.tasks as AgentTaskRepository).dao
+        val longAgo = 1_600_000_000_000L
+        runBlocking {
+            val project = ((graph.binding18.get() as ApiClient).addProject("demo", null, "/tmp/demo", null) as Success).value as String
+            dao.upsert(AgentTask("run-1", project, null, "Add dark mode", AgentTaskStatus.COMPLETED, null, longAgo, longAgo))
+        }
+        openTasks("AI Agent Runs (1)")
+        AppDriver.press("AI Agent Runs (1)")
+        AppDriver.waitFor("Sep 13, 2020", 30_000)
+        AppDriver.pressExactly("Details")
+        assertTrue(AppDriver.waitForGone("Sep 13, 2020", 10_000).contains("Add dark mode"))
+    }
+
     /** From the start: the hub's task listed; a later Sync Hub the hub refuses shows its error in a card above it; Dismiss clears it. */
     @Test
     fun aRefusedHubSyncShowsItsErrorUntilDismissed() {
