@@ -30,7 +30,7 @@ public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
      */
     public final kotlin.jvm.functions.Function0 content;
     /**
-     * Selects the branch in h; kinds 0 to 18 each have a case of their own.
+     * Selects the branch in h; kinds 0 to 17 each have a case of their own, 18 and 19 share one.
      */
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         x0.o_2 composer = (x0.o_2) obj;
         Integer changed = (Integer) obj2;
-        // Any kind outside 0 to 18, such as 19 or -1, falls through to default.
+        // Any kind outside 0 to 19, such as 20 or -1, falls through to default.
         switch (kind) {
             case 0: {
                 int changedFlags = changed;
@@ -281,7 +281,9 @@ public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
                 }
                 return g0_2.a;
             }
-            case 18: {
+            // Kind 19 is the server form's navigation slot (ConnectorContentLambda's top bar, onNavigateBack): back as well.
+            case 18:
+            case 19: {
                 int changedFlags = changed;
                 x0.s_2 composerImpl = (x0.s_2) composer;
                 if (composerImpl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -292,7 +294,7 @@ public final class TaskActionSlots implements kotlin.jvm.functions.Function2 {
                 }
                 return g0_2.a;
             }
-            // Default covers every kind above 18 and every negative kind, so an unexpected kind
+            // Default covers every kind above 19 and every negative kind, so an unexpected kind
             // still draws ServerIcons.refreshIcon instead of failing.
             default: {
                 int changedFlags = changed;

@@ -79,6 +79,15 @@ public class ServerFormTest {
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
+    /** The form's top bar leads back to the server list. */
+    @Test
+    public void theFormsBackControlReturnsToTheList() throws Exception {
+        openForm();
+        AppDriver.press("Back");
+        AppDriver.waitForGone("Add New Server", 10000);
+        AppDriver.waitFor("Add server", 10000);
+    }
+
     /** The password's eye icon shows the typed password and hides it again; its label tells which it will do. */
     @Test
     public void thePasswordEyeShowsAndHidesThePassword() {
