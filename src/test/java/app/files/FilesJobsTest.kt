@@ -85,6 +85,24 @@ class FilesJobsTest {
     }
 
     @Test
+    fun leavingTheEditorWithUnsavedChangesCanSaveThem() = AppServer().use {
+        openFolder("s.txt" to "one".toByteArray())
+        AppDriver.waitFor("<s.txt", 10_000)
+        AppDriver.press("s.txt")
+        AppDriver.press("Edit")
+        val file = File(AppDriver.waitFor("[: one]", 10_000).substringAfter("Box · ").substringBefore("\n"))
+        AppDriver.type("", "one two")
+        AppDriver.waitFor("[s.txt *]", 10_000)
+        AppDriver.press("Back")
+        AppDriver.waitFor("You have unsaved changes. Leave without saving?", 10_000)
+        // The dialog's Save, drawn before the editor's toolbar's.
+        AppDriver.pressExactly("Save")
+        AppDriver.waitFor("<s.txt", 30_000)
+        assertEquals("one two", file.readText())
+        Unit
+    }
+
+    @Test
     fun withTwoServersTheDrawersFilesLetsTheUserPickOne() = AppServer().use { server ->
         runIdling {
             (server.graph.binding20.get() as ServerRepository)

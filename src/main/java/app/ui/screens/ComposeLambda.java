@@ -3,7 +3,7 @@
  * TaskComposablesKt.TaskRowItem and kind 24 ConnectionFormKt.EditScreen on recomposition, with the
  * kept change flags ORed with 1. Kind 3 is the body of AuthUiKt.ContentCard: a column, clipped to
  * the card's shape and clickable when onClick is given, padded by the card padding, holding the
- * card content. Kinds 2, 13 and 14 are not written yet and throw.
+ * card content, and kind 14 the editor's Save-and-leave button. Kinds 2 and 13 are not written yet and throw.
  */
 package app.ui.screens;
 
@@ -44,9 +44,35 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 app.calradex.ui.ConnectionFormKt.EditScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second,
                         (j1.t_2) third, (app.calradex.ui.ServerEditViewModel) fourth, (x0.o_2) composerArg, x0.b_2.z(changed | 1));
                 return h9.g0_2.a;
+            case 14:
+                saveAndLeave((app.editor.EditorViewModel) first, (kotlin.jvm.functions.Function0) second, (x0.b1_2) third,
+                        (x0.b1_2) fourth, (x0.s_2) composerArg, flags);
+                return h9.g0_2.a;
             default:
                 throw new IllegalStateException("ComposeLambda kind " + kind);
         }
+    }
+
+    /**
+     * The editor's leave-with-unsaved-changes dialog, its confirm button (EditorScreensKt's Save label): closes the dialog,
+     * saves the open file and leaves once it is saved; off while a save runs.
+     */
+    private static void saveAndLeave(app.editor.EditorViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack,
+            x0.b1_2 screenState, x0.b1_2 showDiscardDialog, x0.s_2 composer, int flags) {
+        if (!composer.R(flags & 1, (flags & 3) != 2)) {
+            composer.U();
+            return;
+        }
+        boolean enabled = !((app.editor.EditorUiState) screenState.getValue()).isSaving;
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            app.editor.EditorScreensKt.setBooleanState(showDiscardDialog, false);
+            viewModel.saveActiveFile(false, () -> {
+                onNavigateBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.o5_2.h(onClick, null, enabled, null, null, null, app.editor.EditorScreensKt.lambda$neg1153699215, composer, 805306368, 506);
     }
 
     private static void cardBody(kotlin.jvm.functions.Function0 onClick, Object shape, Object padding, f1.f_2 content,
