@@ -46,7 +46,7 @@ class EditorViewModelTest {
     fun aFileAboveTheEditorLimitIsNotOpened() = AppServer().use { box ->
         val file = file("big.log", "x".repeat(1_048_577))
         val vm = box.viewModel(EditorViewModel::class.java, "serverId" to box.serverId, "filePath" to file.toString())
-        box.until("the refusal") { vm.errorState.value?.reason?.contains("editor limit") == true }
+        box.until("the refusal") { vm.errorState.value?.summary?.contains("editor limit") == true }
         assertEquals(null, vm.getActiveFile())
     }
 
