@@ -23,11 +23,13 @@ import testsupport.runIdling
 class FilesJobsTest {
     private val home = File("").absolutePath
 
+    private lateinit var activity: Activity
+
     /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
-    private fun openFolder(vararg files: Pair<String, ByteArray>): Activity {
+    private fun openFolder(vararg files: Pair<String, ByteArray>): File {
         val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
         for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
-        val activity = AppDriver.start().get()
+        activity = AppDriver.start().get()
         AppDriver.press("Back")
         AppDriver.press("Files")
         AppDriver.waitFor("Open", 10_000)
@@ -35,13 +37,23 @@ class FilesJobsTest {
         AppDriver.waitFor("Box: $home/target\n", 10_000)
         AppDriver.press("${dir.name} Folder")
         AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
-        return activity
+        return dir
+    }
+
+    /** Opens a folder holding the one file in the editor (a tap on its row, then Edit). */
+    private fun openInEditor(name: String, text: String): File {
+        val file = File(openFolder(name to text.toByteArray()), name)
+        AppDriver.waitFor("<$name", 10_000)
+        AppDriver.press(name)
+        AppDriver.press("Edit")
+        AppDriver.waitFor("[: $text]", 10_000)
+        return file
     }
 
     @Test
     fun aDownloadedFileIsOfferedToShare() = AppServer().use { server ->
         val content = ByteArray(300_000) { (it * 5).toByte() }
-        val activity = openFolder("data.bin" to content)
+        openFolder("data.bin" to content)
         AppDriver.waitFor("<data.bin", 10_000)
         AppDriver.pressExactly("Open")
         AppDriver.waitForGone("Downloading data.bin", 30_000)
@@ -71,11 +83,7 @@ class FilesJobsTest {
 
     @Test
     fun afterTheLastEditorTabClosesTheEditorSaysNoFileIsOpen() = AppServer().use {
-        openFolder("e.txt" to "hello".toByteArray())
-        AppDriver.waitFor("<e.txt", 10_000)
-        AppDriver.press("e.txt")
-        AppDriver.press("Edit")
-        AppDriver.waitFor("[: hello]", 10_000)
+        openInEditor("e.txt", "hello")
         AppDriver.pressExactly("x")
         val closed = AppDriver.waitFor("No file open", 10_000)
         assertFalse(closed, closed.contains("Loading"))
@@ -86,11 +94,7 @@ class FilesJobsTest {
 
     @Test
     fun leavingTheEditorWithUnsavedChangesCanSaveThem() = AppServer().use {
-        openFolder("s.txt" to "one".toByteArray())
-        AppDriver.waitFor("<s.txt", 10_000)
-        AppDriver.press("s.txt")
-        AppDriver.press("Edit")
-        val file = File(AppDriver.waitFor("[: one]", 10_000).substringAfter("Box · ").substringBefore("\n"))
+        val file = openInEditor("s.txt", "one")
         AppDriver.type("", "one two")
         AppDriver.waitFor("[s.txt *]", 10_000)
         AppDriver.press("Back")

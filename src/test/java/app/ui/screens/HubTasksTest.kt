@@ -96,8 +96,8 @@ class HubTasksTest {
         AppDriver.waitFor("[Message: Task: Fix login\n\nDetails:\nUsers get logged out]", 30_000)
     }
 
-    @Test
-    fun aStoredAgentRunIsListedWithItsDate() {
+    /** From the start, a stored agent run (updated in September 2020) in the drawer's Tasks, its section opened. */
+    private fun openStoredRun(): String {
         val dao = (tasks.tasks as AgentTaskRepository).dao
         val longAgo = 1_600_000_000_000L
         runBlocking {
@@ -106,21 +106,18 @@ class HubTasksTest {
         }
         openTasks("AI Agent Runs (1)")
         AppDriver.press("AI Agent Runs (1)")
-        assertTrue(AppDriver.waitFor("Sep 13, 2020", 30_000).contains("Add dark mode"))
+        return AppDriver.waitFor("Sep 13, 2020", 30_000)
+    }
+
+    @Test
+    fun aStoredAgentRunIsListedWithItsDate() {
+        assertTrue(openStoredRun().contains("Add dark mode"))
     }
 
     /** A stored run's Details stamps its record: the row's date becomes now. */
     @Test
     fun detailsOfAStoredRunStampsItsRecord() {
-        val dao = (tasks.tasks as AgentTaskRepository).dao
-        val longAgo = 1_600_000_000_000L
-        runBlocking {
-            val project = ((graph.binding18.get() as ApiClient).addProject("demo", null, "/tmp/demo", null) as Success).value as String
-            dao.upsert(AgentTask("run-1", project, null, "Add dark mode", AgentTaskStatus.COMPLETED, null, longAgo, longAgo))
-        }
-        openTasks("AI Agent Runs (1)")
-        AppDriver.press("AI Agent Runs (1)")
-        AppDriver.waitFor("Sep 13, 2020", 30_000)
+        openStoredRun()
         AppDriver.pressExactly("Details")
         assertTrue(AppDriver.waitForGone("Sep 13, 2020", 10_000).contains("Add dark mode"))
     }
