@@ -79,6 +79,15 @@ public class ServerFormTest {
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
+    /** The form's top bar leads back to the server list. */
+    @Test
+    public void theFormsBackControlReturnsToTheList() throws Exception {
+        openForm();
+        AppDriver.press("Back");
+        AppDriver.waitForGone("Add New Server", 10000);
+        AppDriver.waitFor("Add server", 10000);
+    }
+
     /** The password's eye icon shows the typed password and hides it again; its label tells which it will do. */
     @Test
     public void thePasswordEyeShowsAndHidesThePassword() {
@@ -111,6 +120,32 @@ public class ServerFormTest {
             File stored = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + row[5] + ".bin");
             assertTrue(stored.isFile());
             assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("s3cret"));
+        }
+    }
+
+    /**
+     * Test Connection on a new host: the host key is offered for trust, a wrong password is told apart from the right one,
+     * and a failed test leaves no server saved.
+     */
+    @Test
+    public void testConnectionTrustsTheHostKeyAndTellsAWrongPassword() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            openForm();
+            fill(server.port);
+            AppDriver.type("Password", "wrong");
+            AppDriver.press("Test Connection");
+            AppDriver.waitFor("presented a", 15000);
+            assertEquals(0, rows("SELECT id FROM server").size());
+            AppDriver.press("Trust and test");
+            AppDriver.waitFor("Authentication failed", 15000);
+            assertEquals(0, rows("SELECT id FROM server").size());
+            AppDriver.type("Password", "s3cret");
+            AppDriver.press("Test Connection");
+            AppDriver.waitFor("Connection successful!", 15000);
+            AppDriver.press("Add Server");
+            AppDriver.waitFor("dev@127.0.0.1:" + server.port, 10000);
+            assertEquals(1, rows("SELECT id FROM server").size());
+            assertEquals(1, rows("SELECT fingerprintSha256 FROM known_host_key").size());
         }
     }
 

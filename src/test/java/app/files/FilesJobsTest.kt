@@ -1,0 +1,125 @@
+package app.files
+
+import app.server.ServerRepository
+import app.servers.ServerDraft
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppDriver
+import testsupport.AppServer
+import testsupport.runIdling
+
+/** Files from the drawer, on the SSH test server's login folder: choosing the server, a download handed on, a refused preview's reason. */
+@RunWith(RobolectricTestRunner::class)
+class FilesJobsTest {
+    private val home = File("").absolutePath
+
+    private lateinit var activity: Activity
+
+    /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
+    private fun openFolder(vararg files: Pair<String, ByteArray>): File {
+        val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
+        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
+        activity = AppDriver.start().get()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        AppDriver.waitFor("Open", 10_000)
+        AppDriver.press("target Folder")
+        AppDriver.waitFor("Box: $home/target\n", 10_000)
+        AppDriver.press("${dir.name} Folder")
+        AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
+        return dir
+    }
+
+    /** Opens a folder holding the one file in the editor (a tap on its row, then Edit). */
+    private fun openInEditor(name: String, text: String): File {
+        val file = File(openFolder(name to text.toByteArray()), name)
+        AppDriver.waitFor("<$name", 10_000)
+        AppDriver.press(name)
+        AppDriver.press("Edit")
+        AppDriver.waitFor("[: $text]", 10_000)
+        return file
+    }
+
+    @Test
+    fun aDownloadedFileIsOfferedToShare() = AppServer().use { server ->
+        val content = ByteArray(300_000) { (it * 5).toByte() }
+        openFolder("data.bin" to content)
+        AppDriver.waitFor("<data.bin", 10_000)
+        AppDriver.pressExactly("Open")
+        AppDriver.waitForGone("Downloading data.bin", 30_000)
+        server.until("the share chooser") { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share data.bin", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://digital.vmstudio.code.fileprovider/downloads/data.bin", uri.toString())
+        assertArrayEquals(content, File(activity.cacheDir, "downloads/data.bin").readBytes())
+        Unit
+    }
+
+    @Test
+    fun aPreviewAndTheEditorSayWhyAFileIsNotShown() = AppServer().use {
+        openFolder("bad.txt" to byteArrayOf(104, 105, 0, 1), "big.txt" to ByteArray(1_200_000) { 97 })
+        AppDriver.waitFor("<bad.txt", 10_000)
+        AppDriver.press("bad.txt")
+        AppDriver.waitFor("This looks like a binary file; it cannot be opened as text.", 10_000)
+        AppDriver.press("big.txt")
+        AppDriver.press("Edit")
+        val editor = AppDriver.waitFor("above the", 10_000)
+        assertTrue(editor, editor.contains("editor limit."))
+        Unit
+    }
+
+    @Test
+    fun afterTheLastEditorTabClosesTheEditorSaysNoFileIsOpen() = AppServer().use {
+        openInEditor("e.txt", "hello")
+        AppDriver.pressExactly("x")
+        val closed = AppDriver.waitFor("No file open", 10_000)
+        assertFalse(closed, closed.contains("Loading"))
+        AppDriver.press("Back")
+        AppDriver.waitFor("<e.txt", 10_000)
+        Unit
+    }
+
+    @Test
+    fun leavingTheEditorWithUnsavedChangesCanSaveThem() = AppServer().use {
+        val file = openInEditor("s.txt", "one")
+        AppDriver.type("", "one two")
+        AppDriver.waitFor("[s.txt *]", 10_000)
+        AppDriver.press("Back")
+        AppDriver.waitFor("You have unsaved changes. Leave without saving?", 10_000)
+        // The dialog's Save, drawn before the editor's toolbar's.
+        AppDriver.pressExactly("Save")
+        AppDriver.waitFor("<s.txt", 30_000)
+        assertEquals("one two", file.readText())
+        Unit
+    }
+
+    @Test
+    fun withTwoServersTheDrawersFilesLetsTheUserPickOne() = AppServer().use { server ->
+        runIdling {
+            (server.graph.binding20.get() as ServerRepository)
+                .save(ServerDraft(name = "Other", host = "127.0.0.1", port = "1", username = "x", password = "y"))
+        }
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        val picker = AppDriver.waitFor("Other", 10_000)
+        assertFalse(picker, picker.contains("No server to browse"))
+        AppDriver.pressExactly("Box")
+        AppDriver.waitFor("Box: $home\n", 10_000)
+        AppDriver.waitFor("<pom.xml", 10_000)
+        Unit
+    }
+}
