@@ -3,7 +3,8 @@
  * continuation). Kind 0 is TasksViewModel.refresh: it fetches the hub tasks into items, or the
  * failure's summary into error, then clears isRefreshing. Kind 2 is
  * PreferencesViewModel.completeOnboarding: it stores has_completed_onboarding. Kind 6 scrolls a terminal
- * session by arg lines (positive is back into the scrollback) and republishes its screen.
+ * session by arg lines (positive is back into the scrollback) and republishes its screen. Kind 27 runs when the
+ * editor's text changes: the editor view model's snapshot follows it (updateDirtyStates).
  */
 package app.ui.screens;
 
@@ -72,6 +73,10 @@ public final class SuspendBlock implements Function2 {
                 terminal.TerminalSession.publishSnapshot(session);
                 return Unit.INSTANCE;
             }
+            case 27:
+                // The editor's effect keyed on the active text (EditorScreensKt): the view model's tab snapshot follows it.
+                ((app.editor.EditorViewModel) target).updateDirtyStates();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind);
         }
