@@ -1,7 +1,8 @@
 /*
  * Kind 8 (the chat body's project button without a project): opens the chat's server with the
- * opener, on the working directory read from the chat state when pressed. Kind 9 (scroll the
- * transcript to its last item) and other kinds: bodies not in the tree.
+ * opener, on the working directory read from the chat state when pressed. Kind 9 (the scroll
+ * button): scrolls the transcript's list state to its last item, in the chat's scope. Other kinds:
+ * bodies not in the tree.
  */
 package callbacks;
 
@@ -20,6 +21,13 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 9) {
+            app.chat.ui.CoroutineLauncher.launch((ha.z_2) first, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                ((y.s_2) second).e.b.setValue(Math.max(0, ((java.util.List) third).size() - 1));
+                return kotlin.Unit.INSTANCE;
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new UnsupportedOperationException("ScopeLambda kind " + kind + ": body not in the tree");
         }

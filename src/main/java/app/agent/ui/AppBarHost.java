@@ -465,13 +465,8 @@ public final class AppBarHost {
         textButton("Chats", onOpenChats, true, composer);
         textButton("Connectors", onOpenConnectors, true, composer);
         textButton("Settings", onOpenSettings, true, composer);
+        // The input bar's model chip opens the sheet (and refreshes the catalogue).
         x0.b1_2 modelSheet = remembered(composer, 0x3d5, () -> x0.b_2.s(Boolean.FALSE));
-        remote.StateToggle toggleSheet = new remote.StateToggle(modelSheet, 27);
-        textButton("Model: " + state.selectedModel, () -> {
-            // Opening the sheet refreshes a stale catalogue from the gateway (syncModels when stale).
-            new app.ui.screens.ActionReference(17, vm).invoke();
-            return toggleSheet.invoke();
-        }, true, composer);
         c.a0(0x3d6);
         if ((Boolean) modelSheet.getValue()) {
             ModelPickerKt.ModelPicker(state.selectedModel, state.omniModels, state.isSyncingModels, false, (kotlin.jvm.functions.Function1) id -> {
@@ -517,72 +512,63 @@ public final class AppBarHost {
                     state.antigravitySessions, state.isLoadingAntigravitySessions, new SessionCallback(vm, vm.context), "", refresh), composer, 0, 0);
         }
         c.s();
-        sessionMenu(vm, state, c);
-        // The error banners as the chat body (ResultsContent) wires them: Retry re-checks (the model's health, or the server's
-        // repositories), Dismiss clears that error.
-        c.a0(0x3d3);
-        if (state.error != null) {
-            errors.ErrorBanners.ErrorBanner(state.error, null, new callbacks.ViewModelAction(23, vm),
-                    a.a_2.H(new errors.BannerAction("Dismiss", new callbacks.ViewModelAction(24, vm))), c, 0, 0);
-        }
+        chatBody(vm, onBack, onOpenSettings, onOpenDiff, modelSheet, state, c);
+    }
+
+    /**
+     * The first commit's chat body (ResultsContent) with the state it is handed: the holders of its panels and sheets, the
+     * input's text (seeded with the chat's initial prompt), the transcript's list state and rows (each run of finished tool
+     * calls in one ToolBatch), the permission launcher of its notification banner, and the links it opens (a transcript
+     * link or local server in the browser, a changed file or the workspace in the diff review of the chat's server, and a
+     * reply read aloud by the app's voice manager).
+     */
+    private static void chatBody(AgentChatViewModel vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function2 onOpenDiff, x0.b1_2 modelSheet, AgentChatUiState state, androidx.compose.runtime.ComposerImpl c) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        x0.b1_2 uiState = (x0.b1_2) y9.a_2.k(vm.uiState, c);
+        x0.b1_2[] flags = remembered(c, 0x3e0, () -> {
+            x0.b1_2[] holders = new x0.b1_2[11];
+            for (int i = 0; i < holders.length; i++) {
+                holders[i] = x0.b_2.s(Boolean.FALSE);
+            }
+            holders[4] = x0.b_2.s(context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+            return holders;
+        });
+        x0.b1_2 showSettings = flags[0];
+        x0.b1_2 attachedFiles = remembered(c, 0x3e1, () -> x0.b_2.s(i9.w_2.a));
+        StringState input = remembered(c, 0x3e2, () -> new StringState(state.initialPrompt == null ? "" : state.initialPrompt));
+        o1.r_2 focus = remembered(c, 0x3e3, () -> new o1.r_2());
+        y.s_2 listState = remembered(c, 0x3e4, () -> new y.s_2(0, 0));
+        ChatScrollConnection scroll = remembered(c, 0x3e5, () -> new ChatScrollConnection());
+        c.a0(0x3e6);
+        d.i_2 notificationPermission = a.a_2.S(new g.a_2(0), (kotlin.jvm.functions.Function1) granted -> {
+            flags[4].setValue(granted);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         c.s();
-        c.a0(0x3dd);
-        if (state.gitDiscoveryError != null) {
-            errors.ErrorBanners.ErrorBanner(state.gitDiscoveryError, null, new callbacks.ViewModelAction(25, vm),
-                    a.a_2.H(new errors.BannerAction("Dismiss", new callbacks.ViewModelAction(26, vm))), c, 0, 0);
-        }
-        c.s();
-        // A reply's "Read aloud" is the reply actions' speak action (ActionTask 6) on the app's voice manager.
         app.voice.VoiceManager voice = (app.voice.VoiceManager) ((app.di.AppComponent) ((digital.vmstudio.code.VmApplication)
-                ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext())
-                .generatedComponent()).inputServiceProvider.get();
+                context.getApplicationContext()).generatedComponent()).inputServiceProvider.get();
         Object haptics = c.j(k2.y1_2.l);
         x0.o1_2 speaking = y9.a_2.k(voice.speaking, c);
         kotlin.jvm.functions.Function1 readAloud = reply -> new app.storage.ActionTask(haptics, reply, voice, speaking, 6).invoke();
         kotlin.jvm.functions.Function1 reviewDiff = state.serverId == null || onOpenDiff == null ? null
                 : path -> onOpenDiff.invoke(state.serverId, path);
-        rows(batched(state.transcript), (item, c2) -> transcriptItem(vm, item, readAloud, reviewDiff, c2), composer);
-        ChatScreen.BackgroundRuns(state.backgroundRuns, new ActionAdapter(0, vm), new ActionAdapter(1, vm),
-                new app.ui.screens.ActionReference(27, vm), c, 0);
-        // The queue as the chat body wires it: Send now (steerNow) and Remove (removeQueuedMessage); it passes no edit.
-        ChatScreen.QueuedMessages(state.queuedMessages, new handlers.ViewModelInput(14, vm), new handlers.ViewModelInput(15, vm), null, c, 0);
-        x0.b1_2 input = remembered(composer, 0x3d4, () -> x0.b_2.s(state.initialPrompt == null ? "" : state.initialPrompt));
-        String prompt = (String) input.getValue();
-        field(prompt, (kotlin.jvm.functions.Function1) v -> {
-            input.setValue(v);
+        kotlin.jvm.functions.Function1 openUrl = url -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
-        }, false, messageLabel, composer);
-        textButton("Send", () -> {
-            vm.sendMessage(prompt.trim(), i9.w_2.a);
-            input.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, !ea.s_2.q0(prompt), composer);
-    }
-
-    /**
-     * The chat's session menu (PermissionModeMenu) behind "Permission mode": the folder, Plan, then one item per permission
-     * mode and squad role, the current ones marked; a pick goes to setPermissionMode / setSquadPreset (handlers 16 and 17,
-     * which the chat body hands its input bar with the current mode and role). The folder and Plan items' callbacks are
-     * not in the tree.
-     */
-    private static void sessionMenu(AgentChatViewModel vm, AgentChatUiState state, androidx.compose.runtime.ComposerImpl c) {
-        x0.b1_2 open = remembered(c, 0x3db, () -> x0.b_2.s(Boolean.FALSE));
-        textButton("Permission mode", () -> {
-            open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, true, c);
-        t0.n_2.a((Boolean) open.getValue(), () -> {
-            open.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, notInTree("folder"), null, null,
-                notInTree("Plan"), !state.isRunning, null, null, null, open, state.workingDirectory, new handlers.ViewModelInput(16, vm),
-                state.permissionMode, new handlers.ViewModelInput(17, vm), state.squadPreset), c), c, 48);
-    }
-
-    private static kotlin.jvm.functions.Function0 notInTree(String item) {
-        return () -> {
-            throw new UnsupportedOperationException("session menu item " + item + ": callback not in the tree");
         };
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : batched(state.transcript)) {
+            rows.add(item instanceof ToolBatch ? item : new SingleItem((Identifiable) item));
+        }
+        new ResultsContent(flags[1], vm, i9.w_2.a, openUrl, reviewDiff, uiState, null, context, null, input, onBack, focus, showSettings,
+                () -> {
+                    showSettings.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, flags[2], flags[3], (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), onOpenSettings, rows, listState,
+                androidx.lifecycle.q0_2.g(vm), scroll, readAloud, null, flags[4], flags[5], notificationPermission, flags[6], attachedFiles,
+                flags[7], onOpenDiff, flags[8], modelSheet, flags[9]).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
     }
 
     /** The transcript with each run of finished tool calls in one ToolBatch, shown as its trace. */
@@ -602,76 +588,6 @@ public final class AppBarHost {
             }
         }
         return items;
-    }
-
-    /**
-     * One transcript entry; a reply offers Read aloud, a tool call waiting for approval Approve and
-     * Reject, and a finished one that changed a file Review diff (when reviewDiff is given).
-     */
-    static void transcriptItem(AgentChatViewModel vm, Object item, kotlin.jvm.functions.Function1 readAloud,
-            kotlin.jvm.functions.Function1 reviewDiff, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = impl(composer);
-        c.a0(item.getClass().getName().hashCode());
-        if (item instanceof UserPrompt) {
-            label("You: " + ((UserPrompt) item).text, composer);
-        } else if (item instanceof StreamingText) {
-            TranscriptViewKt.MarkdownMessage(((StreamingText) item).text, composer, 0);
-        } else if (item instanceof AssistantText) {
-            String reply = ((AssistantText) item).text;
-            TranscriptViewKt.MarkdownMessage(reply, composer, 0);
-            textButton("Copy", new app.storage.ActionTask(c.j(k2.y1_2.l), reply, c.j(k2.y1_2.e),
-                    c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 5), true, composer);
-            textButton("Read aloud", () -> readAloud.invoke(reply), true, composer);
-        } else if (item instanceof Reasoning) {
-            label("Thinking: " + ((Reasoning) item).text, composer);
-        } else if (item instanceof ToolCall) {
-            ToolCall call = (ToolCall) item;
-            label(call.summary == null ? call.name : call.name + ": " + call.summary, composer);
-            if (call.isPendingApproval) {
-                textButton("Approve", () -> {
-                    vm.approveTool(call.id);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-                textButton("Reject", () -> {
-                    vm.rejectTool(call.id);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-            }
-            if (call.output != null) {
-                label(call.output, composer);
-            }
-            if (reviewDiff != null && call.affectedPath != null && !call.isRunning && !call.isPendingApproval && !call.isError) {
-                textButton("Review diff", () -> reviewDiff.invoke(call.affectedPath), true, composer);
-            }
-            if (call.isError) {
-                textButton("Fix with AI", new app.nav.ui.DeferredAction(3, call, vm), true, composer);
-            }
-        } else if (item instanceof ToolBatch) {
-            TranscriptViewKt.ToolBatchSummaryCard((ToolBatch) item, null, (kotlin.jvm.functions.Function2) (id, path) -> {
-                vm.revertFile((String) id, (String) path);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, null, composer, 0);
-            for (Object tool : ((ToolBatch) item).tools) {
-                ToolCall call = (ToolCall) tool;
-                if (reviewDiff != null && call.affectedPath != null && !call.isError) {
-                    textButton("Review diff", () -> reviewDiff.invoke(call.affectedPath), true, composer);
-                }
-                if (call.isError) {
-                    textButton("Fix with AI", new app.nav.ui.DeferredAction(3, call, vm), true, composer);
-                }
-            }
-        } else if (item instanceof DiagnosticEntry) {
-            label(((DiagnosticEntry) item).text, composer);
-        } else if (item instanceof SubagentRun) {
-            SubagentRun run = (SubagentRun) item;
-            label(run.role + ": " + (run.summary == null ? run.prompt : run.summary), composer);
-        } else if (item instanceof Failure) {
-            label(((Failure) item).error.getSummary(), composer);
-        } else if (item instanceof RunSummary) {
-            RunSummary summary = (RunSummary) item;
-            label(summary.inputTokens + " in, " + summary.outputTokens + " out", composer);
-        }
-        c.s();
     }
 
     private static String prefix(DiffLine line) {

@@ -39,7 +39,7 @@ public final class ChatListItem implements Function4 {
      */
     public final List items;
     public final String sessionId;
-    public final AppSettings settings;
+    public final StringState settings;
     public final o1.r_2 repository;
     /**
      * Passed unchanged to both card kinds, so the caller's own callbacks reach every row.
@@ -51,7 +51,7 @@ public final class ChatListItem implements Function4 {
      * The argument order differs from the field order, and items comes first. Values are assigned
      * without copying, so later changes to the passed lists show up in the rows.
      */
-    public ChatListItem(List items, Function1 onMessage, AgentChatViewModel controller, Function1 onSelect, ha.z_2 coroutineScope, y.s_2 progressTracker, List messages, Context context, String sessionId, AppSettings appSettings, o1.r_2 projectRepository) {
+    public ChatListItem(List items, Function1 onMessage, AgentChatViewModel controller, Function1 onSelect, ha.z_2 coroutineScope, y.s_2 progressTracker, List messages, Context context, String sessionId, StringState appSettings, o1.r_2 projectRepository) {
         this.items = items;
         this.onMessage = onMessage;
         this.controller = controller;
@@ -90,7 +90,7 @@ public final class ChatListItem implements Function4 {
         if ($composer.R(i2 & 1, (i2 & 147) != 146)) {
             // The cast assumes every element implements Identifiable; any other type throws
             // ClassCastException before either branch runs.
-            Identifiable item = (Identifiable) this.items.get(index);
+            Identifiable2 item = (Identifiable2) this.items.get(index);
             $composer.a0(-1871129858);
             // Compared by identity with each O() result. A match forces the callback to be created
             // and passed to k0 even when every invalidation flag is false.

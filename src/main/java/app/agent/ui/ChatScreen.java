@@ -68,4 +68,169 @@ public final class ChatScreen {
         }
         c.s();
     }
+
+    /** The scroll-to-bottom button's content, the plan-mode banner's and the pending-approval chip's. */
+    public static final composable.ComposableLambda scrollToBottomContent = FolderComposables.icon("Filled.KeyboardArrowDown", "Scroll to bottom", 0x200);
+    public static final composable.ComposableLambda planModeBannerContent = FolderComposables.text("Plan mode: the agent proposes a plan and changes no files", 0x201);
+    public static final composable.ComposableLambda pendingApprovalContent = FolderComposables.text("Approve pending tool", 0x202);
+
+    /** Prompts the empty chat suggests; a pick writes it into the input (onSuggestion). */
+    static final String[] SUGGESTIONS = {"Explain this project's structure", "Find and fix a bug", "Write tests for the main module"};
+
+    /**
+     * The chat before its first prompt: the workspace (the folder, or Choose server while the chat has none, which shows the
+     * server picker), Connect (checks the model and opens the settings' health part) and Set up AI (onSetup), and the
+     * suggestions that fill the input. A folder named in the state is opened as the workspace by onFolderSelected.
+     */
+    public static final void EmptyState(String workingDirectory, String serverId, List servers, kotlin.jvm.functions.Function1 onSuggestion,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function1 onFolderSelected, kotlin.jvm.functions.Function0 onPickServer,
+            kotlin.jvm.functions.Function0 onSetup, Object modifier, x0.o_2 composer, int changed) {
+        x0.s_2 c = (x0.s_2) composer;
+        c.a0(-1402818218);
+        FolderComposables.label("Start a conversation", c);
+        if (serverId == null) {
+            FolderComposables.button("Choose server", onPickServer, !servers.isEmpty(), c);
+        } else if (!ea.s_2.q0(workingDirectory)) {
+            FolderComposables.button("Workspace: " + workingDirectory, () -> onFolderSelected.invoke(workingDirectory), true, c);
+        }
+        FolderComposables.button("Connect", onConnect, true, c);
+        if (onSetup != null) {
+            FolderComposables.button("Set up AI", onSetup, true, c);
+        }
+        for (String suggestion : SUGGESTIONS) {
+            FolderComposables.button(suggestion, () -> onSuggestion.invoke(suggestion), true, c);
+        }
+        c.s();
+    }
+
+    /** Why Send is disabled, or null while a prompt can be sent. */
+    static String blockedReason(boolean canSend, String selectedModel, boolean isSyncingModels) {
+        if (canSend) {
+            return null;
+        }
+        if (ea.s_2.q0(selectedModel)) {
+            return isSyncingModels ? "Loading models\u2026" : "No model selected: pick one to send";
+        }
+        return "Model " + selectedModel + " failed its health check: Send is off until it answers";
+    }
+
+    /** The labels of the quick prompts, by QuickPromptAction kind (0 to 10; kind 6 is the plain @git-diff of kind 3). */
+    static final String[] QUICK_PROMPTS = {"CI status", "Review changes", "Explain", "@git-diff", "@terminal", "Clear input", null,
+            "/test", "Run tests", "Fix errors", "Audit"};
+
+    /**
+     * The chat's input bar (ResultsContent hands it everything): why Send is off while it is, the attached files (each with
+     * Remove), the message field (the input state, read-only while inputDisabled), Send (SubmitAttachmentAction: /detach
+     * detaches the turn, else the prompt and the files go to onSubmit), Stop and Detach while a turn runs, the model chip
+     * (refreshes the catalogue and opens the picker), the session menu (folder, Plan, permission mode and squad role), Attach
+     * (the workspace file picker), the mic (MultiActionTask kind 1), the quick prompts, the repositories and projects to pick
+     * as the workspace, and the Antigravity session the chat is attached to.
+     */
+    public static final void InputBar(StringState input, boolean canSend, boolean running, boolean inputDisabled, app.agent3.PermissionMode mode,
+            kotlin.jvm.functions.Function1 onModeChange, app.agent3.SquadPreset squad, kotlin.jvm.functions.Function1 onSquadChange,
+            String selectedModel, kotlin.jvm.functions.Function1 onSelectModel, app.chat.util.OmniRouteModels models, boolean isSyncingModels,
+            kotlin.jvm.functions.Function0 onSyncModels, List attachedFiles, kotlin.jvm.functions.Function1 onAddFile,
+            kotlin.jvm.functions.Function1 onRemoveFile, String workingDirectory, kotlin.jvm.functions.Function0 onAttachmentPicker,
+            List repositories, List projects, List servers, kotlin.jvm.functions.Function1 onSelectRepository,
+            kotlin.jvm.functions.Function1 onSelectProject, kotlin.jvm.functions.Function0 onLoadRepositories,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function2 onAttachWorkspaceFile, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onOpenWorkspace, kotlin.jvm.functions.Function0 onOpenProject,
+            kotlin.jvm.functions.Function0 onModelPicker, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCommandMenu,
+            String attachedSession, kotlin.jvm.functions.Function0 onClearSession, kotlin.jvm.functions.Function0 onDetach, o1.r_2 focus,
+            String sessionId, kotlin.jvm.functions.Function0 onLaunch, Object unused, app.voice.VoiceManager voice, x0.o_2 composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.a0(-1402818219);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        y1.a_2 haptics = (y1.a_2) c.j(k2.y1_2.l);
+        x0.b1_2 commands = remember(c, () -> x0.b_2.s(Boolean.FALSE));
+        x0.b1_2 menu = remember(c, () -> x0.b_2.s(Boolean.FALSE));
+        x0.b1_2 quick = remember(c, () -> x0.b_2.s(Boolean.FALSE));
+        x0.b1_2 pickers = remember(c, () -> x0.b_2.s(Boolean.FALSE));
+        d.i_2 micPermission = a.a_2.S(new g.a_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, c, 0);
+        String reason = blockedReason(canSend, selectedModel, isSyncingModels);
+        if (reason != null) {
+            FolderComposables.label(reason, c);
+        }
+        for (Object file : attachedFiles) {
+            c.a0(file.hashCode());
+            String name = ((android.net.Uri) file).getLastPathSegment();
+            FolderComposables.label("Attached: " + name, c);
+            FolderComposables.button("Remove " + name, () -> onRemoveFile.invoke(file), true, c);
+            c.s();
+        }
+        AppBarHost.field(input.getText(), (kotlin.jvm.functions.Function1) v -> {
+            input.setText((String) v);
+            return kotlin.Unit.INSTANCE;
+        }, inputDisabled, AppBarHost.messageLabel, c);
+        boolean hasFiles = !attachedFiles.isEmpty();
+        FolderComposables.button("Send", new SubmitAttachmentAction(haptics, input, onDetach, onSubmit, hasFiles),
+                canSend && !inputDisabled && (hasFiles || !ea.s_2.q0(input.getText())), c);
+        if (running) {
+            FolderComposables.button("Stop", onStop, true, c);
+            FolderComposables.button("Detach", onDetach, !inputDisabled, c);
+        }
+        FolderComposables.button("Model: " + selectedModel, () -> {
+            onSyncModels.invoke();
+            return onModelPicker.invoke();
+        }, true, c);
+        FolderComposables.button("Permission mode", new remote.StateToggle(menu, 0), true, c);
+        t0.n_2.a((Boolean) menu.getValue(), () -> {
+            menu.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, () -> {
+            pickers.setValue(Boolean.TRUE);
+            return onOpenProject == null ? kotlin.Unit.INSTANCE : onOpenProject.invoke();
+        }, null, null, () -> onModeChange.invoke(app.agent3.PermissionMode.PLAN), !running, null, null, null, menu,
+                ea.s_2.q0(workingDirectory) ? "Choose folder" : workingDirectory, onModeChange, mode, onSquadChange, squad), c), c, 48);
+        FolderComposables.button("Attach", onAttachmentPicker, !inputDisabled, c);
+        FolderComposables.button("Voice input", new app.storage.MultiActionTask(context, voice, micPermission, input, commands, 1),
+                !inputDisabled, c);
+        FolderComposables.button("Quick prompts", new remote.StateToggle(quick, 0), true, c);
+        c.a0(0x5e7101);
+        if ((Boolean) quick.getValue()) {
+            for (int kind = 0; kind < QUICK_PROMPTS.length; kind++) {
+                if (QUICK_PROMPTS[kind] != null) {
+                    FolderComposables.button(QUICK_PROMPTS[kind], new QuickPromptAction(haptics, input, kind), true, c);
+                }
+            }
+        }
+        c.s();
+        c.a0(0x5e7102);
+        if ((Boolean) pickers.getValue()) {
+            FolderComposables.button("GitHub repositories", onLoadRepositories, true, c);
+            for (Object repo : repositories) {
+                c.a0(repo.hashCode());
+                FolderComposables.button(((app.github2.GitHubRepository) repo).fullName, () -> {
+                    pickers.setValue(Boolean.FALSE);
+                    return onSelectRepository.invoke(repo);
+                }, true, c);
+                c.s();
+            }
+            for (Object project : projects) {
+                c.a0(project.hashCode());
+                FolderComposables.button(((app.hub.Project) project).name, () -> {
+                    pickers.setValue(Boolean.FALSE);
+                    return onSelectProject.invoke(project);
+                }, true, c);
+                c.s();
+            }
+            FolderComposables.button("Close", new remote.StateToggle(pickers, 0), true, c);
+        }
+        c.s();
+        if (attachedSession != null) {
+            FolderComposables.label("Antigravity session " + attachedSession, c);
+            FolderComposables.button("Detach session", onClearSession, true, c);
+        }
+        c.s();
+    }
+
+    private static x0.b1_2 remember(androidx.compose.runtime.ComposerImpl c, kotlin.jvm.functions.Function0 initial) {
+        Object value = c.O();
+        if (value == x0.n_2.b) {
+            value = initial.invoke();
+            c.k0(value);
+        }
+        return (x0.b1_2) value;
+    }
 }

@@ -16,8 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableStateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.lazylist.ProgressTracker;
-import projects.ProjectRepository;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,11 +25,11 @@ public final class DeleteTurnAndEdit implements Function2 {
     public final StringState composerState;
     public final CoroutineScope scope;
     public final Context context;
-    public final ProgressTracker navigator;
+    public final y.s_2 navigator;
     public final List history;
-    public final ProjectRepository sheetState;
+    public final o1.r_2 sheetState;
 
-    public DeleteTurnAndEdit(AgentChatViewModel chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, ProgressTracker progressTracker, List list, ProjectRepository projectRepository) {
+    public DeleteTurnAndEdit(AgentChatViewModel chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, y.s_2 progressTracker, List list, o1.r_2 projectRepository) {
         this.viewModel = chatViewModel2;
         this.composerState = stringState;
         this.scope = coroutineScope;
@@ -49,14 +47,14 @@ public final class DeleteTurnAndEdit implements Function2 {
         Intrinsics.checkNotNullParameter(promptId, "promptId");
         Intrinsics.checkNotNullParameter(text, "text");
         AgentChatViewModel chatViewModel2 = this.viewModel;
-        MutableStateFlowImpl mutableStateFlowImpl = chatViewModel2.uiState;
+        MutableStateFlowImpl mutableStateFlowImpl = chatViewModel2.state;
         // Compare-and-set loop: if another writer replaces the state between getValue and
         // compareAndSet, the removal is recomputed from the fresh state instead of overwriting
         // that change.
         while (true) {
             Object value = mutableStateFlowImpl.getValue();
             AgentChatUiState currentState = (AgentChatUiState) value;
-            List<Identifiable> list = currentState.messages;
+            List<Identifiable> list = currentState.transcript;
             Iterator<Identifiable> iterator = list.iterator();
             int index = 0;
             // Linear search for the first message whose id equals promptId. With ids [a, b, c],

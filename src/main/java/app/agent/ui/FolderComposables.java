@@ -80,20 +80,20 @@ public final class FolderComposables {
         }
     }
 
-    static composable.ComposableLambda text(String label, int key) {
+    public static composable.ComposableLambda text(String label, int key) {
         return new composable.ComposableLambda(new Slot(label, null), false, 0x5f00000 + key);
     }
 
-    static composable.ComposableLambda icon(String name, String description, int key) {
+    public static composable.ComposableLambda icon(String name, String description, int key) {
         return new composable.ComposableLambda(new Slot(description, new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b()),
                 false, 0x5f00000 + key);
     }
 
-    static void label(String text, Object composer) {
+    public static void label(String text, Object composer) {
         t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer) {
         if (onClick != null) {
             t0.o5_2.h(onClick, null, enabled, null, null, null, new composable.ComposableLambda(new Slot(label, null), false, label.hashCode()),
                     composer, 805306368, 506);

@@ -83,7 +83,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
      * input bar as given.
      */
     public final String sessionId;
-    public final ChatActions actions;
+    public final StringState actions;
     public final kotlin.jvm.functions.Function0 onBack;
     public final o1.r_2 focus;
     public final x0.b1_2 showSettings;
@@ -99,7 +99,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final List listItems;
     public final y.s_2 listState;
     public final ha.z_2 scope;
-    public final TranscriptStyle transcriptStyle;
+    public final ChatScrollConnection transcriptStyle;
     public final kotlin.jvm.functions.Function1 onMessageAction;
     public final String displayName;
     /**
@@ -129,10 +129,10 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
      * the caller's own instances.
      */
     public ResultsContent(x0.b1_2 fullscreen, AgentChatViewModel viewModel, List notices, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onOpenFolder,
-            x0.b1_2 uiState, String projectName, Context context, String sessionId, ChatActions actions,
+            x0.b1_2 uiState, String projectName, Context context, String sessionId, StringState actions,
             kotlin.jvm.functions.Function0 onBack, o1.r_2 focus, x0.b1_2 showSettings, kotlin.jvm.functions.Function0 onCloseSettings, x0.b1_2 settingsState,
             x0.b1_2 serverPickerVisible, Spacing dimensions, kotlin.jvm.functions.Function0 onSetup, List listItems,
-            y.s_2 listState, ha.z_2 scope, TranscriptStyle transcriptStyle, kotlin.jvm.functions.Function1 onMessageAction, String displayName,
+            y.s_2 listState, ha.z_2 scope, ChatScrollConnection transcriptStyle, kotlin.jvm.functions.Function1 onMessageAction, String displayName,
             x0.b1_2 notificationsGranted, x0.b1_2 notificationBannerDismissed, d.i_2 permissionLauncher,
             x0.b1_2 noticesDialogVisible, x0.b1_2 attachedFiles, x0.b1_2 projectSheetVisible, kotlin.jvm.functions.Function2 onOpenServer,
             x0.b1_2 attachmentPickerVisible, x0.b1_2 modelPickerVisible, x0.b1_2 commandMenuVisible) {
@@ -343,7 +343,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onOpenUrl = this.onOpenUrl;
             kotlin.jvm.functions.Function1 onOpenFolder = this.onOpenFolder;
             Context context = this.context;
-            ChatActions actions = this.actions;
+            StringState actions = this.actions;
             o1.r_2 focus = this.focus;
             ha.z_2 scope = this.scope;
             if (transcriptEmpty) {
@@ -460,7 +460,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 // scroll-button logic after it.
                 x0.b_2.a(k2.y1_2.c().a(uriHandler),
                         f1.m_2.e(1975560366,
-                        new TranscriptContent(transcriptStyle, dimensions, listState = this.listState, listItems = this.listItems,
+                        new TranscriptList(transcriptStyle, dimensions, listState = this.listState, listItems = this.listItems,
                                 onMessageAction, viewModel, onOpenFolder, scope, context, displayName, uiState, actions, focus),
                         composer), composer, 56);
                 // itemCount wraps listItems.size(). The derived flag is rebuilt only when
@@ -863,7 +863,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // running, inputDisabled and mode are plain values read from the current state and
             // passed straight to the input bar.
             boolean running = ChatScreen.state(uiState).isRunning;
-            boolean inputDisabled = ChatScreen.state(uiState).inputDisabled;
+            boolean inputDisabled = ChatScreen.state(uiState).isStartingBackgroundRun;
             PermissionMode mode = ChatScreen.state(uiState).permissionMode;
             boolean modeChanged = composer.h(viewModel);
             Object modeCallback = composer.O();
@@ -917,8 +917,8 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 composer.k0(sendCallback);
             }
             String workingDirectory = ChatScreen.state(uiState).getWorkingDirectory();
-            List attachments = ChatScreen.state(uiState).attachments;
-            List mentions = ChatScreen.state(uiState).mentions;
+            List attachments = ChatScreen.state(uiState).githubRepositories;
+            List mentions = ChatScreen.state(uiState).availableProjects;
             List servers = ChatScreen.state(uiState).availableServers;
             // Mention callbacks: select and remove take an argument (ViewModelInput 19 and 20),
             // while clearing all takes none (ViewModelAction 19).
@@ -1035,7 +1035,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.s();
             }
-            String sessionTitle = ChatScreen.state(uiState).sessionTitle;
+            String sessionTitle = ChatScreen.state(uiState).activeAntigravitySessionId;
             boolean regenerateChanged = composer.h(viewModel);
             Object regenerate = composer.O();
             l30: {

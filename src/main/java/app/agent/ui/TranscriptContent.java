@@ -22,11 +22,11 @@ public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
     public final y.s_2 tracker;
     public final Context context;
     public final String sessionId;
-    public final AppSettings settings;
+    public final StringState settings;
     public final o1.r_2 repository;
     public final x0.b1_2 state;
 
-    public TranscriptContent(List items, kotlin.jvm.functions.Function1 onMessage, AgentChatViewModel controller, kotlin.jvm.functions.Function1 onSelect, ha.z_2 store, y.s_2 tracker, Context context, String sessionId, AppSettings settings, o1.r_2 repository, x0.b1_2 state) {
+    public TranscriptContent(List items, kotlin.jvm.functions.Function1 onMessage, AgentChatViewModel controller, kotlin.jvm.functions.Function1 onSelect, ha.z_2 store, y.s_2 tracker, Context context, String sessionId, StringState settings, o1.r_2 repository, x0.b1_2 state) {
         this.items = items;
         this.onMessage = onMessage;
         this.controller = controller;
@@ -52,12 +52,12 @@ public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
         int size = list.size();
         IndexedItemFunction keyFunction = new IndexedItemFunction(8, keySelector, list);
         IndexedItemFunction contentTypeFunction = new IndexedItemFunction(9, contentTypeSelector, list);
-        TranscriptItemContent itemContent = new TranscriptItemContent(list, this.onMessage, this.controller, this.onSelect, this.store, this.tracker, list, this.context, this.sessionId, this.settings, this.repository);
+        ChatListItem itemContent = new ChatListItem(list, this.onMessage, this.controller, this.onSelect, this.store, this.tracker, list, this.context, this.sessionId, this.settings, this.repository);
         f1.f_2 itemLambda = new f1.f_2(itemContent, true, 802480018);
         lazyListScope.l(size, keyFunction, contentTypeFunction, itemLambda);
         x0.b1_2 uiState = this.state;
-        boolean busy = ((AgentChatUiState) uiState.getValue()).busy;
-        List timeline = ((AgentChatUiState) uiState.getValue()).timeline;
+        boolean busy = ((AgentChatUiState) uiState.getValue()).isRunning;
+        List timeline = ((AgentChatUiState) uiState.getValue()).getTranscript();
         Set fileEditTools = TranscriptViewKt.FILE_EDIT_TOOLS;
         w9.r_2.e(timeline, "transcript");
         // While busy, the item B0 picks from the timeline decides the status. A StreamingText adds
@@ -68,7 +68,7 @@ public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
             if (!(lastItem instanceof StreamingText)) {
                 String toolName = "Thinking";
                 if (lastItem instanceof ToolCall) {
-                    if (((ToolCall) lastItem).running) {
+                    if (((ToolCall) lastItem).isRunning) {
                         return h9.g0_2.a;
                     }
                     toolName = "Reading the results";

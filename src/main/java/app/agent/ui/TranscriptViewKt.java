@@ -19,13 +19,24 @@ public final class TranscriptViewKt {
     private TranscriptViewKt() {
     }
 
+    /**
+     * One transcript row: the user's prompt (You: ...), a reply (Copy, and Read aloud through onMessage), reasoning, a tool
+     * call, an output line, a run's summary, a subagent or a failure (Fix with AI through onFix).
+     */
     public static final void TranscriptItem(Identifiable item, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function2 onAction, Function2 onResolveSecret, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, String sessionId, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (item instanceof UserPrompt) {
-            text(((UserPrompt) item).text, 0L, composer);
+            text("You: " + ((UserPrompt) item).text, 0L, composer);
         } else if (item instanceof StreamingText) {
             MarkdownMessage(((StreamingText) item).text, composer, 0);
         } else if (item instanceof AssistantText) {
-            MarkdownMessage(((AssistantText) item).text, composer, 0);
+            String reply = ((AssistantText) item).text;
+            MarkdownMessage(reply, composer, 0);
+            button("Copy", () -> new app.storage.ActionTask(c.j(k2.y1_2.l), reply, c.j(k2.y1_2.e),
+                    c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 5).invoke(), composer);
+            if (onMessage != null) {
+                button("Read aloud", () -> onMessage.invoke(reply), composer);
+            }
         } else if (item instanceof Reasoning) {
             ThinkingBlock((Reasoning) item, composer, 0);
         } else if (item instanceof ToolCall) {
@@ -35,11 +46,10 @@ public final class TranscriptViewKt {
             text(entry.text, entry.isStderr ? 0xFFE57373L : 0L, composer);
         } else if (item instanceof RunSummary) {
             RunSummary summary = (RunSummary) item;
-            text("Done in " + (summary.durationMillis / 1000) + " s \u00b7 " + summary.inputTokens + " in / " + summary.outputTokens + " out tokens", 0L, composer);
+            text(summary.inputTokens + " in, " + summary.outputTokens + " out", 0L, composer);
         } else if (item instanceof SubagentRun) {
             SubagentRun run = (SubagentRun) item;
-            AgentRoleBadge(run, composer, 0);
-            text(run.summary != null ? run.summary : run.prompt, run.isError ? 0xFFE57373L : 0L, composer);
+            text(run.role + ": " + (run.summary == null ? run.prompt : run.summary), run.isError ? 0xFFE57373L : 0L, composer);
         } else if (item instanceof Failure) {
             Failure failure = (Failure) item;
             String summary = failure.error.getSummary();
@@ -82,6 +92,9 @@ public final class TranscriptViewKt {
         }
         new TraceScreen((y1.a_2) c.j(k2.y1_2.l), (x0.b1_2) expanded, current != null, failed, batch, reads, edits, commands, current,
                 onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject).invoke(composer, 0);
+        for (Object tool : batch.tools) {
+            toolActions((ToolCall) tool, onSelect, onFix, composer);
+        }
         c.s();
     }
 
@@ -102,20 +115,31 @@ public final class TranscriptViewKt {
     }
 
     public static final void ThinkingBlock(Reasoning reasoning, Object composer, int changed) {
-        text("Thinking", 0L, composer);
-        text(reasoning.text, 0L, composer);
+        text("Thinking: " + reasoning.text, 0L, composer);
     }
 
     public static final void toolCallItem(ToolCall call, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, Object composer, int changed) {
         text(call.summary != null ? call.name + ": " + call.summary : call.name, call.isError ? 0xFFE57373L : 0L, composer);
-        if (call.output != null) {
-            text(call.output, 0L, composer);
-        }
         if (call.isPendingApproval) {
             button("Approve", () -> onApprove.invoke(call.id), composer);
             button("Reject", () -> onReject.invoke(call.id), composer);
-        } else if (call.affectedPath != null && !call.isRunning && !call.isError && !call.isReverted && onRollback != null) {
-            button("Revert", () -> onRollback.invoke(call.id, call.affectedPath), composer);
+        }
+        if (call.output != null) {
+            text(call.output, 0L, composer);
+        }
+        if (!call.isRunning && !call.isPendingApproval) {
+            toolActions(call, onSelect, onFix, composer);
+        }
+    }
+
+    /** A finished call's Review diff of the file it changed (onSelect, when given), or Fix with AI of its error (onFix). */
+    private static void toolActions(ToolCall call, Function1 onSelect, Function1 onFix, Object composer) {
+        if (onSelect != null && call.affectedPath != null && !call.isError) {
+            button("Review diff", () -> onSelect.invoke(call.affectedPath), composer);
+        }
+        if (call.isError && onFix != null) {
+            button("Fix with AI", () -> onFix.invoke(call.name + ": " + (call.output != null ? strings.StringUtils.truncate(800, call.output)
+                    : call.summary)), composer);
         }
     }
 
