@@ -176,7 +176,7 @@ public final class ExecuteRequestBlock implements javax.inject.Provider {
             case 53:
                 return new AgentTaskRepository(c.getDao(), (app.agent2.ProjectDao) c.factory19.get(), (CoroutineDispatcher) c.binding5.get());
             case 54:
-                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get(), new app.tools.AgentToolkit(new app.tools.ChatRepository((app.command.DefaultCommandRunner) c.binding30.get()), new app.tools.ChatClient((HttpClient) c.binding1.get()), (ToolApprovalStore) c.binding38.get(), (ToolPermissions) c.binding37.get(), new mcp.McpAgentTools((McpToolRepository) c.binding35.get())));
+                return new app.agent.ui.ChatServices((RouteRepository) c.binding45.get(), (app.agent.ConversationStore) c.binding16.get(), (ToolPermissions) c.binding37.get(), (AgentExecutionCoordinator) c.binding52.get(), new app.tools.AgentToolkit(new app.tools.ChatRepository((app.command.DefaultCommandRunner) c.binding30.get()), new app.tools.ChatClient((HttpClient) c.binding1.get()), (ToolApprovalStore) c.binding38.get(), (ToolPermissions) c.binding37.get(), new mcp.McpAgentTools((McpToolRepository) c.binding35.get())), (app.agent.ui.AttachmentLoader) c.binding49.get());
             case 55:
                 return new SessionListParser((app.command.CommandRunner) c.binding30.get(), new cache.QueryCache());
             case 56:

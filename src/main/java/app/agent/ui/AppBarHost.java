@@ -56,6 +56,7 @@ public final class AppBarHost {
     public static final composable.ComposableLambda clearInputButtonContent = icon("Filled.Clear", "Clear", 34);
     public static final composable.ComposableLambda bodyContent = text("Sessions", 35);
     static final composable.ComposableLambda messageLabel = text("Message", 36);
+    static final composable.ComposableLambda workspaceFileLabel = text("Workspace file", 37);
 
     private AppBarHost() {
     }
@@ -569,6 +570,25 @@ public final class AppBarHost {
                 }, flags[2], flags[3], (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), onOpenSettings, rows, listState,
                 androidx.lifecycle.q0_2.g(vm), scroll, readAloud, null, flags[4], flags[5], notificationPermission, flags[6], attachedFiles,
                 flags[7], onOpenDiff, flags[8], modelSheet, flags[9]).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
+        // The input bar's Attach: a file of the chat's workspace on its server (a path in the folder, or from /) is attached
+        // to the next prompt (the input bar's workspace-file action, BoundLambda 17).
+        c.a0(0x3e7);
+        if ((Boolean) flags[8].getValue() && state.serverId != null) {
+            x0.b1_2 path = remembered(c, 0x3e8, () -> x0.b_2.s(""));
+            String typed = ((String) path.getValue()).trim();
+            field(typed, (kotlin.jvm.functions.Function1) v -> {
+                path.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, false, workspaceFileLabel, c);
+            textButton("Attach file", () -> {
+                new bindings.BoundLambda(17, vm, attachedFiles).invoke(state.serverId,
+                        typed.startsWith("/") ? typed : state.workingDirectory.replaceAll("/+$", "") + "/" + typed);
+                path.setValue("");
+                flags[8].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, !typed.isEmpty(), c);
+        }
+        c.s();
     }
 
     /** The transcript with each run of finished tool calls in one ToolBatch, shown as its trace. */

@@ -2,7 +2,7 @@
  * Runs one agent turn for the execution coordinator: creates the conversation on its first turn,
  * stores the user's prompt, runs the model loop with the agent's tools (when tools are on: the
  * server tools when the turn has a server, web fetch when web access is on, the connected MCP
- * servers' tools), streams the reply's text, reasoning and tool calls as SyncEvents, stores the
+ * servers' tools) on the prompt and the files attached to it, streams the reply's text, reasoning and tool calls as SyncEvents, stores the
  * reply and ends with the run's outcome.
  */
 package app.agent.ui
@@ -46,6 +46,7 @@ class ChatServices(
     private val permissions: ToolPermissions,
     @JvmField val coordinator: AgentExecutionCoordinator,
     private val toolkit: AgentToolkit,
+    private val attachments: AttachmentLoader,
 ) {
     suspend fun execute(turn: TurnRequest, request: ExecuteRequest) {
         val gateway = routes.listRoutes().first()
@@ -74,7 +75,9 @@ class ChatServices(
             val format = gateway.formatCache[baseUrl]
                 ?: if (baseUrl.contains("gateway.example", ignoreCase = true) || model.startsWith("auto/")) ApiFormat.OPENAI_CHAT
                 else gateway.detectFormat(baseUrl, key, model)
-            val messages = history.map { if (it.role == MessageRole.USER) User(it.content) else Assistant(it.content, emptyList()) } + User(turn.resolvedPrompt)
+            // The files attached to the prompt follow it in the user's message, each with its name and text.
+            val attached = turn.attachmentUriStrings.map { "\n\n" + attachments.attachedText(it) }.joinToString("")
+            val messages = history.map { if (it.role == MessageRole.USER) User(it.content) else Assistant(it.content, emptyList()) } + User(turn.resolvedPrompt + attached)
             val target = GatewayTarget(baseUrl, key, format, model, contextBudgetFor(model, null))
             val config = AgentRunConfig(turn.serverId, turn.workingDirectory, turn.resolvedPrompt, turn.permissionMode, prefs.agentMaxIterations, prefs.agentMaxCommandsPerRun)
             val tools = ToolKind.values().filter {
