@@ -563,13 +563,14 @@ public final class AppBarHost {
         for (Object item : batched(state.transcript)) {
             rows.add(item instanceof ToolBatch ? item : new SingleItem((Identifiable) item));
         }
-        new ResultsContent(flags[1], vm, i9.w_2.a, openUrl, reviewDiff, uiState, null, context, null, input, onBack, focus, showSettings,
+        new ResultsContent(flags[1], vm, i9.w_2.a, openUrl, reviewDiff, uiState, "Workspace", context, null, input, onBack, focus, showSettings,
                 () -> {
                     showSettings.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, flags[2], flags[3], (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), onOpenSettings, rows, listState,
                 androidx.lifecycle.q0_2.g(vm), scroll, readAloud, null, flags[4], flags[5], notificationPermission, flags[6], attachedFiles,
                 flags[7], onOpenDiff, flags[8], modelSheet, flags[9]).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
+        workspaceSheet(vm, state, flags[7], c);
         // The input bar's Attach: a file of the chat's workspace on its server (a path in the folder, or from /) is attached
         // to the next prompt (the input bar's workspace-file action, BoundLambda 17).
         c.a0(0x3e7);
@@ -587,6 +588,61 @@ public final class AppBarHost {
                 flags[8].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, !typed.isEmpty(), c);
+        }
+        c.s();
+    }
+
+    /**
+     * The chat's workspace sheet (the project sheet the session menu's folder item opens): the server's folders from the
+     * working directory (Browse, a folder to go into, Parent folder, and Use this folder, which opens it as the chat's
+     * project, ViewModelLambda 0), the GitHub repositories (listed by GitHub repositories; a pick opens a conversation on
+     * it) and the hub's projects (a pick opens it), then Close.
+     */
+    private static void workspaceSheet(AgentChatViewModel vm, AgentChatUiState state, x0.b1_2 visible,
+            androidx.compose.runtime.ComposerImpl c) {
+        c.a0(0x3e9);
+        if ((Boolean) visible.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                visible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            label("Workspace: " + (ea.s_2.q0(state.workingDirectory) ? "none" : state.workingDirectory), c);
+            if (state.serverId != null) {
+                FileBrowserViewModel files = (FileBrowserViewModel) viewModel(FileBrowserViewModel.class, c);
+                FolderPickerState folders = (FolderPickerState) y9.a_2.k(files.state, c).getValue();
+                String start = ea.s_2.q0(state.workingDirectory) ? "/" : state.workingDirectory;
+                textButton("Browse", () -> {
+                    files.navigate(state.serverId, start);
+                    return kotlin.Unit.INSTANCE;
+                }, true, c);
+                if (!ea.s_2.q0(folders.path) && !folders.isLoading) {
+                    String here = folders.path.replaceAll("(.)/+$", "$1");
+                    label("Folder: " + here, c);
+                    rows(folders.folders, (name, c2) -> textButton((String) name, () -> {
+                        files.navigate(state.serverId, (here.endsWith("/") ? here : here + "/") + name);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, c2), c);
+                    textButton("Parent folder", () -> {
+                        int slash = here.lastIndexOf('/');
+                        files.navigate(state.serverId, slash <= 0 ? "/" : here.substring(0, slash));
+                        return kotlin.Unit.INSTANCE;
+                    }, !here.equals("/"), c);
+                    textButton("Use this folder", () -> {
+                        new ViewModelLambda(vm, 0).invoke(here);
+                        return close.invoke();
+                    }, !state.isRunning, c);
+                }
+            }
+            textButton("GitHub repositories", new callbacks.ViewModelAction(19, vm), true, c);
+            rows(state.githubRepositories, (repo, c2) -> textButton(((app.github2.GitHubRepository) repo).fullName, () -> {
+                new handlers.ViewModelInput(19, vm).invoke(repo);
+                return close.invoke();
+            }, true, c2), c);
+            rows(state.availableProjects, (project, c2) -> textButton(((app.hub.Project) project).name, () -> {
+                new handlers.ViewModelInput(20, vm).invoke(project);
+                return close.invoke();
+            }, true, c2), c);
+            textButton("Close", close, true, c);
         }
         c.s();
     }

@@ -122,9 +122,9 @@ public final class ChatScreen {
      * The chat's input bar (ResultsContent hands it everything): why Send is off while it is, the attached files (each with
      * Remove), the message field (the input state, read-only while inputDisabled), Send (SubmitAttachmentAction: /detach
      * detaches the turn, else the prompt and the files go to onSubmit), Stop and Detach while a turn runs, the model chip
-     * (refreshes the catalogue and opens the picker), the session menu (folder, Plan, permission mode and squad role), Attach
-     * (the workspace file picker), the mic (MultiActionTask kind 1), the quick prompts, the repositories and projects to pick
-     * as the workspace, and the Antigravity session the chat is attached to.
+     * (refreshes the catalogue and opens the picker), the session menu (the folder item opens the workspace sheet through
+     * onOpenProject; Plan, permission mode and squad role), Attach (the workspace file picker), the mic (MultiActionTask kind
+     * 1), the quick prompts, and the Antigravity session the chat is attached to.
      */
     public static final void InputBar(StringState input, boolean canSend, boolean running, boolean inputDisabled, app.agent3.PermissionMode mode,
             kotlin.jvm.functions.Function1 onModeChange, app.agent3.SquadPreset squad, kotlin.jvm.functions.Function1 onSquadChange,
@@ -146,7 +146,6 @@ public final class ChatScreen {
         x0.b1_2 commands = remember(c, () -> x0.b_2.s(Boolean.FALSE));
         x0.b1_2 menu = remember(c, () -> x0.b_2.s(Boolean.FALSE));
         x0.b1_2 quick = remember(c, () -> x0.b_2.s(Boolean.FALSE));
-        x0.b1_2 pickers = remember(c, () -> x0.b_2.s(Boolean.FALSE));
         d.i_2 micPermission = a.a_2.S(new g.a_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, c, 0);
         String reason = blockedReason(canSend, selectedModel, isSyncingModels);
         if (reason != null) {
@@ -178,10 +177,7 @@ public final class ChatScreen {
         t0.n_2.a((Boolean) menu.getValue(), () -> {
             menu.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, () -> {
-            pickers.setValue(Boolean.TRUE);
-            return onOpenProject == null ? kotlin.Unit.INSTANCE : onOpenProject.invoke();
-        }, null, null, () -> onModeChange.invoke(app.agent3.PermissionMode.PLAN), !running, null, null, null, menu,
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, onOpenProject == null ? () -> kotlin.Unit.INSTANCE : onOpenProject, null, null, () -> onModeChange.invoke(app.agent3.PermissionMode.PLAN), !running, null, null, null, menu,
                 ea.s_2.q0(workingDirectory) ? "Choose folder" : workingDirectory, onModeChange, mode, onSquadChange, squad), c), c, 48);
         FolderComposables.button("Attach", onAttachmentPicker, !inputDisabled, c);
         FolderComposables.button("Voice input", new app.storage.MultiActionTask(context, voice, micPermission, input, commands, 1),
@@ -194,28 +190,6 @@ public final class ChatScreen {
                     FolderComposables.button(QUICK_PROMPTS[kind], new QuickPromptAction(haptics, input, kind), true, c);
                 }
             }
-        }
-        c.s();
-        c.a0(0x5e7102);
-        if ((Boolean) pickers.getValue()) {
-            FolderComposables.button("GitHub repositories", onLoadRepositories, true, c);
-            for (Object repo : repositories) {
-                c.a0(repo.hashCode());
-                FolderComposables.button(((app.github2.GitHubRepository) repo).fullName, () -> {
-                    pickers.setValue(Boolean.FALSE);
-                    return onSelectRepository.invoke(repo);
-                }, true, c);
-                c.s();
-            }
-            for (Object project : projects) {
-                c.a0(project.hashCode());
-                FolderComposables.button(((app.hub.Project) project).name, () -> {
-                    pickers.setValue(Boolean.FALSE);
-                    return onSelectProject.invoke(project);
-                }, true, c);
-                c.s();
-            }
-            FolderComposables.button("Close", new remote.StateToggle(pickers, 0), true, c);
         }
         c.s();
         if (attachedSession != null) {

@@ -45,4 +45,24 @@ class ChatControlsTest {
         AppDriver.waitFor("the launch is on friday", 30000)
         AppDriver.waitForGone("Attached: notes.md", 5000)
     }
+
+    /** The session menu's folder item opens the workspace sheet: a subfolder browsed to and used becomes the chat's project folder. */
+    @Test
+    fun aFolderPickedInTheWorkspaceSheetBecomesTheChatsWorkspace() = chat { _, folder ->
+        File(folder, "site").mkdir()
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.waitFor("<site>", 30000)
+        AppDriver.pressExactly("site")
+        AppDriver.waitFor("Folder: ${folder.path}/site", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(
+            org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        val paths = db.use { it.rawQuery("SELECT remotePath FROM project", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
+        org.junit.Assert.assertTrue(paths.toString(), paths.contains("${folder.path}/site"))
+    }
 }
