@@ -30,7 +30,8 @@ import java.nio.file.Files
 /**
  * A turn in the agent chat of a server: from the start through the chat screen, a tool call waits for the user, runs on the
  * server after Approve and not after Reject (nor in plan mode), and a prompt sent meanwhile is queued and runs after the turn;
- * /learn, a quick prompt and the workspace pickers (whose controls the built chat screen lacks) through the chat view model.
+ * /learn, the workspace pickers' view-model paths and the files view model through the chat view model (the screen's own
+ * controls for quick prompts, the workspace sheet and Attach: ChatControlsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
@@ -148,15 +149,6 @@ class ToolApprovalTest {
             assertTrue(texts(vm).isEmpty())
             assertFalse(state(vm).isRunning)
         }
-    }
-
-    /** A quick prompt (explain, kind 2) rewrites the prompt; the rewritten text is what is sent. */
-    @Test
-    fun aQuickPromptRewritesThePromptSent() = chat { vm ->
-        val input = app.agent.ui.StringState("Login.kt")
-        app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
-        vm.sendMessage(input.text, emptyList<Any>())
-        until { stored().contains("ASSISTANT: You said: Login.kt Explain this code.") }
     }
 
     /**

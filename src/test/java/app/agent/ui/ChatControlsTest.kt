@@ -65,4 +65,30 @@ class ChatControlsTest {
         val paths = db.use { it.rawQuery("SELECT remotePath FROM project", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
         org.junit.Assert.assertTrue(paths.toString(), paths.contains("${folder.path}/site"))
     }
+
+    /** Quick prompts' Explain rewrites the typed prompt, and the rewritten text is what Send sends. */
+    @Test
+    fun aQuickPromptRewritesThePromptSent() = chat { _, _ ->
+        AppDriver.type("Message", "Login.kt")
+        AppDriver.press("Quick prompts")
+        AppDriver.pressExactly("Explain")
+        AppDriver.waitFor("[Message: Login.kt Explain this code.]", 5000)
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("You said: Login.kt Explain this code.", 30000)
+    }
+
+    /** A chat whose model gateway is gone: its health check fails, the input bar says so and Send stays off. */
+    @Test
+    fun sendIsOffWhileTheModelFailsItsHealthCheck() {
+        val gateway = GatewayStandIn("k")
+        AiGateway.connect(gateway)
+        gateway.close()
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        AppDriver.waitFor("Model opus failed its health check", 30000)
+        AppDriver.type("Message", "hello")
+        org.junit.Assert.assertFalse(standin.Screen.click("Send"))
+        org.junit.Assert.assertFalse(AppDriver.screen().contains("You: hello"))
+    }
 }
