@@ -91,4 +91,22 @@ class ChatControlsTest {
         org.junit.Assert.assertFalse(standin.Screen.click("Send"))
         org.junit.Assert.assertFalse(AppDriver.screen().contains("You: hello"))
     }
+
+    /** The mic (microphone allowed, a recognizer on the device): what the user says is added to the input. */
+    @Test
+    fun voiceInputFillsTheInput() = chat { _, _ ->
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val recognizer = android.content.ComponentName("speech.test", "speech.test.Recognizer")
+        val packages = org.robolectric.Shadows.shadowOf(application.packageManager)
+        packages.addServiceIfNotPresent(recognizer)
+        packages.addIntentFilterForService(recognizer, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
+        AppDriver.press("Voice input")
+        AppDriver.idle()
+        val results = android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("fix the login page"))
+        }
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+        AppDriver.waitFor("[Message: fix the login page]", 5000)
+    }
 }
