@@ -53,7 +53,7 @@ class DiffReviewTest {
                 assertEquals("hello agent\n", file.readText())
                 AppDriver.press("Review diff")
                 AppDriver.waitFor("+hello agent", 30000)
-                AppDriver.press("Revert")
+                AppDriver.press("Reject")
                 until { runCatching { file.readText() }.getOrNull() == "hello\n" }
             } finally {
                 testsupport.stopApp(app)

@@ -396,39 +396,27 @@ public final class AppBarHost {
         textButton(committing ? "Commit..." : "Stage & Commit", onCommit, !locked && !committing, composer);
     }
 
-    /** The diff review screen of one file: its diff lines, and Stage, Unstage and Revert. */
+    /**
+     * The diff review screen of one file (the first commit's git panel, GitPanelContent): the file and its branch, the top
+     * bar's Stage chip (stages or unstages the file), and the body: loading, an error with its retry, the diff with Accept
+     * (opens the commit sheet) and Reject (restores the committed text), or no changes. The commit sheet: Done closes it.
+     */
     public static final void show(kotlin.jvm.functions.Function0 onBack, j1.t_2 modifier, GitController controller, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = impl(composer);
         GitController vm = controller != null ? controller : (GitController) viewModel(GitController.class, c);
-        DiffReviewUiState state = (DiffReviewUiState) y9.a_2.k(vm.uiState, c).getValue();
+        x0.b1_2 holder = (x0.b1_2) y9.a_2.k(vm.uiState, c);
+        DiffReviewUiState state = (DiffReviewUiState) holder.getValue();
         textButton("Back", onBack, true, composer);
         Header(state.filePath, composer, 0);
         label(state.branchName, composer);
+        new GitPanelContent(holder, vm).invoke(w.q1_2.INSTANCE, c, 0);
+        new GitPanelContent(vm, holder).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
         c.a0(0x3d2);
-        if (state.isLoading) {
-            label("Loading diff\u2026", composer);
-        } else if (state.error != null) {
-            label(state.error.getSummary(), composer);
-            textButton("Retry", () -> {
-                vm.retry();
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-        } else if (state.diff.files.isEmpty()) {
-            label("No changes", composer);
-        } else {
-            rows(state.diff.files, (file, c2) -> rows(((FileDiff) file).lines, (line, c3) -> label(prefix((DiffLine) line), c3), c2), composer);
+        if (state.showCommitSheet) {
+            label("Change accepted", composer);
+            textButton("Done", new ToggleAction(vm, 0), true, composer);
         }
         c.s();
-        boolean idle = !state.isLoading && !state.isSaving;
-        boolean staged = state.isStaged;
-        textButton(staged ? "Unstage" : "Stage", () -> {
-            ha.c0_2.w(androidx.lifecycle.q0_2.g(vm), null, null, new GitIndexUpdater(vm, null, staged ? 1 : 0), 3);
-            return kotlin.Unit.INSTANCE;
-        }, idle, composer);
-        textButton("Revert", () -> {
-            vm.reject();
-            return kotlin.Unit.INSTANCE;
-        }, idle && !state.diff.files.isEmpty(), composer);
     }
 
     /** The view model of the current owner (the navigation entry), made by the Hilt factory on first use. */
@@ -664,17 +652,6 @@ public final class AppBarHost {
             }
         }
         return items;
-    }
-
-    private static String prefix(DiffLine line) {
-        switch (line.type.name()) {
-            case "ADDED":
-                return "+" + line.text;
-            case "REMOVED":
-                return "-" + line.text;
-            default:
-                return " " + line.text;
-        }
     }
 
     /** A pick list: the entered text, its items, and the actions on them. */

@@ -200,7 +200,9 @@ public final class FolderComposables {
         t0.u7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** One diff line, marked + when added and - when removed. */
     public static final void diffLineRow(app.github2.DiffLine line, x0.o_2 composer, int changed) {
-        t0.u7_2.b(line.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String mark = line.type.name().equals("ADDED") ? "+" : line.type.name().equals("REMOVED") ? "-" : " ";
+        t0.u7_2.b(mark + line.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -121,8 +121,8 @@ public final class GitPanelContent implements kotlin.jvm.functions.Function3 {
                             // isApplying and isSelected go straight to DiffPanel. The accept and
                             // reject callbacks passed with them are cached by the same
                             // controller-keyed rule as retry.
-                            boolean isApplying = ((DiffReviewUiState) state.getValue()).isApplying;
-                            boolean isSelected = ((DiffReviewUiState) state.getValue()).isSelected;
+                            boolean isApplying = ((DiffReviewUiState) state.getValue()).isSaving;
+                            boolean isSelected = ((DiffReviewUiState) state.getValue()).isStaged;
                             boolean changed = composer2.h(gitController);
                             Object rememberedValue = composer2.O();
                             if (!changed) {
@@ -178,7 +178,7 @@ public final class GitPanelContent implements kotlin.jvm.functions.Function3 {
                     // diff appear together.
                     if (gitDiff != null && !gitDiff.files.isEmpty()) {
                         composer2.a0(1007447597);
-                        boolean isSelected = ((DiffReviewUiState) state.getValue()).isSelected;
+                        boolean isSelected = ((DiffReviewUiState) state.getValue()).isStaged;
                         float f = t0.l2.a;
                         long containerColor = q1.e1_2.d(4281236786L);
                         q1.y_2.Companion.getClass();
