@@ -65,7 +65,7 @@ public final class ChatStateAction implements FlowCollector {
                 // compareAndSet, the loop repeats with the newer state, so neither update is lost.
                 do {
                     value = mutableStateFlowImpl.getValue();
-                } while (!mutableStateFlowImpl.compareAndSet(value, AgentChatUiState.copy$default((AgentChatUiState) value, null, null, null, false, null, null, false, null, null, null, false, null, null, list2, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -16385, 127)));
+                } while (!mutableStateFlowImpl.compareAndSet(value, AgentChatUiState.copy((AgentChatUiState) value, null, null, null, false, null, null, false, null, null, null, false, null, null, list2, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -16385, 127)));
                 return Unit.INSTANCE;
             case 1:
                 List<ServerConfig> list3 = (List) obj;
@@ -90,7 +90,7 @@ public final class ChatStateAction implements FlowCollector {
                     }
                     // The option list is rebuilt on every retry of the loop; that costs a rebuild
                     // but gives the same result, because it depends only on the emitted list.
-                    copy = AgentChatUiState.copy$default(agentChatUiState, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, CollectionsKt.plus(localOptions, arrayList), null, null, null, false, null, null, null, false, null, null, -268435457, 127);
+                    copy = AgentChatUiState.copy(agentChatUiState, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, new ArrayList(CollectionsKt.plus(localOptions, arrayList)), null, null, null, false, null, null, null, false, null, null, -268435457, 127);
                 } while (!mutableStateFlowImpl2.compareAndSet(value2, copy));
                 return Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class ChatStateAction implements FlowCollector {
                     MutableStateFlow mutableStateFlowImpl4 = mutableStateFlowImpl3;
                     // This is a while-true form of the same compare-and-set loop; it exits only
                     // through the return after a successful swap.
-                    if (mutableStateFlowImpl4.compareAndSet(value4, AgentChatUiState.copy$default((AgentChatUiState) value4, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, omniRouteModels, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -65537, 127))) {
+                    if (mutableStateFlowImpl4.compareAndSet(value4, AgentChatUiState.copy((AgentChatUiState) value4, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, omniRouteModels, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -65537, 127))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateFlowImpl3 = mutableStateFlowImpl4;
@@ -114,7 +114,7 @@ public final class ChatStateAction implements FlowCollector {
                     MutableStateFlow mutableStateFlowImpl6 = mutableStateFlowImpl5;
                     // Only the chat bubble colour from the preferences is copied into state; every
                     // other preference field is ignored by this branch.
-                    if (mutableStateFlowImpl6.compareAndSet(value5, AgentChatUiState.copy$default((AgentChatUiState) value5, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, userPreferences.chatBubbleColorHex, null, false, null, null, -1, 123))) {
+                    if (mutableStateFlowImpl6.compareAndSet(value5, AgentChatUiState.copy((AgentChatUiState) value5, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, userPreferences.chatBubbleColorHex, null, false, null, null, -1, 123))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateFlowImpl5 = mutableStateFlowImpl6;
@@ -151,7 +151,7 @@ public final class ChatStateAction implements FlowCollector {
                     if (githubError == null) {
                         githubError = agentChatUiState2.githubError;
                     }
-                } while (!mutableStateFlowImpl7.compareAndSet(value3, AgentChatUiState.copy$default(agentChatUiState2, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, repositories, false, isConnected, isAuthenticating, username, githubError, null, null, null, null, false, null, null, null, false, null, null, -127926273, 127)));
+                } while (!mutableStateFlowImpl7.compareAndSet(value3, AgentChatUiState.copy(agentChatUiState2, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, repositories, false, isConnected, isAuthenticating, username, githubError, null, null, null, null, false, null, null, null, false, null, null, -127926273, 127)));
                 return Unit.INSTANCE;
             case 5:
                 // Queue status handling is delegated entirely to the view model.
@@ -186,7 +186,7 @@ public final class ChatStateAction implements FlowCollector {
                             do {
                                 value6 = mutableStateFlowImpl8.getValue();
                                 agentChatUiState3 = (AgentChatUiState) value6;
-                            } while (!mutableStateFlowImpl8.compareAndSet(value6, AgentChatUiState.copy$default(agentChatUiState3, null, null, RemoteScreens.resolvePlaceholders(agentChatUiState3.transcript, new ActionReference(0, agentChatViewModel2, AgentChatViewModel.class, "nextId", "nextId()Ljava/lang/String;", 0, 0, 28)), false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -13, 127)));
+                            } while (!mutableStateFlowImpl8.compareAndSet(value6, AgentChatUiState.copy(agentChatUiState3, null, null, RemoteScreens.resolvePlaceholders(agentChatUiState3.transcript, new ActionReference(0, agentChatViewModel2, AgentChatViewModel.class, "nextId", "nextId()Ljava/lang/String;", 0, 0, 28)), false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, -13, 127)));
                         }
                     } else if (!str2.equals(agentChatViewModel2.lastTurnId)) {
                         // A new run is queued for this conversation: attach to it.
@@ -199,7 +199,7 @@ public final class ChatStateAction implements FlowCollector {
                             // Order matters here: the snapshot's events go through
                             // appendUserMessageIfNew before startTurn begins the turn for this
                             // conversation and run.
-                            AgentChatViewModel.appendUserMessageIfNew(agentChatViewModel2, attachedRun.snapshot.events);
+                            AgentChatViewModel.appendUserMessageIfNew(agentChatViewModel2, attachedRun.snapshot.prompt);
                             agentChatViewModel2.startTurn(str, attachedRun);
                         }
                     }

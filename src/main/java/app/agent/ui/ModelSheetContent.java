@@ -30,7 +30,7 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
      */
     public final int favoriteCount;
     public final int freeCount;
-    public final omniroute.ModelCatalog catalog;
+    public final app.chat.util.OmniRouteModels catalog;
     public final List favoriteIds;
     public final String selectedModelId;
     public final kotlin.jvm.functions.Function1 onSelectModel;
@@ -40,7 +40,7 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
     public final x0.b1_2 searchQuery;
     public final x0.b1_2 filter;
 
-    public ModelSheetContent(int favoriteCount, int freeCount, omniroute.ModelCatalog catalog, List favoriteIds,
+    public ModelSheetContent(int favoriteCount, int freeCount, app.chat.util.OmniRouteModels catalog, List favoriteIds,
             String selectedModelId, kotlin.jvm.functions.Function1 onSelectModel, boolean showDetails, boolean isSyncing, kotlin.jvm.functions.Function0 onSync,
             x0.b1_2 searchQuery, x0.b1_2 filter) {
         this.favoriteCount = favoriteCount;
@@ -149,12 +149,12 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
             y2.q_2.Companion.getClass();
             u7_2.b("OmniRoute AI Models", null, 0L, 0L, y2.q_2.f, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 196614, 0, 65502);
-            omniroute.ModelCatalog currentCatalog = catalog;
+            app.chat.util.OmniRouteModels currentCatalog = catalog;
             w9.r_2.e(currentCatalog, "models");
-            List models = currentCatalog.models;
+            List models = currentCatalog.ids;
             boolean configured = currentCatalog.isConfigured;
-            Set freeIds = currentCatalog.freeModelIds;
-            long lastSyncedAt = currentCatalog.lastSyncedAt;
+            Set freeIds = currentCatalog.freeIds;
+            long lastSyncedAt = currentCatalog.syncedAtMillis;
             boolean syncing = isSyncing;
             // Status line under the title
             String status;
@@ -208,7 +208,7 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
             }
             ModelSheetKt.SearchField(query, (kotlin.jvm.functions.Function1) querySetter, composerImpl, 48);
             x0.b1_2 filterState = this.filter;
-            ModelFilter currentFilter = (ModelFilter) filterState.getValue();
+            AutoMode currentFilter = (AutoMode) filterState.getValue();
             // totalCount is the size of the whole catalog list, not of a filtered view.
             int totalCount = models.size();
             Object filterSetter = composerImpl.O();
