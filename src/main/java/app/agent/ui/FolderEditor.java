@@ -40,7 +40,7 @@ public final class FolderEditor implements kotlin.jvm.functions.Function2 {
      * Captured by the three FolderAction handlers, the host action, the text-change wrapper, the
      * clear-text click and FolderButtonClick, so it keys all of their cached slots.
      */
-    public final AppSettings folderState;
+    public final StringState folderState;
     public final kotlin.jvm.functions.Function2 dialogHost;
     /**
      * Attached to the text field's modifier through androidx.compose.ui.focus.a_2.a when non-null.
@@ -68,7 +68,7 @@ public final class FolderEditor implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onColorChange;
 
     public FolderEditor(boolean editable, boolean showHint, boolean enabled, String folderPath, PermissionMode pathPicker, SquadPreset pathState, kotlin.jvm.functions.Function1 onPathChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onQueryChange,
-            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, AppSettings folderState, kotlin.jvm.functions.Function2 dialogHost, o1.r_2 textFormat, String hintText, kotlin.jvm.functions.Function1 onTextChange, boolean isError, y1.a_2 textStyle,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, StringState folderState, kotlin.jvm.functions.Function2 dialogHost, o1.r_2 textFormat, String hintText, kotlin.jvm.functions.Function1 onTextChange, boolean isError, y1.a_2 textStyle,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDelete, boolean readOnly, String label, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function1 onColorChange) {
         this.editable = editable;
         this.showHint = showHint;
@@ -154,7 +154,7 @@ public final class FolderEditor implements kotlin.jvm.functions.Function2 {
             if (ea.s_2.q0(folderName)) {
                 folderName = "Set folder";
             }
-            AppSettings folderState = this.folderState;
+            StringState folderState = this.folderState;
             x0.x0_2 empty = x0.n_2.b;
             // Remembered callbacks, recreated when their captured values change.
             boolean stateChanged = composer.f(folderState);

@@ -22,7 +22,7 @@ public final class SheetRestart implements kotlin.jvm.functions.Function2 {
      * Variant 0: first holds the selected model id, second the catalog and handler the selection
      * callback.
      */
-    public SheetRestart(String selectedModelId, omniroute.ModelCatalog catalog, boolean enabled, kotlin.jvm.functions.Function1 handler,
+    public SheetRestart(String selectedModelId, app.chat.util.OmniRouteModels catalog, boolean enabled, kotlin.jvm.functions.Function1 handler,
             kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changed) {
         variant = 0;
         this.first = selectedModelId;
@@ -41,7 +41,7 @@ public final class SheetRestart implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     String selectedModelId = (String) this.first;
-                    omniroute.ModelCatalog catalog = (omniroute.ModelCatalog) this.second;
+                    app.chat.util.OmniRouteModels catalog = (app.chat.util.OmniRouteModels) this.second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                     x0.o_2 composer = (x0.o_2) composerArg;
                     ((Integer) changedArg).intValue();

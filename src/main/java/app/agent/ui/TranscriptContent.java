@@ -8,7 +8,7 @@ package app.agent.ui;
 
 import android.content.Context;
 import app.approval.ScreenContentLambda;
-import app.lazyitems.IndexedItemFunction;
+import app.ui.screens.ItemKeyLambda;
 import app.list.ItemSelector;
 import java.util.List;
 import java.util.Set;
@@ -50,8 +50,8 @@ public final class TranscriptContent implements kotlin.jvm.functions.Function1 {
         ItemSelector contentTypeSelector = new ItemSelector(3);
         List list = this.items;
         int size = list.size();
-        IndexedItemFunction keyFunction = new IndexedItemFunction(8, keySelector, list);
-        IndexedItemFunction contentTypeFunction = new IndexedItemFunction(9, contentTypeSelector, list);
+        ItemKeyLambda keyFunction = new ItemKeyLambda(8, keySelector, list);
+        ItemKeyLambda contentTypeFunction = new ItemKeyLambda(9, contentTypeSelector, list);
         ChatListItem itemContent = new ChatListItem(list, this.onMessage, this.controller, this.onSelect, this.store, this.tracker, list, this.context, this.sessionId, this.settings, this.repository);
         f1.f_2 itemLambda = new f1.f_2(itemContent, true, 802480018);
         lazyListScope.l(size, keyFunction, contentTypeFunction, itemLambda);
