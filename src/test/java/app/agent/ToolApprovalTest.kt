@@ -174,19 +174,20 @@ class ToolApprovalTest {
     /**
      * Workspace files through the files' own view model (WorkspaceFilesViewModel, the graph's case 12; the chat body that
      * shows its picker and the attach control, ResultsContent, is left out): a server folder lists its subfolders, and a file
-     * attached with no text sends the fixed request to inspect it.
+     * attached with no text sends the fixed request to inspect it, with the file's text.
      */
     @Test
     fun workspaceFoldersAreBrowsedAndAFileAttachedAloneIsSentForInspection() = chat { vm ->
         val folder = java.nio.file.Files.createTempDirectory("ws").toFile().canonicalFile
         File(folder, "src").mkdir()
-        val notes = File(folder, "notes.md").apply { writeText("notes") }
+        val notes = File(folder, "notes.md").apply { writeText("release checklist") }
         val component = AiGateway.component()
         val files = SwitchingProvider(component, ViewModelComponent(component, null, m0_2(emptyMap<String, Any?>())), 12).get()
             as app.agent.ui.FileBrowserViewModel
         files.navigate(state(vm).serverId!!, folder.path)
         until { (files.state.value as app.agent.ui.FolderPickerState).let { !it.isLoading && it.folders == listOf("src") } }
         vm.sendMessage("", listOf(android.net.Uri.fromFile(notes)))
-        until { texts(vm).containsAll(listOf("You: Please inspect the attached file(s).", "You said: Please inspect the attached file(s).")) }
+        until { texts(vm).contains("You: Please inspect the attached file(s).") &&
+            texts(vm).any { it.startsWith("You said: Please inspect the attached file(s).") && it.contains("release checklist") } }
     }
 }

@@ -109,4 +109,30 @@ class ChatControlsTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
         AppDriver.waitFor("[Message: fix the login page]", 5000)
     }
+
+    /** Detach while a turn runs: the chat is free again and says so, and the detached turn still runs to its end (stored). */
+    @Test
+    fun aDetachedTurnKeepsRunningInTheBackground() = chat { _, _ ->
+        AppDriver.press("Permission mode")
+        AppDriver.press("Bypass permissions")
+        AppDriver.type("Message", "please run `sleep 2; echo detached-done`")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("<Detach>", 10000)
+        AppDriver.press("Detach")
+        val detached = AppDriver.waitFor("Task running in background", 5000)
+        org.junit.Assert.assertFalse(detached, detached.contains("<Detach>"))
+        val db = { sql: String ->
+            android.database.sqlite.SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { d ->
+                d.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+            }
+        }
+        for (i in 0 until 300) {
+            if (db("SELECT content FROM message WHERE role = 'ASSISTANT'").any { it.contains("detached-done") }) return@chat
+            AppDriver.idle()
+            Thread.sleep(50)
+        }
+        throw AssertionError("the detached turn did not end: " + db("SELECT role || ': ' || content FROM message"))
+    }
 }
