@@ -551,6 +551,17 @@ public final class AppBarHost {
         for (Object item : batched(state.transcript)) {
             rows.add(item instanceof ToolBatch ? item : new SingleItem((Identifiable) item));
         }
+        // The model's health card (NetworkErrorContent) while its health check failed: why, Check again (checkHealth), and
+        // Open Settings (no OmniRoute catalogue) or Use OmniRoute (its first model, selectModel); its close hides it.
+        x0.b1_2 healthShown = remembered(c, 0x3ea, () -> x0.b_2.s(Boolean.TRUE));
+        c.a0(0x3eb);
+        if (state.health != null && !state.health.ok && (Boolean) healthShown.getValue()) {
+            t0.c7.a(null, d0.e_2.a(12), ((t0.i1_2) c.j(t0.k1_2.a)).H, 0L, 0.0F, 0.0F, null, f1.m_2.e(0x3ec, new NetworkErrorContent(state.health,
+                    "did not pass its health check: Send is off until it answers", "Model unavailable", healthShown,
+                    new app.ui.screens.ActionReference(23, vm), !state.omniModels.isConfigured, onOpenSettings, state,
+                    new handlers.ViewModelInput(18, vm)), c), c, 12582912, 121);
+        }
+        c.s();
         new ResultsContent(flags[1], vm, i9.w_2.a, openUrl, reviewDiff, uiState, "Workspace", context, null, input, onBack, focus, showSettings,
                 () -> {
                     showSettings.setValue(Boolean.FALSE);

@@ -175,7 +175,7 @@ public final class NetworkErrorContent implements kotlin.jvm.functions.Function2
         AgentChatUiState chatState = this.uiState;
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
         // The OmniRoute URL is taken from the chat state's candidate list and may be null.
-        String omniRouteUrl = (String) i9.p_2.s0(chatState.omniRoute.candidates);
+        String omniRouteUrl = (String) i9.p_2.s0(chatState.omniModels.ids);
         // Use OmniRoute appears only when Open Settings is hidden and a URL was found. With
         // showSettings false and a URL, it shows; with showSettings true, it is hidden whatever
         // the URL; a null URL also hides it.

@@ -77,7 +77,7 @@ class ChatControlsTest {
         AppDriver.waitFor("You said: Login.kt Explain this code.", 30000)
     }
 
-    /** A chat whose model gateway is gone: its health check fails, the input bar says so and Send stays off. */
+    /** A chat whose model gateway is gone: its health check fails, the health card says why and Send stays off. */
     @Test
     fun sendIsOffWhileTheModelFailsItsHealthCheck() {
         val gateway = GatewayStandIn("k")
@@ -86,7 +86,8 @@ class ChatControlsTest {
         app = AppDriver.start()
         AppDriver.type("Prompt", "x")
         AppDriver.press("Send")
-        AppDriver.waitFor("Model opus failed its health check", 30000)
+        val card = AppDriver.waitFor("Model unavailable", 30000)
+        org.junit.Assert.assertTrue(card, card.contains("did not pass its health check") && card.contains("<Check again>"))
         AppDriver.type("Message", "hello")
         org.junit.Assert.assertFalse(standin.Screen.click("Send"))
         org.junit.Assert.assertFalse(AppDriver.screen().contains("You: hello"))
