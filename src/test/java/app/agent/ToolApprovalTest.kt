@@ -30,7 +30,8 @@ import java.nio.file.Files
 /**
  * A turn in the agent chat of a server: from the start through the chat screen, a tool call waits for the user, runs on the
  * server after Approve and not after Reject (nor in plan mode), and a prompt sent meanwhile is queued and runs after the turn;
- * /learn, a quick prompt and the workspace pickers (whose controls the built chat screen lacks) through the chat view model.
+ * /learn, the workspace pickers' view-model paths and the files view model through the chat view model (the screen's own
+ * controls for quick prompts, the workspace sheet and Attach: ChatControlsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolApprovalTest {
@@ -150,15 +151,6 @@ class ToolApprovalTest {
         }
     }
 
-    /** A quick prompt (explain, kind 2) rewrites the prompt; the rewritten text is what is sent. */
-    @Test
-    fun aQuickPromptRewritesThePromptSent() = chat { vm ->
-        val input = app.agent.ui.StringState("Login.kt")
-        app.agent.ui.QuickPromptAction(y1.a_2.NONE, input, 2).invoke()
-        vm.sendMessage(input.text, emptyList<Any>())
-        until { stored().contains("ASSISTANT: You said: Login.kt Explain this code.") }
-    }
-
     /**
      * A server folder picked opens as a project (registered once) whose folder the next turn's commands run in; a GitHub
      * repository picked opens a server-less conversation on /github/<owner>/<repo>.
@@ -182,19 +174,20 @@ class ToolApprovalTest {
     /**
      * Workspace files through the files' own view model (WorkspaceFilesViewModel, the graph's case 12; the chat body that
      * shows its picker and the attach control, ResultsContent, is left out): a server folder lists its subfolders, and a file
-     * attached with no text sends the fixed request to inspect it.
+     * attached with no text sends the fixed request to inspect it, with the file's text.
      */
     @Test
     fun workspaceFoldersAreBrowsedAndAFileAttachedAloneIsSentForInspection() = chat { vm ->
         val folder = java.nio.file.Files.createTempDirectory("ws").toFile().canonicalFile
         File(folder, "src").mkdir()
-        val notes = File(folder, "notes.md").apply { writeText("notes") }
+        val notes = File(folder, "notes.md").apply { writeText("release checklist") }
         val component = AiGateway.component()
         val files = SwitchingProvider(component, ViewModelComponent(component, null, m0_2(emptyMap<String, Any?>())), 12).get()
             as app.agent.ui.FileBrowserViewModel
         files.navigate(state(vm).serverId!!, folder.path)
         until { (files.state.value as app.agent.ui.FolderPickerState).let { !it.isLoading && it.folders == listOf("src") } }
         vm.sendMessage("", listOf(android.net.Uri.fromFile(notes)))
-        until { texts(vm).containsAll(listOf("You: Please inspect the attached file(s).", "You said: Please inspect the attached file(s).")) }
+        until { texts(vm).contains("You: Please inspect the attached file(s).") &&
+            texts(vm).any { it.startsWith("You said: Please inspect the attached file(s).") && it.contains("release checklist") } }
     }
 }

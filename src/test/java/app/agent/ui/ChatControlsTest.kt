@@ -1,0 +1,139 @@
+package app.agent.ui
+
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.GatewayStandIn
+import testsupport.AiGateway
+import testsupport.AppDriver
+import testsupport.AppServer
+
+/** The chat body's own controls (ResultsContent's input bar), from the start through a server chat reopened from Chats. */
+@RunWith(RobolectricTestRunner::class)
+class ChatControlsTest {
+    private var app: org.robolectric.android.controller.ActivityController<*>? = null
+
+    @After
+    fun close() {
+        testsupport.stopApp(app)
+    }
+
+    /** The chat of server Box on a fresh folder, opened from Chats after a first turn. */
+    private fun chat(body: (AppServer, File) -> Unit) = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway, tools = true)
+            app = AppDriver.start()
+            val folder = Files.createTempDirectory("work").toFile().canonicalFile
+            server.openChat(folder.path, "hello chat")
+            body(server, folder)
+        }
+    }
+
+    /** Attach names a file of the chat's folder; Send gives the model the prompt with that file's text. */
+    @Test
+    fun anAttachedWorkspaceFileReachesTheModel() = chat { _, folder ->
+        File(folder, "notes.md").writeText("the launch is on friday")
+        AppDriver.press("Attach")
+        AppDriver.type("Workspace file", "notes.md")
+        AppDriver.press("Attach file")
+        AppDriver.waitFor("Attached: notes.md", 5000)
+        AppDriver.type("Message", "summarize")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("the launch is on friday", 30000)
+        AppDriver.waitForGone("Attached: notes.md", 5000)
+    }
+
+    /** The session menu's folder item opens the workspace sheet: a subfolder browsed to and used becomes the chat's project folder. */
+    @Test
+    fun aFolderPickedInTheWorkspaceSheetBecomesTheChatsWorkspace() = chat { _, folder ->
+        File(folder, "site").mkdir()
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.waitFor("<site>", 30000)
+        AppDriver.pressExactly("site")
+        AppDriver.waitFor("Folder: ${folder.path}/site", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(
+            org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+            android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        val paths = db.use { it.rawQuery("SELECT remotePath FROM project", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
+        org.junit.Assert.assertTrue(paths.toString(), paths.contains("${folder.path}/site"))
+    }
+
+    /** Quick prompts' Explain rewrites the typed prompt, and the rewritten text is what Send sends. */
+    @Test
+    fun aQuickPromptRewritesThePromptSent() = chat { _, _ ->
+        AppDriver.type("Message", "Login.kt")
+        AppDriver.press("Quick prompts")
+        AppDriver.pressExactly("Explain")
+        AppDriver.waitFor("[Message: Login.kt Explain this code.]", 5000)
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("You said: Login.kt Explain this code.", 30000)
+    }
+
+    /** A chat whose model gateway is gone: its health check fails, the health card says why and Send stays off. */
+    @Test
+    fun sendIsOffWhileTheModelFailsItsHealthCheck() {
+        val gateway = GatewayStandIn("k")
+        AiGateway.connect(gateway)
+        gateway.close()
+        app = AppDriver.start()
+        AppDriver.type("Prompt", "x")
+        AppDriver.press("Send")
+        val card = AppDriver.waitFor("Model unavailable", 30000)
+        org.junit.Assert.assertTrue(card, card.contains("did not pass its health check") && card.contains("<Check again>"))
+        AppDriver.type("Message", "hello")
+        org.junit.Assert.assertFalse(standin.Screen.click("Send"))
+        org.junit.Assert.assertFalse(AppDriver.screen().contains("You: hello"))
+    }
+
+    /** The mic (microphone allowed, a recognizer on the device): what the user says is added to the input. */
+    @Test
+    fun voiceInputFillsTheInput() = chat { _, _ ->
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val recognizer = android.content.ComponentName("speech.test", "speech.test.Recognizer")
+        val packages = org.robolectric.Shadows.shadowOf(application.packageManager)
+        packages.addServiceIfNotPresent(recognizer)
+        packages.addIntentFilterForService(recognizer, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
+        AppDriver.press("Voice input")
+        AppDriver.idle()
+        val results = android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("fix the login page"))
+        }
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+        AppDriver.waitFor("[Message: fix the login page]", 5000)
+    }
+
+    /** Detach while a turn runs: the chat is free again and says so, and the detached turn still runs to its end (stored). */
+    @Test
+    fun aDetachedTurnKeepsRunningInTheBackground() = chat { _, _ ->
+        AppDriver.press("Permission mode")
+        AppDriver.press("Bypass permissions")
+        AppDriver.type("Message", "please run `sleep 2; echo detached-done`")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("<Detach>", 10000)
+        AppDriver.press("Detach")
+        val detached = AppDriver.waitFor("Task running in background", 5000)
+        org.junit.Assert.assertFalse(detached, detached.contains("<Detach>"))
+        val db = { sql: String ->
+            android.database.sqlite.SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("vmstudio.db").path, null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { d ->
+                d.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+            }
+        }
+        for (i in 0 until 300) {
+            if (db("SELECT content FROM message WHERE role = 'ASSISTANT'").any { it.contains("detached-done") }) return@chat
+            AppDriver.idle()
+            Thread.sleep(50)
+        }
+        throw AssertionError("the detached turn did not end: " + db("SELECT role || ': ' || content FROM message"))
+    }
+}
