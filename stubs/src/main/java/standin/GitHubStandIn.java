@@ -2,7 +2,8 @@
  * Stand-in for GitHub's API and sign-in (an outside part, not a library class): a local HTTP server that the
  * service_urls settings github_api and github_web point at (app.settings.ServiceBaseUrls). It keeps its repositories
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
- * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
+ * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees, a tree
+ * of a branch or of HEAD, the default branch;
  * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
  * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts; the zipball of a branch.
  */
@@ -156,7 +157,8 @@ public final class GitHubStandIn extends LocalServer {
             send(exchange, 201, new JSONObject().put("sha", putTree(repo, tree)));
         } else if (rest.startsWith("git/trees/")) {
             JSONArray tree = new JSONArray();
-            for (Map.Entry<String, String> file : repo.files(rest.substring("git/trees/".length())).entrySet()) {
+            String ref = rest.substring("git/trees/".length());
+            for (Map.Entry<String, String> file : repo.files(ref.equals("HEAD") ? repo.defaultBranch : ref).entrySet()) {
                 tree.put(new JSONObject().put("path", file.getKey()).put("type", "blob").put("size", file.getValue().length()));
             }
             send(exchange, 200, new JSONObject().put("tree", tree));

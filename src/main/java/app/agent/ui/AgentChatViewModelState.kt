@@ -90,6 +90,23 @@ internal fun sendInitialPrompt(viewModel: AgentChatViewModel, entry: androidx.li
 /** The pending initial prompt is no longer the chat's to send (it is sent, or the user sends or edits the field). */
 fun dropInitialPrompt(viewModel: AgentChatViewModel) = viewModel._state.update { it.copy(initialPrompt = null) }
 
+/**
+ * The GitHub workspace's file tree (the files sheet's refresh, showFileBrowser's onRefresh): the tree of the repository the
+ * working directory /github/<owner>/<repo> names, at its HEAD and listed recursively (GitHubClient.fetchRepositoryTree), goes to
+ * githubFileTree; isLoadingGithubFileTree is set while it loads, and a failure is the chat's githubError.
+ */
+fun loadGithubFileTree(viewModel: AgentChatViewModel) {
+    val repo = viewModel._state.value.workingDirectory.removePrefix("/github/").split('/').filter { it.isNotEmpty() }.take(2).joinToString("/")
+    viewModel._state.update { it.copy(isLoadingGithubFileTree = true) }
+    viewModel.viewModelScope.launch {
+        val result = viewModel.githubRepositoryClient.fetchRepositoryTree(repo, "HEAD", true)
+        viewModel._state.update {
+            if (result is app.outcome.Success) it.copy(githubFileTree = result.value, isLoadingGithubFileTree = false)
+            else it.copy(isLoadingGithubFileTree = false, githubError = (result as app.outcome.Failure).error)
+        }
+    }
+}
+
 internal fun applyTurnEvent(viewModel: AgentChatViewModel, event: SyncEvent) {
     when (event) {
         is TextDelta -> ChatStateUpdater(viewModel, 3).invoke(event.text)

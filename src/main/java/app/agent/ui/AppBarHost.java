@@ -587,6 +587,7 @@ public final class AppBarHost {
                 androidx.lifecycle.q0_2.g(vm), scroll, readAloud, null, flags[4], flags[5], notificationPermission, flags[6], attachedFiles,
                 flags[7], onOpenDiff, flags[8], modelSheet, flags[9]).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
         workspaceSheet(vm, state, flags[7], c);
+        githubFiles(vm, state, input, c);
         // The input bar's Attach: a file of the chat's workspace on its server (a path in the folder, or from /) is attached
         // to the next prompt (the input bar's workspace-file action, BoundLambda 17).
         c.a0(0x3e7);
@@ -659,6 +660,34 @@ public final class AppBarHost {
                 return close.invoke();
             }, true, c2), c);
             textButton("Close", close, true, c);
+        }
+        c.s();
+    }
+
+    /**
+     * A GitHub workspace (/github/<owner>/<repo>, as a GitHub project's GitHub Tree opens the chat): the top bar's Files
+     * (ComposableLambda 9, the file tree icon) opens the repository's file sheet, RemoteScreens.showFileBrowser over
+     * githubFileTree, which loads it (loadGithubFileTree) while it is empty; a file's Mention in chat puts @path in the message
+     * (ChatInputHandler 0).
+     */
+    private static void githubFiles(AgentChatViewModel vm, AgentChatUiState state, StringState input, androidx.compose.runtime.ComposerImpl c) {
+        c.a0(0x3ee);
+        if (state.workingDirectory.startsWith("/github/")) {
+            x0.b1_2 open = remembered(c, 0x3ef, () -> x0.b_2.s(Boolean.FALSE));
+            textButton("Files", () -> {
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
+            if ((Boolean) open.getValue()) {
+                RemoteScreens.showFileBrowser(state.workingDirectory.substring("/github/".length()), state.githubFileTree,
+                        state.isLoadingGithubFileTree, () -> {
+                            AgentChatViewModelStateKt.loadGithubFileTree(vm);
+                            return kotlin.Unit.INSTANCE;
+                        }, new ChatInputHandler(input, remembered(c, 0x3f0, () -> x0.b_2.s(Boolean.FALSE)), 0), () -> {
+                            open.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+            }
         }
         c.s();
     }

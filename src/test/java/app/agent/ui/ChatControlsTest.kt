@@ -136,4 +136,37 @@ class ChatControlsTest {
         }
         throw AssertionError("the detached turn did not end: " + db("SELECT role || ': ' || content FROM message"))
     }
+
+    /** A GitHub project's GitHub Tree opens its chat; the top bar's Files lists the repository's files (GitHub stand-in), and a
+     * file's Mention in chat puts it in the message. */
+    @Test
+    fun aGitHubProjectsTreeListsTheRepositorysFiles() = standin.GitHubStandIn("octocat").use { github ->
+        val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
+        github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n", "src/App.kt" to "fun main() {}\n"))
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        application.getSharedPreferences("service_urls", 0).edit()
+            .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
+        app = AppDriver.start()
+        val graph = (application as digital.vmstudio.code.VmApplication).generatedComponent() as app.di.AppComponent
+        // Signed in to GitHub (device code) and holding a GitHub project, as the connector and a hub sync leave the app.
+        testsupport.runIdling { (graph.binding58.get() as app.github.AuthProviderRegistry).find("vm-hub")!!.configure(mapOf("baseUrl" to hub.baseUrl())) }
+        val signIn = graph.binding50.get() as app.github2.GitHubAuthViewModel
+        signIn.startDeviceFlow({}, { _: String -> })
+        github.approveDevice()
+        AppDriver.until("the GitHub sign-in", 10000) { signIn.uiState.value.username != null }
+        testsupport.runIdling { (graph.binding18.get() as app.hub.ApiClient).createProject("hello", null, "/github/octocat/hello") }
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor("/github/octocat/hello", 10000)
+        AppDriver.press("/github/octocat/hello")
+        AppDriver.waitFor("<GitHub Tree>", 10000)
+        AppDriver.press("GitHub Tree")
+        AppDriver.waitFor("<Files>", 10000)
+        AppDriver.press("Files")
+        val files = AppDriver.waitFor("<App.kt src Mention in chat>", 10000)
+        org.junit.Assert.assertTrue(files, files.contains("<README.md Mention in chat>"))
+        AppDriver.press("App.kt src Mention in chat")
+        AppDriver.waitFor("[Message: @src/App.kt ]", 5000)
+        hub.close()
+    }
 }
