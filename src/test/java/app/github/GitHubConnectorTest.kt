@@ -162,17 +162,24 @@ class GitHubConnectorTest {
         assertEquals("GitHub authorization failed: The user has denied your application access.", account.uiState.value.error)
     }
 
+    /** Settings > Account > Continue with GitHub: the panel shows the device code; its button copies it and opens the page. */
     @Test
     fun signInByDeviceCodeShowsTheCodeAndStoresTheTokenOnceApproved() {
-        var opened: String? = null
-        var authorized = false
-        coordinator.startDeviceFlow({ authorized = true }, { url: String -> opened = url })
-        waitUntil("the device code") { coordinator.uiState.value.pendingDeviceAuth != null }
-        assertEquals("Enter ${github.userCode} at ${github.baseUrl()}/login/device", coordinator.uiState.value.statusMessage)
-        assertEquals("${github.baseUrl()}/login/device", opened)
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("Account")
+        AppDriver.waitFor("Continue with GitHub", 5_000)
+        AppDriver.press("Continue with GitHub")
+        val shown = AppDriver.waitFor(github.userCode, 10_000)
+        assertTrue(shown, shown.contains("Enter this code on GitHub\n${github.userCode}\n${github.baseUrl()}/login/device"))
+        AppDriver.press("Copy code & open GitHub")
+        val clipboard = app.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(github.userCode, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val opened = generateSequence { shadowOf(app.get()).nextStartedActivity }.map { it.data.toString() }.toList()
+        assertTrue(opened.toString(), opened.contains("${github.baseUrl()}/login/device?user_code=${github.userCode}"))
         github.approveDevice()
-        waitUntil("the approval") { authorized }
-        assertEquals("octocat", coordinator.uiState.value.username)
+        waitUntil("the approval") { coordinator.uiState.value.username == "octocat" }
+        AppDriver.waitForGone(github.userCode, 10_000)
         assertTrue(hasToken())
     }
 

@@ -1,13 +1,14 @@
 /*
  * Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (R8 name k2.q_2) over android.content.ClipboardManager:
- * a() = getText, b(text) = setText. Implements each renamed clipboard type.
+ * a() = getText, b(text) = setText. Implements each renamed clipboard type; as platform.ListenerRegistry (the name the
+ * device-code panel's copy action casts it to) register(text) = setText.
  */
 package k2;
 
 import android.content.ClipData;
 import android.content.Context;
 
-public class q_2 implements u1_2, ClipboardAccess, t1_2, AndroidClipboardManager, platform.ClipboardManager,
+public class q_2 extends platform.ListenerRegistry implements u1_2, ClipboardAccess, t1_2, AndroidClipboardManager, platform.ClipboardManager,
         platform.TextClipboard, platform.AndroidTextClipboard, app.platform.ToolCall {
     private final Context context;
 
@@ -32,6 +33,12 @@ public class q_2 implements u1_2, ClipboardAccess, t1_2, AndroidClipboardManager
     @Override
     public u2.i_2 getText() {
         return a();
+    }
+
+    @Override
+    public Object register(Object text) {
+        setText(text);
+        return null;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal class (R8/renamed name platform.ListenerRegistry), members as the callers use them; nothing is measured or drawn. */
+/* Stand-in for the Compose clipboard manager under the renamed name platform.ListenerRegistry (register = setText); k2.q_2 extends it. */
 package platform;
 
 public class ListenerRegistry extends ListenerHost {

@@ -3,7 +3,11 @@
  * TaskComposablesKt.TaskRowItem and kind 24 ConnectionFormKt.EditScreen on recomposition, with the
  * kept change flags ORed with 1. Kind 3 is the body of AuthUiKt.ContentCard: a column, clipped to
  * the card's shape and clickable when onClick is given, padded by the card padding, holding the
- * card content. Kinds 2, 13 and 14 are not written yet and throw.
+ * card content. Kind 2 is the GitHub device-code panel of AuthScreenKt.AuthScreen (the device
+ * data, the clipboard manager, the context and the AccountViewModel): the code and the page to
+ * enter it at, a button that copies the code and opens the page (lazylist.DeferredAction 7) and
+ * Cancel (SyncAction 0, which resets the GitHub coordinator). Kinds 13 and 14 are not written yet
+ * and throw.
  */
 package app.ui.screens;
 
@@ -36,6 +40,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 TaskComposablesKt.TaskRowItem((TaskRowUi) first, (kotlin.jvm.functions.Function1) second,
                         (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function0) fourth, (x0.o_2) composerArg,
                         x0.b_2.z(changed | 1));
+                return h9.g0_2.a;
+            case 2:
+                deviceCodePanel((app.github2.GitHubDeviceAuth) first, second, (android.content.Context) third,
+                        (app.auth.AccountViewModel) fourth, (x0.s_2) composerArg, flags);
                 return h9.g0_2.a;
             case 3:
                 cardBody((kotlin.jvm.functions.Function0) first, second, third, (f1.f_2) fourth, (x0.s_2) composerArg, flags);
@@ -78,5 +86,27 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         x0.b_2.w(materialized, j2.j_2.d, composer);
         content.invoke(w.v_2.INSTANCE, composer, 6);
         composer.p(true);
+    }
+
+    private static void deviceCodePanel(app.github2.GitHubDeviceAuth auth, Object clipboard, android.content.Context context,
+            app.auth.AccountViewModel viewModel, x0.s_2 composer, int flags) {
+        if (!composer.R(flags & 1, (flags & 3) != 2)) {
+            composer.U();
+            return;
+        }
+        label("Enter this code on GitHub", composer);
+        label(auth.userCode, composer);
+        label(auth.verificationUri, composer);
+        t0.o5_2.b(new app.lazylist.DeferredAction(clipboard, auth, context, 7), null, true, null, null, null, null, null,
+                new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> label("Copy code & open GitHub", (x0.s_2) c), true,
+                        -334692956), composer, 0, 510);
+        t0.o5_2.h(new app.auth.SyncAction(viewModel, 0), null, true, null, null, null,
+                new f1.f_2((kotlin.jvm.functions.Function3) (row, c, ch) -> label("Cancel", (x0.s_2) c), true, -334692957),
+                composer, 0, 126);
+    }
+
+    private static Object label(String text, x0.s_2 composer) {
+        t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return h9.g0_2.a;
     }
 }
