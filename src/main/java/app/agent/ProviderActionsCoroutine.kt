@@ -7,7 +7,8 @@
  * worked out, in the project store. Kinds 23 to 25 are the connector detail screen's: 23 stores the
  * form's settings through the connector, 24 refreshes its connection status, and 25 (the
  * four-value form) fills the form with the connector's stored values over its defaults, while the
- * screen still shows that connector.
+ * screen still shows that connector, and then, as the screen's load job, follows GitHub's sign-in
+ * state (its outcome or error, ConnectorStateUpdater 0) or the MCP server list (ConnectorStateUpdater 1).
  */
 package app.agent
 
@@ -108,6 +109,10 @@ class ProviderActionsCoroutine(
         viewModel.update {
             if (it.connectorId != connectorId) it
             else ConnectorDetailUiState.`copy$default`(it, null, null, null, null, null, null, null, values, null, false, false, false, null, null, null, null, null, null, 0x3ff7f)
+        }
+        when (connectorId) {
+            "github" -> viewModel.gitHubAuthCoordinator.uiState.collect(app.connector.ConnectorStateUpdater(viewModel, 0))
+            "mcp" -> viewModel.mcpManager.serversFlow.collect(app.connector.ConnectorStateUpdater(viewModel, 1))
         }
     }
 }

@@ -133,14 +133,29 @@ class GitHubConnectorTest {
         assertTrue(shown, shown.contains("Choose a repository"))
     }
 
+    /** Connectors > GitHub > Continue with GitHub: the screen shows a forged redirect's refusal, then the sign-in's outcome. */
     @Test
-    fun aCallbackWithAnotherStateIsRefused() {
-        openSignIn()
+    fun theConnectorScreenShowsARefusedRedirectAndThenTheSignIn() {
+        fun pressSignIn(): String? {
+            AppDriver.waitFor("<Continue with GitHub", 10_000)
+            AppDriver.press("Continue with GitHub")
+            var browser: Intent? = null
+            waitUntil("the browser") { shadowOf(app.get()).nextStartedActivity?.also { browser = it } != null }
+            return browser!!.data!!.getQueryParameter("state")
+        }
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        AppDriver.waitFor("<GitHub", 10_000)
+        AppDriver.press("GitHub")
+        pressSignIn()
         redirect("code=granted&state=forged")
-        waitUntil("the refusal") { coordinator.uiState.value.error != null }
-        assertEquals("GitHub authorization expired or invalid", coordinator.uiState.value.error!!.summary)
+        AppDriver.waitFor("GitHub authorization expired or invalid", 10_000)
         assertFalse(hub.requests.contains("POST /auth/github"))
         assertFalse(hasToken())
+
+        redirect("code=granted&state=" + pressSignIn())
+        AppDriver.waitFor("Signed in as octocat", 10_000)
+        assertTrue(hasToken())
     }
 
     @Test
