@@ -7,6 +7,7 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth2.AuthCodeHolder
 import app.outcome.AuthResult
 import app.auth2.GoogleOAuth
@@ -19,6 +20,7 @@ import app.preferences.markSignedIn
 import app.preferences.saveAccount
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class AccountViewModel(
     @JvmField val preferences: PreferenceStore,
@@ -46,6 +48,15 @@ class AccountViewModel(
 
     /** Completes or fails the Google Workspace authorization whose redirect state starts with "drive.". */
     @JvmField val driveAuthorizer = DriveAuthorizer(this)
+
+    init {
+        // A sign-out elsewhere (HubSessionRevokeTask clears has_signed_in) ends the signed-in state here too.
+        viewModelScope.launch {
+            preferences.preferencesFlow.collect {
+                if (!(it as app.preferences.UserPreferences).hasSignedIn && uiState.value.isSignedIn) setState(uiState.value.copy(isSignedIn = false))
+            }
+        }
+    }
 
     /** After a GitHub sign-in: the GitHub login becomes the account name and the account is signed in. */
     suspend fun saveGitHubIdentity() {

@@ -709,6 +709,34 @@ class GitHubClient internal constructor(
         return Success(Unit)
     }
 
+    /** Downloads an Actions artifact (its archive_download_url, a zip) with the stored token and unpacks its APK into [apkFile]. */
+    suspend fun downloadArtifactApk(url: String, apkFile: File): AuthResult<File> {
+        val secret = when (val auth = resolveRepository()) {
+            is Success -> auth.value
+            is Failure -> return auth
+        }
+        val token = try {
+            String(secret.bytes ?: throw IllegalStateException("Secret has already been wiped"), Charsets.UTF_8).trim()
+        } finally {
+            secret.wipe()
+        }
+        val zipFile = File(apkFile.parentFile, apkFile.name + ".zip")
+        try {
+            val request = Request.Builder().url(url).header("Authorization", "Bearer $token")
+                .header("Accept", "application/vnd.github+json").build()
+            val downloaded = httpClient.downloadTo(request, zipFile)
+            if (downloaded is Failure) return downloaded
+            ZipInputStream(FileInputStream(zipFile)).use { zis ->
+                generateSequence { zis.nextEntry }.firstOrNull { !it.isDirectory && it.name.endsWith(".apk", ignoreCase = true) }
+                    ?: return Failure(VmError.NotFound("The artifact holds no APK"))
+                FileOutputStream(apkFile).use { zis.copyTo(it) }
+            }
+            return Success(apkFile)
+        } finally {
+            zipFile.delete()
+        }
+    }
+
     /* Downloads repo archive and unzips safely via Staging pattern. */
     suspend fun downloadRepository(
         repoFullName: String,

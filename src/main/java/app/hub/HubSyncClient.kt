@@ -361,10 +361,16 @@ class HubSyncClient(
     /** The hub's servers (its cluster nodes). */
     suspend fun fetchServers(): VmResult<List<ClusterNode>> = FetchClusterNodes()
 
-    /** Fetches the hub's servers and syncs them and the fleet projects into the local repositories; the count of servers saved. */
-    suspend fun syncWorkspaces(): VmResult<Int> = when (val servers = fetchServers()) {
-        is VmResult.Success -> FleetProjectSync(servers.value, this).sync()
-        is VmResult.Failure -> servers
+    /** Fetches the hub's servers and syncs them and the fleet projects into the local repositories; the count of the hub's workspaces (projects). */
+    suspend fun syncWorkspaces(): VmResult<Int> {
+        when (val servers = fetchServers()) {
+            is VmResult.Success -> FleetProjectSync(servers.value, this).sync()
+            is VmResult.Failure -> return servers
+        }
+        return when (val projects = FetchProjects(this).run()) {
+            is VmResult.Success<*> -> VmResult.Success((projects.value as List<*>).size)
+            else -> projects as VmResult.Failure
+        }
     }
 
     /** Signs in to the hub with a Google authorization code and its PKCE verifier. */

@@ -77,7 +77,7 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, and the vault card (VaultCardLambda2) with its export and import dialogs. */
+    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, Sign out, and the vault card (VaultCardLambda2) with its export and import dialogs. */
     public static final void VaultBackupSection(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302803);
@@ -96,6 +96,8 @@ public final class SettingsComposablesKt {
             if (state.isHardwareBackedKeystore != null) {
                 text(state.isHardwareBackedKeystore ? "Keystore: hardware backed" : "Keystore: software", composerImpl);
             }
+            // Signs out of the hub account (ProjectsActionTask's last kind runs HubSessionRevokeTask).
+            button("Sign out", new app.setup.ProjectsActionTask(13, vm, (Function0) () -> Unit.INSTANCE), composerImpl, 0);
             // The vault card (its status line, Export Vault, Import Vault) as the list item, and its passphrase dialogs.
             composerImpl.a0(-1717302817);
             new VaultCardLambda2((app.theme.Spacing) composerImpl.j(app.theme.CompositionDefaults.localSpacing), uiState, exportDialog,

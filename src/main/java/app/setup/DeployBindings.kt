@@ -83,8 +83,12 @@ internal val DeployViewModel.requestSender: RequestSender get() = activityReposi
 internal suspend fun RequestSender.recordActivity(category: ActivityCategory, title: String, detail: String?, projectId: String?, serverId: String?) =
     submit(category, title, detail, projectId, serverId)
 
-/** Starts a cloud APK build of repo; GitHubClient tries android.yml and the usual workflow names on main, then master. */
-internal suspend fun GitHubClient.dispatchWorkflow(repoFullName: String) = dispatchWorkflow(repoFullName, "android.yml", "main", emptyMap())
+/** Starts a cloud APK build of repo on its default branch ("main" when the repository is not among the user's); GitHubClient tries android.yml and the usual workflow names. */
+internal suspend fun GitHubClient.dispatchWorkflow(repoFullName: String): app.outcome.AuthResult<Unit> {
+    val repositories = loadRepositories(false)
+    val branch = (repositories as? app.outcome.Success)?.value?.firstOrNull { it.fullName == repoFullName }?.defaultBranch ?: "main"
+    return dispatchWorkflow(repoFullName, "android.yml", branch, emptyMap())
+}
 
 /** The newest workflow run of repo, as a one-item page. */
 internal suspend fun GitHubClient.fetchRunsPage(branch: String) = listWorkflowRuns(branch, null, 1)

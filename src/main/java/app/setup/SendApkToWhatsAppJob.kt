@@ -2,7 +2,7 @@
  * Sends a built APK to the configured WhatsApp number as a DeployViewModel job. It reads
  * preferences once and loads the API key from the credential store. It stops with a validation
  * error if the key, instance or number is missing, or if the artifact name is rejected. Otherwise
- * it downloads the artifact into a cache folder, sends it with a caption, and reports the outcome
+ * it downloads the artifact into a cache folder (a GitHub Actions artifact over HTTP, else from the server), sends it with a caption, and reports the outcome
  * through statusMessage or lastError. runningFlag is set only around the download-and-send block,
  * and the cached copy is deleted afterwards in every case.
  */
@@ -69,11 +69,17 @@ suspend fun DeployViewModel.sendApkToWhatsAppJob(apkInfo: ApkArtifact, serverId:
         val deployDir = File(context.cacheDir, "whatsapp_apks").apply { mkdirs() }
         val localFile = File(deployDir, safeName)
         // Collect the whole download; only the last emitted result is checked.
-        var finalResult: DownloadResult? = null
-        remoteFileSystem.download(localFile, serverId, apkInfo.artifactPath).collect { result -> finalResult = result }
-        // Returning here still runs the finally block, which clears runningFlag and deletes any
-        // partly written file.
-        ApkUtils.downloadError(finalResult)?.let { err -> lastError.value = err; return }
+        // A GitHub Actions artifact (an http(s) URL) is downloaded over HTTP; any other path from the project's server.
+        if (apkInfo.artifactPath.startsWith("http://") || apkInfo.artifactPath.startsWith("https://")) {
+            val downloaded = gitHubRepositoryClient.downloadArtifactApk(apkInfo.artifactPath, localFile)
+            if (downloaded is Failure) { lastError.value = downloaded.error; return }
+        } else {
+            var finalResult: DownloadResult? = null
+            remoteFileSystem.download(localFile, serverId, apkInfo.artifactPath).collect { result -> finalResult = result }
+            // Returning here still runs the finally block, which clears runningFlag and deletes any
+            // partly written file.
+            ApkUtils.downloadError(finalResult)?.let { err -> lastError.value = err; return }
+        }
 
         statusMessage.value = "Sending APK to WhatsApp ($fromNumber)..."
 

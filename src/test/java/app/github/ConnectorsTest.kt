@@ -18,8 +18,6 @@ import app.hub.HubTaskItem
 import app.hub.messagesFor
 import app.model.MessageRole
 import app.preferences.PreferenceStore
-import app.settings.HubSessionRevokeTask
-import app.settings.MainViewModel
 import app.ui.screens.TaskLambda
 import app.ui.screens.TasksViewModel
 import app.whatsapp.EvolutionConfig
@@ -210,6 +208,16 @@ class ConnectorsTest {
         assertTrue(states, states.contains("Google Sheets tables, and Gmail automation. Connected>"))
     }
 
+    /** The hub connector's Sync Workspaces & Tasks reports the hub's workspaces (its projects). */
+    @Test
+    fun aHubSyncCountsTheHubsWorkspaces() {
+        listOf("Shop", "Blog", "Docs").forEachIndexed { i, name -> hub.projects.add(JSONObject().put("id", "p$i").put("name", name)) }
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        AppDriver.press("Sync Workspaces & Tasks")
+        AppDriver.waitFor("Synced 3 workspaces from the hub", 10_000)
+    }
+
     @Test
     fun theHubsClusterNodesReachANewAgentChat() {
         hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
@@ -285,8 +293,14 @@ class ConnectorsTest {
         val messages = hub.chats["c1"]!!.getJSONArray("messages")
         assertEquals(listOf("What next?", "Ship it.", "Shipped."), (0 until messages.length()).map { messages.getJSONObject(it).getString("content") })
 
-        val settings = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(MainViewModel::class.java)
-        runBlocking { HubSessionRevokeTask(settings).run() }
+        // Settings > Security > Sign out ends the hub session and the account's signed-in state.
+        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("Security")
+        AppDriver.waitFor("Sign out", 5_000)
+        AppDriver.press("Sign out")
+        waitUntil("the sign-out") { !account.uiState.value.isSignedIn }
         assertTrue(hub.requests.contains("POST /auth/logout"))
         assertNull(preferences.hubUserTokenCredentialId)
         assertFalse(preferences.hasSignedIn)

@@ -4,7 +4,8 @@
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees;
  * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
- * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts; the zipball of a branch.
+ * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts (an artifact's zip holds name.apk
+ * with its "content"); a dispatch to a branch the repository lacks is refused (422); the zipball of a branch.
  */
 package standin;
 
@@ -184,6 +185,10 @@ public final class GitHubStandIn extends LocalServer {
             send(exchange, 200, new JSONObject().put("total_count", list.length()).put("workflows", list));
         } else if (rest.matches("actions/workflows/[^/]+/dispatches")) {
             String file = rest.split("/")[2];
+            if (!repo.refs.containsKey(new JSONObject(body).optString("ref", repo.defaultBranch))) {
+                send(exchange, 422, new JSONObject().put("message", "No ref found for: " + new JSONObject(body).optString("ref")));
+                return;
+            }
             if (!repo.workflows.contains(file)) {
                 send(exchange, 404, new JSONObject().put("message", "Not Found"));
                 return;
@@ -201,6 +206,21 @@ public final class GitHubStandIn extends LocalServer {
             exchange.sendResponseHeaders(200, log.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(log);
+            }
+        } else if (rest.matches("actions/artifacts/\\d+/zip")) {
+            JSONObject artifact = repo.artifacts.stream().filter(a -> rest.equals("actions/artifacts/" + a.optLong("id") + "/zip")).findFirst().orElse(null);
+            if (artifact == null) {
+                send(exchange, 404, new JSONObject().put("message", "Not Found"));
+                return;
+            }
+            java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+                out.putNextEntry(new java.util.zip.ZipEntry(artifact.getString("name") + ".apk"));
+                out.write(artifact.optString("content").getBytes(StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(200, zip.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                zip.writeTo(out);
             }
         } else if (rest.startsWith("actions/artifacts")) {
             send(exchange, 200, new JSONObject().put("total_count", repo.artifacts.size()).put("artifacts", new JSONArray(repo.artifacts)));
