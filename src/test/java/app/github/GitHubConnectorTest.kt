@@ -274,41 +274,49 @@ class GitHubConnectorTest {
         assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
     }
 
-    /** A project of the repository octocat/hello, its detail view model from the graph, and the collection that keeps its state running. */
-    private fun githubProject(): Pair<DeployViewModel, kotlinx.coroutines.Job> {
-        val projectId = runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
-        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
-            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
-        val watching = project.viewModelScope.launch { project.uiState.collect {} }
-        waitUntil("the project") { project.uiState.value.project != null }
-        return project to watching
+    /** A project of the repository octocat/hello (setup), opened from its card on the Projects screen. */
+    private fun openGitHubProject() {
+        runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor("/github/octocat/hello", 10_000)
+        AppDriver.press("/github/octocat/hello")
+        AppDriver.waitFor("<Scan artifacts>", 10_000)
     }
 
+    /** On a GitHub project's screen, Scan artifacts lists its Actions APKs, and WhatsApp downloads one over HTTP and sends it. */
     @Test
-    fun theActionsArtifactsOfAGitHubProjectAreListedAsApks() {
+    fun anActionsArtifactOfAGitHubProjectIsListedAndSentToWhatsApp() {
         signIn()
         github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
-            JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("archive_download_url", github.baseUrl() + "/a/1.zip"),
+            JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("content", "apk bytes")
+                .put("archive_download_url", github.baseUrl() + "/repos/octocat/hello/actions/artifacts/1/zip"),
             JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
-        val (project, watching) = githubProject()
-        project.scanApkArtifacts()
-        waitUntil("the artifacts") { project.uiState.value.apkArtifacts.isNotEmpty() }
-        assertEquals(listOf("app-debug.apk" to github.baseUrl() + "/a/1.zip"), project.uiState.value.apkArtifacts.map { it.artifactName to it.artifactPath })
-        watching.cancel()
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            runIdling { connector("evolution-api").configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001")) }
+            openGitHubProject()
+            AppDriver.press("Scan artifacts")
+            val shown = AppDriver.waitFor("<WhatsApp>", 10_000)
+            assertTrue(shown, shown.contains("app-debug.apk") && !shown.contains("old.apk"))
+            AppDriver.press("WhatsApp")
+            AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("app-debug.apk", "apk bytes"), listOf(sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 
-    /** Build APK on a GitHub project dispatches its workflow on GitHub Actions (android.yml first, then the repository's build.yml). */
+    /** Build APK on a GitHub project dispatches its workflow on the repository's default branch (develop, no main). */
     @Test
-    fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflow() {
+    fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflowOnTheDefaultBranch() {
+        github.repos.remove("octocat/hello")
+        github.addRepo("octocat/hello", "develop", mapOf("README.md" to "hello\n"), "build.yml")
         signIn()
-        val (project, watching) = githubProject()
-        project.buildAndroidApk()
-        waitUntil("the dispatch") { project.uiState.value.notificationMessage != null || project.uiState.value.error != null }
-        assertEquals(null, project.uiState.value.error)
-        assertEquals("GitHub Actions build triggered. Tracking progress automatically.", project.uiState.value.notificationMessage)
+        openGitHubProject()
+        AppDriver.press("Build APK")
+        AppDriver.waitFor("GitHub Actions build triggered", 10_000)
         assertTrue(github.requests.toString(), github.requests.contains("POST /repos/octocat/hello/actions/workflows/build.yml/dispatches"))
-        assertEquals(1, github.repos["octocat/hello"]!!.runs.size)
-        watching.cancel()
+        assertEquals("develop", github.repos["octocat/hello"]!!.runs.single().getString("head_branch"))
     }
 
     @Test
