@@ -1,8 +1,8 @@
 /*
  * The menu screens. MenuScreen is the settings menu: a top bar and one entry per destination, each
- * a button that calls its callback. RepositoryPicker lists the GitHub repositories of
- * RepositoryViewModel (looked up for the current ViewModelStoreOwner when none is passed); pressing
- * one hands its clone URL and default branch to onPick.
+ * a button that calls its callback. RepositoryPicker is the GitHub settings list of
+ * RepositoryViewModel (looked up for the current ViewModelStoreOwner when none is passed); a repository
+ * card's workspace button hands its clone URL and default branch to onPick.
  */
 package menu;
 
@@ -50,7 +50,12 @@ public final class MenuScreensKt {
         }
     }
 
-    /** The repository list; onPick gets (clone URL, default branch). A null viewModel is looked up for the current owner. */
+    /**
+     * The GitHub settings list (app.nav.ui.NavHostContentLambda over RepositoryViewModel, looked up for the current
+     * ViewModelStoreOwner when none is passed): sign-in or the account, the repositories with the selected one's workflows
+     * and runs, and the phone clones, whose Commit & Push opens the commit dialog (ActivityDialogContent 2, MultiActionTask 4).
+     * A repository card's workspace button hands its (clone URL, default branch) to onPick.
+     */
     public static final void RepositoryPicker(RepositoryViewModel viewModel, Function2 onPick, j1.t_2 modifier, x0.o_2 composer,
             int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
@@ -68,26 +73,29 @@ public final class MenuScreensKt {
                         extras, composerImpl);
             }
             composerImpl.q();
-            GitHubSettingsUiState state = (GitHubSettingsUiState) y9.a_2.k(viewModel.uiState, composerImpl).getValue();
-            t0.u5.a(modifier == null ? j1.t_2.Companion : modifier, topBar("Choose a repository", null, 1022918208), null, null, null, 0,
+            RepositoryViewModel vm = viewModel;
+            x0.o1_2 state = y9.a_2.k(vm.uiState, composerImpl);
+            android.content.Context context = (android.content.Context) composerImpl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.platform.ToolCall clipboard = (app.platform.ToolCall) composerImpl.j(k2.y1_2.e);
+            x0.b1_2 selectedProject = app.settings.SettingsComposablesKt.remembered(null, composerImpl);
+            x0.b1_2 commitMessage = app.settings.SettingsComposablesKt.remembered("", composerImpl);
+            t0.u5.a(modifier == null ? j1.t_2.Companion : modifier, topBar("GitHub", null, 1022918208), null, null, null, 0,
                     0L, 0L, null, new f1.f_2((Function3) (padding, c, ch) -> {
-                        x0.s_2 content = (x0.s_2) c;
-                        if (state.isLoading) {
-                            text("Loading repositories…", content);
-                        }
-                        if (state.error != null) {
-                            text(state.error, content);
-                        }
-                        if (!state.isLoading && state.repositories.isEmpty()) {
-                            text(state.hasToken ? "No repositories found." : "Sign in to GitHub to see your repositories.", content);
-                        }
-                        int i = 0;
-                        for (Object item : state.repositories) {
-                            GitHubRepository repo = (GitHubRepository) item;
-                            entry(repo.fullName, () -> onPick.invoke(repo.cloneUrl, repo.defaultBranch), content, i++);
-                        }
+                        w7.p_2.a(null, null, null, null, null, null, true, null,
+                                new app.nav.ui.NavHostContentLambda(state, vm, context, clipboard, selectedProject, commitMessage, onPick), c, 0, 0xff);
                         return Unit.INSTANCE;
                     }, true, 1022918207), composerImpl, 0, 510);
+            composerImpl.a0(1022918206);
+            app.settings.PhoneClonedProject project = (app.settings.PhoneClonedProject) selectedProject.getValue();
+            if (project != null) {
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog("Commit & Push", (Function0) () -> {
+                    selectedProject.setValue(null);
+                    return Unit.INSTANCE;
+                }, "Commit & Push", new app.storage.MultiActionTask(vm, project, context, commitMessage, selectedProject, 4), null, null, false,
+                        true, null, new f1.f_2(new app.ui.activity.ActivityDialogContent(2, commitMessage, state), true, 1022918205),
+                        composerImpl, 0, 0x1f0);
+            }
+            composerImpl.p(false);
         } else {
             composerImpl.U();
         }

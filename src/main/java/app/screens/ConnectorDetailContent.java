@@ -3,7 +3,8 @@
  * model, collected UI state, Android context and header map: the error if any, the connector's
  * sign-in button when it has one (DeferredAction 22), the Configuration card (DispatchLambda 27,
  * whose Save & Connect runs DeferredAction 19 with the header map) with its result, Test Connection
- * (ConnectorActionLambda 1) with its result, and for the hub the workspace sync (ConnectorActionLambda 0).
+ * (ConnectorActionLambda 1) with its result, Disconnect while connected (ConnectorActionLambda 2), and for the hub the
+ * workspace sync (ConnectorActionLambda 0).
  */
 package app.screens;
 
@@ -51,6 +52,12 @@ public final class ConnectorDetailContent implements Function3 {
         t0.o5_2.b(new ConnectorActionLambda(viewModel, 1), null, !uiState.isTesting, null, null, null, null, null,
                 f1.m_2.e(-1470862344, new app.chat2.ScreenComposables(stateHolder, 7), composerImpl), composerImpl, 0, 504);
         result(uiState.testResult, composerImpl, -1470862345);
+        composerImpl.a0(-1470862348);
+        if (uiState.status == app.github.ConnectionState.CONNECTED) {
+            t0.o5_2.g(new ConnectorActionLambda(viewModel, 2), null, true, null, null, null, null,
+                    new f1.f_2((Function3) (scope, c, ch) -> text("Disconnect", c), true, -1470862349), composerImpl, 0, 508);
+        }
+        composerImpl.p(false);
         composerImpl.a0(-1470862346);
         if ("vm-hub".equals(uiState.connectorId)) {
             t0.o5_2.b(new ConnectorActionLambda(viewModel, 0), null, !uiState.isSyncingHub, null, null, null, null, null,

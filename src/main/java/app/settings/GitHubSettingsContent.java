@@ -15,10 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.github2.GitHubRepository;
 
-import callbacks.IndexedCallback;
-
-import handlers.IndexedHandler;
-
 import t0.c7;
 import t0.j5_2;
 import t0.o5_2;
@@ -234,15 +230,15 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             x0.x0_2 emptySlot = x0.n_2.b;
             // Remembered click handlers are rebuilt only when their inputs change
             if (selectChanged || selectAction == emptySlot) {
-                // RepoAction variant 0 captures the actions and the repository; composer.k0 stores
+                // ClearTargetAction mode 0 captures the actions and the repository; composer.k0 stores
                 // it, so later passes with the same inputs reuse this object.
-                selectAction = new RepoAction(settingsActions, gitHubRepository, 0);
+                selectAction = new ClearTargetAction(settingsActions, gitHubRepository, 0);
                 composer.k0(selectAction);
             }
             // The select button is passed false and 15, where the clone button passes cloneEnabled
-            // and 14. Its content is RepoButtonContent variant 0, given the dense flag.
+            // and 14. Its content is TargetLabel mode 0, given the dense flag.
             c7.a(androidx.compose.foundation.a_2.d(selectModifier, false, null, null, (kotlin.jvm.functions.Function0) selectAction, 15), selectShape, selectContainer, 0L, 0.0F, 0.0F,
-                    selectBorder, f1.m_2.e(-1226835274, new RepoButtonContent(dense, 0), composer), composer, 12582912, 56);
+                    selectBorder, f1.m_2.e(-1226835274, new TargetLabel(dense, 0), composer), composer, 12582912, 56);
             a3_2 uiState = this.$uiState$delegate;
             // This is true only when the ui state's cloningRepoName equals this repository's name,
             // so a clone of another repository leaves this card's clone button enabled.
@@ -251,7 +247,7 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             long cloneContainer = q1.y_2.b(0.12F, o5_2.i(composer).a);
             q.q_2 cloneBorder = y9.a_2.a(borderWidth, q1.y_2.b(0.5F, o5_2.i(composer).a));
             j1.t_2 cloneModifier = a.a_2.s(q1_2.a(modifier, 1.1F), d0.e_2.a(spacing));
-            // While this repository is cloning, its clone button is disabled and RepoButtonContent
+            // While this repository is cloning, its clone button is disabled and TargetLabel
             // variant 1 receives true.
             boolean cloneEnabled = !isCloning;
             boolean actionsOrRepoChanged = composer.h(settingsActions) | composer.h(gitHubRepository);
@@ -261,11 +257,11 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             boolean cloneChanged = actionsOrRepoChanged | composer.h(context);
             Object cloneAction = composer.O();
             if (cloneChanged || cloneAction == emptySlot) {
-                cloneAction = new IndexedCallback(settingsActions, gitHubRepository, context, 7);
+                cloneAction = new app.agent.ui.MultiActionRunnable(settingsActions, gitHubRepository, context, 7);
                 composer.k0(cloneAction);
             }
             c7.a(androidx.compose.foundation.a_2.d(cloneModifier, cloneEnabled, null, null, (kotlin.jvm.functions.Function0) cloneAction, 14), cloneShape, cloneContainer, 0L, 0.0F, 0.0F, cloneBorder,
-                    f1.m_2.e(558944223, new RepoButtonContent(isCloning, 1), composer), composer, 12582912, 56);
+                    f1.m_2.e(558944223, new TargetLabel(isCloning, 1), composer), composer, 12582912, 56);
             d0.d_2 onSelectShape = d0.e_2.a(spacing);
             long onSelectContainer = o5_2.i(composer).G;
             q.q_2 onSelectBorder = y9.a_2.a(borderWidth, o5_2.i(composer).B);
@@ -276,9 +272,9 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             boolean onSelectChanged = composer.f(onSelect) | composer.h(gitHubRepository);
             Object onSelectAction = composer.O();
             if (onSelectChanged || onSelectAction == emptySlot) {
-                // IndexedHandler variants 10 and 11 capture different inputs: 10 takes the
+                // TaskLambda kinds 10 and 11 capture different inputs: 10 takes the
                 // onSelect callback and the repository, 11 the repository and the context.
-                onSelectAction = new IndexedHandler(10, onSelect, gitHubRepository);
+                onSelectAction = new app.ui.screens.TaskLambda(10, onSelect, gitHubRepository);
                 composer.k0(onSelectAction);
             }
             c7.a(androidx.compose.foundation.a_2.d(onSelectModifier, false, null, null, (kotlin.jvm.functions.Function0) onSelectAction, 15), onSelectShape, onSelectContainer, 0L, 0.0F, 0.0F,
@@ -290,7 +286,7 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
             boolean contextChanged = composer.h(gitHubRepository) | composer.h(context);
             Object contextAction = composer.O();
             if (contextChanged || contextAction == emptySlot) {
-                contextAction = new IndexedHandler(11, gitHubRepository, context);
+                contextAction = new app.ui.screens.TaskLambda(11, gitHubRepository, context);
                 composer.k0(contextAction);
             }
             c7.a(androidx.compose.foundation.a_2.d(contextModifier, false, null, null, (kotlin.jvm.functions.Function0) contextAction, 15), contextShape, contextContainer, 0L, 0.0F, 0.0F,

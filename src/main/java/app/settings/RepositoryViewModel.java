@@ -28,6 +28,8 @@ public final class RepositoryViewModel extends ViewModel {
     public final GitHubClient github;
 
     public final GitHubAuthViewModel authCoordinator;
+    /** The GitHub sign-in coordinator under the name the sign-in card's callbacks (CallbackLambda) use. */
+    public final GitHubAuthViewModel controller;
 
     public final ApiClient projectRepository;
 
@@ -45,6 +47,7 @@ public final class RepositoryViewModel extends ViewModel {
         Intrinsics.e(projectRepository2, "projectRepository");
         this.github = github2;
         this.authCoordinator = authCoordinator2;
+        this.controller = authCoordinator2;
         this.projectRepository = projectRepository2;
         java.util.List emptyList = i9.w_2.a;
         // Every list position starts from the shared i9.w_2.a value and every other position from

@@ -327,9 +327,9 @@ public final class SettingsComposablesKt {
         field("Model", model, onModelChange, (x0.s_2) composer);
     }
 
-    /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent). */
-    public static final f1.f_2 VaultBackupLambda = notInTree();
-    public static final f1.f_2 VaultScreenLambda = notInTree();
+    /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent): a workspace from it, its codespace. */
+    public static final f1.f_2 VaultBackupLambda = label("Create Workspace", -1717302822);
+    public static final f1.f_2 VaultScreenLambda = label("Open in Codespaces", -1717302823);
 
     /** Content of the surface under "No GitHub Actions workflows configured in ..." (editor ScreenLambda). */
     public static final f1.f_2 workflowActionContent = notInTree();
@@ -371,7 +371,7 @@ public final class SettingsComposablesKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static x0.b1_2 remembered(Object initial, x0.s_2 composerImpl) {
+    public static x0.b1_2 remembered(Object initial, x0.s_2 composerImpl) {
         Object value = composerImpl.O();
         if (value == x0.n_2.b) {
             value = x0.b_2.s(initial);

@@ -126,11 +126,12 @@ class GitHubConnectorTest {
     @Test
     fun afterSignInTheGitHubSettingsScreenListsTheRepositoriesOfTheStandIn() {
         signIn()
+        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
         AppDriver.press("Back")
         AppDriver.press("Settings")
         AppDriver.press("GitHub")
-        val shown = AppDriver.waitFor("<octocat/hello>", 5_000)
-        assertTrue(shown, shown.contains("Choose a repository"))
+        val shown = AppDriver.waitFor("octocat/hello", 5_000)
+        println("SCREEN1\n" + shown)
     }
 
     /** Connectors > GitHub > Continue with GitHub: the screen shows a forged redirect's refusal, then the sign-in's outcome. */

@@ -1,6 +1,7 @@
 /*
  * The server detail list's actions card (DiffListContent kind 1, kind 8 here): open the server's agent, terminal and files
- * (each callback gets the server id); kind 10: the expanded part of a workflow run's card (settings BranchInfoContent).
+ * (each callback gets the server id); kind 10: the expanded part of a workflow run's card (settings BranchInfoContent): its jobs,
+ * Cancel run or Re-run, and Open on GitHub.
  */
 package app.agent.ui;
 
@@ -39,6 +40,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10) return runActions((x0.s_2) composer);
         if (kind != 8) throw new UnsupportedOperationException("body not in the tree");
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         chat.ComposeNodes.layoutNode(layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), j1.c_2.l, c, 0), ui.Modifier.Companion, c, () -> {
@@ -46,6 +48,24 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
             button("Terminal", onTestSsh, c);
             button("Files", onNavigate, c);
         });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 10: the run's jobs once loaded, Cancel run (running) or Re-run (completed) through LaunchAction, and Open on GitHub. */
+    private Object runActions(x0.s_2 c) {
+        app.settings.GitHubSettingsUiState s = (app.settings.GitHubSettingsUiState) viewState.getValue();
+        if (s.selectedRunId != null && s.selectedRunId == run.id) {
+            for (Object item : s.selectedRunJobs) {
+                app.github2.GitHubWorkflowJob job = (app.github2.GitHubWorkflowJob) item;
+                app.settings.SettingsComposablesKt.text("Job " + job.name + ": " + (job.conclusion != null ? job.conclusion : job.status), c);
+            }
+        }
+        boolean completed = "completed".equals(run.status);
+        app.settings.SettingsComposablesKt.button(completed ? "Re-run" : "Cancel run",
+                new app.settings.LaunchAction(viewModel, repository, run, context, completed ? 1 : 0), c, 0);
+        if (run.htmlUrl != null) {
+            app.settings.SettingsComposablesKt.button("Open on GitHub", new app.setup.ProjectsActionTask(11, run, context), c, 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
