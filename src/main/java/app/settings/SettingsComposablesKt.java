@@ -334,10 +334,13 @@ public final class SettingsComposablesKt {
     /** Content of the surface under "No GitHub Actions workflows configured in ..." (editor ScreenLambda). */
     public static final f1.f_2 workflowActionContent = notInTree();
 
-    /** Surface contents of the approval screen's project cards (ServerContent): info row, selectable row, titled card. */
-    public static final f1.f_2 InfoRowLambda = notInTree();
-    public static final f1.f_2 SelectableRowLambda = notInTree();
-    public static final f1.f_2 TitledCardLambda = notInTree();
+    /**
+     * Surface contents of the GitHub settings list's phone clone cards (approval ServerContent): the badge of a clone without
+     * local changes, its push button (opens the commit dialog) and its rescan button.
+     */
+    public static final f1.f_2 InfoRowLambda = label("Up to date", -1717302824);
+    public static final f1.f_2 SelectableRowLambda = label("Push Changes", -1717302825);
+    public static final f1.f_2 TitledCardLambda = label("Rescan", -1717302826);
 
     private static f1.f_2 notInTree() {
         return new f1.f_2((Function2) (c, ch) -> {

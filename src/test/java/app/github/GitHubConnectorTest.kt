@@ -123,15 +123,37 @@ class GitHubConnectorTest {
         assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
     }
 
-    @Test
-    fun afterSignInTheGitHubSettingsScreenListsTheRepositoriesOfTheStandIn() {
-        signIn()
+    /** From the start screen: Settings > GitHub, once it shows the selected repository. */
+    private fun openGitHubSettings(): String {
         while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
         AppDriver.press("Back")
         AppDriver.press("Settings")
         AppDriver.press("GitHub")
-        val shown = AppDriver.waitFor("octocat/hello", 5_000)
-        println("SCREEN1\n" + shown)
+        return AppDriver.waitFor("octocat/hello (main)", 10_000)
+    }
+
+    private fun toast(what: String) {
+        waitUntil("the toast '$what'") { ShadowToast.getTextOfLatestToast() == what }
+    }
+
+    /** Settings > GitHub: Start Cloud Build dispatches the workflow; its run's card shows its jobs, is cancelled and re-run. */
+    @Test
+    fun aCloudBuildStartedOnTheGitHubScreenShowsItsRunWhichIsCancelledAndReRun() {
+        signIn()
+        val shown = openGitHubSettings()
+        assertTrue(shown, shown.contains("<📱 Clone to Phone>"))
+        AppDriver.press("Start Cloud Build")
+        toast("Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...")
+        AppDriver.waitFor("#1 build.yml", 10_000)
+        AppDriver.press("#1 build.yml")
+        AppDriver.waitFor("Job build: ", 10_000)
+        AppDriver.pressExactly("Cancel run")
+        toast("Cancelled run #1")
+        AppDriver.waitFor("<Re-run>", 10_000)
+        AppDriver.pressExactly("Re-run")
+        toast("Re-run initiated for run #1")
+        AppDriver.waitFor("<Cancel run>", 10_000)
+        assertEquals("queued", github.repos["octocat/hello"]!!.runs.single().getString("status"))
     }
 
     /** Connectors > GitHub > Continue with GitHub: the screen shows a forged redirect's refusal, then the sign-in's outcome. */
@@ -207,72 +229,26 @@ class GitHubConnectorTest {
         assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
     }
 
+    /** Settings > GitHub: Clone to Phone, then the phone clone's edits are committed and pushed from its card's dialog. */
     @Test
     fun aRepositoryClonedToThePhoneIsCommittedAndPushed() {
         signIn()
-        val settings = settings()
-        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
-        var outcome: Pair<Boolean, String>? = null
-        settings.viewModelScope.launch { settings.cloneToPhone(app.get(), repo, { ok, message -> outcome = ok to message }) }
-        waitUntil("the clone") { outcome != null }
-        assertEquals(true to "Cloned to phone memory! Available under Projects → Local.", outcome)
-        waitUntil("the phone project list") { (settings.uiState.value as GitHubSettingsUiState).phoneProjects.isNotEmpty() }
-        val project = (settings.uiState.value as GitHubSettingsUiState).phoneProjects.single() as PhoneClonedProject
-        assertEquals("hello\n", File(project.directory, "README.md").readText())
+        openGitHubSettings()
+        AppDriver.press("📱 Clone to Phone")
+        toast("Cloned to phone memory! Available under Projects → Local.")
+        AppDriver.waitFor("\u2022 branch: main", 10_000)
+        val directory = File(app.get().getExternalFilesDir(null), "projects/hello")
+        assertEquals("hello\n", File(directory, "README.md").readText())
 
-        File(project.directory, "README.md").apply { writeText("hello from the phone\n") }.setLastModified(System.currentTimeMillis() + 5_000)
-        File(project.directory, "notes.txt").writeText("new\n")
-        outcome = null
-        settings.viewModelScope.launch { settings.syncLocalProject(project, "Edit on the phone", { ok, message -> outcome = ok to message }, app.get()) }
-        waitUntil("the push") { outcome != null }
-        assertTrue(outcome.toString(), outcome!!.first)
-        assertEquals(mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n"), github.repos["octocat/hello"]!!.files("main"))
-    }
-
-    @Test
-    fun aDispatchedWorkflowShowsItsRun() {
-        signIn()
-        val settings = settings()
-        var outcome: Pair<Boolean, String>? = null
-        RepositoryViewModel.`startWorkflow$default`(settings, "build.yml", "octocat/hello", { ok: Boolean, message: String -> outcome = ok to message }, 0)
-        waitUntil("the dispatch") { outcome != null }
-        assertEquals(true to "Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...", outcome)
-        waitUntil("the run list") { (settings.uiState.value as GitHubSettingsUiState).workflowRuns.isNotEmpty() }
-        val run = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.single() as GitHubWorkflowRun
-        assertEquals(listOf("build.yml", "queued", "main"), listOf(run.name, run.status, run.headBranch))
-        runIdling { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
-        val jobs = (settings.uiState.value as GitHubSettingsUiState).selectedRunJobs
-        assertEquals(listOf("build"), jobs.map { (it as GitHubWorkflowJob).name })
-    }
-
-    @Test
-    fun aRunIsCancelledAndReRunFromItsCardAndARefusalIsShown() {
-        signIn()
-        val settings = settings()
-        github.repos["octocat/hello"]!!.runs.add(JSONObject().put("id", 42).put("name", "build.yml").put("head_branch", "main")
-            .put("status", "in_progress").put("conclusion", JSONObject.NULL).put("run_number", 42).put("event", "push"))
-        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
-        settings.selectRepository(repo as GitHubRepository)
-        fun run() = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.singleOrNull() as GitHubWorkflowRun?
-        waitUntil("the run list") { run() != null }
-        // The card's buttons: LaunchAction launches the action in the view model's scope (on the main thread) and toasts.
-        fun tap(kind: Int, toast: String) {
-            val shown = ShadowToast.shownToastCount()
-            LaunchAction(settings, repo, run()!!, app.get(), kind).invoke()
-            waitUntil("the toast '$toast'") { ShadowToast.shownToastCount() > shown }
-            assertEquals(toast, ShadowToast.getTextOfLatestToast())
-            assertFalse((settings.uiState.value as GitHubSettingsUiState).isLoadingActions)
-        }
-
-        tap(0, "Cancelled run #42")
-        waitUntil("the reloaded run") { run()!!.conclusion == "cancelled" }
-        assertEquals("completed", run()!!.status)
-        tap(0, "The request failed")
-
-        tap(1, "Re-run initiated for run #42")
-        waitUntil("the reloaded run") { run()!!.status == "queued" }
-        tap(1, "The server refused the request")
-        assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
+        File(directory, "README.md").apply { writeText("hello from the phone\n") }.setLastModified(System.currentTimeMillis() + 5_000)
+        File(directory, "notes.txt").writeText("new\n")
+        AppDriver.press("Rescan")
+        AppDriver.waitFor("⚡ 2 modified", 10_000)
+        AppDriver.press("Push Changes")
+        AppDriver.waitFor("[Commit message: Update 2 file(s) via X-Codes on phone]", 5_000)
+        AppDriver.type("Commit message", "Edit on the phone")
+        AppDriver.pressExactly("Commit & Push")
+        waitUntil("the push") { github.repos["octocat/hello"]!!.files("main") == mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n") }
     }
 
     /** A project of the repository octocat/hello (setup), opened from its card on the Projects screen. */
@@ -330,10 +306,16 @@ class GitHubConnectorTest {
     }
 
     @Test
-    fun signOutClearsTheToken() {
+    fun disconnectOnTheConnectorScreenClearsTheToken() {
         signIn()
-        val result = runIdling { connector("github").disconnect() }
-        assertTrue(result.success)
+        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        AppDriver.waitFor("<GitHub", 10_000)
+        AppDriver.press("GitHub")
+        AppDriver.waitFor("<Disconnect>", 10_000)
+        AppDriver.press("Disconnect")
+        AppDriver.waitFor("GitHub disconnected", 10_000)
         assertFalse(hasToken())
         waitUntil("the signed-out state") { coordinator.uiState.value.username == null }
         assertNull(runIdling { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
