@@ -129,7 +129,7 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The about section: installed version, update state, release channel and the update check. */
+    /** The about section: installed version, update state (an offered update is downloaded, then installed), release channel and the update check. */
     public static final void ViewModelButton(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302804);
@@ -137,7 +137,7 @@ public final class SettingsComposablesKt {
             MainViewModel vm = viewModel(viewModel, composerImpl);
             SettingsUiState state = state(vm, composerImpl);
             text("Version " + state.installedVersionName, composerImpl);
-            text("Update: " + state.updateState, composerImpl);
+            updateStatus(vm, state.updateState, composerImpl);
             text("Release channel: " + state.preferences.releaseChannel.name(), composerImpl);
             int i = 0;
             for (ReleaseChannel channel : ReleaseChannel.values()) {
@@ -157,6 +157,33 @@ public final class SettingsComposablesKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The update state as the about section tells it, with Download update for an offered one and Install update once downloaded. */
+    private static void updateStatus(MainViewModel vm, Object updateState, x0.s_2 composerImpl) {
+        composerImpl.a0(-1717302827);
+        if (updateState instanceof app.update.Available) {
+            text("Update available: " + ((app.update.Available) updateState).info.versionName, composerImpl);
+            button("Download update", () -> {
+                vm.updateManager.download();
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        } else if (updateState instanceof app.update.Downloading) {
+            app.update.Downloading downloading = (app.update.Downloading) updateState;
+            text("Downloading " + downloading.info.versionName + ": " + Math.round(downloading.progress * 100) + "%", composerImpl);
+        } else if (updateState instanceof app.update.ReadyToInstall) {
+            app.update.ReadyToInstall ready = (app.update.ReadyToInstall) updateState;
+            text("Update " + ready.info.versionName + " downloaded", composerImpl);
+            button("Install update", () -> {
+                vm.updateManager.install(ready.apkFile);
+                return Unit.INSTANCE;
+            }, composerImpl, 1);
+        } else if (updateState instanceof app.update.Failed) {
+            text("Update failed: " + ((app.update.Failed) updateState).error.getSummary(), composerImpl);
+        } else if (updateState == app.update.UpdateState.CHECKING) {
+            text("Checking for updates…", composerImpl);
+        }
+        composerImpl.p(false);
     }
 
     /** The settings header: the title, a switch when showSwitch is set (its state is connecting) and the links to About and Connectors. */

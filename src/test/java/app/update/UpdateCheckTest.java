@@ -74,17 +74,23 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", started.getType());
     }
 
-    /** From the start: Settings, About, Check for updates shows the newer release. */
+    /** From the start: Settings, About, Check for updates offers the newer release; Download update, then Install update opens the installer. */
     @Test
-    public void checkOnTheAboutScreenShowsTheNewerRelease() throws Exception {
-        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", new byte[1]);
+    public void anUpdateOfferedOnTheAboutScreenIsDownloadedAndInstalled() throws Exception {
+        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", "PK-apk-bytes".getBytes());
         AppDriver.start();
         AppDriver.press("Back");
         AppDriver.press("Settings");
         AppDriver.press("About");
         AppDriver.press("Check for updates");
-        String shown = AppDriver.waitFor("Update: Available", 10_000);
-        assertTrue(shown, shown.contains("versionName=0.25.0") && shown.contains("Version 0.24.1"));
+        String shown = AppDriver.waitFor("Update available: 0.25.0", 10_000);
+        assertTrue(shown, shown.contains("Version 0.24.1") && !shown.contains("versionName="));
+        AppDriver.press("Download update");
+        AppDriver.waitFor("Update 0.25.0 downloaded", 10_000);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        AppDriver.press("Install update");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", started.getType());
     }
 
     @Test
