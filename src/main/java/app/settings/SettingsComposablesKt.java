@@ -77,7 +77,7 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, Sign out, and the vault card (VaultCardLambda2) with its export and import dialogs. */
+    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, Sign out, Erase all credentials (after a confirmation), and the vault card (VaultCardLambda2) with its export and import dialogs. */
     public static final void VaultBackupSection(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302803);
@@ -98,6 +98,27 @@ public final class SettingsComposablesKt {
             }
             // Signs out of the hub account (ProjectsActionTask's last kind runs HubSessionRevokeTask).
             button("Sign out", new app.setup.ProjectsActionTask(13, vm, (Function0) () -> Unit.INSTANCE), composerImpl, 0);
+            // Erase all credentials asks first; ProjectsActionTask 12 closes the dialog and erases them (LazyListJob 2).
+            x0.b1_2 eraseDialog = remembered(Boolean.FALSE, composerImpl);
+            composerImpl.a0(-1717302828);
+            if (state.isErasing) {
+                text("Erasing credentials…", composerImpl);
+            }
+            if (state.credentialEraseError != null) {
+                text(state.credentialEraseError, composerImpl);
+            }
+            composerImpl.p(false);
+            button("Erase all credentials", () -> {
+                eraseDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composerImpl, 1);
+            composerImpl.a0(-1717302829);
+            if ((Boolean) eraseDialog.getValue()) {
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog("Erase all credentials?", new app.files.StateAction(eraseDialog, 15), "Erase",
+                        new app.setup.ProjectsActionTask(12, vm, eraseDialog), null, null, true, true, null,
+                        label("Every stored password, key and token is deleted, with the master key.", -1717302830), composerImpl, 0, 0x1f0);
+            }
+            composerImpl.p(false);
             // The vault card (its status line, Export Vault, Import Vault) as the list item, and its passphrase dialogs.
             composerImpl.a0(-1717302817);
             new VaultCardLambda2((app.theme.Spacing) composerImpl.j(app.theme.CompositionDefaults.localSpacing), uiState, exportDialog,

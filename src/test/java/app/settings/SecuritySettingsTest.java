@@ -40,10 +40,7 @@ public class SecuritySettingsTest {
         assertTrue(screen, screen.contains("Keystore: software"));
     }
 
-    /**
-     * Erasing all stored credentials (the first commit's ClearAllCredentials; the screen's control and the task it launches,
-     * LazyListJob kind 2, are not in the tree) deletes the password's file and the master key, and the count drops to 0.
-     */
+    /** Settings, Security: Erase all credentials, confirmed, deletes the password's file and the master key, and the count drops to 0. */
     @Test
     public void erasingAllCredentialsDeletesTheirFilesAndTheMasterKey() throws Exception {
         ServerFormTest.addServer(2222);
@@ -53,8 +50,9 @@ public class SecuritySettingsTest {
         AppDriver.waitFor("Stored credentials: 1", 10000);
         AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         CredentialBackend store = (CredentialBackend) app.binding11.get();
-        Object erased = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clear(cont));
-        assertTrue(String.valueOf(erased), erased instanceof Success);
+        AppDriver.press("Erase all credentials");
+        AppDriver.waitFor("Erase all credentials?", 5000);
+        AppDriver.pressExactly("Erase");
         AppDriver.waitFor("Stored credentials: 0", 10000);
         assertEquals(0, new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials").list().length);
         assertFalse(store.masterKey.getKeyStore().containsAlias(KeystoreCrypto.ALIAS));
