@@ -25,7 +25,7 @@ public final class SettingsComposablesKt {
     /** Compose stability mark of this file's composables, read by FlagRegistry. */
     public static final int stable = 0;
 
-    /** The AI provider section: gateway base URL, chosen model and whether a key is stored. */
+    /** The AI provider section: gateway base URL, chosen model, whether a key is stored, and the key's entry (ApiKeySection). */
     public static final void LoadingIndicator(j1.t_2 modifier, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302801);
@@ -35,6 +35,29 @@ public final class SettingsComposablesKt {
             field("AI base URL", prefs.aiBaseUrl, value -> set(viewModel, PreferenceKeys.aiBaseUrl, value.toString().trim()), composerImpl);
             text("Model: " + (prefs.aiSelectedModelId == null ? "not chosen" : prefs.aiSelectedModelId), composerImpl);
             text(prefs.aiApiKeyCredentialId == null ? "API key: not set" : "API key: stored", composerImpl);
+            // The key is typed here and stored through AiKeyViewModel (Save), or removed (Clear key, RemoveApiKeyJob).
+            AiKeyViewModel keys = ownerViewModel(AiKeyViewModel.class, composerImpl);
+            AiSettingsUiState ai = (AiSettingsUiState) y9.a_2.k(keys.getUiState(), composerImpl).getValue();
+            x0.b1_2 typedKey = remembered("", composerImpl);
+            String typed = (String) typedKey.getValue();
+            ApiKeySection(typed, value -> {
+                typedKey.setValue(value);
+                return Unit.INSTANCE;
+            }, ai.hasStoredKey, !typed.isBlank() && !ai.isTesting, () -> {
+                keys.saveKey(typed, null, () -> {
+                    typedKey.setValue("");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, () -> {
+                CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(keys), null, null, new RemoveApiKeyJob(keys), 3);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.a0(-1717302831);
+            if (ai.error != null) {
+                text(ai.error.getSummary(), composerImpl);
+            }
+            composerImpl.p(false);
         } else {
             composerImpl.U();
         }
@@ -405,9 +428,11 @@ public final class SettingsComposablesKt {
 
     /** The given view model, or the SettingsViewModel of the current ViewModelStoreOwner. */
     static MainViewModel viewModel(MainViewModel given, x0.s_2 composerImpl) {
-        if (given != null) {
-            return given;
-        }
+        return given != null ? given : ownerViewModel(MainViewModel.class, composerImpl);
+    }
+
+    /** The view model of the type for the current ViewModelStoreOwner. */
+    static <T> T ownerViewModel(Class<T> type, x0.s_2 composerImpl) {
         composerImpl.W();
         androidx.lifecycle.j1_2 owner = n4.a_2.a(composerImpl);
         if (owner == null) {
@@ -415,8 +440,7 @@ public final class SettingsComposablesKt {
         }
         k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, composerImpl);
         m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
-        MainViewModel vm = (MainViewModel) rb.h_2.c0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras,
-                composerImpl);
+        T vm = (T) rb.h_2.c0(Reflection.getOrCreateKotlinClass(type), owner, factory, extras, composerImpl);
         composerImpl.q();
         return vm;
     }

@@ -41,6 +41,27 @@ public class SettingsPersistTest {
         assertEquals("DARK", stored.get(PreferenceKeys.theme));
     }
 
+    /** From the start: Settings, AI settings; an API key typed and saved is stored in the credential store, then Clear key removes it. */
+    @Test
+    public void theAiApiKeyIsSavedAndClearedOnItsScreen() throws Exception {
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("AI settings");
+        AppDriver.waitFor("API key: not set", 5000);
+        AppDriver.type("API key", "sk-test-123");
+        AppDriver.press("Save");
+        AppDriver.waitFor("API key: stored", 10000);
+        AppComponent app = (AppComponent) ((VmApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.preferences.PreferenceStore store = (app.preferences.PreferenceStore) app.binding10.get();
+        UserPreferences prefs = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.preferencesFlow, cont));
+        app.credentials.CredentialBackend credentials = (app.credentials.CredentialBackend) app.binding11.get();
+        Object secret = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credentials.read(prefs.aiApiKeyCredentialId, cont));
+        assertEquals("sk-test-123", new String(((credential.Secret) ((app.outcome.Success) secret).value).bytes));
+        AppDriver.press("Clear key");
+        AppDriver.waitFor("API key: not set", 10000);
+    }
+
     private static void openAppearance() {
         AppDriver.press("Back");
         AppDriver.press("Settings");
