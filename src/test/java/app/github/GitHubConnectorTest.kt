@@ -123,10 +123,15 @@ class GitHubConnectorTest {
         assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
     }
 
-    /** From the start screen: Settings > GitHub, once it shows the selected repository. */
-    private fun openGitHubSettings(): String {
+    /** Back to the start screen (system Back), then its drawer. */
+    private fun backToTheStartAndOpenTheDrawer() {
         while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
         AppDriver.press("Back")
+    }
+
+    /** From the start screen: Settings > GitHub, once it shows the selected repository. */
+    private fun openGitHubSettings(): String {
+        backToTheStartAndOpenTheDrawer()
         AppDriver.press("Settings")
         AppDriver.press("GitHub")
         return AppDriver.waitFor("octocat/hello (main)", 10_000)
@@ -254,8 +259,7 @@ class GitHubConnectorTest {
     /** A project of the repository octocat/hello (setup), opened from its card on the Projects screen. */
     private fun openGitHubProject() {
         runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
-        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
-        AppDriver.press("Back")
+        backToTheStartAndOpenTheDrawer()
         AppDriver.press("Projects")
         AppDriver.waitFor("/github/octocat/hello", 10_000)
         AppDriver.press("/github/octocat/hello")
@@ -308,8 +312,7 @@ class GitHubConnectorTest {
     @Test
     fun disconnectOnTheConnectorScreenClearsTheToken() {
         signIn()
-        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
-        AppDriver.press("Back")
+        backToTheStartAndOpenTheDrawer()
         AppDriver.press("Connectors")
         AppDriver.waitFor("<GitHub", 10_000)
         AppDriver.press("GitHub")
