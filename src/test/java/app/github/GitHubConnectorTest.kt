@@ -318,8 +318,9 @@ class GitHubConnectorTest {
         AppDriver.press("GitHub")
         AppDriver.waitFor("<Disconnect>", 10_000)
         AppDriver.press("Disconnect")
-        AppDriver.waitFor("GitHub disconnected", 10_000)
-        assertFalse(hasToken())
+        // The screen shows the disconnect's result or the coordinator's "Signed out of GitHub", whichever comes last.
+        AppDriver.waitForGone("<Disconnect>", 10_000)
+        waitUntil("the token's removal") { !hasToken() }
         waitUntil("the signed-out state") { coordinator.uiState.value.username == null }
         assertNull(runIdling { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
         assertEquals(ConnectionState.NOT_CONFIGURED, runIdling { connector("github").refreshStatus() })
