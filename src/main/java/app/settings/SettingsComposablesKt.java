@@ -25,7 +25,7 @@ public final class SettingsComposablesKt {
     /** Compose stability mark of this file's composables, read by FlagRegistry. */
     public static final int stable = 0;
 
-    /** The AI provider section: gateway base URL, chosen model and whether a key is stored. */
+    /** The AI provider section: gateway base URL, chosen model, whether a key is stored, and the key's entry (ApiKeySection). */
     public static final void LoadingIndicator(j1.t_2 modifier, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302801);
@@ -35,6 +35,29 @@ public final class SettingsComposablesKt {
             field("AI base URL", prefs.aiBaseUrl, value -> set(viewModel, PreferenceKeys.aiBaseUrl, value.toString().trim()), composerImpl);
             text("Model: " + (prefs.aiSelectedModelId == null ? "not chosen" : prefs.aiSelectedModelId), composerImpl);
             text(prefs.aiApiKeyCredentialId == null ? "API key: not set" : "API key: stored", composerImpl);
+            // The key is typed here and stored through AiKeyViewModel (Save), or removed (Clear key, RemoveApiKeyJob).
+            AiKeyViewModel keys = ownerViewModel(AiKeyViewModel.class, composerImpl);
+            AiSettingsUiState ai = (AiSettingsUiState) y9.a_2.k(keys.getUiState(), composerImpl).getValue();
+            x0.b1_2 typedKey = remembered("", composerImpl);
+            String typed = (String) typedKey.getValue();
+            ApiKeySection(typed, value -> {
+                typedKey.setValue(value);
+                return Unit.INSTANCE;
+            }, ai.hasStoredKey, !typed.isBlank() && !ai.isTesting, () -> {
+                keys.saveKey(typed, null, () -> {
+                    typedKey.setValue("");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, () -> {
+                CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(keys), null, null, new RemoveApiKeyJob(keys), 3);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.a0(-1717302831);
+            if (ai.error != null) {
+                text(ai.error.getSummary(), composerImpl);
+            }
+            composerImpl.p(false);
         } else {
             composerImpl.U();
         }
@@ -77,7 +100,7 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, and the vault card (VaultCardLambda2) with its export and import dialogs. */
+    /** The security section: biometric lock, stored credentials, whether the keystore is hardware backed, Sign out, Erase all credentials (after a confirmation), and the vault card (VaultCardLambda2) with its export and import dialogs. */
     public static final void VaultBackupSection(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302803);
@@ -96,6 +119,29 @@ public final class SettingsComposablesKt {
             if (state.isHardwareBackedKeystore != null) {
                 text(state.isHardwareBackedKeystore ? "Keystore: hardware backed" : "Keystore: software", composerImpl);
             }
+            // Signs out of the hub account (ProjectsActionTask's last kind runs HubSessionRevokeTask).
+            button("Sign out", new app.setup.ProjectsActionTask(13, vm, (Function0) () -> Unit.INSTANCE), composerImpl, 0);
+            // Erase all credentials asks first; ProjectsActionTask 12 closes the dialog and erases them (LazyListJob 2).
+            x0.b1_2 eraseDialog = remembered(Boolean.FALSE, composerImpl);
+            composerImpl.a0(-1717302828);
+            if (state.isErasing) {
+                text("Erasing credentials…", composerImpl);
+            }
+            if (state.credentialEraseError != null) {
+                text(state.credentialEraseError, composerImpl);
+            }
+            composerImpl.p(false);
+            button("Erase all credentials", () -> {
+                eraseDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composerImpl, 1);
+            composerImpl.a0(-1717302829);
+            if ((Boolean) eraseDialog.getValue()) {
+                app.ui.vmstatus.AuthUiKt.ConfirmationDialog("Erase all credentials?", new app.files.StateAction(eraseDialog, 15), "Erase",
+                        new app.setup.ProjectsActionTask(12, vm, eraseDialog), null, null, true, true, null,
+                        label("Every stored password, key and token is deleted, with the master key.", -1717302830), composerImpl, 0, 0x1f0);
+            }
+            composerImpl.p(false);
             // The vault card (its status line, Export Vault, Import Vault) as the list item, and its passphrase dialogs.
             composerImpl.a0(-1717302817);
             new VaultCardLambda2((app.theme.Spacing) composerImpl.j(app.theme.CompositionDefaults.localSpacing), uiState, exportDialog,
@@ -127,7 +173,7 @@ public final class SettingsComposablesKt {
         }
     }
 
-    /** The about section: installed version, update state, release channel and the update check. */
+    /** The about section: installed version, update state (an offered update is downloaded, then installed), release channel and the update check. */
     public static final void ViewModelButton(j1.t_2 modifier, MainViewModel viewModel, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302804);
@@ -135,7 +181,7 @@ public final class SettingsComposablesKt {
             MainViewModel vm = viewModel(viewModel, composerImpl);
             SettingsUiState state = state(vm, composerImpl);
             text("Version " + state.installedVersionName, composerImpl);
-            text("Update: " + state.updateState, composerImpl);
+            updateStatus(vm, state.updateState, composerImpl);
             text("Release channel: " + state.preferences.releaseChannel.name(), composerImpl);
             int i = 0;
             for (ReleaseChannel channel : ReleaseChannel.values()) {
@@ -155,6 +201,33 @@ public final class SettingsComposablesKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The update state as the about section tells it, with Download update for an offered one and Install update once downloaded. */
+    private static void updateStatus(MainViewModel vm, Object updateState, x0.s_2 composerImpl) {
+        composerImpl.a0(-1717302827);
+        if (updateState instanceof app.update.Available) {
+            text("Update available: " + ((app.update.Available) updateState).info.versionName, composerImpl);
+            button("Download update", () -> {
+                vm.updateManager.download();
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        } else if (updateState instanceof app.update.Downloading) {
+            app.update.Downloading downloading = (app.update.Downloading) updateState;
+            text("Downloading " + downloading.info.versionName + ": " + Math.round(downloading.progress * 100) + "%", composerImpl);
+        } else if (updateState instanceof app.update.ReadyToInstall) {
+            app.update.ReadyToInstall ready = (app.update.ReadyToInstall) updateState;
+            text("Update " + ready.info.versionName + " downloaded", composerImpl);
+            button("Install update", () -> {
+                vm.updateManager.install(ready.apkFile);
+                return Unit.INSTANCE;
+            }, composerImpl, 1);
+        } else if (updateState instanceof app.update.Failed) {
+            text("Update failed: " + ((app.update.Failed) updateState).error.getSummary(), composerImpl);
+        } else if (updateState == app.update.UpdateState.CHECKING) {
+            text("Checking for updates…", composerImpl);
+        }
+        composerImpl.p(false);
     }
 
     /** The settings header: the title, a switch when showSwitch is set (its state is connecting) and the links to About and Connectors. */
@@ -325,17 +398,20 @@ public final class SettingsComposablesKt {
         field("Model", model, onModelChange, (x0.s_2) composer);
     }
 
-    /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent). */
-    public static final f1.f_2 VaultBackupLambda = notInTree();
-    public static final f1.f_2 VaultScreenLambda = notInTree();
+    /** Contents of a GitHub repository card's third and fourth buttons (GitHubSettingsContent): a workspace from it, its codespace. */
+    public static final f1.f_2 VaultBackupLambda = label("Create Workspace", -1717302822);
+    public static final f1.f_2 VaultScreenLambda = label("Open in Codespaces", -1717302823);
 
     /** Content of the surface under "No GitHub Actions workflows configured in ..." (editor ScreenLambda). */
     public static final f1.f_2 workflowActionContent = notInTree();
 
-    /** Surface contents of the approval screen's project cards (ServerContent): info row, selectable row, titled card. */
-    public static final f1.f_2 InfoRowLambda = notInTree();
-    public static final f1.f_2 SelectableRowLambda = notInTree();
-    public static final f1.f_2 TitledCardLambda = notInTree();
+    /**
+     * Surface contents of the GitHub settings list's phone clone cards (approval ServerContent): the badge of a clone without
+     * local changes, its push button (opens the commit dialog) and its rescan button.
+     */
+    public static final f1.f_2 InfoRowLambda = label("Up to date", -1717302824);
+    public static final f1.f_2 SelectableRowLambda = label("Push Changes", -1717302825);
+    public static final f1.f_2 TitledCardLambda = label("Rescan", -1717302826);
 
     private static f1.f_2 notInTree() {
         return new f1.f_2((Function2) (c, ch) -> {
@@ -352,9 +428,11 @@ public final class SettingsComposablesKt {
 
     /** The given view model, or the SettingsViewModel of the current ViewModelStoreOwner. */
     static MainViewModel viewModel(MainViewModel given, x0.s_2 composerImpl) {
-        if (given != null) {
-            return given;
-        }
+        return given != null ? given : ownerViewModel(MainViewModel.class, composerImpl);
+    }
+
+    /** The view model of the type for the current ViewModelStoreOwner. */
+    static <T> T ownerViewModel(Class<T> type, x0.s_2 composerImpl) {
         composerImpl.W();
         androidx.lifecycle.j1_2 owner = n4.a_2.a(composerImpl);
         if (owner == null) {
@@ -362,14 +440,13 @@ public final class SettingsComposablesKt {
         }
         k6.f_2 factory = androidx.datastore.preferences.protobuf.l1_2.B(owner, composerImpl);
         m4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m4.b_2.b;
-        MainViewModel vm = (MainViewModel) rb.h_2.c0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, factory, extras,
-                composerImpl);
+        T vm = (T) rb.h_2.c0(Reflection.getOrCreateKotlinClass(type), owner, factory, extras, composerImpl);
         composerImpl.q();
         return vm;
     }
 
     /** remember { mutableStateOf(initial) } */
-    static x0.b1_2 remembered(Object initial, x0.s_2 composerImpl) {
+    public static x0.b1_2 remembered(Object initial, x0.s_2 composerImpl) {
         Object value = composerImpl.O();
         if (value == x0.n_2.b) {
             value = x0.b_2.s(initial);

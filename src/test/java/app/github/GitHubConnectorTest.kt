@@ -123,24 +123,67 @@ class GitHubConnectorTest {
         assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
     }
 
-    @Test
-    fun afterSignInTheGitHubSettingsScreenListsTheRepositoriesOfTheStandIn() {
-        signIn()
+    /** Back to the start screen (system Back), then its drawer. */
+    private fun backToTheStartAndOpenTheDrawer() {
+        while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() }
         AppDriver.press("Back")
-        AppDriver.press("Settings")
-        AppDriver.press("GitHub")
-        val shown = AppDriver.waitFor("<octocat/hello>", 5_000)
-        assertTrue(shown, shown.contains("Choose a repository"))
     }
 
+    /** From the start screen: Settings > GitHub, once it shows the selected repository. */
+    private fun openGitHubSettings(): String {
+        backToTheStartAndOpenTheDrawer()
+        AppDriver.press("Settings")
+        AppDriver.press("GitHub")
+        return AppDriver.waitFor("octocat/hello (main)", 10_000)
+    }
+
+    private fun toast(what: String) {
+        waitUntil("the toast '$what'") { ShadowToast.getTextOfLatestToast() == what }
+    }
+
+    /** Settings > GitHub: Start Cloud Build dispatches the workflow; its run's card shows its jobs, is cancelled and re-run. */
     @Test
-    fun aCallbackWithAnotherStateIsRefused() {
-        openSignIn()
+    fun aCloudBuildStartedOnTheGitHubScreenShowsItsRunWhichIsCancelledAndReRun() {
+        signIn()
+        val shown = openGitHubSettings()
+        assertTrue(shown, shown.contains("<📱 Clone to Phone>"))
+        AppDriver.press("Start Cloud Build")
+        toast("Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...")
+        AppDriver.waitFor("#1 build.yml", 10_000)
+        AppDriver.press("#1 build.yml")
+        AppDriver.waitFor("Job build: ", 10_000)
+        AppDriver.pressExactly("Cancel run")
+        toast("Cancelled run #1")
+        AppDriver.waitFor("<Re-run>", 10_000)
+        AppDriver.pressExactly("Re-run")
+        toast("Re-run initiated for run #1")
+        AppDriver.waitFor("<Cancel run>", 10_000)
+        assertEquals("queued", github.repos["octocat/hello"]!!.runs.single().getString("status"))
+    }
+
+    /** Connectors > GitHub > Continue with GitHub: the screen shows a forged redirect's refusal, then the sign-in's outcome. */
+    @Test
+    fun theConnectorScreenShowsARefusedRedirectAndThenTheSignIn() {
+        fun pressSignIn(): String? {
+            AppDriver.waitFor("<Continue with GitHub", 10_000)
+            AppDriver.press("Continue with GitHub")
+            var browser: Intent? = null
+            waitUntil("the browser") { shadowOf(app.get()).nextStartedActivity?.also { browser = it } != null }
+            return browser!!.data!!.getQueryParameter("state")
+        }
+        AppDriver.press("Back")
+        AppDriver.press("Connectors")
+        AppDriver.waitFor("<GitHub", 10_000)
+        AppDriver.press("GitHub")
+        pressSignIn()
         redirect("code=granted&state=forged")
-        waitUntil("the refusal") { coordinator.uiState.value.error != null }
-        assertEquals("GitHub authorization expired or invalid", coordinator.uiState.value.error!!.summary)
+        AppDriver.waitFor("GitHub authorization expired or invalid", 10_000)
         assertFalse(hub.requests.contains("POST /auth/github"))
         assertFalse(hasToken())
+
+        redirect("code=granted&state=" + pressSignIn())
+        AppDriver.waitFor("Signed in as octocat", 10_000)
+        assertTrue(hasToken())
     }
 
     @Test
@@ -162,17 +205,24 @@ class GitHubConnectorTest {
         assertEquals("GitHub authorization failed: The user has denied your application access.", account.uiState.value.error)
     }
 
+    /** Settings > Account > Continue with GitHub: the panel shows the device code; its button copies it and opens the page. */
     @Test
     fun signInByDeviceCodeShowsTheCodeAndStoresTheTokenOnceApproved() {
-        var opened: String? = null
-        var authorized = false
-        coordinator.startDeviceFlow({ authorized = true }, { url: String -> opened = url })
-        waitUntil("the device code") { coordinator.uiState.value.pendingDeviceAuth != null }
-        assertEquals("Enter ${github.userCode} at ${github.baseUrl()}/login/device", coordinator.uiState.value.statusMessage)
-        assertEquals("${github.baseUrl()}/login/device", opened)
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("Account")
+        AppDriver.waitFor("Continue with GitHub", 5_000)
+        AppDriver.press("Continue with GitHub")
+        val shown = AppDriver.waitFor(github.userCode, 10_000)
+        assertTrue(shown, shown.contains("Enter this code on GitHub\n${github.userCode}\n${github.baseUrl()}/login/device"))
+        AppDriver.press("Copy code & open GitHub")
+        val clipboard = app.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(github.userCode, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val opened = generateSequence { shadowOf(app.get()).nextStartedActivity }.map { it.data.toString() }.toList()
+        assertTrue(opened.toString(), opened.contains("${github.baseUrl()}/login/device?user_code=${github.userCode}"))
         github.approveDevice()
-        waitUntil("the approval") { authorized }
-        assertEquals("octocat", coordinator.uiState.value.username)
+        waitUntil("the approval") { coordinator.uiState.value.username == "octocat" }
+        AppDriver.waitForGone(github.userCode, 10_000)
         assertTrue(hasToken())
     }
 
@@ -184,109 +234,70 @@ class GitHubConnectorTest {
         assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
     }
 
+    /** Settings > GitHub: Clone to Phone, then the phone clone's edits are committed and pushed from its card's dialog. */
     @Test
     fun aRepositoryClonedToThePhoneIsCommittedAndPushed() {
         signIn()
-        val settings = settings()
-        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
-        var outcome: Pair<Boolean, String>? = null
-        settings.viewModelScope.launch { settings.cloneToPhone(app.get(), repo, { ok, message -> outcome = ok to message }) }
-        waitUntil("the clone") { outcome != null }
-        assertEquals(true to "Cloned to phone memory! Available under Projects → Local.", outcome)
-        waitUntil("the phone project list") { (settings.uiState.value as GitHubSettingsUiState).phoneProjects.isNotEmpty() }
-        val project = (settings.uiState.value as GitHubSettingsUiState).phoneProjects.single() as PhoneClonedProject
-        assertEquals("hello\n", File(project.directory, "README.md").readText())
+        openGitHubSettings()
+        AppDriver.press("📱 Clone to Phone")
+        toast("Cloned to phone memory! Available under Projects → Local.")
+        AppDriver.waitFor("\u2022 branch: main", 10_000)
+        val directory = File(app.get().getExternalFilesDir(null), "projects/hello")
+        assertEquals("hello\n", File(directory, "README.md").readText())
 
-        File(project.directory, "README.md").apply { writeText("hello from the phone\n") }.setLastModified(System.currentTimeMillis() + 5_000)
-        File(project.directory, "notes.txt").writeText("new\n")
-        outcome = null
-        settings.viewModelScope.launch { settings.syncLocalProject(project, "Edit on the phone", { ok, message -> outcome = ok to message }, app.get()) }
-        waitUntil("the push") { outcome != null }
-        assertTrue(outcome.toString(), outcome!!.first)
-        assertEquals(mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n"), github.repos["octocat/hello"]!!.files("main"))
+        File(directory, "README.md").apply { writeText("hello from the phone\n") }.setLastModified(System.currentTimeMillis() + 5_000)
+        File(directory, "notes.txt").writeText("new\n")
+        AppDriver.press("Rescan")
+        AppDriver.waitFor("⚡ 2 modified", 10_000)
+        AppDriver.press("Push Changes")
+        AppDriver.waitFor("[Commit message: Update 2 file(s) via X-Codes on phone]", 5_000)
+        AppDriver.type("Commit message", "Edit on the phone")
+        AppDriver.pressExactly("Commit & Push")
+        waitUntil("the push") { github.repos["octocat/hello"]!!.files("main") == mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n") }
     }
 
+    /** A project of the repository octocat/hello (setup), opened from its card on the Projects screen. */
+    private fun openGitHubProject() {
+        runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        backToTheStartAndOpenTheDrawer()
+        AppDriver.press("Projects")
+        AppDriver.waitFor("/github/octocat/hello", 10_000)
+        AppDriver.press("/github/octocat/hello")
+        AppDriver.waitFor("<Scan artifacts>", 10_000)
+    }
+
+    /** On a GitHub project's screen, Scan artifacts lists its Actions APKs, and WhatsApp downloads one over HTTP and sends it. */
     @Test
-    fun aDispatchedWorkflowShowsItsRun() {
-        signIn()
-        val settings = settings()
-        var outcome: Pair<Boolean, String>? = null
-        RepositoryViewModel.`startWorkflow$default`(settings, "build.yml", "octocat/hello", { ok: Boolean, message: String -> outcome = ok to message }, 0)
-        waitUntil("the dispatch") { outcome != null }
-        assertEquals(true to "Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...", outcome)
-        waitUntil("the run list") { (settings.uiState.value as GitHubSettingsUiState).workflowRuns.isNotEmpty() }
-        val run = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.single() as GitHubWorkflowRun
-        assertEquals(listOf("build.yml", "queued", "main"), listOf(run.name, run.status, run.headBranch))
-        runIdling { TransferFailure(settings, "octocat/hello", run.id).invoke(this) }
-        val jobs = (settings.uiState.value as GitHubSettingsUiState).selectedRunJobs
-        assertEquals(listOf("build"), jobs.map { (it as GitHubWorkflowJob).name })
-    }
-
-    @Test
-    fun aRunIsCancelledAndReRunFromItsCardAndARefusalIsShown() {
-        signIn()
-        val settings = settings()
-        github.repos["octocat/hello"]!!.runs.add(JSONObject().put("id", 42).put("name", "build.yml").put("head_branch", "main")
-            .put("status", "in_progress").put("conclusion", JSONObject.NULL).put("run_number", 42).put("event", "push"))
-        val repo = runIdling { coordinator.loadRepositories(true) }.let { (it as app.outcome.Success).value.single() }
-        settings.selectRepository(repo as GitHubRepository)
-        fun run() = (settings.uiState.value as GitHubSettingsUiState).workflowRuns.singleOrNull() as GitHubWorkflowRun?
-        waitUntil("the run list") { run() != null }
-        // The card's buttons: LaunchAction launches the action in the view model's scope (on the main thread) and toasts.
-        fun tap(kind: Int, toast: String) {
-            val shown = ShadowToast.shownToastCount()
-            LaunchAction(settings, repo, run()!!, app.get(), kind).invoke()
-            waitUntil("the toast '$toast'") { ShadowToast.shownToastCount() > shown }
-            assertEquals(toast, ShadowToast.getTextOfLatestToast())
-            assertFalse((settings.uiState.value as GitHubSettingsUiState).isLoadingActions)
-        }
-
-        tap(0, "Cancelled run #42")
-        waitUntil("the reloaded run") { run()!!.conclusion == "cancelled" }
-        assertEquals("completed", run()!!.status)
-        tap(0, "The request failed")
-
-        tap(1, "Re-run initiated for run #42")
-        waitUntil("the reloaded run") { run()!!.status == "queued" }
-        tap(1, "The server refused the request")
-        assertEquals(2, github.requests.count { it == "POST /repos/octocat/hello/actions/runs/42/cancel" })
-    }
-
-    /** A project of the repository octocat/hello, its detail view model from the graph, and the collection that keeps its state running. */
-    private fun githubProject(): Pair<DeployViewModel, kotlinx.coroutines.Job> {
-        val projectId = runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
-        val project = ViewModelComponent(component, null, m0_2(mapOf("projectId" to (projectId as app.outcome.Success).value)))
-            .hiltViewModelMap[DeployViewModel::class.java.name]!!.get() as DeployViewModel
-        val watching = project.viewModelScope.launch { project.uiState.collect {} }
-        waitUntil("the project") { project.uiState.value.project != null }
-        return project to watching
-    }
-
-    @Test
-    fun theActionsArtifactsOfAGitHubProjectAreListedAsApks() {
+    fun anActionsArtifactOfAGitHubProjectIsListedAndSentToWhatsApp() {
         signIn()
         github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
-            JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("archive_download_url", github.baseUrl() + "/a/1.zip"),
+            JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("content", "apk bytes")
+                .put("archive_download_url", github.baseUrl() + "/repos/octocat/hello/actions/artifacts/1/zip"),
             JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
-        val (project, watching) = githubProject()
-        project.scanApkArtifacts()
-        waitUntil("the artifacts") { project.uiState.value.apkArtifacts.isNotEmpty() }
-        assertEquals(listOf("app-debug.apk" to github.baseUrl() + "/a/1.zip"), project.uiState.value.apkArtifacts.map { it.artifactName to it.artifactPath })
-        watching.cancel()
+        standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
+            runIdling { connector("evolution-api").configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001")) }
+            openGitHubProject()
+            AppDriver.press("Scan artifacts")
+            val shown = AppDriver.waitFor("<WhatsApp>", 10_000)
+            assertTrue(shown, shown.contains("app-debug.apk") && !shown.contains("old.apk"))
+            AppDriver.press("WhatsApp")
+            AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
+            val sent = whatsapp.sent.single()
+            assertEquals(listOf("app-debug.apk", "apk bytes"), listOf(sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+        }
     }
 
-    /** Build APK on a GitHub project dispatches its workflow on GitHub Actions (android.yml first, then the repository's build.yml). */
+    /** Build APK on a GitHub project dispatches its workflow on the repository's default branch (develop, no main). */
     @Test
-    fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflow() {
+    fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflowOnTheDefaultBranch() {
+        github.repos.remove("octocat/hello")
+        github.addRepo("octocat/hello", "develop", mapOf("README.md" to "hello\n"), "build.yml")
         signIn()
-        val (project, watching) = githubProject()
-        project.buildAndroidApk()
-        waitUntil("the dispatch") { project.uiState.value.notificationMessage != null || project.uiState.value.error != null }
-        assertEquals(null, project.uiState.value.error)
-        assertEquals("GitHub Actions build triggered. Tracking progress automatically.", project.uiState.value.notificationMessage)
+        openGitHubProject()
+        AppDriver.press("Build APK")
+        AppDriver.waitFor("GitHub Actions build triggered", 10_000)
         assertTrue(github.requests.toString(), github.requests.contains("POST /repos/octocat/hello/actions/workflows/build.yml/dispatches"))
-        assertEquals(1, github.repos["octocat/hello"]!!.runs.size)
-        watching.cancel()
+        assertEquals("develop", github.repos["octocat/hello"]!!.runs.single().getString("head_branch"))
     }
 
     @Test
@@ -299,11 +310,17 @@ class GitHubConnectorTest {
     }
 
     @Test
-    fun signOutClearsTheToken() {
+    fun disconnectOnTheConnectorScreenClearsTheToken() {
         signIn()
-        val result = runIdling { connector("github").disconnect() }
-        assertTrue(result.success)
-        assertFalse(hasToken())
+        backToTheStartAndOpenTheDrawer()
+        AppDriver.press("Connectors")
+        AppDriver.waitFor("<GitHub", 10_000)
+        AppDriver.press("GitHub")
+        AppDriver.waitFor("<Disconnect>", 10_000)
+        AppDriver.press("Disconnect")
+        // The screen shows the disconnect's result or the coordinator's "Signed out of GitHub", whichever comes last.
+        AppDriver.waitForGone("<Disconnect>", 10_000)
+        waitUntil("the token's removal") { !hasToken() }
         waitUntil("the signed-out state") { coordinator.uiState.value.username == null }
         assertNull(runIdling { component.binding10.get().let { (it as app.preferences.PreferenceStore).preferencesFlow.first() } }.githubUsername)
         assertEquals(ConnectionState.NOT_CONFIGURED, runIdling { connector("github").refreshStatus() })
