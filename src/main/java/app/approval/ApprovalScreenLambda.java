@@ -37,7 +37,7 @@ import x0.u1_2;
 
 /**
  * kind picks the branch in invoke and is fixed at construction. content and payload are untyped,
- * so their runtime type depends on kind: kind 0 keeps the ChatHostState in payload, and kinds 1 to
+ * so their runtime type depends on kind: kind 0 keeps the PreferencesViewModel in payload, and kinds 1 to
  * 3 keep the commit callback there.
  */
 public final class ApprovalScreenLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class ApprovalScreenLambda implements Function2 {
     public final Function0 onDiscard;
     public final boolean committing;
 
-    public ApprovalScreenLambda(l0_2 navController, boolean locked, Function0 onDiscard, boolean committing, ChatHostState hostState, int flags) {
+    public ApprovalScreenLambda(l0_2 navController, boolean locked, Function0 onDiscard, boolean committing, PreferencesViewModel hostState, int flags) {
         this.kind = 0;
         this.content = navController;
         this.locked = locked;
@@ -98,7 +98,7 @@ public final class ApprovalScreenLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is read but not forwarded. ChatHost always receives
                 // x0.b_2.z(1), whatever the caller passed.
-                ChatScreensKt.ChatHost((l0_2) this.content, this.locked, this.onDiscard, this.committing, (ChatHostState) this.payload, composer, x0.b_2.z(1));
+                Composables.ChatHost((l0_2) this.content, this.locked, this.onDiscard, this.committing, (PreferencesViewModel) this.payload, (x0.o_2) composer, x0.b_2.z(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;

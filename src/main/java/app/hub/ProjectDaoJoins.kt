@@ -46,3 +46,31 @@ internal suspend fun ServerQueries.updateMessage(value: String?, updatedAtMillis
 }
 
 internal fun ProjectRepository.toStorageError(error: Throwable): VmError.Storage = SyncBackend.toStorageError(this as ApiClient, error)
+
+/** The edit of a stored project that CreateProjectAction writes: the fields of the project form. */
+internal class CachedTools(
+    val id: String, val name: String, val description: String, val serverId: String?, val path: String, val projectTypeId: String,
+    val branch: String?, val environment: app.model.ServerEnvironment, val techStackJson: String?, val excludedPathsJson: String?,
+)
+
+/** CreateProjectAction's project DAO: the project row by id, and its write (ApiClient's updateProject). */
+internal suspend fun ServerQueries.getById(id: String): app.model.ProjectEntity? = ApiClient(this, kotlinx.coroutines.Dispatchers.IO).getById(id)
+
+internal suspend fun ServerQueries.update(project: app.model.ProjectEntity) {
+    val result = ApiClient(this, kotlinx.coroutines.Dispatchers.IO).updateProject(project)
+    if (result is app.outcome.Failure) throw (result.error as? VmError.Storage)?.cause ?: IllegalStateException(result.error.toString())
+}
+
+/** The server DAO as CreateProjectAction reads it: a server row by id (as createProject's lookup). */
+internal val ProjectRepository.serverDao: EnumConverters get() = (this as ApiClient).enumConverters
+
+internal suspend fun EnumConverters.getById(serverId: String): Any? = deleteServerCredentials(serverId)
+
+/** The named copy the project writes make (the Java entity's copy$default keeps the rest). */
+internal fun app.model.ProjectEntity.copy(
+    name: String = this.name, description: String = this.description, location: app.model.ProjectLocation = this.location,
+    serverId: String? = this.serverId, remotePath: String = this.remotePath, localTreeUri: String? = this.localTreeUri,
+    projectTypeId: String = this.projectTypeId, branch: String? = this.branch, environment: app.model.ServerEnvironment = this.environment,
+    techStackJson: String? = this.techStackJson, excludedPathsJson: String? = this.excludedPathsJson, updatedAtMillis: Long = this.updatedAtMillis,
+) = app.model.ProjectEntity(id, name, description, location, serverId, remotePath, localTreeUri, projectTypeId, branch, environment, techStackJson,
+    excludedPathsJson, sensitivePathsJson, packageManager, runtime, framework, colorHex, isFavorite, createdAtMillis, updatedAtMillis, lastOpenedAtMillis)

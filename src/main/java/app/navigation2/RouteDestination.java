@@ -3,6 +3,8 @@
  */
 package app.navigation2;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class RouteDestination {
     public final String route;
     public final FlowCollector destination;

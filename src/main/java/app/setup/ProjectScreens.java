@@ -449,6 +449,17 @@ public abstract class ProjectScreens {
         composer.p(false);
     }
 
+    /**
+     * A labelled switch, on while checked; pressed while enabled, it calls onCheck when it was off and onUncheck when it
+     * was on (ApprovalScreenLambda's kind 3).
+     */
+    public static final void ToggleRow(boolean checked, boolean enabled, String label, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onUncheck, x0.Composer composer, int changed) {
+        apkText(label, (x0.s_2) composer);
+        androidx.compose.material3.a_2.a(checked, !enabled ? null : (kotlin.jvm.functions.Function1) on -> ((Boolean) on ? onCheck : onUncheck).invoke(),
+                null, enabled, null, composer, 0);
+    }
+
     private static void apkText(String text, x0.s_2 composerImpl) {
         t0.u7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
     }
