@@ -1,5 +1,6 @@
 package digital.vmstudio.code;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class DrawerNavigationTest {
         }
     }
 
-    /** Settings, Account: the sign-in screen offers Google, GitHub and guest. */
+    /** Settings, Account: the sign-in screen offers Google, GitHub and guest; as a guest the app goes on to the start screen. */
     @Test
     public void settingsAccountOpensTheSignInChoices() throws InterruptedException {
         AppDriver.start();
@@ -43,6 +44,9 @@ public class DrawerNavigationTest {
         AppDriver.press("Account");
         String shown = AppDriver.waitFor("Continue with Google", 5000);
         assertTrue(shown, shown.contains("<Continue with GitHub>") && shown.contains("<Continue as Guest>"));
+        AppDriver.press("Continue as Guest");
+        shown = AppDriver.waitFor(START, 5000);
+        assertFalse(shown, shown.contains("Continue with Google"));
     }
 
     /** The servers screen's remembered quick-add target, set by Connect, shows its dialog and stays across later passes. */
