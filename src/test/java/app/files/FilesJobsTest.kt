@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.File
+import java.nio.file.Files
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,19 +27,24 @@ class FilesJobsTest {
 
     private lateinit var activity: Activity
 
-    /** Starts the app and opens, from the drawer's Files, a new folder under target/ holding the given files. */
+    private val folder = Files.createTempDirectory("files").toRealPath().toFile()
+
+    @After
+    fun deleteFolder() {
+        folder.deleteRecursively()
+    }
+
+    /** The SSH test server with its login folder in a new temporary folder. */
+    private fun server() = AppServer(folder.toPath())
+
+    /** Puts the given files in the server's login folder, starts the app and opens that folder from the drawer's Files. */
     private fun openFolder(vararg files: Pair<String, ByteArray>): File {
-        val dir = File(home, "target/files-${System.nanoTime()}").apply { mkdirs() }
-        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
+        for ((name, bytes) in files) File(folder, name).writeBytes(bytes)
         activity = AppDriver.start().get()
         AppDriver.press("Back")
         AppDriver.press("Files")
-        AppDriver.waitFor("Open", 10_000)
-        AppDriver.press("target Folder")
-        AppDriver.waitFor("Box: $home/target\n", 10_000)
-        AppDriver.press("${dir.name} Folder")
-        AppDriver.waitFor("Box: ${dir.path}\n", 10_000)
-        return dir
+        AppDriver.waitFor("Box: ${folder.path}\n", 10_000)
+        return folder
     }
 
     /** Opens a folder holding the one file in the editor (a tap on its row, then Edit). */
@@ -51,7 +58,7 @@ class FilesJobsTest {
     }
 
     @Test
-    fun aDownloadedFileIsOfferedToShare() = AppServer().use { server ->
+    fun aDownloadedFileIsOfferedToShare() = server().use { server ->
         val content = ByteArray(300_000) { (it * 5).toByte() }
         openFolder("data.bin" to content)
         AppDriver.waitFor("<data.bin", 10_000)
@@ -69,7 +76,7 @@ class FilesJobsTest {
     }
 
     @Test
-    fun aPreviewAndTheEditorSayWhyAFileIsNotShown() = AppServer().use {
+    fun aPreviewAndTheEditorSayWhyAFileIsNotShown() = server().use {
         openFolder("bad.txt" to byteArrayOf(104, 105, 0, 1), "big.txt" to ByteArray(1_200_000) { 97 })
         AppDriver.waitFor("<bad.txt", 10_000)
         AppDriver.press("bad.txt")
@@ -82,7 +89,7 @@ class FilesJobsTest {
     }
 
     @Test
-    fun afterTheLastEditorTabClosesTheEditorSaysNoFileIsOpen() = AppServer().use {
+    fun afterTheLastEditorTabClosesTheEditorSaysNoFileIsOpen() = server().use {
         openInEditor("e.txt", "hello")
         AppDriver.pressExactly("x")
         val closed = AppDriver.waitFor("No file open", 10_000)
@@ -93,7 +100,7 @@ class FilesJobsTest {
     }
 
     @Test
-    fun leavingTheEditorWithUnsavedChangesCanSaveThem() = AppServer().use {
+    fun leavingTheEditorWithUnsavedChangesCanSaveThem() = server().use {
         val file = openInEditor("s.txt", "one")
         AppDriver.type("", "one two")
         AppDriver.waitFor("[s.txt *]", 10_000)
