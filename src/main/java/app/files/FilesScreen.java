@@ -193,7 +193,7 @@ public final class FilesScreen {
         c.end(false);
     }
 
-    private static void delete(FileBrowserViewModel vm, List<FileEntry> entries) {
+    static void delete(FileBrowserViewModel vm, List<FileEntry> entries) {
         Object current;
         while (!vm.uiState.compareAndSet(current = vm.uiState.getValue(), ImportState.copy((ImportState) current, null, null, null,
                 null, true, null, null, null, null, null, null, false, 16316))) {
@@ -201,7 +201,7 @@ public final class FilesScreen {
         coroutines.Launcher.launch(androidx.lifecycle.q0_2.g(vm), null, null, new DeleteItems(entries, vm, vm.getPath(), null), 3);
     }
 
-    private static List<FileEntry> selectedEntries(ImportState state) {
+    static List<FileEntry> selectedEntries(ImportState state) {
         List<FileEntry> selected = new ArrayList<>();
         for (Object entry : state.entries) {
             if (state.selected.contains(((FileEntry) entry).path)) {

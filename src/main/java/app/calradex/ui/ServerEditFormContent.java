@@ -59,8 +59,6 @@ public final class ServerEditFormContent implements Function3 {
             return Unit.INSTANCE;
         }
         ServerEditUiState state = (ServerEditUiState) uiState.getValue();
-        ServerDraft draft = state.draft;
-        Map errors = state.showValidation ? state.validation.errors : java.util.Collections.emptyMap();
         if (state.saveError != null) {
             c.a0(-2011467851);
             // A host key met by the connection test is offered for trust (then the test runs again).
@@ -86,43 +84,66 @@ public final class ServerEditFormContent implements Function3 {
             c.p(false);
         }
         AuthUiKt.SectionHeader("Machine Type & Presets", null, c, 6);
+        presetButtons(viewModel, c);
+        AuthUiKt.SectionHeader("Connection Details", null, c, 6);
+        connectionFields(viewModel, state, c);
+        AuthUiKt.SectionHeader("Authentication", null, c, 6);
+        authenticationFields(viewModel, state, keyFileLauncher, c);
+        AuthUiKt.SectionHeader("Environment & Settings", null, c, 6);
+        new ServerSettingsContent(viewModel, spacing, uiState).invoke(c, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The sections of the form (also the first commit's app.servers.edit field groups): the machine type presets. */
+    public static void presetButtons(ServerEditViewModel viewModel, s_2 c) {
         for (int i = 0; i < PRESETS.length; i++) {
             c.a0(-2011467855 - i);
             button(PRESETS[i], new EnvironmentTypeClick(viewModel, i), c);
             c.p(false);
         }
-        AuthUiKt.SectionHeader("Connection Details", null, c, 6);
-        field(draft.name, NAME, "Name", errors, ValidationField.NAME, c);
-        field(draft.host, HOST, "Host", errors, ValidationField.HOST, c);
-        field(draft.port, PORT, "Port", errors, ValidationField.PORT, c);
-        field(draft.username, USERNAME, "Username", errors, ValidationField.USERNAME, c);
-        AuthUiKt.SectionHeader("Authentication", null, c, 6);
+    }
+
+    /** Name, host, port and user, each with its validation message once the form has been checked. */
+    public static void connectionFields(ServerEditViewModel viewModel, ServerEditUiState state, s_2 c) {
+        ServerDraft draft = state.draft;
+        Map errors = errors(state);
+        field(viewModel, draft.name, NAME, "Name", errors, ValidationField.NAME, c);
+        field(viewModel, draft.host, HOST, "Host", errors, ValidationField.HOST, c);
+        field(viewModel, draft.port, PORT, "Port", errors, ValidationField.PORT, c);
+        field(viewModel, draft.username, USERNAME, "Username", errors, ValidationField.USERNAME, c);
+    }
+
+    /** The auth method, then the password, or the private key (typed or picked as a file) with its passphrase. */
+    public static void authenticationFields(ServerEditViewModel viewModel, ServerEditUiState state, d.i_2 keyFileLauncher, s_2 c) {
+        ServerDraft draft = state.draft;
+        Map errors = errors(state);
         ConnectionFormKt.AuthMethodSelector(draft.authMethod, new DraftChange(viewModel, -1), c, 0);
         if (draft.authMethod == AuthMethod.PASSWORD) {
             c.a0(-2011467860);
-            field(draft.password, PASSWORD, "Password", errors, ValidationField.PASSWORD, c);
+            field(viewModel, draft.password, PASSWORD, "Password", errors, ValidationField.PASSWORD, c);
             c.p(false);
         } else if (draft.authMethod == AuthMethod.PRIVATE_KEY || draft.authMethod == AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE) {
             c.a0(-2011467861);
-            field(draft.privateKey, PRIVATE_KEY, "Private key", errors, ValidationField.PRIVATE_KEY, c);
+            field(viewModel, draft.privateKey, PRIVATE_KEY, "Private key", errors, ValidationField.PRIVATE_KEY, c);
             button("Choose key file", () -> {
                 keyFileLauncher.Y("*/*");
                 return Unit.INSTANCE;
             }, c);
             if (draft.authMethod == AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE) {
-                field(draft.passphrase, PASSPHRASE, "Passphrase", errors, null, c);
+                field(viewModel, draft.passphrase, PASSPHRASE, "Passphrase", errors, null, c);
             }
             c.p(false);
         } else {
             c.a0(-2011467862);
             c.p(false);
         }
-        AuthUiKt.SectionHeader("Environment & Settings", null, c, 6);
-        new ServerSettingsContent(viewModel, spacing, uiState).invoke(c, 0);
-        return Unit.INSTANCE;
     }
 
-    private void field(String value, int transform, String label, Map errors, ValidationField key, s_2 c) {
+    private static Map errors(ServerEditUiState state) {
+        return state.showValidation ? state.validation.errors : java.util.Collections.emptyMap();
+    }
+
+    private static void field(ServerEditViewModel viewModel, String value, int transform, String label, Map errors, ValidationField key, s_2 c) {
         c.a0(label.hashCode());
         ConnectionFormKt.ValidatedTextField(value, new DraftChange(viewModel, transform), label,
                 key == null ? null : (VmError.Validation) errors.get(key), null, c, 0);

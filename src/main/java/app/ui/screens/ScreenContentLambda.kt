@@ -77,8 +77,8 @@ import app.preferences.autonomyMode
 import app.preferences.fontScale
 import app.preferences.scrollbackLines
 import app.servers.ServerKind
-import app.servers.detail.ServerDetailUiState
-import app.servers.detail.ServerDetailViewModel
+import app.calradex.ui.ServerDetailUiState
+import app.calradex.ui.ServerDetailViewModel
 import app.servers.detail.ServerOverviewCard
 import app.servers.edit.AuthenticationFields
 import app.servers.edit.ConnectionFields

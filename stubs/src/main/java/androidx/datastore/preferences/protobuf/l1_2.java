@@ -28,6 +28,11 @@ public class l1_2 {
         return k6.f_2.create(owner);
     }
 
+    /** A time as the run card reads it, relative to now ("5 minutes ago"): DateUtils.getRelativeTimeSpanString(millis). */
+    public static String K(long millis) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
+    }
+
     /** Matcher.findNext(from, input) */
     public static ea.n_2 m(Matcher matcher, int from, CharSequence input) {
         MatchResult match = new Regex(matcher.pattern()).find(input, from);
