@@ -21,7 +21,8 @@ import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 /**
  * The SSH server of the tests (Apache MINA SSHD), run in its own JVM by {@link SshServerProcess}: password login for one
  * user, key login for the keys of an authorized_keys file, commands through /bin/sh, an interactive bash on a real
- * terminal (util-linux script; Ctrl-C interrupts, window changes reach it through stty) and SFTP on this machine's files.
+ * terminal (util-linux script; Ctrl-C interrupts, also where the tests were started with SIGINT ignored, as a background job
+ * without job control starts them; window changes reach it through stty) and SFTP on this machine's files.
  * Arguments: user password hostKeyFile [authorizedKeysFile]. Prints "PORT n", stops when stdin closes.
  */
 public final class SshTestServer {
@@ -36,7 +37,7 @@ public final class SshTestServer {
         if (args.length > 3) sshd.setPublickeyAuthenticator(new AuthorizedKeysAuthenticator(Paths.get(args[3])));
         sshd.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
         sshd.setShellFactory(new ProcessShellFactory("script", "script", "-qfec",
-                "stty cols \"$COLUMNS\" rows \"$LINES\" 2>/dev/null; tty > \"$TTY_FILE\"; exec bash --norc --noprofile -i", "/dev/null") {
+                "stty cols \"$COLUMNS\" rows \"$LINES\" 2>/dev/null; tty > \"$TTY_FILE\"; exec env --default-signal=INT bash --norc --noprofile -i", "/dev/null") {
             @Override
             protected InvertedShell createInvertedShell(ChannelSession channel) {
                 return new TerminalShell(getElements());
