@@ -1,6 +1,6 @@
 /*
  * Defers one of five settings composables, chosen by kind, each given the captured modifier and
- * SettingsViewModel together with the composer passed to h.
+ * SettingsViewModel together with the composer passed to h: the restart block of each section.
  */
 package app.settings;
 
@@ -24,37 +24,37 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         x0.o_2 composer = (x0.o_2) obj;
         ((Integer) obj2).getClass();
-        // Kinds 0 to 3 map to SettingsCard, SettingsPanel, PresetRow and PresetGrid. Any other
-        // value, negative ones included, falls to SettingsGroup.
+        // Kinds 0 to 3 map to the About & updates, Agent & autonomy, Appearance and Editor & terminal
+        // sections. Any other value, negative ones included, falls to the Security section.
         switch (kind) {
             case 0: {
                 // Every branch passes x0.b_2.z(1) and ignores the int given to h.
                 int updatedFlags = x0.b_2.z(1);
-                SettingsComposablesKt.SettingsCard(this.modifier, this.state, composer, updatedFlags);
+                SettingsComposablesKt.ViewModelButton(this.modifier, this.state, composer, updatedFlags);
                 return h9.g0_2.a;
             }
 
             case 1: {
                 int updatedFlags = x0.b_2.z(1);
-                SettingsComposablesKt.SettingsPanel(this.modifier, this.state, composer, updatedFlags);
+                SettingsComposablesKt.ViewModelPanel(this.modifier, this.state, composer, updatedFlags);
                 return h9.g0_2.a;
             }
 
             case 2: {
                 int updatedFlags = x0.b_2.z(1);
-                ColorPresetPicker.PresetRow(this.modifier, this.state, composer, updatedFlags);
+                ColorPresetPicker.ColorPresetPicker(this.modifier, this.state, composer, updatedFlags);
                 return h9.g0_2.a;
             }
 
             case 3: {
                 int updatedFlags = x0.b_2.z(1);
-                ColorPresetPicker.PresetGrid(this.modifier, this.state, composer, updatedFlags);
+                ColorPresetPicker.ColorPresetPickerCompact(this.modifier, this.state, composer, updatedFlags);
                 return h9.g0_2.a;
             }
 
             default: {
                 int updatedFlags = x0.b_2.z(1);
-                SettingsComposablesKt.SettingsGroup(this.modifier, this.state, composer, updatedFlags);
+                SettingsComposablesKt.VaultBackupSection(this.modifier, this.state, composer, updatedFlags);
                 return h9.g0_2.a;
             }
         }

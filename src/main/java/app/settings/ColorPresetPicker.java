@@ -9,7 +9,6 @@ import app.preferences.PreferenceKeys;
 import app.preferences.ThemePreference;
 import app.preferences.UserPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ColorPresetPicker {
 
@@ -32,10 +31,7 @@ public final class ColorPresetPicker {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ColorPresetPicker(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(modifier, viewModel, changed, 2);
         }
     }
 
@@ -67,10 +63,7 @@ public final class ColorPresetPicker {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ColorPresetPickerCompact(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(modifier, viewModel, changed, 3);
         }
     }
 }

@@ -93,10 +93,7 @@ public final class SettingsComposablesKt {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ViewModelPanel(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(modifier, viewModel, changed, 1);
         }
     }
 
@@ -166,10 +163,7 @@ public final class SettingsComposablesKt {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                VaultBackupSection(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(modifier, viewModel, changed, 4);
         }
     }
 
@@ -196,10 +190,7 @@ public final class SettingsComposablesKt {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ViewModelButton(modifier, viewModel, (x0.o_2) c, x0.b_2.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionLambda(modifier, viewModel, changed, 0);
         }
     }
 
