@@ -501,7 +501,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     // Every kind not matched above, including values above 14, lands here (kind 15:
-                    // the settings screen's model); the item composable it calls is not in the tree.
+                    // in the first commit a HostEntry composed by HostComposables.hostItem, neither
+                    // of which is in the tree).
                     Object host = capture;
                     x0.o_2 composer = (x0.o_2) o1;
                     int changed = (Integer) o2;
