@@ -64,7 +64,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 // obj2 is only null-checked here, since calling getClass on a null Integer throws.
                 // Its flag bits are otherwise unused, because ExecuteRequestBlock.a receives its
                 // own argument.
-                app.handlers.ContainerInfo containerInfo = (app.handlers.ContainerInfo) this.subject;
+                app.calradex.ui.DockerContainerInfo containerInfo = (app.calradex.ui.DockerContainerInfo) this.subject;
                 j1.Modifier modifier = (j1.Modifier) this.detail;
                 ((Integer) obj2).getClass();
                 ExecuteRequestBlock.a(containerInfo, modifier, this.color, (x0.Composer) obj, x0.ComposerKt.z(1));
@@ -246,10 +246,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                         IconKt.b(doneIcon, "Complete", androidx.compose.foundation.layout.d_2.l(companion, 16), successTint, composer, 432, 0);
                         composer.p(false);
                     }
-                    // A surface tinted with the card color at 0.15 alpha wraps StatusContent for
+                    // A surface tinted with the card color at 0.15 alpha wraps StatusLambda kind 1 for
                     // the run, giving a light badge in the same hue as the spinner.
                     SurfaceKt.a(null, d0.ContentPaddingKt.a(6), q1.Color.b(0.15F, j), 0L, 0.0F, 0.0F, null,
-                            f1.ComposableLambdaKt.e(1613329287, new app.markdown.ui.StatusContent(1, j, subagentRun), composer), composer, 12582912, 121);
+                            f1.ComposableLambdaKt.e(1613329287, new app.markdown.ui.StatusLambda(1, j, subagentRun), composer), composer, 12582912, 121);
                     String prompt = subagentRun.prompt;
                     u2.w0_2 promptStyle = u2.w0_2.a(((MaterialTheme) composer.j(MaterialThemeKey.a)).l, 0L, y9.TextUnits.s(12), null, null, null, 0L, null,
                             0L, null, null, 16777213);
@@ -272,10 +272,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     long toggleTint = ((t0.ColorScheme) composer.j(colorSchemeLocal)).s;
                     IconKt.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d_2.l(companion, 18), toggleTint, composer, 384, 0);
                     composer.p(true);
-                    // The details block receives the current flag and an ExpandedDetails lambda
+                    // The details block receives the current flag and ScreenLambda kind 7
                     // for the run, so its content follows the header's toggle.
                     androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null, null, null, null,
-                            f1.ComposableLambdaKt.e(-1205794820, new ExpandedDetails(7, subagentRun), composer), composer, 1572870, 30);
+                            f1.ComposableLambdaKt.e(-1205794820, new ScreenLambda(7, subagentRun), composer), composer, 1572870, 30);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -340,7 +340,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
      * Kind 0 constructor. The int parameter is ignored and kind is fixed at 0, so subject and
      * detail always match that branch's casts.
      */
-    public SectionContent(app.handlers.ContainerInfo containerInfo, j1.Modifier modifier, long j, int i) {
+    public SectionContent(app.calradex.ui.DockerContainerInfo containerInfo, j1.Modifier modifier, long j, int i) {
         this.kind = 0;
         this.subject = containerInfo;
         this.detail = modifier;
