@@ -31,7 +31,10 @@ import app.connector.ConnectorDetailUiState
 import app.connector.ConnectorDetailViewModel
 import app.connector.update
 import app.connector.with
+import app.github.ActionResult
 import app.github.AuthProvider
+import app.github.GoogleWorkspaceConnector
+import app.github.HubPlugin
 import app.nav.ui.HostActivity
 import digital.vmstudio.code.core.common.error.VmError
 import app.github2.GitHubRepository as GitHubRepo
@@ -42,6 +45,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -695,10 +700,25 @@ class BackgroundTaskCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        13 -> (b as AuthProvider).startOAuth(c as HostActivity).let { result -> (a as ConnectorDetailViewModel).update { it.with(configResult = result, status = b.connectionState) } }
+        13 -> (b as AuthProvider).startOAuth(c as HostActivity).let { result ->
+            (a as ConnectorDetailViewModel).update { it.with(configResult = result, status = b.connectionState) }
+            if (b is HubPlugin || b is GoogleWorkspaceConnector) showGoogleSignIn(a, b, c)
+        }
         16 -> (a as RepositoryViewModel).cloneToPhone(b as Context, c as GitHubRepo, d as (Boolean, String) -> Unit)
         17 -> (a as RepositoryViewModel).syncLocalProject(b as LocalProject, c as String, d as (Boolean, String) -> Unit, e as Context)
         18 -> (a as RepositoryViewModel).dispatchCloudBuild(b as String, c as String, d as String, e as (Boolean, String) -> Unit)
         else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
+    }
+
+    /**
+     * A Google sign-in's redirect lands in the activity's AccountViewModel (MainActivity.handleAuthIntent): the connector
+     * screen that started it shows its error, or once it is done, the connector's own check.
+     */
+    private suspend fun showGoogleSignIn(viewModel: ConnectorDetailViewModel, provider: AuthProvider, host: HostActivity) {
+        val account = (host.context as digital.vmstudio.code.MainActivity).oauthViewModel.value as app.auth.AccountViewModel
+        account.uiState.drop(1).filter { !it.isLoading }.collect { auth ->
+            val outcome = auth.error?.let { ActionResult(false, null, it) } ?: provider.checkConnection()
+            viewModel.update { it.with(configResult = outcome, status = if (auth.error != null) ConnectionState.ERROR else provider.connectionState) }
+        }
     }
 }

@@ -267,13 +267,18 @@ class ConnectorsTest {
             listOf(media.getString("number"), media.getString("caption"), media.getString("media")))
     }
 
+    /** Connectors > Google Workspace > 1-Click: its screen shows a redirect with another state refused, then the sign-in's outcome. */
     @Test
-    fun googleWorkspaceSignsInThroughTheRedirectAndListsTheDriveFiles() {
+    fun googleWorkspaceSignsInThroughTheRedirectAndItsScreenShowsARefusalAndTheOutcome() {
         google.driveFiles.add(JSONObject().put("id", "f1").put("name", "backup-1.zip").put("mimeType", "application/zip"))
         google.driveFiles.add(JSONObject().put("id", "f2").put("name", "notes.txt").put("mimeType", "text/plain"))
-        signInWithGoogle("Google Workspace", "1-Click Google Workspace (Drive, Sheets & Gmail)")
-        assertTrue(google.requests.contains("POST /token"))
-        assertEquals(ActionResult(true, "Google Workspace connected (2 Drive backups)"), runBlocking { connector("google-drive").checkConnection() })
+        val state = pressSignIn("Google Workspace", "1-Click Google Workspace (Drive, Sheets & Gmail)").getQueryParameter("state")
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=drive.forged")))
+        AppDriver.waitFor("Google authorization expired or invalid", 10_000)
+        assertFalse(google.requests.contains("POST /token"))
+
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=$state")))
+        AppDriver.waitFor("Google Workspace connected (2 Drive backups)", 10_000)
         assertEquals("dev@example.com", preferences.userEmail)
     }
 
