@@ -14,14 +14,14 @@ public final class ModelHealth {
     public final boolean ok;
     public final String modelId;
     public final String displayName;
-    public final List availableModels;
-    public final Set freeModels;
+    public final List<String> availableModels;
+    public final Set<String> freeModels;
 
     public ModelHealth(boolean ok, String modelId, String displayName) {
         this(ok, modelId, displayName, Collections.emptyList(), Collections.emptySet());
     }
 
-    public ModelHealth(boolean ok, String modelId, String displayName, List availableModels, Set freeModels) {
+    public ModelHealth(boolean ok, String modelId, String displayName, List<String> availableModels, Set<String> freeModels) {
         this.ok = ok;
         this.modelId = modelId;
         this.displayName = displayName;

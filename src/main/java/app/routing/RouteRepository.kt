@@ -14,7 +14,7 @@ class RouteRepository(private val omniRoute: GatewayRepository) {
     private val cache = ConcurrentHashMap<CacheKey, CacheEntry>()
     companion object { private const val CACHE_TTL_MS = 15_000L }
     fun listRoutes(): List<GatewayRepository> = listOf(omniRoute)
-    suspend fun fetchWithCache(routeId: Gateway, baseUrl: String, forceRefresh: Boolean): AuthResult<ModelHealth> {
+    suspend fun fetchWithCache(routeId: Gateway, baseUrl: String?, forceRefresh: Boolean): AuthResult<ModelHealth> {
         val key = CacheKey((routeId as GatewayRepository).id, baseUrl)
         if (!forceRefresh) {
             val cached = cache[key]
@@ -29,6 +29,6 @@ class RouteRepository(private val omniRoute: GatewayRepository) {
     }
 }
 
-private data class CacheKey(val routeId: String, val baseUrl: String)
+private data class CacheKey(val routeId: String, val baseUrl: String?)
 
 private class CacheEntry(val value: ModelHealth, val timestampMillis: Long)

@@ -11,7 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import app.outcome.Failure
 import app.outcome.Success
-import urls.normalizeBaseUrl
+import app.preferences.copy
+import app.preferences.edit
+import app.preferences.setAiBaseUrl
+import app.support.normalizeUrl as normalizeBaseUrl
 import kotlin.coroutines.cancellation.CancellationException
 
 class AiConnectionTester(
@@ -26,11 +29,11 @@ class AiConnectionTester(
             // An explicit baseUrl wins; null falls back to the saved one before normalizing.
             val url = normalizeBaseUrl(baseUrl ?: preferences.aiBaseUrl)
             if (url.isBlank()) {
-                host.error.value = VmError.Ai(
-                    title = "Invalid AI API base URL",
-                    message = "Enter a valid URL such as https://api.openai.com/v1.",
+                host.errorFlow.value = VmError.Ai(
+                    message = "Invalid AI API base URL",
+                    recovery = "Enter a valid URL such as https://api.openai.com/v1.",
                     retryable = false,
-                    serviceName = "OpenAI-compatible API",
+                    provider = "OpenAI-compatible API",
                 )
                 return
             }
@@ -42,9 +45,9 @@ class AiConnectionTester(
             host.preferencesRepository.setAiBaseUrl(url)
 
             val newApiKey = apiKey?.takeIf { it.isNotBlank() }
-            // A null or blank key skips saving and counts as saved; a false result from saveApiKey
+            // A null or blank key skips saving and counts as saved; a false result from storeApiKey
             // ends the test before any fetch.
-            val keySaved = if (newApiKey != null) host.saveApiKey(newApiKey) else true
+            val keySaved = if (newApiKey != null) host.storeApiKey(newApiKey) else true
             if (!keySaved) {
                 return
             }
@@ -55,32 +58,33 @@ class AiConnectionTester(
             // No stored key counts as missing, as does one the credential store cannot read
             val credentialId = host.preferencesRepository.preferences.first().aiApiKeyCredentialId
             val storedKeyMissing = credentialId == null || host.credentialStore.read(credentialId) is Failure
-            // Migration is tried only when the user supplied no key.
+            // Migration is tried only when the user supplied no key: with a hub key (reading it moves a legacy
+            // plain-text hub key into the credential store), the hub is synced, as OmniRouteProvider's check does.
             if (storedKeyMissing && apiKey.isNullOrBlank()) {
-                val legacyKey = host.legacyApiKeys.readKey()
+                val legacyKey = host.projectHubClient.currentToken()
                 if (!legacyKey.isNullOrBlank()) {
-                    host.legacyApiKeys.migrate()
+                    host.projectHubClient.fetchProjectsOnIo()
                 }
             }
 
-            val source = host.providers.currentSource()
-            when (val result = host.providers.fetchModels(source, null, true)) {
+            val source = host.providers.listRoutes().first()
+            when (val result = host.providers.fetchWithCache(source, null, true)) {
                 is Success -> {
                     host.catalog.value = result.value
-                    host.applyModels(result.value.models, result.value.modelIds)
+                    host.applyProjectModels(result.value.availableModels, result.value.freeModels)
                 }
-                is Failure -> host.error.value = result.error
+                is Failure -> host.errorFlow.value = result.error
             }
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
-            host.error.value = VmError.Unexpected(
-                title = "AI connection test failed",
-                message = ex.message,
+            host.errorFlow.value = VmError.Unexpected(
+                message = "AI connection test failed",
+                reason = ex.message,
                 cause = ex,
             )
         } finally {
-            host.isTestingConnection.value = false
+            host.savingFlow.value = false
         }
     }
 }

@@ -17,6 +17,7 @@ import app.preferences.PreferenceStore
 import app.preferences.edit
 import app.preferences.setAiBaseUrl
 import app.preferences.UserPreferences
+import app.routing.ModelHealth
 import app.routing.RouteRepository
 import app.credentials.CredentialStore
 import credential.CredentialType
@@ -36,8 +37,11 @@ class AiKeyViewModel(
     internal val projectHubClient: HubSyncClient,
 ) : ViewModel() {
     internal val apiKeyFlow = MutableStateFlow<String?>(null)
-    private val savingFlow = MutableStateFlow(false)
+    internal val savingFlow = MutableStateFlow(false)
     internal val errorFlow = MutableStateFlow<VmError?>(null)
+
+    /** The last connection test's answer (AiConnectionTester), shown as the screen state's health. */
+    internal val catalog = MutableStateFlow<ModelHealth?>(null)
 
     /**
      * Before the store emits, readers get default preferences; collection stops five seconds after
@@ -49,17 +53,20 @@ class AiKeyViewModel(
             apiKeyFlow,
             savingFlow,
             errorFlow,
+            catalog,
         ) {
             preferences,
             apiKey,
             saving,
             error,
+            health,
             ->
             AiSettingsUiState(
                 preferences = preferences,
                 apiKey = apiKey,
                 saving = saving,
                 error = error,
+                health = health,
             )
         }.stateIn(
             scope = viewModelScope,
@@ -98,6 +105,17 @@ class AiKeyViewModel(
             }
             savingFlow.value = false
         }
+    }
+
+    /** Tests the connection (AiConnectionTester) on the view model's scope; the testing flag is on until it ends. */
+    fun testConnection(
+        baseUrl: String?,
+        apiKey: String?,
+        onDone: () -> Unit,
+    ) {
+        savingFlow.value = true
+        errorFlow.value = null
+        viewModelScope.launch { AiConnectionTester(this@AiKeyViewModel, baseUrl, apiKey, onDone)(this) }
     }
 
     suspend fun storeApiKey(entryId: String): Boolean {
@@ -163,7 +181,7 @@ class AiKeyViewModel(
     }
 }
 
-/** The screen state from the preferences, the key being saved, the saving flag and the save's error. */
-private fun AiSettingsUiState(preferences: UserPreferences, apiKey: String?, saving: Boolean, error: VmError?) =
-    AiSettingsUiState(preferences, null, saving, error, apiKey != null || preferences.aiApiKeyCredentialId != null,
+/** The screen state from the preferences, the key being saved, the saving flag, the save's error and the last test's answer. */
+private fun AiSettingsUiState(preferences: UserPreferences, apiKey: String?, saving: Boolean, error: VmError?, health: ModelHealth?) =
+    AiSettingsUiState(preferences, health, saving, error, apiKey != null || preferences.aiApiKeyCredentialId != null,
         preferences.aiAvailableModelIds, preferences.aiFreeModelIds)

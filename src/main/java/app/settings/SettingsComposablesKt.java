@@ -25,7 +25,7 @@ public final class SettingsComposablesKt {
     /** Compose stability mark of this file's composables, read by FlagRegistry. */
     public static final int stable = 0;
 
-    /** The AI provider section: gateway base URL, chosen model, whether a key is stored, and the key's entry (ApiKeySection). */
+    /** The AI provider section: gateway base URL, chosen model, whether a key is stored, the key's entry (ApiKeySection) and the connection test. */
     public static final void LoadingIndicator(j1.t_2 modifier, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(-1717302801);
@@ -56,6 +56,22 @@ public final class SettingsComposablesKt {
             composerImpl.a0(-1717302831);
             if (ai.error != null) {
                 text(ai.error.getSummary(), composerImpl);
+            }
+            composerImpl.p(false);
+            // The connection test (AiConnectionTester) stores a typed key first; its button reads as SyncPanel 0 (testing or not),
+            // and its answer as the model count (SyncPanel 1) and the models (ModelList).
+            t0.o5_2.h(() -> {
+                keys.testConnection(null, typed, () -> {
+                    typedKey.setValue("");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, !ai.isTesting, null, null, null, new f1.f_2((Function3) (row, c, ch) -> new SyncPanel(ai, 0).invoke(c, 1), true,
+                    -1717302832), composerImpl, 0, 122);
+            composerImpl.a0(-1717302833);
+            if (ai.health != null) {
+                new SyncPanel(ai, 1).invoke(composerImpl, 1);
+                new SyncSection(ai, keys, 0, 1).invoke(composerImpl, 0);
             }
             composerImpl.p(false);
         } else {
