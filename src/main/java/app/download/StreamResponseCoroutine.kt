@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runInterruptible
 import okhttp3.Request
 
-private suspend inline fun FlowCollector<SseEvent>.streamResponse(client: HttpClient, request: Request) {
+internal suspend inline fun FlowCollector<SseEvent>.streamResponse(client: HttpClient, request: Request) {
     // A preflight error aborts before any network call.
     client.preflightError()?.let { throw VmIOException(it) }
     val resp = try {

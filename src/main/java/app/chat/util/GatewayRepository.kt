@@ -5,11 +5,11 @@
  */
 package app.chat.util
 
-import app.agent3.ReasoningDelta
 import app.agent3.SyncEvent
-import app.agent3.TextDelta
 import app.credentials.CredentialStore
 import app.download.HttpClient
+import app.download.VmIOException
+import app.download.streamResponse
 import app.outcome.AuthResult
 import app.outcome.Failure
 import app.outcome.Success
@@ -18,15 +18,16 @@ import app.preferences.UserPreferences
 import app.routing.Gateway
 import app.routing.ModelHealth
 import app.support.normalizeUrl
+import app.tools.ClassifiedError
 import credential.Secret
 import digital.vmstudio.code.core.common.error.VmError
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -36,7 +37,6 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -55,8 +55,8 @@ data class GatewayHealth(
     val latencyMs: Long,
 )
 
-/** What one streamed reply came to: its text and reasoning, token counts and finish reason. */
-data class GatewayReply(val text: String, val reasoning: String, val inputTokens: Long, val outputTokens: Long, val finishReason: String?)
+/** What one streamed reply came to: its text and reasoning and token counts. */
+data class GatewayReply(val text: String, val reasoning: String, val inputTokens: Long, val outputTokens: Long)
 
 class GatewayRepository(
     private val http: HttpClient,
@@ -207,90 +207,29 @@ class GatewayRepository(
 
     private fun JsonObject.role() = (this["role"] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.content() = (this["content"] as? JsonPrimitive)?.contentOrNull.orEmpty()
-    private fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
-    private fun JsonObject.obj(name: String) = this[name] as? JsonObject
-    private fun JsonObject.num(name: String) = (this[name] as? JsonPrimitive)?.longOrNull
 
     /**
-     * Streams one reply of model to messages (role/content objects, OpenAI style) and emits its
-     * text and reasoning deltas to collector as they arrive.
+     * Streams one reply of model to messages (role/content objects, OpenAI style): the response's
+     * server-sent events go through ChatStreamCollector, which emits the reply's reasoning and text
+     * to collector and keeps the text, reasoning, token counts and the last error the gateway sent.
      */
     suspend fun streamReply(collector: FlowCollector<SyncEvent>, baseUrl: String, key: Secret, format: ApiFormat, model: String, messages: List<JsonObject>): AuthResult<GatewayReply> {
         val request = buildRequest(baseUrl, key.text(), format, model, messages, stream = true, maxTokens = null)
-        val text = StringBuilder()
+        val error = Ref.ObjectRef<ClassifiedError?>()
         val reasoning = StringBuilder()
-        var input = 0L
-        var output = 0L
-        var finish: String? = null
+        val text = StringBuilder()
+        val input = Ref.LongRef()
+        val output = Ref.LongRef()
+        @Suppress("UNCHECKED_CAST") val downstream = collector as FlowCollector<Any>
         runTracker.start()
         try {
-            val response = call(request)
-            response.use {
-                if (!response.isSuccessful) return Failure(http.errorForResponse(response, http.readBody(response), request))
-                val source = response.body!!.source()
-                while (true) {
-                    val line = withContext(Dispatchers.IO) { source.readUtf8Line() } ?: break
-                    if (!line.startsWith("data:")) continue
-                    val data = line.removePrefix("data:").trim()
-                    if (data == "[DONE]") break
-                    val chunk = runCatching { json.parseToJsonElement(data) }.getOrNull() as? JsonObject ?: continue
-                    var textDelta: String? = null
-                    var reasoningDelta: String? = null
-                    when (format) {
-                        ApiFormat.OPENAI_CHAT -> {
-                            val choice = (chunk["choices"] as? JsonArray)?.firstOrNull() as? JsonObject
-                            val delta = choice?.obj("delta") ?: choice?.obj("message")
-                            textDelta = delta?.str("content")
-                            reasoningDelta = delta?.str("reasoning_content") ?: delta?.str("reasoning") ?: delta?.str("thinking")
-                            choice?.str("finish_reason")?.let { finish = it }
-                            chunk.obj("usage")?.let { usage ->
-                                input = usage.num("prompt_tokens") ?: input
-                                output = usage.num("completion_tokens") ?: output
-                            }
-                            chunk.obj("error")?.let { return Failure(VmError.Ai(it.str("message") ?: "Gateway error", it.str("type"))) }
-                        }
-                        ApiFormat.ANTHROPIC_MESSAGES -> when (chunk.str("type")) {
-                            "message_start" -> chunk.obj("message")?.obj("usage")?.num("input_tokens")?.let { input = it }
-                            "content_block_delta" -> {
-                                val delta = chunk.obj("delta")
-                                when (delta?.str("type")) {
-                                    "text_delta" -> textDelta = delta.str("text")
-                                    "thinking_delta" -> reasoningDelta = delta.str("thinking")
-                                }
-                            }
-                            "message_delta" -> {
-                                chunk.obj("delta")?.str("stop_reason")?.let { finish = it }
-                                chunk.obj("usage")?.num("output_tokens")?.let { output = it }
-                            }
-                            "error" -> return Failure(VmError.Ai(chunk.obj("error")?.str("message") ?: "Gateway error", chunk.obj("error")?.str("type")))
-                        }
-                        ApiFormat.CODEX_RESPONSES -> when (chunk.str("type")) {
-                            "response.output_text.delta" -> textDelta = chunk.str("delta")
-                            "response.reasoning_text.delta", "response.reasoning_summary_text.delta" -> reasoningDelta = chunk.str("delta")
-                            "response.completed" -> {
-                                val usage = chunk.obj("response")?.obj("usage")
-                                input = usage?.num("input_tokens") ?: input
-                                output = usage?.num("output_tokens") ?: output
-                                finish = "stop"
-                            }
-                            "error", "response.failed" -> return Failure(VmError.Ai(chunk.str("message") ?: "Gateway error", null))
-                        }
-                    }
-                    if (!reasoningDelta.isNullOrEmpty()) {
-                        reasoning.append(reasoningDelta)
-                        collector.emit(ReasoningDelta(reasoningDelta))
-                    }
-                    if (!textDelta.isNullOrEmpty()) {
-                        text.append(textDelta)
-                        collector.emit(TextDelta(textDelta))
-                    }
-                }
-            }
-        } catch (e: java.io.IOException) {
-            return Failure(http.errorForThrowable(e, request))
+            ChatStreamCollector(format, downstream, this, error, reasoning, text, input, output).streamResponse(http, request)
+        } catch (e: VmIOException) {
+            return Failure(e.error)
         } finally {
             runTracker.stop()
         }
-        return Success(GatewayReply(text.toString(), reasoning.toString(), input, output, finish))
+        error.element?.let { return Failure(VmError.Ai(it.body, retryable = it.retryable)) }
+        return Success(GatewayReply(text.toString(), reasoning.toString(), input.element, output.element))
     }
 }
