@@ -1,11 +1,11 @@
 /*
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
- * name and the folder shown; a tool row (up, refresh, Add server while no server is chosen, Close when given); the saved
- * servers to pick from while none is chosen and there are several; a name field with New file, New folder and Rename
- * (the one selected entry) and Delete (the selected entries); the transfer line and the error (ImportStatus); the open
- * entry's preview with Edit (opens it in the editor through onOpenFile(serverId, path)) and Close; then the folder's
- * entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds its rows); last Upload file (a
- * phone file picked is sent into the folder shown). A file downloaded for the user is offered to share.
+ * name and the folder shown, and the first commit's top bar actions (Search, Refresh, New folder; the selection's Delete);
+ * a tool row (up, Add server while no server is chosen, Close when given); the saved servers to pick from while none is
+ * chosen and there are several; a name field with New file and Rename (the one selected entry); the transfer line and
+ * the error (ImportStatus); the open entry's preview with Edit (opens it in the editor through onOpenFile(serverId,
+ * path)) and Close; then the folder's entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds
+ * its rows); last Upload file (a phone file picked is sent into the folder shown). A file downloaded for the user is offered to share.
  */
 package app.files;
 
@@ -69,8 +69,9 @@ public final class FilesScreen {
             }
             return Unit.INSTANCE;
         }, c, 0);
+        MutableState searching = remember(c, null, () -> RuntimeHelpers.mutableStateOf(Boolean.FALSE));
         material.ScaffoldKt.Scaffold(resolvedModifier, composable(-1181950372, (Function2) (tc, ch) -> {
-            topBar(onBack, state, (ComposerImpl) tc);
+            topBar(onBack, vm, state, name, searching, (ComposerImpl) tc);
             return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, composable(-1181950373, (Function3) (padding, cc, ch) -> {
             body(vm, state, name, onOpenFile, onAddServer, onClose, (ComposerImpl) cc);
@@ -101,11 +102,30 @@ public final class FilesScreen {
         return (FileBrowserViewModel) chat.ComposeNodes.viewModel(FileBrowserViewModel.class, c);
     }
 
-    private static void topBar(Function0 onBack, ImportState state, ComposerImpl c) {
+    /**
+     * Back, the server and folder shown, then the first commit's top bar actions (fileBrowserTopBarActions): the selected
+     * entries' count and Delete; while searching, Cancel; else Search, Refresh and New folder (named in the name field,
+     * which is also the search's query and filters the entries).
+     */
+    private static void topBar(Function0 onBack, FileBrowserViewModel vm, ImportState state, MutableState name, MutableState searching,
+            ComposerImpl c) {
         layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
             t0.o5_2.e(onBack, null, false, null, app.ui.files.FileIcons.backIcon, c, 196608, 30);
             String server = state.serverName == null || state.serverName.isEmpty() ? "Files" : state.serverName;
             text(state.currentPath.isEmpty() ? server : server + ": " + state.currentPath, c);
+            String typed = (String) name.getValue();
+            ((Function3) app.ui.screens.ScreenContentLambdaKt.fileBrowserTopBarActions(state, vm,
+                    new SearchState((Boolean) searching.getValue(), typed), (Function2) (active, query) -> {
+                        searching.setValue(active);
+                        name.setValue(query);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        FileBrowserViewModel.reload(vm, false, 1);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        vm.runOperation(new CreateDirectory(typed, vm));
+                        return Unit.INSTANCE;
+                    })).invoke(w.q1_2.INSTANCE, c, 0);
         });
     }
 
@@ -123,7 +143,6 @@ public final class FilesScreen {
                         vm.navigateTo(slash <= 0 ? "/" : path.substring(0, slash), true);
                     }
                 }, c);
-                button("Refresh", () -> FileBrowserViewModel.reload(vm, false, 1), c);
                 if (onAddServer != null && state.path.isEmpty()) {
                     button("Add server", onAddServer::invoke, c);
                 }
@@ -149,16 +168,12 @@ public final class FilesScreen {
                     1, null, null, c, 0, 0, 0);
             layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
                 button("New file", () -> vm.runOperation(new CreateFile(typed, vm)), c);
-                button("New folder", () -> vm.runOperation(new CreateDirectory(typed, vm)), c);
                 if (selected.size() == 1) {
                     button("Rename", () -> {
                         if (!typed.isBlank()) {
                             vm.uploadFiles(new CreateFileLambda(typed, vm, selected.get(0), null));
                         }
                     }, c);
-                }
-                if (!selected.isEmpty()) {
-                    button("Delete", () -> delete(vm, selected), c);
                 }
             });
             FilesScreenComposables.ImportStatus(state, vm, c, 0);
