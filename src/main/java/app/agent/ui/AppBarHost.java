@@ -610,9 +610,9 @@ public final class AppBarHost {
     }
 
     /**
-     * The chat's workspace sheet (the project sheet the session menu's folder item opens): the server's folders from the
-     * working directory (Browse, a folder to go into, Parent folder, and Use this folder, which opens it as the chat's
-     * project, ViewModelLambda 0), the GitHub repositories (listed by GitHub repositories; a pick opens a conversation on
+     * The chat's workspace sheet (the project sheet the session menu's folder item opens): Browse, the server's folders
+     * from the working directory in the folder picker (its Use this folder opens the folder as the chat's project,
+     * ViewModelLambda 0), the GitHub repositories (listed by GitHub repositories; a pick opens a conversation on
      * it) and the hub's projects (a pick opens it), then Close.
      */
     private static void workspaceSheet(AgentChatViewModel vm, AgentChatUiState state, x0.b1_2 visible,
@@ -624,32 +624,28 @@ public final class AppBarHost {
                 return kotlin.Unit.INSTANCE;
             };
             label("Workspace: " + (ea.s_2.q0(state.workingDirectory) ? "none" : state.workingDirectory), c);
+            // Browse opens the first commit's remote folder picker (RemoteScreens.showFolderPicker) at the working directory.
+            c.a0(0x3f1);
             if (state.serverId != null) {
-                FileBrowserViewModel files = (FileBrowserViewModel) viewModel(FileBrowserViewModel.class, c);
-                FolderPickerState folders = (FolderPickerState) y9.a_2.k(files.state, c).getValue();
-                String start = ea.s_2.q0(state.workingDirectory) ? "/" : state.workingDirectory;
+                x0.b1_2 picking = remembered(c, 0x3f2, () -> x0.b_2.s(Boolean.FALSE));
+                kotlin.jvm.functions.Function0 donePicking = () -> {
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 textButton("Browse", () -> {
-                    files.navigate(state.serverId, start);
+                    picking.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, true, c);
-                if (!ea.s_2.q0(folders.path) && !folders.isLoading) {
-                    String here = folders.path.replaceAll("(.)/+$", "$1");
-                    label("Folder: " + here, c);
-                    rows(folders.folders, (name, c2) -> textButton((String) name, () -> {
-                        files.navigate(state.serverId, (here.endsWith("/") ? here : here + "/") + name);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, c2), c);
-                    textButton("Parent folder", () -> {
-                        int slash = here.lastIndexOf('/');
-                        files.navigate(state.serverId, slash <= 0 ? "/" : here.substring(0, slash));
-                        return kotlin.Unit.INSTANCE;
-                    }, !here.equals("/"), c);
-                    textButton("Use this folder", () -> {
-                        new ViewModelLambda(vm, 0).invoke(here);
-                        return close.invoke();
-                    }, !state.isRunning, c);
+                if ((Boolean) picking.getValue()) {
+                    RemoteScreens.showFolderPicker(state.serverId, ea.s_2.q0(state.workingDirectory) ? "/" : state.workingDirectory,
+                            donePicking, (kotlin.jvm.functions.Function1) path -> {
+                                new ViewModelLambda(vm, 0).invoke(path);
+                                donePicking.invoke();
+                                return close.invoke();
+                            }, (FileBrowserViewModel) viewModel(FileBrowserViewModel.class, c), (x0.o_2) c, 0, 0);
                 }
             }
+            c.s();
             textButton("GitHub repositories", new callbacks.ViewModelAction(19, vm), true, c);
             rows(state.githubRepositories, (repo, c2) -> textButton(((app.github2.GitHubRepository) repo).fullName, () -> {
                 new handlers.ViewModelInput(19, vm).invoke(repo);

@@ -23,6 +23,7 @@ import hostkey.Mismatch
 import hostkey.Unknown as UnknownKnownKey
 import app.storage.ServerIds
 import app.support.ChatIcons
+import app.ui.screens.folderPickerDialogContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -188,7 +189,7 @@ fun showFolderPicker(
     onPick: (String) -> Unit,
     viewModel: FileBrowserViewModel = hiltViewModel()
 ) {
-    val stage = viewModel.state.collectAsState() as androidx.compose.runtime.State<FolderPickerState>
+    val stage = viewModel.state.collectAsState() as androidx.compose.runtime.MutableState<FolderPickerState>
 
     val source = remember { mutableStateOf(false) }
 
@@ -212,7 +213,7 @@ fun showFolderPicker(
         confirmEnabled = stage.value.path.isNotBlank(),
         icon = ChatIcons.folder()
     ) {
-        FolderPickerContent(source, path, viewModel, serverId, stage, startPath)
+        folderPickerDialogContent(source, path, viewModel, serverId, stage, startPath)(this)
     }
 }
 
@@ -807,40 +808,5 @@ internal fun StatusBadgeContent(statusColor: Color, value: String, detail: Strin
             Text(text = detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         Text(text = style, style = MaterialTheme.typography.bodySmall, color = statusColor)
-    }
-}
-
-/** The folder picker's body: the current folder with Up to its parent, then its folders; a tap opens one. */
-@Composable
-internal fun FolderPickerContent(
-    source: androidx.compose.runtime.MutableState<Boolean>,
-    path: androidx.compose.runtime.MutableState<String>,
-    viewModel: FileBrowserViewModel,
-    serverId: String,
-    stage: androidx.compose.runtime.State<FolderPickerState>,
-    startPath: String,
-) {
-    val current = stage.value.path
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.material3.TextButton(
-            onClick = { viewModel.navigate(serverId, current.trimEnd('/').substringBeforeLast('/').ifEmpty { "/" }) },
-            enabled = current.length > 1,
-        ) { Text("Up") }
-        Text(current.ifBlank { startPath.ifBlank { "/" } }, maxLines = 1)
-    }
-    val error = stage.value.error
-    when {
-        stage.value.isLoading -> Text("Scanning " + current.ifBlank { "server" } + "\u2026")
-        error != null -> Text(error.summary, color = MaterialTheme.colorScheme.error)
-        stage.value.folders.isEmpty() -> Text("No subfolders in $current.")
-        else -> for (name in stage.value.folders) {
-            name as String
-            Text(
-                name,
-                Modifier.fillMaxWidth().clickable {
-                    viewModel.navigate(serverId, if (current.endsWith("/")) current + name else "$current/$name")
-                }.padding(8.dp),
-            )
-        }
     }
 }

@@ -55,7 +55,7 @@ class ChatControlsTest {
         AppDriver.press("Browse")
         AppDriver.waitFor("<site>", 30000)
         AppDriver.pressExactly("site")
-        AppDriver.waitFor("Folder: ${folder.path}/site", 30000)
+        AppDriver.waitFor("No subfolders in ${folder.path}/site.", 30000)
         AppDriver.press("Use this folder")
         AppDriver.press("Permission mode")
         AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
