@@ -1,6 +1,6 @@
 /*
- * The server detail list's actions card (DiffListContent kind 1, kind 8 here): open the server's agent, terminal and files
- * (each callback gets the server id); kind 10: the expanded part of a workflow run's card (settings BranchInfoContent): its jobs,
+ * The server detail list's actions card (DiffListContent kind 1, kind 8 here): open the server's agent, then the first
+ * commit's serverOverviewItem (ScreenContentLambda.kt) for its terminal and files (each callback gets the server id); kind 10: the expanded part of a workflow run's card (settings BranchInfoContent): its jobs,
  * Cancel run or Re-run, and Open on GitHub.
  */
 package app.agent.ui;
@@ -43,10 +43,15 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
         if (kind == 10) return runActions((x0.s_2) composer);
         if (kind != 8) throw new UnsupportedOperationException("body not in the tree");
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        app.calradex.ui.ServerDetailViewModel vm = (app.calradex.ui.ServerDetailViewModel) chat.ComposeNodes.viewModel(
+                app.calradex.ui.ServerDetailViewModel.class, c);
         chat.ComposeNodes.layoutNode(layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), j1.c_2.l, c, 0), ui.Modifier.Companion, c, () -> {
             button("Agent", onConnect, c);
-            button("Terminal", onTestSsh, c);
-            button("Files", onNavigate, c);
+            ((kotlin.jvm.functions.Function3) app.ui.screens.ScreenContentLambdaKt.serverOverviewItem(config,
+                    (kotlin.jvm.functions.Function2) (id, name) -> onTestSsh.invoke(id),
+                    (kotlin.jvm.functions.Function2) (id, path) -> onNavigate.invoke(id),
+                    (kotlin.jvm.functions.Function2) (id, command) -> kotlin.Unit.INSTANCE, vm,
+                    (androidx.compose.runtime.MutableState) flow.FlowStates.collectAsState(vm.uiState, c))).invoke(scope, c, 0);
         });
         return kotlin.Unit.INSTANCE;
     }
