@@ -71,6 +71,10 @@ class FilesFromTheStartTest {
         assertFalse(AppDriver.screen().contains("README.md"))
         AppDriver.press("Open")
         AppDriver.waitFor("<modelVersion>", 10_000)
+        // The top bar's Search takes the name as its query; its Cancel clears it, and every entry is listed again.
+        AppDriver.pressExactly("Search")
+        AppDriver.pressExactly("Cancel")
+        AppDriver.waitFor("README.md", 10_000)
         Unit
     }
 

@@ -66,6 +66,22 @@ class ChatControlsTest {
         org.junit.Assert.assertTrue(paths.toString(), paths.contains("${folder.path}/site"))
     }
 
+    /** The folder picker's Edit: a path typed and loaded with Go is the folder that Use this folder makes the chat's workspace. */
+    @Test
+    fun aPathTypedInTheFolderPickerBecomesTheChatsWorkspace() = chat { _, folder ->
+        File(folder, "site").mkdir()
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.pressExactly("Edit")
+        AppDriver.type("Path", "${folder.path}/site")
+        AppDriver.pressExactly("Go")
+        AppDriver.waitFor("No subfolders in ${folder.path}/site.", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
+    }
+
     /** Quick prompts' Explain rewrites the typed prompt, and the rewritten text is what Send sends. */
     @Test
     fun aQuickPromptRewritesThePromptSent() = chat { _, _ ->
