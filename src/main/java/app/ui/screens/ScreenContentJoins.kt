@@ -25,6 +25,10 @@ import app.chat.FolderEntry
 import app.files.ImportState
 import app.github2.GitHubRepository
 import app.servers.ServerConfig
+import app.outcome.Success
+import app.storage.FileDownloader
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -55,8 +59,13 @@ internal fun FileBrowserViewModel.loadFolder(serverId: String, path: String) = n
 internal fun FileBrowserViewModel.navigateUp(serverId: String, path: String) =
     navigate(serverId, path.trimEnd('/').substringBeforeLast('/', "").ifEmpty { "/" })
 
-/** The login folder: "." as the server's shell and SFTP read it. */
-internal fun FileBrowserViewModel.loadHome(serverId: String) = navigate(serverId, ".")
+/** The login folder: its path as the server resolves it (SFTP's "."), then its listing; "." itself when that fails. */
+internal fun FileBrowserViewModel.loadHome(serverId: String) {
+    viewModelScope.launch {
+        val home = (remoteFileSystem as FileDownloader).resolveHomeDirectory(serverId)
+        navigate(serverId, (home as? Success<*>)?.value as? String ?: ".")
+    }
+}
 
 /** The listed subfolders, each with its path under the picker's folder. */
 internal val FolderPickerState.entries: List<FolderEntry>

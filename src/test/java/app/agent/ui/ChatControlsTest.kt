@@ -82,6 +82,20 @@ class ChatControlsTest {
         AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
     }
 
+    /** The folder picker's Home lists the server's login folder (the tests' folder) by its full path, the path then used. */
+    @Test
+    fun theFolderPickersHomeIsTheLoginFolderByItsPath() = chat { _, folder ->
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.waitFor("No subfolders in ${folder.path}.", 30000)
+        AppDriver.pressExactly("Home")
+        AppDriver.waitFor("<src>", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${File("").absolutePath}>", 30000)
+    }
+
     /** Quick prompts' Explain rewrites the typed prompt, and the rewritten text is what Send sends. */
     @Test
     fun aQuickPromptRewritesThePromptSent() = chat { _, _ ->
