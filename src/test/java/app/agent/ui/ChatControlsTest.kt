@@ -55,7 +55,7 @@ class ChatControlsTest {
         AppDriver.press("Browse")
         AppDriver.waitFor("<site>", 30000)
         AppDriver.pressExactly("site")
-        AppDriver.waitFor("Folder: ${folder.path}/site", 30000)
+        AppDriver.waitFor("No subfolders in ${folder.path}/site.", 30000)
         AppDriver.press("Use this folder")
         AppDriver.press("Permission mode")
         AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
@@ -64,6 +64,36 @@ class ChatControlsTest {
             android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
         val paths = db.use { it.rawQuery("SELECT remotePath FROM project", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
         org.junit.Assert.assertTrue(paths.toString(), paths.contains("${folder.path}/site"))
+    }
+
+    /** The folder picker's Edit: a path typed and loaded with Go is the folder that Use this folder makes the chat's workspace. */
+    @Test
+    fun aPathTypedInTheFolderPickerBecomesTheChatsWorkspace() = chat { _, folder ->
+        File(folder, "site").mkdir()
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.pressExactly("Edit")
+        AppDriver.type("Path", "${folder.path}/site")
+        AppDriver.pressExactly("Go")
+        AppDriver.waitFor("No subfolders in ${folder.path}/site.", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${folder.path}/site", 30000)
+    }
+
+    /** The folder picker's Home lists the server's login folder (the tests' folder) by its full path, the path then used. */
+    @Test
+    fun theFolderPickersHomeIsTheLoginFolderByItsPath() = chat { _, folder ->
+        AppDriver.press("Permission mode")
+        AppDriver.press("Folder ${folder.path}")
+        AppDriver.press("Browse")
+        AppDriver.waitFor("No subfolders in ${folder.path}.", 30000)
+        AppDriver.pressExactly("Home")
+        AppDriver.waitFor("<src>", 30000)
+        AppDriver.press("Use this folder")
+        AppDriver.press("Permission mode")
+        AppDriver.waitFor("<Folder ${File("").absolutePath}>", 30000)
     }
 
     /** Quick prompts' Explain rewrites the typed prompt, and the rewritten text is what Send sends. */
