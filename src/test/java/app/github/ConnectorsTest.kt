@@ -144,7 +144,7 @@ class ConnectorsTest {
     fun aGoogleRedirectWithAnotherStateIsRefusedAndACancelIsShown() {
         pressSignIn("VM Project Hub", "Continue with Google (X-Brain)")
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("vmstudio://auth/google?code=4/granted&state=sign_in.forged")))
-        waitUntil("the refusal") { account.uiState.value.error != null }
+        AppDriver.waitFor("Google authorization expired or invalid", 10_000)
         assertEquals("Google sign-in failed: Google authorization expired or invalid", account.uiState.value.error)
         assertFalse(hub.requests.contains("POST /auth/google"))
 

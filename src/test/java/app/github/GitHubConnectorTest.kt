@@ -9,7 +9,6 @@ import app.chat.cloneToPhone
 import app.chat.syncLocalProject
 import app.di.AppComponent
 import app.di.ViewModelComponent
-import app.hub.ApiClient
 import app.setup.DeployViewModel
 import app.editor.EditorViewModel
 import app.github2.GitHubAuthViewModel
@@ -17,7 +16,6 @@ import app.github2.GitHubClient
 import app.github2.GitHubRepository
 import app.github2.GitHubWorkflowJob
 import app.github2.GitHubWorkflowRun
-import app.nav.ui.HostActivity
 import app.settings.GitHubSettingsUiState
 import app.settings.LaunchAction
 import app.settings.PhoneClonedProject
@@ -92,12 +90,16 @@ class GitHubConnectorTest {
         }
     }
 
-    /** Taps "Continue with GitHub" on the connector; returns the authorize URL the browser was sent to. */
+    /** From the start: Connectors > GitHub > Continue with GitHub; returns the authorize URL the browser was sent to. */
     private fun openSignIn(): Uri {
-        val activity = app.get()
-        runIdling { connector("github").startOAuth(HostActivity(activity, 2)) }
+        backToTheStartAndOpenTheDrawer()
+        AppDriver.press("Connectors")
+        AppDriver.waitFor("<GitHub", 10_000)
+        AppDriver.press("GitHub")
+        AppDriver.waitFor("<Continue with GitHub", 10_000)
+        AppDriver.press("Continue with GitHub")
         var opened: Intent? = null
-        waitUntil("opening the browser") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        waitUntil("opening the browser") { shadowOf(app.get()).nextStartedActivity?.also { opened = it } != null }
         return opened!!.data!!
     }
 
@@ -113,15 +115,6 @@ class GitHubConnectorTest {
     private fun hasToken() = runIdling { (component.binding34.get() as GitHubClient).hasToken() }
 
     private fun settings() = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(RepositoryViewModel::class.java)
-
-    @Test
-    fun signInThroughTheRedirectStoresTheTokenAndShowsTheLogin() {
-        signIn()
-        assertEquals("Signed in as octocat", coordinator.uiState.value.statusMessage)
-        assertTrue(hasToken())
-        assertEquals(ConnectionState.CONNECTED, connector("github").connectionState)
-        assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
-    }
 
     /** Back to the start screen (system Back), then its drawer. */
     private fun backToTheStartAndOpenTheDrawer() {
@@ -141,14 +134,16 @@ class GitHubConnectorTest {
         waitUntil("the toast '$what'") { ShadowToast.getTextOfLatestToast() == what }
     }
 
-    /** Settings > GitHub: Start Cloud Build dispatches the workflow; its run's card shows its jobs, is cancelled and re-run. */
+    /** Settings > GitHub: another repository selected as the target; Start Cloud Build dispatches its workflow; its run's card shows its jobs, is cancelled and re-run. */
     @Test
     fun aCloudBuildStartedOnTheGitHubScreenShowsItsRunWhichIsCancelledAndReRun() {
+        github.addRepo("octocat/world", "main", mapOf("README.md" to "world\n"), "build.yml")
         signIn()
-        val shown = openGitHubSettings()
-        assertTrue(shown, shown.contains("<📱 Clone to Phone>"))
+        openGitHubSettings()
+        AppDriver.press("Select Target")
+        AppDriver.waitFor("Repository: world", 10_000)
         AppDriver.press("Start Cloud Build")
-        toast("Cloud build 'build.yml' dispatched to octocat/hello! Checking runs...")
+        toast("Cloud build 'build.yml' dispatched to octocat/world! Checking runs...")
         AppDriver.waitFor("#1 build.yml", 10_000)
         AppDriver.press("#1 build.yml")
         AppDriver.waitFor("Job build: ", 10_000)
@@ -158,32 +153,23 @@ class GitHubConnectorTest {
         AppDriver.pressExactly("Re-run")
         toast("Re-run initiated for run #1")
         AppDriver.waitFor("<Cancel run>", 10_000)
-        assertEquals("queued", github.repos["octocat/hello"]!!.runs.single().getString("status"))
+        assertEquals("queued", github.repos["octocat/world"]!!.runs.single().getString("status"))
     }
 
     /** Connectors > GitHub > Continue with GitHub: the screen shows a forged redirect's refusal, then the sign-in's outcome. */
     @Test
     fun theConnectorScreenShowsARefusedRedirectAndThenTheSignIn() {
-        fun pressSignIn(): String? {
-            AppDriver.waitFor("<Continue with GitHub", 10_000)
-            AppDriver.press("Continue with GitHub")
-            var browser: Intent? = null
-            waitUntil("the browser") { shadowOf(app.get()).nextStartedActivity?.also { browser = it } != null }
-            return browser!!.data!!.getQueryParameter("state")
-        }
-        AppDriver.press("Back")
-        AppDriver.press("Connectors")
-        AppDriver.waitFor("<GitHub", 10_000)
-        AppDriver.press("GitHub")
-        pressSignIn()
+        openSignIn()
         redirect("code=granted&state=forged")
         AppDriver.waitFor("GitHub authorization expired or invalid", 10_000)
         assertFalse(hub.requests.contains("POST /auth/github"))
         assertFalse(hasToken())
 
-        redirect("code=granted&state=" + pressSignIn())
+        redirect("code=granted&state=" + openSignIn().getQueryParameter("state"))
         AppDriver.waitFor("Signed in as octocat", 10_000)
         assertTrue(hasToken())
+        assertEquals(ConnectionState.CONNECTED, connector("github").connectionState)
+        assertEquals(mapOf("username" to "octocat"), runIdling { connector("github").loadValues() })
     }
 
     @Test
@@ -226,11 +212,12 @@ class GitHubConnectorTest {
         assertTrue(hasToken())
     }
 
+    /** Connectors > GitHub, signed in: Test Connection shows the repositories the stand-in gives access to. */
     @Test
     fun theConnectionTestListsTheRepositoriesOfTheStandIn() {
         signIn()
-        val result = runIdling { connector("github").checkConnection() }
-        assertEquals(ActionResult(true, "@octocat · 1 repositories accessible", null, true), result)
+        AppDriver.press("Test Connection")
+        AppDriver.waitFor("@octocat · 1 repositories accessible", 10_000)
         assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
     }
 
@@ -256,26 +243,45 @@ class GitHubConnectorTest {
         waitUntil("the push") { github.repos["octocat/hello"]!!.files("main") == mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n") }
     }
 
-    /** A project of the repository octocat/hello (setup), opened from its card on the Projects screen. */
+    /** From the start: Connectors, the connector's screen by its row, its form filled by label, Save & Connect, until [saved] shows. */
+    private fun saveConnector(connector: String, form: Map<String, String>, saved: String) {
+        backToTheStartAndOpenTheDrawer()
+        AppDriver.press("Connectors")
+        AppDriver.press(connector)
+        AppDriver.waitFor(form.keys.first(), 10_000)
+        form.forEach { (field, text) -> AppDriver.type(field, text) }
+        AppDriver.press("Save & Connect")
+        AppDriver.waitFor(saved, 10_000)
+    }
+
+    /**
+     * The GitHub project that the hub connector's Sync Workspaces & Tasks makes (the first commit's fleet project "x-codes
+     * (GitHub)", of example-plugins/xcode), opened from its card on the Projects screen. No built path makes a project of
+     * another repository (NetworkSyncWorker.syncHubProjects, which would make one of each hub project's repository, is
+     * called by nothing).
+     */
     private fun openGitHubProject() {
-        runIdling { (component.binding18.get() as ApiClient).addProject("hello", null, "/github/octocat/hello", null) }
+        saveConnector("VM Project Hub", mapOf("Hub API Key" to "vmhub_key"), "credentials synced")
+        AppDriver.press("Sync Workspaces & Tasks")
+        AppDriver.waitFor("Synced 0 workspaces from the hub", 10_000)
         backToTheStartAndOpenTheDrawer()
         AppDriver.press("Projects")
-        AppDriver.waitFor("/github/octocat/hello", 10_000)
-        AppDriver.press("/github/octocat/hello")
+        AppDriver.waitFor("/github/example-plugins/xcode", 10_000)
+        AppDriver.press("/github/example-plugins/xcode")
         AppDriver.waitFor("<Scan artifacts>", 10_000)
     }
 
     /** On a GitHub project's screen, Scan artifacts lists its Actions APKs, and WhatsApp downloads one over HTTP and sends it. */
     @Test
     fun anActionsArtifactOfAGitHubProjectIsListedAndSentToWhatsApp() {
-        signIn()
-        github.repos["octocat/hello"]!!.artifacts.addAll(listOf(
+        github.addRepo("example-plugins/xcode", "main", mapOf("README.md" to "x\n"), "build.yml").artifacts.addAll(listOf(
             JSONObject().put("id", 1).put("name", "app-debug").put("size_in_bytes", 2048).put("content", "apk bytes")
-                .put("archive_download_url", github.baseUrl() + "/repos/octocat/hello/actions/artifacts/1/zip"),
+                .put("archive_download_url", github.baseUrl() + "/repos/example-plugins/xcode/actions/artifacts/1/zip"),
             JSONObject().put("id", 2).put("name", "old.apk").put("expired", true).put("archive_download_url", github.baseUrl() + "/a/2.zip")))
+        signIn()
         standin.EvolutionStandIn("evo-key", "alerts").use { whatsapp ->
-            runIdling { connector("evolution-api").configure(mapOf("baseUrl" to whatsapp.baseUrl(), "instance" to "alerts", "apiKey" to "evo-key", "recipientNumber" to "4915550001")) }
+            saveConnector("WhatsApp (Evolution API)", mapOf("Evolution API Base URL" to whatsapp.baseUrl(), "Instance Name" to "alerts",
+                "Global / Instance API Key" to "evo-key", "Default Recipient Phone (optional)" to "4915550001"), "WhatsApp (Evolution API) configured")
             openGitHubProject()
             AppDriver.press("Scan artifacts")
             val shown = AppDriver.waitFor("<WhatsApp>", 10_000)
@@ -283,21 +289,20 @@ class GitHubConnectorTest {
             AppDriver.press("WhatsApp")
             AppDriver.waitFor("APK sent to WhatsApp successfully!", 30_000)
             val sent = whatsapp.sent.single()
-            assertEquals(listOf("app-debug.apk", "apk bytes"), listOf(sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
+            assertEquals(listOf("4915550001", "app-debug.apk", "apk bytes"),
+                listOf(sent.getString("number"), sent.getString("fileName"), String(java.util.Base64.getDecoder().decode(sent.getString("media")))))
         }
     }
 
     /** Build APK on a GitHub project dispatches its workflow on the repository's default branch (develop, no main). */
     @Test
     fun aCloudBuildOfAGitHubProjectDispatchesItsWorkflowOnTheDefaultBranch() {
-        github.repos.remove("octocat/hello")
-        github.addRepo("octocat/hello", "develop", mapOf("README.md" to "hello\n"), "build.yml")
+        github.addRepo("example-plugins/xcode", "develop", mapOf("README.md" to "x\n"), "build.yml")
         signIn()
         openGitHubProject()
         AppDriver.press("Build APK")
         AppDriver.waitFor("GitHub Actions build triggered", 10_000)
-        assertTrue(github.requests.toString(), github.requests.contains("POST /repos/octocat/hello/actions/workflows/build.yml/dispatches"))
-        assertEquals("develop", github.repos["octocat/hello"]!!.runs.single().getString("head_branch"))
+        assertEquals("develop", github.repos["example-plugins/xcode"]!!.runs.single().getString("head_branch"))
     }
 
     @Test
@@ -309,13 +314,10 @@ class GitHubConnectorTest {
         assertEquals("hello\n", editor.openTabs.value.values.single().editor.currentText)
     }
 
+    /** Connectors > GitHub, signed in on its screen: Disconnect there removes the token and the login. */
     @Test
     fun disconnectOnTheConnectorScreenClearsTheToken() {
         signIn()
-        backToTheStartAndOpenTheDrawer()
-        AppDriver.press("Connectors")
-        AppDriver.waitFor("<GitHub", 10_000)
-        AppDriver.press("GitHub")
         AppDriver.waitFor("<Disconnect>", 10_000)
         AppDriver.press("Disconnect")
         // The screen shows the disconnect's result or the coordinator's "Signed out of GitHub", whichever comes last.
