@@ -257,8 +257,8 @@ class GitHubConnectorTest {
     /**
      * The GitHub project that the hub connector's Sync Workspaces & Tasks makes (the first commit's fleet project "x-codes
      * (GitHub)", of example-plugins/xcode), opened from its card on the Projects screen. No built path makes a project of
-     * another repository (NetworkSyncWorker.syncHubProjects, which would make one of each hub project's repository, is
-     * called by nothing).
+     * another repository (NetworkSyncWorker.syncHubProjects, which makes one of each hub project's repository, is left out:
+     * see the README).
      */
     private fun openGitHubProject() {
         saveConnector("VM Project Hub", mapOf("Hub API Key" to "vmhub_key"), "credentials synced")
