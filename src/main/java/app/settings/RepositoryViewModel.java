@@ -135,9 +135,13 @@ public final class RepositoryViewModel extends ViewModel {
             // "build.yml", even though no such file is listed.
             str = found != null ? found : "build.yml";
         }
-        // The coroutine receives the resolved repository, the workflow name, the literal "main"
-        // and the caller's callback.
-        ha.c0_2.w(androidx.lifecycle.q0_2.g(repositoryViewModel), null, null, new BackgroundTaskCoroutine(repositoryViewModel, str3, str, "main", function2, null, 18), 3);
+        // The coroutine receives the resolved repository, the workflow name, that repository's
+        // default branch ("main" when it is not listed) and the caller's callback.
+        String branch = "main";
+        for (Object repository : ((GitHubSettingsUiState) stateFlow.getValue()).repositories) {
+            if (str3.equals(((GitHubRepository) repository).fullName) && ((GitHubRepository) repository).defaultBranch != null) branch = ((GitHubRepository) repository).defaultBranch;
+        }
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(repositoryViewModel), null, null, new BackgroundTaskCoroutine(repositoryViewModel, str3, str, branch, function2, null, 18), 3);
     }
 
     public final void loadRepository(String str) {

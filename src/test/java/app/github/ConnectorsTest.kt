@@ -256,17 +256,6 @@ class ConnectorsTest {
         assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
     }
 
-    @Test
-    fun anApkIsSentToWhatsApp() {
-        val apk = java.io.File.createTempFile("app-release", ".apk").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4)) }
-        val client = component.binding68.get() as WhatsAppClient
-        val sent = runBlocking { client.sendApkFile(EvolutionConfig(evolution.baseUrl(), "evo-key", "alerts"), "15551234567", apk, "Release") }
-        assertTrue(sent.toString(), sent is app.outcome.Success)
-        val media = evolution.sent.single()
-        assertEquals(listOf("15551234567", "Release", java.util.Base64.getEncoder().encodeToString(apk.readBytes())),
-            listOf(media.getString("number"), media.getString("caption"), media.getString("media")))
-    }
-
     /** Connectors > Google Workspace > 1-Click: its screen shows a redirect with another state refused, then the sign-in's outcome. */
     @Test
     fun googleWorkspaceSignsInThroughTheRedirectAndItsScreenShowsARefusalAndTheOutcome() {

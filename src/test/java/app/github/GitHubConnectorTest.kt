@@ -137,7 +137,7 @@ class GitHubConnectorTest {
     /** Settings > GitHub: another repository selected as the target; Start Cloud Build dispatches its workflow; its run's card shows its jobs, is cancelled and re-run. */
     @Test
     fun aCloudBuildStartedOnTheGitHubScreenShowsItsRunWhichIsCancelledAndReRun() {
-        github.addRepo("octocat/world", "main", mapOf("README.md" to "world\n"), "build.yml")
+        github.addRepo("octocat/world", "develop", mapOf("README.md" to "world\n"), "build.yml")
         signIn()
         openGitHubSettings()
         AppDriver.press("Select Target")
