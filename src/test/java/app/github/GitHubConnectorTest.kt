@@ -305,6 +305,11 @@ class GitHubConnectorTest {
         assertEquals("develop", github.repos["example-plugins/xcode"]!!.runs.single().getString("head_branch"))
     }
 
+    /**
+     * The editor's GitHub read (FileLoadCoroutine) through its view model: no built control opens a repository file in the
+     * editor (the chat's GitHub Files sheet mentions a file in the message; the chat cards' Open, which routes to the
+     * editor, belong to the chat screen whose body is not in the tree).
+     */
     @Test
     fun aRepositoryFileOpensInTheEditor() {
         signIn()
