@@ -1,6 +1,7 @@
 /*
  * Body of a host found by the LAN radar (ServerScreens.showContentPanel): its name and address, one row per open port with
- * a Connect button (onConnect(host, port)), and a Details button (onAction(host)).
+ * a Connect button (onConnect(host, port)) and a Copy code button (onAction(port): the first commit's KeyShortcutHandler kind 1
+ * copies the port's connection code).
  */
 package app.calradex.ui;
 
@@ -52,9 +53,9 @@ public final class DiscoveredHostCardContent implements Function3 {
             TextKt.Text(port.serviceName + " (" + port.port + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
             button("Connect", () -> onConnect.invoke(host, port), c);
+            button("Copy code", () -> onAction.invoke(port), c);
             c.endMovableGroup();
         }
-        button("Details", () -> onAction.invoke(host), c);
         return Unit.INSTANCE;
     }
 

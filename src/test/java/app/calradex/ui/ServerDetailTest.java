@@ -85,6 +85,17 @@ public class ServerDetailTest {
         }
     }
 
+    /** A connected server's screen opened again from the list: once the server has loaded, its Terminal and Files show. */
+    @Test
+    public void aConnectedServerOpenedAgainShowsTerminalAndFiles() throws Exception {
+        try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
+            connectTrusting(server.port);
+            AppDriver.press("Back");
+            AppDriver.press("Box");
+            assertTrue(AppDriver.waitFor("<Terminal>", 15000).contains("<Files>"));
+        }
+    }
+
     /** Connected, the screen reads the server's telemetry and docker containers; Restart and Logs run docker on the server. */
     @Test
     public void telemetryAndDockerContainersAreShownAndAContainerIsRestartedAndItsLogsRead() throws Exception {

@@ -46,13 +46,7 @@ public class ServerListTest {
     @Test
     public void aHostFoundByTheRadarIsQuickAdded() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("lan_scan", 0).edit()
-                    .putString("address", "127.0.0.1").putString("ports", String.valueOf(server.port)).commit();
-            AppDriver.start();
-            AppDriver.press("Back");
-            AppDriver.press("Servers");
-            AppDriver.pressExactly("Scan network Scan network");
-            String found = AppDriver.waitFor("Custom (" + server.port + ")", 30000);
+            String found = radar(server.port);
             assertTrue(found, found.contains("127.0.0.1"));
             // The radar row's Connect is the last one (the phone's own server banner has one too).
             Screen.Item connect = null;
@@ -82,6 +76,28 @@ public class ServerListTest {
             assertEquals(String.valueOf(server.port), saved.get(0)[1]);
             assertEquals("dev", saved.get(0)[2]);
             assertTrue(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "credentials/" + saved.get(0)[3] + ".bin").isFile());
+        }
+    }
+
+    /** From the start, Servers' Scan network with the radar pointed at this machine's port: the hosts it found once shown. */
+    private static String radar(int port) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lan_scan", 0).edit()
+                .putString("address", "127.0.0.1").putString("ports", String.valueOf(port)).commit();
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Servers");
+        AppDriver.pressExactly("Scan network Scan network");
+        return AppDriver.waitFor("Custom (" + port + ")", 30000);
+    }
+
+    /** A found port's Copy code puts its connection code (address and port) on the clipboard. */
+    @Test
+    public void aFoundPortsCodeIsCopied() throws Exception {
+        try (java.net.ServerSocket open = new java.net.ServerSocket(0)) {
+            radar(open.getLocalPort());
+            AppDriver.pressExactly("Copy code");
+            android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+            assertEquals("127.0.0.1:" + open.getLocalPort(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 }
