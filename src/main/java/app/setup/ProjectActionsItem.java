@@ -1,6 +1,6 @@
 /*
  * The "actions" item of the project detail list (ProjectDetailContent): ProjectScreens.ProjectActions for the project and the
- * state's server with the three open callbacks. What the screen does when the terminal can't be used is not in the tree.
+ * state's server with the three open callbacks. When the terminal can't be used (no server), the detail's notification card says so.
  */
 package app.setup;
 
@@ -28,7 +28,8 @@ public final class ProjectActionsItem implements kotlin.jvm.functions.Function3 
         int changed = (Integer) changedObj;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             kotlin.jvm.functions.Function0 onTerminalUnavailable = () -> {
-                throw new UnsupportedOperationException("onTerminalUnavailable: body not in the tree");
+                viewModel.statusMessage.setValue("Terminal needs a server: this project is not on one");
+                return kotlin.Unit.INSTANCE;
             };
             ProjectScreens.ProjectActions(project, ((ProjectDetailUiState) uiState.getValue()).server, onOpenTerminal, onOpenFiles,
                     onOpenAgent, onTerminalUnavailable, composer, 0);

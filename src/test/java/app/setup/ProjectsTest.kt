@@ -210,6 +210,22 @@ class ProjectsTest {
         return AppDriver.waitFor(shows, 30_000)
     }
 
+    /** From the start: a Local Phone workspace has no server, so its Terminal says in the detail's notice that it needs one. */
+    @Test
+    fun aProjectWithoutAServerSaysItsTerminalNeedsOne() {
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.press("New workspace")
+        AppDriver.press("Local Phone")
+        AppDriver.type("Project name", "notes")
+        AppDriver.type("Remote path", "/sdcard/notes")
+        AppDriver.press("Create Workspace")
+        AppDriver.waitFor("<Terminal>", 30_000)
+        AppDriver.pressExactly("Terminal")
+        AppDriver.waitFor("Terminal needs a server", 10_000)
+    }
+
     /** From the start: Projects lists the created project with its server and path; pressing it opens its detail. */
     @Test
     fun createdProjectIsListedAndOpens() {
