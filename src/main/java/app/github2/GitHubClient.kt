@@ -1868,11 +1868,11 @@ class GitHubClient internal constructor(
             // ADDED.
             val indexContent = if (indexFile.exists()) indexFile.readText() else ""
             val indexMap = mutableMapOf<String, Long>()
-            // Pulls "path": number pairs from the raw text instead of parsing JSON. Digits that
-            // overflow a Long are stored as 0.
+            // Pulls "path": number pairs from the raw text instead of parsing JSON, undoing the
+            // "\/" that JSONObject.toString writes for "/". Digits that overflow a Long are stored as 0.
             val regex = """"([^"]+)"\s*:\s*(\d+)""".toRegex()
             regex.findAll(indexContent).forEach { match ->
-                val path = match.groupValues[1]
+                val path = match.groupValues[1].replace("\\/", "/")
                 val modified = match.groupValues[2].toLongOrNull() ?: 0L
                 indexMap[path] = modified
             }

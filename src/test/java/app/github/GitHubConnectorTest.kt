@@ -221,14 +221,20 @@ class GitHubConnectorTest {
         assertEquals(listOf("octocat/hello"), coordinator.uiState.value.repositories.map { (it as app.github2.GitHubRepository).fullName })
     }
 
-    /** Settings > GitHub: Clone to Phone, then the phone clone's edits are committed and pushed from its card's dialog. */
+    /**
+     * Settings > GitHub: Clone to Phone of a repository with a file in a subfolder shows no change; the phone clone's edits are
+     * committed and pushed from its card's dialog in one commit, after which it is up to date again.
+     */
     @Test
     fun aRepositoryClonedToThePhoneIsCommittedAndPushed() {
+        val repo = github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n", "app/build.gradle" to "plugins {}\n"))
+        val cloned = repo.refs["main"]
         signIn()
         openGitHubSettings()
         AppDriver.press("📱 Clone to Phone")
         toast("Cloned to phone memory! Available under Projects → Local.")
-        AppDriver.waitFor("\u2022 branch: main", 10_000)
+        val shown = AppDriver.waitFor("\u2022 branch: main", 10_000)
+        assertTrue(shown, shown.contains("Up to date"))
         val directory = File(app.get().getExternalFilesDir(null), "projects/hello")
         assertEquals("hello\n", File(directory, "README.md").readText())
 
@@ -240,7 +246,10 @@ class GitHubConnectorTest {
         AppDriver.waitFor("[Commit message: Update 2 file(s) via X-Codes on phone]", 5_000)
         AppDriver.type("Commit message", "Edit on the phone")
         AppDriver.pressExactly("Commit & Push")
-        waitUntil("the push") { github.repos["octocat/hello"]!!.files("main") == mapOf("README.md" to "hello from the phone\n", "notes.txt" to "new\n") }
+        waitUntil("the push") { repo.files("main") == mapOf("README.md" to "hello from the phone\n", "app/build.gradle" to "plugins {}\n", "notes.txt" to "new\n") }
+        val pushed = repo.commits[repo.refs["main"]]!!
+        assertEquals("Edit on the phone [\"$cloned\"]", pushed.getString("message") + " " + pushed.getJSONArray("parents"))
+        AppDriver.waitFor("Up to date", 10_000)
     }
 
     /** From the start: Connectors, the connector's screen by its row, its form filled by label, Save & Connect, until [saved] shows. */
