@@ -3,8 +3,9 @@
  * repository, settings state, context), its sign-in card (kind 0: view model, context, settings state, clipboard) and a dashboard
  * card (kind 5). The selected-repository card names the repository and lists its workflows and runs, each run a card
  * (settings BranchInfoContent) whose tap shows or hides its jobs and actions (sync2.TransferFailure). The sign-in card starts
- * GitHub's device sign-in (settings CallbackLambda) and, while it waits, shows the code with Copy code & open GitHub
- * (lazylist.DeferredAction 7) and Cancel. The dashboard card's body is not in the tree, so composing it fails loudly.
+ * GitHub's device sign-in (settings CallbackLambda) and shows the sign-in coordinator's status (its error's summary when it
+ * failed); while it waits, the code with Copy code & open GitHub (lazylist.DeferredAction 7) and Cancel. The dashboard
+ * card's body is not in the tree, so composing it fails loudly.
  */
 package app.cards;
 
@@ -90,7 +91,11 @@ public final class CardContent extends standin.MergedLambda {
         GitHubSettingsUiState s = (GitHubSettingsUiState) state.getValue();
         SettingsComposablesKt.text("Sign in to GitHub to list your repositories, run Actions and push phone edits.", c);
         GitHubDeviceAuth auth = s.deviceAuth;
+        String status = ((app.github2.GitHubAuthState) y9.a_2.k(viewModel.controller.uiState, c).getValue()).statusMessage;
         c.a0(496661734);
+        if (status != null) {
+            SettingsComposablesKt.text(status, c);
+        }
         if (auth != null) {
             SettingsComposablesKt.text("Enter this code on GitHub", c);
             SettingsComposablesKt.text(auth.userCode, c);

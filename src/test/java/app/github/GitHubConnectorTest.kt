@@ -212,6 +212,17 @@ class GitHubConnectorTest {
         assertTrue(hasToken())
     }
 
+    /** Settings > GitHub > Sign in with GitHub while GitHub can't be reached: the sign-in card shows why. */
+    @Test
+    fun theGitHubSettingsSignInCardShowsWhyItFailed() {
+        github.close()
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("GitHub")
+        AppDriver.press("Sign in with GitHub")
+        AppDriver.waitFor("Could not connect\n<Sign in with GitHub>", 10_000)
+    }
+
     /** Connectors > GitHub, signed in: Test Connection shows the repositories the stand-in gives access to. */
     @Test
     fun theConnectionTestListsTheRepositoriesOfTheStandIn() {
