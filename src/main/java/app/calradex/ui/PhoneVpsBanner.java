@@ -1,7 +1,9 @@
 /*
  * The server list's first item ("phone_vps_banner"): whether this phone's own server is listening, with Refresh (checks
- * again), Scan network (onAdd is the screen's LAN-scan callback), and Connect (app.lazylist.DeferredAction kind 2: opens the
- * saved local server on port 8022, else proposes it as the quick-add target; searchText is the screen's quick-add target state).
+ * again), Scan network (app.agent.ui.FetchToolsContinuation kind 23, as the list's own: shows the radar sheet, filter
+ * being its visibility, and starts onAdd, the screen's LAN scan), and Connect (app.lazylist.DeferredAction kind 2: opens
+ * the saved local server on port 8022, else proposes it as the quick-add target; searchText is the screen's quick-add
+ * target state).
  */
 package app.calradex.ui;
 
@@ -49,7 +51,7 @@ public final class PhoneVpsBanner implements Function3 {
             layoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), j1.c_2.l, c, 0), Modifier.Companion, c, () -> {
                 text(state.isPhoneVpsListening ? "This phone's server is listening" : "This phone's server is off", c);
                 button("Refresh", onRefresh, c);
-                button("Scan network", onAdd, c);
+                button("Scan network", new app.agent.ui.FetchToolsContinuation(23, onAdd, filter), c);
             });
             button("Connect", new app.lazylist.DeferredAction(state, onHostSelect, searchText, 2), c);
         });

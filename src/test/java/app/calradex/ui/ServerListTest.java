@@ -46,7 +46,7 @@ public class ServerListTest {
     @Test
     public void aHostFoundByTheRadarIsQuickAdded() throws Exception {
         try (SshServerProcess server = new SshServerProcess("dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key"))) {
-            String found = radar(server.port);
+            String found = radar(server.port, "Scan network Scan network");
             assertTrue(found, found.contains("127.0.0.1"));
             // The radar row's Connect is the last one (the phone's own server banner has one too).
             Screen.Item connect = null;
@@ -79,22 +79,30 @@ public class ServerListTest {
         }
     }
 
-    /** From the start, Servers' Scan network with the radar pointed at this machine's port: the hosts it found once shown. */
-    private static String radar(int port) throws InterruptedException {
+    /** From the start, Servers' Scan network (the list's, or the banner's) with the radar pointed at this machine's port: the hosts it found once shown. */
+    private static String radar(int port, String scan) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("lan_scan", 0).edit()
                 .putString("address", "127.0.0.1").putString("ports", String.valueOf(port)).commit();
         AppDriver.start();
         AppDriver.press("Back");
         AppDriver.press("Servers");
-        AppDriver.pressExactly("Scan network Scan network");
+        AppDriver.pressExactly(scan);
         return AppDriver.waitFor("Custom (" + port + ")", 30000);
+    }
+
+    /** The "This phone's server is off" banner's Scan network opens the radar sheet too. */
+    @Test
+    public void theBannersScanNetworkShowsWhatItFound() throws Exception {
+        try (java.net.ServerSocket open = new java.net.ServerSocket(0)) {
+            assertTrue(radar(open.getLocalPort(), "Scan network").contains("127.0.0.1"));
+        }
     }
 
     /** A found port's Copy code puts its connection code (address and port) on the clipboard. */
     @Test
     public void aFoundPortsCodeIsCopied() throws Exception {
         try (java.net.ServerSocket open = new java.net.ServerSocket(0)) {
-            radar(open.getLocalPort());
+            radar(open.getLocalPort(), "Scan network Scan network");
             AppDriver.pressExactly("Copy code");
             android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
             assertEquals("127.0.0.1:" + open.getLocalPort(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
