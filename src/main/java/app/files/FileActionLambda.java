@@ -1,8 +1,8 @@
 /*
  * Two jobs of FileBrowserViewModel. The upload form runs the given action with the server id and current directory,
- * stores its failure if any, clears the loading flag and reloads. The preview form loads one entry as TEXT (read over
- * SFTP, up to 2 MiB) or IMAGE (downloaded into the phone's cache and decoded) and stores the preview state, or the
- * failure, while the entry is still the one awaited.
+ * stores its failure if any, clears the loading flag and the selection (a renamed entry's old path) and reloads. The
+ * preview form loads one entry as TEXT (read over SFTP, up to 2 MiB) or IMAGE (downloaded into the phone's cache and
+ * decoded) and stores the preview state, or the failure, while the entry is still the one awaited.
  */
 package app.files;
 
@@ -107,7 +107,8 @@ public final class FileActionLambda extends n9.i_2 implements kotlin.jvm.functio
             do {
                 cur = viewModel.uiState.getValue();
             } while (!viewModel.uiState.compareAndSet(cur, ImportState.copy((ImportState) cur, null, null, null, null, false,
-                    error == null ? ((ImportState) cur).error : error, null, null, null, null, null, false, 12095)));
+                    error == null ? ((ImportState) cur).error : error, null, collections.EmptySet.INSTANCE, null, null, null,
+                    false, 11583)));
             FileBrowserViewModel.reload(viewModel, error != null, 1);
             return kotlin.Unit.INSTANCE;
         }

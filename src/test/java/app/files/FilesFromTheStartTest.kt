@@ -133,6 +133,20 @@ class FilesFromTheStartTest {
     }
 
     @Test
+    fun aRenamedFolderOpensWithATap() = server().use {
+        val dir = openFolder("sub/inner.txt" to "inner".toByteArray())
+        AppDriver.waitFor("<sub Folder", 10_000)
+        AppDriver.pressExactly("Select")
+        AppDriver.type("Name", "docs")
+        AppDriver.press("Rename")
+        AppDriver.waitFor("<docs Folder", 10_000)
+        // No old path stays selected, so the tap opens the folder rather than selecting it.
+        AppDriver.press("docs Folder")
+        AppDriver.waitFor("Box: ${dir.path}/docs\n", 10_000)
+        Unit
+    }
+
+    @Test
     fun aSelectedFolderIsDeletedWithItsContent() = server().use {
         val dir = openFolder("sub/inner.txt" to "inner".toByteArray(), "notes.txt" to "hello".toByteArray())
         AppDriver.waitFor("<sub Folder", 10_000)
