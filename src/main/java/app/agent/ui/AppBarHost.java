@@ -583,13 +583,18 @@ public final class AppBarHost {
                 () -> {
                     showSettings.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, flags[2], flags[3], (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), onOpenSettings, rows, listState,
+                }, showSettings, flags[3], (app.theme.Spacing) c.j(app.theme.CompositionDefaults.localSpacing), onOpenSettings, rows, listState,
                 androidx.lifecycle.q0_2.g(vm), scroll, readAloud, null, flags[4], flags[5], notificationPermission, flags[6], attachedFiles,
                 flags[7], onOpenDiff, flags[8], modelSheet, flags[9]).invoke(new w.j1_2(0, 0, 0, 0), c, 0);
         workspaceSheet(vm, state, flags[7], c);
         githubFiles(vm, state, input, c);
         // The input bar's Attach: a file of the chat's workspace on its server (a path in the folder, or from /) is attached
-        // to the next prompt (the input bar's workspace-file action, BoundLambda 17).
+        // to the next prompt (the input bar's workspace-file action, BoundLambda 17); with no server, a file of the device
+        // (the document picker, PermissionRequestAction 2) is attached by its uri.
+        c.a0(0x3f3);
+        d.i_2 devicePicker = a.a_2.S(new g.a_2(0), (kotlin.jvm.functions.Function1) uri -> uri == null ? kotlin.Unit.INSTANCE
+                : new updates.StateUpdate(attachedFiles, 15).invoke(uri), c, 0);
+        c.s();
         c.a0(0x3e7);
         if ((Boolean) flags[8].getValue() && state.serverId != null) {
             x0.b1_2 path = remembered(c, 0x3e8, () -> x0.b_2.s(""));
@@ -605,6 +610,8 @@ public final class AppBarHost {
                 flags[8].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, !typed.isEmpty(), c);
+        } else if ((Boolean) flags[8].getValue()) {
+            textButton("Choose device file", new PermissionRequestAction(devicePicker, 2), true, c);
         }
         c.s();
     }
@@ -647,7 +654,7 @@ public final class AppBarHost {
             }
             c.s();
             textButton("GitHub repositories", new callbacks.ViewModelAction(19, vm), true, c);
-            rows(state.githubRepositories, (repo, c2) -> textButton(((app.github2.GitHubRepository) repo).fullName, () -> {
+            rows(state.discoveredGitRepos, (repo, c2) -> textButton(((app.github2.GitHubRepository) repo).fullName, () -> {
                 new handlers.ViewModelInput(19, vm).invoke(repo);
                 return close.invoke();
             }, true, c2), c);

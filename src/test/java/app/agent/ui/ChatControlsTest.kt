@@ -167,23 +167,29 @@ class ChatControlsTest {
         throw AssertionError("the detached turn did not end: " + db("SELECT role || ': ' || content FROM message"))
     }
 
+    /** The app started and signed in to the GitHub stand-in (device code, its client id from the hub), as the connector leaves it. */
+    private fun signedInToGitHub(github: standin.GitHubStandIn, hub: standin.HubStandIn): app.di.AppComponent {
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        application.getSharedPreferences("service_urls", 0).edit()
+            .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
+        app = AppDriver.start()
+        val graph = (application as digital.vmstudio.code.VmApplication).generatedComponent() as app.di.AppComponent
+        testsupport.runIdling { (graph.binding58.get() as app.github.AuthProviderRegistry).find("vm-hub")!!.configure(mapOf("baseUrl" to hub.baseUrl())) }
+        val signIn = graph.binding50.get() as app.github2.GitHubAuthViewModel
+        signIn.startDeviceFlow({}, { _: String -> })
+        github.approveDevice()
+        AppDriver.until("the GitHub sign-in", 10000) { signIn.uiState.value.username != null }
+        return graph
+    }
+
     /** A GitHub project's GitHub Tree opens its chat; the top bar's Files lists the repository's files (GitHub stand-in), and a
      * file's Mention in chat puts it in the message. */
     @Test
     fun aGitHubProjectsTreeListsTheRepositorysFiles() = standin.GitHubStandIn("octocat").use { github ->
         val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
         github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n", "src/App.kt" to "fun main() {}\n"))
-        val application = org.robolectric.RuntimeEnvironment.getApplication()
-        application.getSharedPreferences("service_urls", 0).edit()
-            .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
-        app = AppDriver.start()
-        val graph = (application as digital.vmstudio.code.VmApplication).generatedComponent() as app.di.AppComponent
-        // Signed in to GitHub (device code) and holding a GitHub project, as the connector and a hub sync leave the app.
-        testsupport.runIdling { (graph.binding58.get() as app.github.AuthProviderRegistry).find("vm-hub")!!.configure(mapOf("baseUrl" to hub.baseUrl())) }
-        val signIn = graph.binding50.get() as app.github2.GitHubAuthViewModel
-        signIn.startDeviceFlow({}, { _: String -> })
-        github.approveDevice()
-        AppDriver.until("the GitHub sign-in", 10000) { signIn.uiState.value.username != null }
+        val graph = signedInToGitHub(github, hub)
+        // Holding a GitHub project, as a hub sync leaves the app.
         testsupport.runIdling { (graph.binding18.get() as app.hub.ApiClient).createProject("hello", null, "/github/octocat/hello") }
         AppDriver.press("Back")
         AppDriver.press("Projects")
@@ -198,5 +204,64 @@ class ChatControlsTest {
         AppDriver.press("App.kt src Mention in chat")
         AppDriver.waitFor("[Message: @src/App.kt ]", 5000)
         hub.close()
+    }
+
+    /** The workspace sheet's GitHub repositories lists the signed-in user's repositories; a picked one becomes the chat's workspace. */
+    @Test
+    fun aRepositoryPickedInTheWorkspaceSheetBecomesTheChatsWorkspace() {
+        standin.GitHubStandIn("octocat").use { github -> GatewayStandIn("k").use { gateway ->
+            github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n"))
+            github.addRepo("octocat/site", "main", mapOf("index.html" to "<p>site</p>\n"))
+            AiGateway.connect(gateway)
+            val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
+            signedInToGitHub(github, hub)
+            AppDriver.sendFromStart("hello")
+            AppDriver.waitFor("You said: hello", 30000)
+            AppDriver.press("Permission mode")
+            AppDriver.press("Folder")
+            AppDriver.press("GitHub repositories")
+            AppDriver.waitFor("<octocat/hello>", 10000)
+            AppDriver.press("octocat/site")
+            AppDriver.press("Permission mode")
+            AppDriver.waitFor("<Folder /github/octocat/site", 10000)
+            hub.close()
+        } }
+    }
+
+    /** The empty chat of a server's Agent: Connect opens the settings panel with the model's health and Check again. */
+    @Test
+    fun connectOpensTheChatsSettingsPanel() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use {
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            AppDriver.press("Back")
+            AppDriver.press("Servers")
+            AppDriver.waitFor("<Box", 10000)
+            AppDriver.press("Box")
+            AppDriver.waitFor("<Agent>", 15000)
+            AppDriver.press("Agent")
+            AppDriver.pressExactly("Connect")
+            val panel = AppDriver.waitFor("Model ready", 30000)
+            org.junit.Assert.assertTrue(panel, panel.contains("<Check again>") && panel.contains("<Change server>"))
+        }
+    }
+
+    /** Attach in a chat with no server offers the device's files: the picked file's text reaches the model with the prompt. */
+    @Test
+    fun aDeviceFileAttachedInAChatWithNoServerReachesTheModel() = GatewayStandIn("k").use { gateway ->
+        val file = File(Files.createTempDirectory("device").toFile(), "notes.md").apply { writeText("the launch is on friday") }
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.sendFromStart("hello")
+        AppDriver.press("Attach")
+        AppDriver.press("Choose device file")
+        val activity = org.robolectric.Shadows.shadowOf(app!!.get() as android.app.Activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        AppDriver.waitFor("Attached: notes.md", 5000)
+        AppDriver.type("Message", "summarize")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("the launch is on friday", 30000)
+        Unit
     }
 }
