@@ -29,10 +29,10 @@ class DiffReviewTest {
         throw AssertionError("not reached")
     }
 
-    private fun repo(): File {
+    private fun repo(name: String = "app.txt"): File {
         val repo = Files.createTempDirectory("repo").toFile()
-        File(repo, "app.txt").writeText("hello\n")
-        for (cmd in listOf("git init -q", "git add app.txt", "git -c user.email=t@t -c user.name=t commit -qm init")) {
+        File(repo, name).apply { parentFile.mkdirs() }.writeText("hello\n")
+        for (cmd in listOf("git init -q", "git add $name", "git -c user.email=t@t -c user.name=t commit -qm init")) {
             assertEquals(0, ProcessBuilder("sh", "-c", cmd).directory(repo).start().waitFor())
         }
         return repo
@@ -55,6 +55,29 @@ class DiffReviewTest {
                 AppDriver.waitFor("+hello agent", 30000)
                 AppDriver.press("Reject")
                 until { runCatching { file.readText() }.getOrNull() == "hello\n" }
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
+    /** An edit the agent names relative to the chat's workspace (as models do) is reviewed in that workspace: its diff shows and Stage stages it. */
+    @Test
+    fun anEditNamedRelativeToTheWorkspaceIsReviewedThere() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val repo = repo("cfg/app.env")
+                server.openChat(repo.path, "tidy the settings")
+                AppDriver.type("Message", "edit `cfg/app.env`: replace `hello` with `hello agent`")
+                AppDriver.press("Send")
+                AppDriver.waitFor("Review diff", 30000)
+                AppDriver.press("Review diff")
+                AppDriver.waitFor("+hello agent", 30000)
+                AppDriver.press("Stage")
+                val staged = { String(ProcessBuilder("git", "diff", "--cached", "--name-only").directory(repo).start().inputStream.readBytes()) }
+                until { staged().trim() == "cfg/app.env" }
             } finally {
                 testsupport.stopApp(app)
             }

@@ -558,7 +558,7 @@ public final class AppBarHost {
         x0.o1_2 speaking = y9.a_2.k(voice.speaking, c);
         kotlin.jvm.functions.Function1 readAloud = reply -> new app.storage.ActionTask(haptics, reply, voice, speaking, 6).invoke();
         kotlin.jvm.functions.Function1 reviewDiff = state.serverId == null || onOpenDiff == null ? null
-                : path -> onOpenDiff.invoke(state.serverId, path);
+                : path -> onOpenDiff.invoke(state.serverId, new app.tools.ToolContext(state.serverId, state.workingDirectory).resolve((String) path));
         kotlin.jvm.functions.Function1 openUrl = url -> {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url))
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
