@@ -420,7 +420,7 @@ public final class AppBarHost {
     }
 
     /** The view model of the current owner (the navigation entry), made by the Hilt factory on first use. */
-    private static androidx.lifecycle.x0_2 viewModel(Class type, androidx.compose.runtime.ComposerImpl c) {
+    static androidx.lifecycle.x0_2 viewModel(Class type, androidx.compose.runtime.ComposerImpl c) {
         androidx.lifecycle.j1_2 owner = n4.a_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

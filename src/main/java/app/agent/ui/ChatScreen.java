@@ -174,10 +174,13 @@ public final class ChatScreen {
             return onModelPicker.invoke();
         }, true, c);
         FolderComposables.button("Permission mode", new remote.StateToggle(menu, 0), true, c);
+        // The session menu's Session info shows the chat's session as the chat's state (its view model's) holds it.
+        AgentChatUiState chat = (AgentChatUiState) y9.a_2.k(((AgentChatViewModel) AppBarHost.viewModel(AgentChatViewModel.class, c)).uiState, c).getValue();
         t0.n_2.a((Boolean) menu.getValue(), () -> {
             menu.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(null, onOpenProject == null ? () -> kotlin.Unit.INSTANCE : onOpenProject, null, null, () -> onModeChange.invoke(app.agent3.PermissionMode.PLAN), !running, null, null, null, menu,
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f1.m_2.e(0x3dc, new PermissionModeMenu(new model.SessionInfo(context, chat.conversationId,
+                chat.providerSessionId, chat.selectedModel, chat.workingDirectory), onOpenProject == null ? () -> kotlin.Unit.INSTANCE : onOpenProject, null, null, () -> onModeChange.invoke(app.agent3.PermissionMode.PLAN), !running, null, null, null, menu,
                 ea.s_2.q0(workingDirectory) ? "Choose folder" : workingDirectory, onModeChange, mode, onSquadChange, squad), c), c, 48);
         FolderComposables.button("Attach", onAttachmentPicker, !inputDisabled, c);
         FolderComposables.button("Voice input", new app.storage.MultiActionTask(context, voice, micPermission, input, commands, 1),

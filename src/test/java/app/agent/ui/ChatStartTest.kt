@@ -92,4 +92,25 @@ class ChatStartTest {
         db.close()
         assertEquals(first + 2, sentFor("third topic", send("third topic")))
     }
+
+    /** The session menu's Session info closes the menu and shows the server chat's conversation, provider session, model and workspace. */
+    @Test
+    fun sessionInfoShowsTheChatsSession() = GatewayStandIn("k").use { gateway ->
+        val home = java.nio.file.Files.createTempDirectory("home")
+        testsupport.AppServer(home).use { server ->
+            AiGateway.connect(gateway)
+            app = AppDriver.start()
+            server.openChat(home.toString(), "list the folder")
+            AppDriver.press("Permission mode")
+            AppDriver.waitFor("Session info", 10000)
+            AppDriver.press("Session info")
+            AppDriver.waitForGone("Session info", 10000)
+            val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
+                .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+            val id = db.rawQuery("SELECT id FROM conversation", null).use { it.moveToFirst(); it.getString(0) }
+            db.close()
+            assertEquals("Conversation: $id\nProvider session: none\nModel: opus\nWorkspace: $home",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        }
+    }
 }
