@@ -11,6 +11,7 @@ package app.discovery
 
 import app.hub.HubProjectItem
 import app.hub.HubSyncClient
+import app.hub.copy
 import app.model.ServerEnvironment
 import app.outcome.AuthResult
 import app.outcome.Failure

@@ -69,6 +69,23 @@ class ApiClient(
         actionVisibility: ServerEnvironment, templateId: String?, description: String?,
     ): AuthResult<String> = app.hub.createProject(name, remotePath, serverId, this, description.orEmpty(), branch, null, null, templateId.orEmpty(), actionVisibility)
 
+    /** The hub sync's call: a project as createProject makes it ([stackType] is its type), then its [tag] and [label]. */
+    suspend fun createProject(
+        name: String, remotePath: String, serverId: String?, description: String, branch: String?, tag: String?, label: String?,
+        stackType: String, environment: ServerEnvironment,
+    ): AuthResult<String> {
+        val created = app.hub.createProject(name, remotePath, serverId, this, description, branch, null, null, stackType, environment)
+        if (created !is Success) return created
+        val tagged = write { connection ->
+            connection.prepare("UPDATE project SET tag = ?, label = ? WHERE id = ?").use {
+                if (tag == null) it.bindNull(1) else it.bindText(1, tag)
+                if (label == null) it.bindNull(2) else it.bindText(2, label)
+                it.bindText(3, created.value); it.step()
+            }
+        }
+        return tagged as? Failure ?: created
+    }
+
     /** Keeps [command] as the project's one START command in project_command. */
     suspend fun updateStartCommand(projectId: String, command: String): AuthResult<Unit> = write { connection ->
         connection.prepare("DELETE FROM project_command WHERE projectId = ? AND kind = ?").use {
@@ -94,7 +111,7 @@ class ApiClient(
             project.id, project.name, project.description, project.location, project.serverId, project.remotePath, project.localTreeUri,
             project.projectTypeId, project.branch, project.environment, project.techStackJson, project.excludedPathsJson,
             project.sensitivePathsJson, project.packageManager, project.runtime, project.framework, project.colorHex, project.isFavorite,
-            project.createdAtMillis, System.currentTimeMillis(), project.lastOpenedAtMillis,
+            project.createdAtMillis, System.currentTimeMillis(), project.lastOpenedAtMillis, project.tag, project.label,
         ))
     }
 
@@ -116,7 +133,7 @@ class ApiClient(
         connection.prepare(
             "INSERT INTO project (id,name,description,location,serverId,remotePath,localTreeUri,projectTypeId,branch,environment,techStackJson," +
                 "excludedPathsJson,sensitivePathsJson,packageManager,runtime,framework,colorHex,isFavorite,createdAtMillis,updatedAtMillis," +
-                "lastOpenedAtMillis) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                "lastOpenedAtMillis,tag,label) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
         ).use { s ->
             val texts = listOf(p.id, p.name, p.description, p.location.name, p.serverId, p.remotePath, p.localTreeUri, p.projectTypeId, p.branch,
                 p.environment.name, p.techStackJson, p.excludedPathsJson, p.sensitivePathsJson, p.packageManager, p.runtime, p.framework, p.colorHex)
@@ -125,6 +142,7 @@ class ApiClient(
             s.bindLong(19, p.createdAtMillis)
             s.bindLong(20, p.updatedAtMillis)
             s.bindLong(21, p.lastOpenedAtMillis)
+            listOf(p.tag, p.label).forEachIndexed { i, value -> if (value == null) s.bindNull(22 + i) else s.bindText(22 + i, value) }
             s.step()
         }
     }
@@ -144,6 +162,7 @@ class ApiClient(
                             ServerEnvironment.valueOf(text("environment")!!), text("techStackJson")!!, text("excludedPathsJson")!!,
                             text("sensitivePathsJson")!!, text("packageManager"), text("runtime"), text("framework"), text("colorHex"),
                             long("isFavorite") != 0L, long("createdAtMillis"), long("updatedAtMillis"), long("lastOpenedAtMillis"),
+                            text("tag"), text("label"),
                         ),
                     )
                 }

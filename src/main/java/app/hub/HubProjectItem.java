@@ -37,6 +37,10 @@ public final class HubProjectItem {
    public final int tasksDone;
    public final int tasksTotal;
    public final boolean isPartial;
+   /** The note, GitHub URL and deploy path the hub sync (NetworkSyncWorker) reads: the hub's parser reads no key for them. */
+   public final String note = null;
+   public final String githubUrl = null;
+   public final String deployPath = null;
 
    static {
       Companion = new GithubPaths();
@@ -62,6 +66,16 @@ public final class HubProjectItem {
       this.tasksDone = tasksDone;
       this.tasksTotal = tasksTotal;
       this.isPartial = isPartial;
+   }
+
+   /** The partial flag under the name the hub sync reads. */
+   public final boolean getPartial() {
+      return this.isPartial;
+   }
+
+   /** The companion's GitHub path, as the hub sync calls it. */
+   public static String localGithubPath(String url) {
+      return GithubPaths.toGithubPath(url);
    }
 
    @Override

@@ -16,6 +16,7 @@ import app.agent.DatabaseOperation
 import app.agent2.MessageRepository
 import app.credentials.CredentialStore
 import app.credentials.HubApiKeyRepository
+import app.discovery.NetworkSyncWorker
 import app.download.HttpClient
 import app.download.RetryPolicy
 import app.json.JsonFields
@@ -51,12 +52,12 @@ class HubSyncClient(
     val httpClient: HttpClient,
     val projectRepository: ApiClient,
     val serverRepository: ServerRepository,
-    private val preferencesRepository: PreferenceStore,
+    val preferencesRepository: PreferenceStore,
     private val conversationRepository: app.agent2.ServerRepository,
     private val messageRepository: MessageRepository,
     private val credentialStore: CredentialStore,
     private val hubCredentialManager: HubApiKeyRepository,
-    private val serverSelectionResolver: ServerSelectionResolver,
+    val serverSelectionResolver: ServerSelectionResolver,
     val ioDispatcher: CoroutineDispatcher,
 ) {
     companion object {
@@ -361,16 +362,22 @@ class HubSyncClient(
     /** The hub's servers (its cluster nodes). */
     suspend fun fetchServers(): VmResult<List<ClusterNode>> = FetchClusterNodes()
 
-    /** Fetches the hub's servers and syncs them and the fleet projects into the local repositories; the count of the hub's workspaces (projects). */
+    /** The hub's project list (FetchProjects), as the hub sync reads it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchHubProjects(): VmResult<List<HubProjectItem>> = FetchProjects(this).run() as VmResult<List<HubProjectItem>>
+
+    val dispatcherIo: CoroutineDispatcher get() = ioDispatcher
+
+    /**
+     * Fetches the hub's servers and syncs them and the fleet projects into the local repositories, then makes or
+     * updates one local project per hub project (NetworkSyncWorker.syncHubProjects); the count of those projects.
+     */
     suspend fun syncWorkspaces(): VmResult<Int> {
         when (val servers = fetchServers()) {
             is VmResult.Success -> FleetProjectSync(servers.value, this).sync()
             is VmResult.Failure -> return servers
         }
-        return when (val projects = FetchProjects(this).run()) {
-            is VmResult.Success<*> -> VmResult.Success((projects.value as List<*>).size)
-            else -> projects as VmResult.Failure
-        }
+        return with(NetworkSyncWorker()) { syncHubProjects() }
     }
 
     /** Signs in to the hub with a Google authorization code and its PKCE verifier. */

@@ -35,7 +35,7 @@ public final class Project {
    public final String path;
    /** The project's framework text (empty when unknown), from which the deploy screen guesses an Android project. */
    public String framework = "";
-   /** The session card's git, tag and priority badges (null hides one); the project table has no columns for them. */
+   /** The session card's git, tag and priority badges (null hides one): the project table has no git column; tag and priority are its tag and label. */
    public String gitRepo;
    public String tag;
    public String priority;

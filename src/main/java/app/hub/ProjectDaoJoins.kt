@@ -72,5 +72,7 @@ internal fun app.model.ProjectEntity.copy(
     serverId: String? = this.serverId, remotePath: String = this.remotePath, localTreeUri: String? = this.localTreeUri,
     projectTypeId: String = this.projectTypeId, branch: String? = this.branch, environment: app.model.ServerEnvironment = this.environment,
     techStackJson: String? = this.techStackJson, excludedPathsJson: String? = this.excludedPathsJson, updatedAtMillis: Long = this.updatedAtMillis,
+    tag: String? = this.tag, label: String? = this.label,
 ) = app.model.ProjectEntity(id, name, description, location, serverId, remotePath, localTreeUri, projectTypeId, branch, environment, techStackJson,
-    excludedPathsJson, sensitivePathsJson, packageManager, runtime, framework, colorHex, isFavorite, createdAtMillis, updatedAtMillis, lastOpenedAtMillis)
+    excludedPathsJson, sensitivePathsJson, packageManager, runtime, framework, colorHex, isFavorite, createdAtMillis, updatedAtMillis, lastOpenedAtMillis,
+    tag, label)

@@ -5,7 +5,7 @@
  * favorite flag; and three timestamps. The constructor passes id, name, description,
  * projectTypeId, environment and the three JSON strings to r_2.e, and stores the rest as given.
  * copy$default rebuilds an instance from a fixed mix of arguments and source fields. equals,
- * hashCode and toString cover all twenty-one fields, in declaration order.
+ * hashCode and toString cover all twenty-three fields, in declaration order.
  */
 package app.model;
 
@@ -52,9 +52,12 @@ public final class ProjectEntity {
     public final long createdAtMillis;
     public final long updatedAtMillis;
     /**
-     * Never changed by copy$default; its Long.hashCode is the final term of hashCode.
+     * Never changed by copy$default; its Long.hashCode is added to hashCode with no multiply.
      */
     public final long lastOpenedAtMillis;
+    /** The hub sync's tag (the hub's stack, else "vmhub") and label (its priority, or "partial"); null for other projects. */
+    public final String tag;
+    public final String label;
 
     public ProjectEntity(
             String id,
@@ -79,6 +82,16 @@ public final class ProjectEntity {
             long updatedAtMillis,
             long lastOpenedAtMillis
     ) {
+        this(id, name, description, location, serverId, remotePath, localTreeUri, projectTypeId, branch, environment, techStackJson,
+                excludedPathsJson, sensitivePathsJson, packageManager, runtime, framework, colorHex, isFavorite, createdAtMillis,
+                updatedAtMillis, lastOpenedAtMillis, null, null);
+    }
+
+    public ProjectEntity(String id, String name, String description, ProjectLocation location, String serverId, String remotePath,
+            String localTreeUri, String projectTypeId, String branch, ServerEnvironment environment, String techStackJson,
+            String excludedPathsJson, String sensitivePathsJson, String packageManager, String runtime, String framework,
+            String colorHex, boolean isFavorite, long createdAtMillis, long updatedAtMillis, long lastOpenedAtMillis,
+            String tag, String label) {
         // Eight reference fields go to r_2.e, in parameter order. location, serverId, remotePath,
         // localTreeUri, branch, packageManager, runtime, framework and colorHex are stored without
         // that call.
@@ -111,6 +124,8 @@ public final class ProjectEntity {
         this.createdAtMillis = createdAtMillis;
         this.updatedAtMillis = updatedAtMillis;
         this.lastOpenedAtMillis = lastOpenedAtMillis;
+        this.tag = tag;
+        this.label = label;
     }
 
     public static ProjectEntity copy$default(
@@ -165,12 +180,14 @@ public final class ProjectEntity {
                 isFavorite,
                 createdAtMillis,
                 updatedAtMillis,
-                lastOpenedAtMillis
+                lastOpenedAtMillis,
+                projectEntity.tag,
+                projectEntity.label
         );
     }
 
     /**
-     * Checks all twenty-one fields in declaration order and returns false at the first mismatch.
+     * Checks all twenty-three fields in declaration order and returns false at the first mismatch.
      * location and environment are compared with !=, isFavorite and the timestamps directly, and
      * strings through r_2.a.
      */
@@ -243,7 +260,7 @@ public final class ProjectEntity {
         if (this.updatedAtMillis != other.updatedAtMillis) {
             return false;
         }
-        return this.lastOpenedAtMillis == other.lastOpenedAtMillis;
+        return this.lastOpenedAtMillis == other.lastOpenedAtMillis && r_2.a(this.tag, other.tag) && r_2.a(this.label, other.label);
     }
 
     /**
@@ -278,9 +295,9 @@ public final class ProjectEntity {
         int frameworkHash = (runtimeHash + (framework == null ? 0 : framework.hashCode())) * 31;
         String colorHex = this.colorHex;
         // isFavorite goes through v0_2.g and the two timestamps through v0_2.d.
-        // Long.hashCode(lastOpenedAtMillis) is added last with no multiply; for example, a
+        // Long.hashCode(lastOpenedAtMillis) is added with no multiply; for example, a
         // lastOpenedAtMillis of 0 adds 0.
-        return Long.hashCode(this.lastOpenedAtMillis) + v0_2.d(v0_2.d(v0_2.g(
+        return java.util.Objects.hash(this.tag, this.label) * 31 + Long.hashCode(this.lastOpenedAtMillis) + v0_2.d(v0_2.d(v0_2.g(
                 (frameworkHash + (colorHex != null ? colorHex.hashCode() : 0)) * 31, 31, this.isFavorite), 31,
                 this.createdAtMillis), 31, this.updatedAtMillis);
     }
@@ -323,6 +340,6 @@ public final class ProjectEntity {
         sb.append(", createdAtMillis=");
         sb.append(this.createdAtMillis);
         a_2.w(sb, ", updatedAtMillis=", this.updatedAtMillis, ", lastOpenedAtMillis=");
-        return v0_2.j(this.lastOpenedAtMillis, ")", sb);
+        return v0_2.j(this.lastOpenedAtMillis, ", tag=" + this.tag + ", label=" + this.label + ")", sb);
     }
 }

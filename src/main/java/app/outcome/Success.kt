@@ -4,4 +4,7 @@
  */
 package app.outcome
 
-data class Success<out T>(@JvmField val value: T) : AuthResult<T>
+data class Success<out T>(@JvmField val value: T) : AuthResult<T> {
+    /** The value under the name the hub sync (NetworkSyncWorker) reads. */
+    val data: T get() = value
+}

@@ -1552,9 +1552,9 @@ public abstract class ProjectScreens {
                             Object candidate;
                             Object item = candidate = element;
                             app.hub.Project entry = (app.hub.Project) candidate;
-                            // Ordinal 1 keeps projects whose label starts exactly with "VM Hub #"
-                            // (case counts) or whose path contains /vmhub/ anywhere.
-                            if (!strings.StringChecks.startsWith(entry.name, "VM Hub #", false)
+                            // Ordinal 1 keeps projects whose description starts exactly with "VM Hub #"
+                            // (case counts; the hub sync writes it) or whose path contains /vmhub/ anywhere.
+                            if (!strings.StringChecks.startsWith(entry.description, "VM Hub #", false)
                                     && !strings.StringSearch.contains(false, entry.path, "/vmhub/")) {
                                 continue;
                             }

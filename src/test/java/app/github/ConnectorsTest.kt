@@ -208,14 +208,45 @@ class ConnectorsTest {
         assertTrue(states, states.contains("Google Sheets tables, and Gmail automation. Connected>"))
     }
 
-    /** The hub connector's Sync Workspaces & Tasks reports the hub's workspaces (its projects). */
+    /**
+     * The hub connector's Sync Workspaces & Tasks makes one local project of each hub project, listed under the Projects
+     * screen's VM Hub filter with its source, tag and priority badges; a second sync from the screen updates them (a changed
+     * priority) and makes none twice. Each sync reports its count on the connector's screen.
+     */
     @Test
-    fun aHubSyncCountsTheHubsWorkspaces() {
-        listOf("Shop", "Blog", "Docs").forEachIndexed { i, name -> hub.projects.add(JSONObject().put("id", "p$i").put("name", name)) }
+    fun aHubSyncMakesALocalProjectOfEachHubProjectAndASecondSyncUpdatesThem() {
+        hub.projects.add(JSONObject().put("id", "1").put("name", "Shop").put("stack", "node").put("repo_url", "https://github.com/acme/shop.git"))
+        hub.projects.add(JSONObject().put("id", "2").put("name", "Blog").put("priority", "urgent").put("app_path", "/srv/blog"))
+        hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
+        fun backToTheStart() { while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() } }
+        fun syncOnScreen() {
+            AppDriver.press("Sync Workspaces & Tasks")
+            AppDriver.waitFor("Synced 3 workspaces from the hub", 10_000)
+            backToTheStart()
+        }
+        /** The Projects screen's VM Hub filter, once the screen's own hub sync has ended: each card's text before its buttons. */
+        fun hubProjects(): List<String> {
+            AppDriver.press("Back")
+            AppDriver.press("Projects")
+            AppDriver.press("VM Hub")
+            AppDriver.until("the listed projects after the screen's own hub sync", 10_000) { AppDriver.screen().let { it.contains("Docs") && it.contains("<Sync Hub>") } }
+            val shown = AppDriver.screen()
+            backToTheStart()
+            return shown.lines().filter { it.endsWith(" Change Project Color Favorite More>") }.map { it.removeSuffix(" Change Project Color Favorite More>") }
+        }
         openConnectors()
         configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        AppDriver.press("Sync Workspaces & Tasks")
-        AppDriver.waitFor("Synced 3 workspaces from the hub", 10_000)
+        syncOnScreen()
+        assertEquals(listOf("<B Blog /srv/blog VM Hub · Universal vmhub URGENT", "<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL",
+            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects())
+
+        hub.projects[1].put("priority", "low")
+        openConnectors()
+        AppDriver.press("VM Project Hub")
+        assertFalse(AppDriver.waitFor("Sync Workspaces & Tasks", 10_000).contains("Synced 3 workspaces"))
+        syncOnScreen()
+        assertEquals(listOf("<B Blog /srv/blog VM Hub · Universal vmhub LOW", "<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL",
+            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects())
     }
 
     @Test

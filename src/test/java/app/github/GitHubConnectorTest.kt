@@ -256,9 +256,7 @@ class GitHubConnectorTest {
 
     /**
      * The GitHub project that the hub connector's Sync Workspaces & Tasks makes (the first commit's fleet project "x-codes
-     * (GitHub)", of example-plugins/xcode), opened from its card on the Projects screen. No built path makes a project of
-     * another repository (NetworkSyncWorker.syncHubProjects, which makes one of each hub project's repository, is left out:
-     * see the README).
+     * (GitHub)", of example-plugins/xcode), opened from its card on the Projects screen.
      */
     private fun openGitHubProject() {
         saveConnector("VM Project Hub", mapOf("Hub API Key" to "vmhub_key"), "credentials synced")
