@@ -100,9 +100,15 @@ public final class SchemaCallback extends SchemaDelegate {
         // instead of deleting them. The three Json columns and description are NOT NULL, so
         // callers must store some text in them rather than null.
         Helpers.executeSql(sqlConnection, "CREATE TABLE IF NOT EXISTS `project` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `location` TEXT NOT NULL, `serverId` TEXT, `remotePath` TEXT, `localTreeUri` TEXT, `projectTypeId` TEXT NOT NULL, `branch` TEXT, `environment` TEXT NOT NULL, `techStackJson` TEXT NOT NULL, `excludedPathsJson` TEXT NOT NULL, `sensitivePathsJson` TEXT NOT NULL, `packageManager` TEXT, `runtime` TEXT, `framework` TEXT, `colorHex` TEXT, `isFavorite` INTEGER NOT NULL, `createdAtMillis` INTEGER NOT NULL, `updatedAtMillis` INTEGER NOT NULL, `lastOpenedAtMillis` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`serverId`) REFERENCES `server`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
-        // The hub sync's tag and label of a project (ProjectEntity.tag and label; null for other projects).
-        Helpers.executeSql(sqlConnection, "ALTER TABLE `project` ADD COLUMN `tag` TEXT");
-        Helpers.executeSql(sqlConnection, "ALTER TABLE `project` ADD COLUMN `label` TEXT");
+        // The hub sync's tag and label of a project (ProjectEntity.tag and label; null for other projects), added where the
+        // table lacks them, as this runs again on a migrated database.
+        Map projectColumns = TableInfoReader.read(sqlConnection, "project").columns;
+        if (!projectColumns.containsKey("tag")) {
+            Helpers.executeSql(sqlConnection, "ALTER TABLE `project` ADD COLUMN `tag` TEXT");
+        }
+        if (!projectColumns.containsKey("label")) {
+            Helpers.executeSql(sqlConnection, "ALTER TABLE `project` ADD COLUMN `label` TEXT");
+        }
         Helpers.executeSql(sqlConnection, "CREATE INDEX IF NOT EXISTS `index_project_serverId` ON `project` (`serverId`)");
         Helpers.executeSql(sqlConnection, "CREATE INDEX IF NOT EXISTS `index_project_name` ON `project` (`name`)");
         // Single-column index on lastOpenedAtMillis, so range or ordering queries on that column
