@@ -159,11 +159,13 @@ class AgentChatLaunchBlock(internal val viewModel: AgentChatViewModel, completio
                     existingId = viewModel.serverId,
                     pathParam = viewModel.path
                 ).server
-                // Session updates change only the displayed name, empty when nothing resolves;
-                // unlike `run`, this does not change `serverId` or restart sync.
+                // Session updates change the displayed name, empty when nothing resolves, and the
+                // servers to pick from (ChatStateAction 1); unlike `run`, this does not change
+                // `serverId` or restart sync.
                 viewModel._state.update {
                     it.copy(activeServerName = activeServer?.name ?: "")
                 }
+                ChatStateAction(viewModel, 1).emit(servers)
             }
         }
     }

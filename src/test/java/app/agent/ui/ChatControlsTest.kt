@@ -228,9 +228,8 @@ class ChatControlsTest {
         } }
     }
 
-    /** The empty chat of a server's Agent: Connect opens the settings panel with the model's health and Check again. */
-    @Test
-    fun connectOpensTheChatsSettingsPanel() = GatewayStandIn("k").use { gateway ->
+    /** The empty chat of server Box's Agent, its settings panel opened by Connect once the model is ready. */
+    private fun settingsPanel(body: (String) -> Unit) = GatewayStandIn("k").use { gateway ->
         AppServer(Files.createTempDirectory("home")).use {
             AiGateway.connect(gateway)
             app = AppDriver.start()
@@ -241,9 +240,23 @@ class ChatControlsTest {
             AppDriver.waitFor("<Agent>", 15000)
             AppDriver.press("Agent")
             AppDriver.pressExactly("Connect")
-            val panel = AppDriver.waitFor("Model ready", 30000)
-            org.junit.Assert.assertTrue(panel, panel.contains("<Check again>") && panel.contains("<Change server>"))
+            body(AppDriver.waitFor("Model ready", 30000))
         }
+    }
+
+    /** The empty chat of a server's Agent: Connect opens the settings panel with the model's health and Check again. */
+    @Test
+    fun connectOpensTheChatsSettingsPanel() = settingsPanel { panel ->
+        org.junit.Assert.assertTrue(panel, panel.contains("<Check again>") && panel.contains("<Change server>"))
+    }
+
+    /** The settings panel's Change server lists this phone and the saved servers; the one picked becomes the chat's server. */
+    @Test
+    fun aServerPickedInTheSettingsPanelBecomesTheChatsServer() = settingsPanel {
+        AppDriver.press("Change server")
+        AppDriver.waitFor("<Box>", 10000)
+        AppDriver.press("This Phone")
+        AppDriver.waitFor("Server: local", 10000)
     }
 
     /** Attach in a chat with no server offers the device's files: the picked file's text reaches the model with the prompt. */
