@@ -111,7 +111,7 @@ class SuspendTask(
                 e.id, e.name, e.description, e.location, e.serverId, e.remotePath, e.localTreeUri, e.projectTypeId,
                 e.branch, e.environment, e.techStackJson, e.excludedPathsJson, e.sensitivePathsJson, e.packageManager,
                 e.runtime, e.framework, e.colorHex, e.isFavorite, e.createdAtMillis, e.updatedAtMillis,
-                System.currentTimeMillis(),
+                System.currentTimeMillis(), e.tag, e.label,
             )
         )
     }

@@ -52,7 +52,7 @@ internal suspend fun DeployViewModel.commitServerSettingsJob(serverId: String, p
     val p: ProjectEntity = projectRepository.getById(projectId) ?: return
     val updated = ProjectEntity(p.id, p.name, p.description, p.location, serverId, path, p.localTreeUri, p.projectTypeId, p.branch,
         p.environment, p.techStackJson, p.excludedPathsJson, p.sensitivePathsJson, p.packageManager, p.runtime, p.framework,
-        p.colorHex, p.isFavorite, p.createdAtMillis, System.currentTimeMillis(), p.lastOpenedAtMillis)
+        p.colorHex, p.isFavorite, p.createdAtMillis, System.currentTimeMillis(), p.lastOpenedAtMillis, p.tag, p.label)
     when (val result = projectRepository.updateProject(updated)) {
         is Success -> startObserving(this)
         is Failure -> lastError.value = result.error

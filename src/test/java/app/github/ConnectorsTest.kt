@@ -249,6 +249,24 @@ class ConnectorsTest {
             "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects())
     }
 
+    /** A synced hub project opened from the Projects screen keeps its tag and priority badges. */
+    @Test
+    fun aHubProjectKeepsItsBadgesOnceOpened() {
+        hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        AppDriver.press("Sync Workspaces & Tasks")
+        AppDriver.waitFor("Synced 1 workspaces from the hub", 10_000)
+        app = AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.press("VM Hub")
+        AppDriver.press("D Docs")
+        AppDriver.waitFor("VM Hub #3", 10_000)
+        AppDriver.press("Back")
+        AppDriver.waitFor("<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL", 10_000)
+    }
+
     @Test
     fun theHubsClusterNodesReachANewAgentChat() {
         hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
