@@ -261,6 +261,7 @@ class ConnectorsTest {
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.press("VM Hub")
+        AppDriver.until("Docs after the screen's own hub sync", 10_000) { AppDriver.screen().let { it.contains("<D Docs") && it.contains("<Sync Hub>") } }
         AppDriver.press("D Docs")
         AppDriver.waitFor("VM Hub #3", 10_000)
         AppDriver.press("Back")
