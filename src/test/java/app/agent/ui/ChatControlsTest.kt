@@ -239,6 +239,7 @@ class ChatControlsTest {
             AppDriver.press("Box")
             AppDriver.waitFor("<Agent>", 15000)
             AppDriver.press("Agent")
+            AppDriver.waitFor("<Connect>", 15000)
             AppDriver.pressExactly("Connect")
             body(AppDriver.waitFor("Model ready", 30000))
         }
