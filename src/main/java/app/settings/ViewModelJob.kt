@@ -13,6 +13,6 @@ class ViewModelJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.controller.startDeviceFlow({}, {})
+        viewModel.controller.startDeviceFlow(SettingsViewModelCallback(viewModel, 1), {})
     }
 }

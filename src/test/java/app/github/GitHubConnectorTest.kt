@@ -223,6 +223,20 @@ class GitHubConnectorTest {
         AppDriver.waitFor("Could not connect\n<Sign in with GitHub>", 10_000)
     }
 
+    /** Settings > GitHub > Sign in with GitHub, approved by device code: the card lists the repositories with one selected. */
+    @Test
+    fun theGitHubSettingsSignInCardListsTheRepositoriesOnceApproved() {
+        AppDriver.press("Back")
+        AppDriver.press("Settings")
+        AppDriver.press("GitHub")
+        AppDriver.waitFor("<Sign in with GitHub>", 10_000)
+        AppDriver.press("Sign in with GitHub")
+        AppDriver.waitFor(github.userCode, 10_000)
+        github.approveDevice()
+        val shown = AppDriver.waitFor("Connected (1 repos synced)", 10_000)
+        assertTrue(shown, shown.contains("Repository: hello"))
+    }
+
     /** Connectors > GitHub, signed in: Test Connection shows the repositories the stand-in gives access to. */
     @Test
     fun theConnectionTestListsTheRepositoriesOfTheStandIn() {
