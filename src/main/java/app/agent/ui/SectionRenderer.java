@@ -46,9 +46,10 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function3 {
         app.calradex.ui.ServerDetailViewModel vm = (app.calradex.ui.ServerDetailViewModel) chat.ComposeNodes.viewModel(
                 app.calradex.ui.ServerDetailViewModel.class, c);
         chat.ComposeNodes.layoutNode(layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), j1.c_2.l, c, 0), ui.Modifier.Companion, c, () -> {
+            // The server is loaded after the connection state when the detail opens on a live connection: no actions until then.
+            if (config == null) return;
             button("Agent", onConnect, c);
-            // The server is loaded after the connection state when the detail opens on a live connection: no overview until then.
-            if (config != null) ((kotlin.jvm.functions.Function3) app.ui.screens.ScreenContentLambdaKt.serverOverviewItem(config,
+            ((kotlin.jvm.functions.Function3) app.ui.screens.ScreenContentLambdaKt.serverOverviewItem(config,
                     (kotlin.jvm.functions.Function2) (id, name) -> onTestSsh.invoke(id),
                     (kotlin.jvm.functions.Function2) (id, path) -> onNavigate.invoke(id),
                     (kotlin.jvm.functions.Function2) (id, command) -> kotlin.Unit.INSTANCE, vm,
