@@ -148,11 +148,11 @@ class NetworkSyncWorker {
             val desc = parts.joinToString(" \u00b7 ")
 
             // A stored project matches on a case-insensitive name, a case-insensitive path, or a
-            // description carrying this hub id marker.
+            // description carrying this hub id marker whole (so #4 does not match #41).
             val existing = existingProjects.firstOrNull {
                 it.name.equals(name, ignoreCase = true) ||
                     it.remotePath.equals(candidatePath, ignoreCase = true) ||
-                    it.description.contains("VM Hub #$id")
+                    (it.description + " \u00b7 ").contains("VM Hub #$id \u00b7 ")
             }
 
             if (existing == null) {

@@ -218,35 +218,39 @@ class ConnectorsTest {
         hub.projects.add(JSONObject().put("id", "1").put("name", "Shop").put("stack", "node").put("repo_url", "https://github.com/acme/shop.git"))
         hub.projects.add(JSONObject().put("id", "2").put("name", "Blog").put("priority", "urgent").put("app_path", "/srv/blog"))
         hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
-        fun backToTheStart() { while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() } }
-        fun syncOnScreen() {
-            AppDriver.press("Sync Workspaces & Tasks")
-            AppDriver.waitFor("Synced 3 workspaces from the hub", 10_000)
-            backToTheStart()
-        }
-        /** The Projects screen's VM Hub filter, once the screen's own hub sync has ended: each card's text before its buttons. */
-        fun hubProjects(): List<String> {
-            AppDriver.press("Back")
-            AppDriver.press("Projects")
-            AppDriver.press("VM Hub")
-            AppDriver.until("the listed projects after the screen's own hub sync", 10_000) { AppDriver.screen().let { it.contains("Docs") && it.contains("<Sync Hub>") } }
-            val shown = AppDriver.screen()
-            backToTheStart()
-            return shown.lines().filter { it.endsWith(" Change Project Color Favorite More>") }.map { it.removeSuffix(" Change Project Color Favorite More>") }
-        }
         openConnectors()
         configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        syncOnScreen()
+        syncOnScreen(3)
         assertEquals(listOf("<B Blog /srv/blog VM Hub · Universal vmhub URGENT", "<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL",
-            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects())
+            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects("Docs"))
 
         hub.projects[1].put("priority", "low")
         openConnectors()
         AppDriver.press("VM Project Hub")
         assertFalse(AppDriver.waitFor("Sync Workspaces & Tasks", 10_000).contains("Synced 3 workspaces"))
-        syncOnScreen()
+        syncOnScreen(3)
         assertEquals(listOf("<B Blog /srv/blog VM Hub · Universal vmhub LOW", "<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL",
-            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects())
+            "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects("Docs"))
+    }
+
+    private fun backToTheStart() { while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() } }
+
+    /** On a hub connector's screen: presses Sync Workspaces & Tasks, waits for [count] synced workspaces and goes back to the start. */
+    private fun syncOnScreen(count: Int) {
+        AppDriver.press("Sync Workspaces & Tasks")
+        AppDriver.waitFor("Synced $count workspaces from the hub", 10_000)
+        backToTheStart()
+    }
+
+    /** The Projects screen's VM Hub filter, once the screen's own hub sync has ended and [shown] is listed: each card's text before its buttons. */
+    private fun hubProjects(shown: String): List<String> {
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.press("VM Hub")
+        AppDriver.until("the listed projects after the screen's own hub sync", 10_000) { AppDriver.screen().let { it.contains(shown) && it.contains("<Sync Hub>") } }
+        val screen = AppDriver.screen()
+        backToTheStart()
+        return screen.lines().filter { it.endsWith(" Change Project Color Favorite More>") }.map { it.removeSuffix(" Change Project Color Favorite More>") }
     }
 
     /** A synced hub project opened from the Projects screen keeps its tag and priority badges. */
@@ -348,5 +352,21 @@ class ConnectorsTest {
         assertTrue(hub.requests.contains("POST /auth/logout"))
         assertNull(preferences.hubUserTokenCredentialId)
         assertFalse(preferences.hasSignedIn)
+    }
+
+    /** Hub project 4 added after 41 was synced gets its own local project, and 41 keeps its own data. */
+    @Test
+    fun hubProjects4And41EachKeepTheirOwnLocalProject() {
+        hub.projects.add(JSONObject().put("id", "41").put("name", "Alpha").put("stack", "go"))
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        syncOnScreen(1)
+        hub.projects.add(JSONObject().put("id", "4").put("name", "Beta").put("stack", "rust"))
+        openConnectors()
+        AppDriver.press("VM Project Hub")
+        AppDriver.waitFor("Sync Workspaces & Tasks", 10_000)
+        syncOnScreen(2)
+        assertEquals(listOf("<A Alpha /opt/vmstudio/repos/alpha VM Hub · Universal go PARTIAL", "<B Beta /opt/vmstudio/repos/beta VM Hub · Universal rust PARTIAL"),
+            hubProjects("Beta"))
     }
 }
