@@ -619,8 +619,9 @@ public final class AppBarHost {
     /**
      * The chat's workspace sheet (the project sheet the session menu's folder item opens): Browse, the server's folders
      * from the working directory in the folder picker (its Use this folder opens the folder as the chat's project,
-     * ViewModelLambda 0), the GitHub repositories (listed by GitHub repositories; a pick opens a conversation on
-     * it) and the hub's projects (a pick opens it), then Close.
+     * ViewModelLambda 0), the repositories (the server's git repositories found by the chat's scan, by name, a pick
+     * opening a conversation on the repository's folder, AgentActionHandler 12; the GitHub ones listed by GitHub repositories,
+     * by full name, a pick opening a conversation on it) and the hub's projects (a pick opens it), then Close.
      */
     private static void workspaceSheet(AgentChatViewModel vm, AgentChatUiState state, x0.b1_2 visible,
             androidx.compose.runtime.ComposerImpl c) {
@@ -654,8 +655,11 @@ public final class AppBarHost {
             }
             c.s();
             textButton("GitHub repositories", new callbacks.ViewModelAction(19, vm), true, c);
-            rows(state.discoveredGitRepos, (repo, c2) -> textButton(((app.github2.GitHubRepository) repo).fullName, () -> {
-                new handlers.ViewModelInput(19, vm).invoke(repo);
+            rows(state.discoveredGitRepos, (repo, c2) -> textButton(repo instanceof app.github2.DiscoveredGitRepo
+                    ? ((app.github2.DiscoveredGitRepo) repo).name : ((app.github2.GitHubRepository) repo).fullName, () -> {
+                (repo instanceof app.github2.DiscoveredGitRepo ? new app.chat2.AgentActionHandler(1, vm, AgentChatViewModel.class,
+                        "selectDiscoveredGitRepo", "selectDiscoveredGitRepo(Ldigital/vmstudio/code/core/git/DiscoveredGitRepo;)V", 0, 0, 12)
+                        : new handlers.ViewModelInput(19, vm)).invoke(repo);
                 return close.invoke();
             }, true, c2), c);
             rows(state.availableProjects, (project, c2) -> textButton(((app.hub.Project) project).name, () -> {

@@ -35,13 +35,18 @@ class ServerChatRunsTest {
         val runner = DefaultCommandRunner(server.connections, CommandPolicy())
         val claude = { args: String -> runBlocking { (runner.execute(server.id, "claude $args") as Success).value.stdout } }
         claude("bg --name nightly-build -- '$command'")
+        openBoxsChat()
+        return claude("agents --json --all")
+    }
+
+    /** From the start screen: Servers > Box > Agent. */
+    private fun openBoxsChat() {
         AppDriver.press("Back")
         AppDriver.press("Servers")
         AppDriver.waitFor("<Box", 10000)
         AppDriver.press("Box")
         AppDriver.waitFor("<Agent>", 15000)
         AppDriver.press("Agent")
-        return claude("agents --json --all")
     }
 
     @Test
@@ -80,6 +85,32 @@ class ServerChatRunsTest {
             } finally {
                 service.destroy()
             }
+        }
+    }
+
+    /** Folder in the chat of a server holding a git repository lists it by name; picked, its folder is where the next tool call runs. */
+    @Test
+    fun aFoundRepositoryPickedInTheWorkspaceSheetIsWhereTheNextToolCallRuns() = GatewayStandIn("k").use { gateway ->
+        val home = java.nio.file.Files.createTempDirectory("home").toFile().canonicalFile
+        val repo = java.io.File(home, "shop-api").apply { java.io.File(this, ".git").mkdirs() }
+        AppServer(home.toPath()).use {
+            AiGateway.connect(gateway, tools = true)
+            app = AppDriver.start()
+            openBoxsChat()
+            AppDriver.waitFor("<Permission mode", 15000)
+            AppDriver.press("Permission mode")
+            AppDriver.press("Folder")
+            AppDriver.waitFor("<shop-api>", 30000)
+            AppDriver.press("shop-api")
+            AppDriver.press("Permission mode")
+            AppDriver.waitFor("<Folder ${repo.path}>", 30000)
+            AppDriver.type("Message", "please run `pwd`")
+            AppDriver.until("Send on", 30000) { standin.Screen.items().any { it.label == "Send" && it.onClick != null } }
+            AppDriver.pressExactly("Send")
+            AppDriver.waitFor("<Approve>", 30000)
+            AppDriver.press("Approve")
+            AppDriver.waitFor("The tool returned: ${repo.path}", 30000)
+            Unit
         }
     }
 }
