@@ -51,11 +51,12 @@ internal class ChatSessions(private val viewModel: AgentChatViewModel) {
 
 internal val AgentChatViewModel.sessions: ChatSessions get() = ChatSessions(this)
 
-/** Shows the session's server and directory in the chat. */
-internal fun AgentChatViewModel.openSession(session: AgentConversation?) {
+/** Shows the session's server and directory in the chat, then its conversation: the next prompt goes to it. */
+internal suspend fun AgentChatViewModel.openSession(session: AgentConversation?) {
     if (session == null) return
     val serverId = session.serverId
     if (serverId != null) setSelection(serverId, session.workingDirectory) else setWorkingDirectory(session.workingDirectory)
+    app.sync2.TranscriptSyncJob(session.id, null, this).invoke(androidx.lifecycle.q0_2.g(this))
 }
 
 internal fun AgentChatViewModel.showSessionError(path: String) =

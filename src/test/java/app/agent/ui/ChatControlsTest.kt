@@ -167,28 +167,14 @@ class ChatControlsTest {
         throw AssertionError("the detached turn did not end: " + db("SELECT role || ': ' || content FROM message"))
     }
 
-    /** The app started and signed in to the GitHub stand-in (device code, its client id from the hub), as the connector leaves it. */
-    private fun signedInToGitHub(github: standin.GitHubStandIn, hub: standin.HubStandIn): app.di.AppComponent {
-        val application = org.robolectric.RuntimeEnvironment.getApplication()
-        application.getSharedPreferences("service_urls", 0).edit()
-            .putString("github_api", github.baseUrl()).putString("github_web", github.baseUrl()).commit()
-        app = AppDriver.start()
-        val graph = (application as digital.vmstudio.code.VmApplication).generatedComponent() as app.di.AppComponent
-        testsupport.runIdling { (graph.binding58.get() as app.github.AuthProviderRegistry).find("vm-hub")!!.configure(mapOf("baseUrl" to hub.baseUrl())) }
-        val signIn = graph.binding50.get() as app.github2.GitHubAuthViewModel
-        signIn.startDeviceFlow({}, { _: String -> })
-        github.approveDevice()
-        AppDriver.until("the GitHub sign-in", 10000) { signIn.uiState.value.username != null }
-        return graph
-    }
-
     /** A GitHub project's GitHub Tree opens its chat; the top bar's Files lists the repository's files (GitHub stand-in), and a
      * file's Mention in chat puts it in the message. */
     @Test
     fun aGitHubProjectsTreeListsTheRepositorysFiles() = standin.GitHubStandIn("octocat").use { github ->
         val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
         github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n", "src/App.kt" to "fun main() {}\n"))
-        val graph = signedInToGitHub(github, hub)
+        app = testsupport.startSignedInToGitHub(github, hub)
+        val graph = AiGateway.component()
         // Holding a GitHub project, as a hub sync leaves the app.
         testsupport.runIdling { (graph.binding18.get() as app.hub.ApiClient).createProject("hello", null, "/github/octocat/hello") }
         AppDriver.press("Back")
@@ -214,7 +200,7 @@ class ChatControlsTest {
             github.addRepo("octocat/site", "main", mapOf("index.html" to "<p>site</p>\n"))
             AiGateway.connect(gateway)
             val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
-            signedInToGitHub(github, hub)
+            app = testsupport.startSignedInToGitHub(github, hub)
             AppDriver.sendFromStart("hello")
             AppDriver.waitFor("You said: hello", 30000)
             AppDriver.press("Permission mode")

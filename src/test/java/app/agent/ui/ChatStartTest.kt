@@ -113,4 +113,42 @@ class ChatStartTest {
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
     }
+
+    /** A repository picked in the workspace sheet opens its conversation: a second pick finds it, and the next prompt and reply
+     * land in it, so Chats lists one conversation for the repository. */
+    @Test
+    fun aPickedRepositorysConversationTakesTheNextPrompt() = standin.GitHubStandIn("octocat").use { github -> GatewayStandIn("k").use { gateway ->
+        github.addRepo("octocat/site", "main", mapOf("index.html" to "<p>site</p>\n"))
+        AiGateway.connect(gateway)
+        val hub = standin.HubStandIn("vmhub_key", "dev@example.com", github.token)
+        app = testsupport.startSignedInToGitHub(github, hub)
+        AppDriver.sendFromStart("hello")
+        // A pick is ignored while a turn runs.
+        AppDriver.waitForGone("<Stop>", 30000)
+        repeat(2) {
+            AppDriver.press("Permission mode")
+            AppDriver.press("Folder")
+            AppDriver.press("GitHub repositories")
+            AppDriver.waitFor("<octocat/site>", 10000)
+            AppDriver.press("octocat/site")
+            // The session menu's Session info names the conversation the pick opened.
+            AppDriver.until("the repository's conversation", 10000) {
+                AppDriver.press("Permission mode")
+                AppDriver.waitFor("<Session info>", 10000)
+                AppDriver.press("Session info")
+                val info = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty()
+                info.endsWith("Workspace: /github/octocat/site") && !info.startsWith("Conversation: none")
+            }
+        }
+        send("build the site")
+        // The reply is stored when the turn ends.
+        AppDriver.waitForGone("<Stop>", 30000)
+        AppDriver.press("Chats")
+        val chats = AppDriver.waitFor("<hello>", 10000)
+        assertEquals(chats, listOf("<hello>", "<octocat/site>"), Regex("<(hello|octocat/site|build the site)>").findAll(chats).map { it.value }.sorted().toList())
+        AppDriver.press("octocat/site")
+        val reopened = AppDriver.waitFor("You said: build the site", 10000)
+        assertEquals(reopened, 1, Regex("You: build the site").findAll(reopened).count())
+        hub.close()
+    } }
 }
