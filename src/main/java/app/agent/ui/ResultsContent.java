@@ -403,9 +403,13 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onFolderSelected = (kotlin.jvm.functions.Function1) folderCallback;
                 Object pickerToggle = composer.O();
                 if (pickerToggle == emptyMarker) {
-                    // The toggle for serverPickerVisible depends only on the holder, so it is
-                    // built once per slot with no change check.
-                    pickerToggle = new StateToggle(serverPickerVisible, 28);
+                    // Choose server opens the settings panel (showSettings) with its server picker
+                    // shown; it depends only on the holders, so it is built once per slot.
+                    pickerToggle = (kotlin.jvm.functions.Function0) () -> {
+                        showSettings.setValue(Boolean.TRUE);
+                        serverPickerVisible.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.k0(pickerToggle);
                 }
                 ChatScreen.EmptyState(workingDirectory, serverId, availableServers, onServerSelected, onConnect, onFolderSelected,

@@ -1,5 +1,6 @@
 package app.agent.ui
 
+import app.servers.ServerDraft
 import java.io.File
 import java.nio.file.Files
 import org.junit.After
@@ -276,6 +277,33 @@ class ChatControlsTest {
         AppDriver.type("Message", "summarize")
         AppDriver.pressExactly("Send")
         AppDriver.waitFor("the launch is on friday", 30000)
+        Unit
+    }
+
+    /** A new chat with two saved servers, its prompt waiting for the model: Choose server opens the settings panel listing this
+     * phone and both servers; once the model answers, the prompt's tool call runs on the server picked. */
+    @Test
+    fun aServerChosenInANewChatRunsItsToolCalls() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { box ->
+            testsupport.runIdling { (box.graph.binding20.get() as app.server.ServerRepository)
+                .save(ServerDraft(name = "Spare", host = "127.0.0.1", port = "22", username = "dev", password = "x")) }
+            val gone = GatewayStandIn("k")
+            AiGateway.connect(gone, tools = true)
+            gone.close()
+            app = AppDriver.start()
+            AppDriver.type("Prompt", "please run `echo ran in \$DOCKER_STANDIN_HOME`")
+            AppDriver.press("Send")
+            AppDriver.waitFor("<Choose server>", 30000)
+            AppDriver.press("Choose server")
+            val picker = AppDriver.waitFor("<Box>", 10000)
+            org.junit.Assert.assertTrue(picker, picker.contains("<This Phone>") && picker.contains("<Spare>"))
+            AppDriver.press("Box")
+            AiGateway.connect(gateway, tools = true)
+            AppDriver.press("Check again")
+            AppDriver.waitFor("<Approve>", 30000)
+            AppDriver.press("Approve")
+            AppDriver.waitFor("ran in ${box.ssh.dockerHome}", 30000)
+        }
         Unit
     }
 }
