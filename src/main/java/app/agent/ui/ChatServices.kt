@@ -84,7 +84,8 @@ class ChatServices(
                 prefs.aiToolsEnabled && when (it) {
                     ToolKind.FETCH_URL -> prefs.aiWebAccessEnabled
                     ToolKind.MCP_CALL_TOOL, ToolKind.MCP_READ_RESOURCE -> true
-                    else -> turn.serverId.isNotEmpty()
+                    // "local" is This Phone, not a saved server: no server runs its commands and files.
+                    else -> turn.serverId.isNotEmpty() && turn.serverId != "local"
                 }
             }
             when (val reply = toolkit.runTurn(FlowCollector { request.emit(it) }, target, config, prefs.agentAutonomyLevel, messages, null, tools)) {

@@ -1,8 +1,12 @@
 package app.agent.ui
 
+import app.preferences.PreferenceKeys
+import app.preferences.PreferenceStore
+import app.preferences.edit
 import app.servers.ServerDraft
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -216,9 +220,9 @@ class ChatControlsTest {
     }
 
     /** The empty chat of server Box's Agent, its settings panel opened by Connect once the model is ready. */
-    private fun settingsPanel(body: (String) -> Unit) = GatewayStandIn("k").use { gateway ->
+    private fun settingsPanel(tools: Boolean = false, body: (String) -> Unit) = GatewayStandIn("k").use { gateway ->
         AppServer(Files.createTempDirectory("home")).use {
-            AiGateway.connect(gateway)
+            AiGateway.connect(gateway, tools = tools)
             app = AppDriver.start()
             AppDriver.press("Back")
             AppDriver.press("Servers")
@@ -245,6 +249,19 @@ class ChatControlsTest {
         AppDriver.waitFor("<Box>", 10000)
         AppDriver.press("This Phone")
         AppDriver.waitFor("Server: local", 10000)
+    }
+
+    /** This Phone picked in the settings panel (web access off): the model is offered no server tools, which no saved server would run. */
+    @Test
+    fun aChatOnThisPhoneIsOfferedNoServerTools() = settingsPanel(tools = true) {
+        runBlocking { (AiGateway.component().binding10.get() as PreferenceStore).edit { it[PreferenceKeys.aiWebAccessEnabled] = false } }
+        AppDriver.press("Change server")
+        AppDriver.waitFor("<This Phone>", 10000)
+        AppDriver.press("This Phone")
+        AppDriver.waitFor("Server: local", 10000)
+        AppDriver.type("Message", "please run `pwd`")
+        AppDriver.pressExactly("Send")
+        AppDriver.waitFor("You said: please run pwd", 30000)
     }
 
     /** Attach in a chat with no server offers the device's files: the picked file's text reaches the model with the prompt. */
