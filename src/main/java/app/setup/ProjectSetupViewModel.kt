@@ -325,16 +325,16 @@ class ProjectSetupViewModel internal constructor(
     }
 
     private suspend fun downloadGitHubRepo(targetDir: File, repoUrl: String, branch: String): Outcome<Unit> {
-        val cleanUrl = repoUrl.trim().removeSuffix("").removeSuffix("/")
+        val cleanUrl = repoUrl.trim().removeSuffix(".git").removeSuffix("/")
         var ownerAndRepo: Pair<String, String>? = null
         if (!cleanUrl.isBlank()) {
             val match = GitHubUrls.REPO_URL_PATTERN.matchEntire(cleanUrl)
-            val parts = match?.groupValues?.get(1)?.removeSuffix("")?.trim('/')?.split(*charArrayOf())
+            val parts = match?.groupValues?.get(1)?.removeSuffix(".git")?.trim('/')?.split('/')
             if (parts != null && parts.size >= 2 && !parts[0].isBlank() && !parts[1].isBlank()) {
                 ownerAndRepo = Pair(parts[0], parts[1])
             } else {
                 // Fall back to the last two path segments, e.g. "owner/repo" or "host:owner/repo"
-                val segments = cleanUrl.split(*charArrayOf()).filter { it.length > 0 }
+                val segments = cleanUrl.split('/').filter { it.length > 0 }
                 if (segments.size >= 2) {
                     val ownerSegment = segments[segments.size - 2]
                     val owner = ownerSegment.substringAfterLast(':', ownerSegment)
@@ -375,7 +375,7 @@ class ProjectSetupViewModel internal constructor(
         val rawUrl = url.trim()
         val extractedName = rawUrl
             .removeSuffix("/")
-            .removeSuffix("")
+            .removeSuffix(".git")
             .substringAfterLast("/")
             .substringAfterLast(":")
 

@@ -277,6 +277,18 @@ class GitHubConnectorTest {
         AppDriver.waitFor("Up to date", 10_000)
     }
 
+    /** Settings > GitHub > Create Workspace on a repository's card: the workspace made on the phone is named after it and holds its files. */
+    @Test
+    fun aWorkspaceCreatedFromARepositoryCardHoldsItsFiles() {
+        signIn()
+        openGitHubSettings()
+        AppDriver.pressExactly("Create Workspace")
+        AppDriver.waitFor("[Project name: hello]", 10_000)
+        AppDriver.pressExactly("Create Workspace")
+        AppDriver.waitFor("<Git Pull>", 10_000)
+        assertEquals("hello\n", File(app.get().getExternalFilesDir(null), "projects/hello/README.md").readText())
+    }
+
     /** From the start: Connectors, the connector's screen by its row, its form filled by label, Save & Connect, until [saved] shows. */
     private fun saveConnector(connector: String, form: Map<String, String>, saved: String) {
         backToTheStartAndOpenTheDrawer()
