@@ -3,8 +3,8 @@
  * remote path, type id, favourite flag, last-opened time, branch, environment, runtime, package
  * manager, colour and location. copy builds a variant in which a bit mask decides, field by field,
  * whether the caller's value or the original one is kept. hasServerId and isLocal sort projects by
- * their serverId. Equality and hashing span all fourteen fields, and environment and location are
- * compared by reference.
+ * their serverId. Equality spans all fourteen fields and the tag and priority badges, hashing the
+ * fourteen fields; environment and location are compared by reference.
  */
 package app.hub;
 
@@ -200,7 +200,7 @@ public final class Project {
          } else if (!Intrinsics.areEqual(this.colorHex, project.colorHex)) {
             return false;
          } else {
-            return this.location == project.location;
+            return this.location == project.location && Intrinsics.areEqual(this.tag, project.tag) && Intrinsics.areEqual(this.priority, project.priority);
          }
       }
    }

@@ -272,6 +272,18 @@ class ConnectorsTest {
         AppDriver.waitFor("<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL", 10_000)
     }
 
+    /** The Projects screen's own hub sync makes the hub project, whose card shows its tag and priority badges. */
+    @Test
+    fun aHubProjectMadeByTheProjectsScreensSyncShowsItsBadges() {
+        hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        backToTheStart()
+        AppDriver.press("Back")
+        AppDriver.press("Projects")
+        AppDriver.waitFor("<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL", 10_000)
+    }
+
     @Test
     fun theHubsClusterNodesReachANewAgentChat() {
         hub.nodes.add(JSONObject().put("id", "gpu-1").put("name", "GPU box").put("status", "online").put("tailscale_ip", "100.64.0.7"))
