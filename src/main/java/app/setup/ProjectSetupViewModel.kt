@@ -108,8 +108,8 @@ class ProjectSetupViewModel internal constructor(
 
         // Expand shorthand GitHub references into full URLs
         val finalSourceUrl = sourceUrl.trim()
-        val finalUrl = if (Regex("").matches(finalSourceUrl)) {
-            "https://github.com/" + finalSourceUrl + ""
+        val finalUrl = if (Regex("[\\w-]+/[\\w.-]+").matches(finalSourceUrl)) {
+            "https://github.com/" + finalSourceUrl + ".git"
         } else if (finalSourceUrl.startsWith("github.com/")) {
             "https://$finalSourceUrl"
         } else {

@@ -39,6 +39,7 @@ import testsupport.AppServer
  * board; one created through the create-project form's view model is listed on the Projects screen and opens from there,
  * is starred and recoloured from its card and deleted with its folder's conversations through the list's dialog; a task
  * added on its board shows under Tasks, AI Agent Runs; a git pull there is written to the activity log, which can be cleared.
+ * A GitHub Clone typed as owner/repo on the form is cloned from its GitHub URL.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -191,23 +192,42 @@ class ProjectsTest {
         AppDriver.waitFor("No tasks yet", 10_000)
     }
 
-    /**
-     * From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns
-     * its detail once it shows the text.
-     */
-    private fun createOnTheForm(shows: String): String {
+    /** From the start: Projects, New workspace, the given source, once the form offers the saved server. */
+    private fun openTheForm(source: String) {
         AppDriver.start()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.press("New workspace")
         AppDriver.waitFor("Workspace Source", 5_000)
-        AppDriver.press("VPS Cloud")
+        AppDriver.press(source)
         AppDriver.waitFor("<Box>", 10_000)
+    }
+
+    /**
+     * From the start: Projects, New workspace, a VPS workspace "site" on the saved server in the test repository; returns
+     * its detail once it shows the text.
+     */
+    private fun createOnTheForm(shows: String): String {
+        openTheForm("VPS Cloud")
         AppDriver.type("Project name", "site")
         AppDriver.press("Box")
         AppDriver.type("Remote path", repo.path)
         AppDriver.press("Create Workspace")
         return AppDriver.waitFor(shows, 30_000)
+    }
+
+    /**
+     * From the start: a GitHub Clone typed as owner/repo on the New workspace form is cloned from its GitHub URL. The remote
+     * path is the (non-empty) test repository, so git stops before reaching GitHub and the form shows the command it ran.
+     */
+    @Test
+    fun anOwnerSlashRepoTypedForAGitHubCloneIsClonedFromItsGitHubUrl() {
+        openTheForm("GitHub Clone")
+        AppDriver.type("GitHub repository URL", "octocat/hello")
+        AppDriver.type("Remote path", repo.path)
+        AppDriver.press("Create Workspace")
+        val shown = AppDriver.waitFor("Failed to clone repository", 30_000)
+        assertTrue(shown, shown.contains("git clone -b 'main' 'https://github.com/octocat/hello.git' '${repo.path}'"))
     }
 
     /** From the start: a Local Phone workspace has no server, so its Terminal says in the detail's notice that it needs one. */
