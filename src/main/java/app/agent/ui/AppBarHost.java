@@ -620,8 +620,8 @@ public final class AppBarHost {
      * The chat's workspace sheet (the project sheet the session menu's folder item opens): Browse, the server's folders
      * from the working directory in the folder picker (its Use this folder opens the folder as the chat's project,
      * ViewModelLambda 0), the repositories (the server's git repositories found by the chat's scan, by name, a pick
-     * opening a conversation on the repository's folder, AgentActionHandler 12; the GitHub ones listed by GitHub repositories,
-     * by full name, a pick opening a conversation on it) and the hub's projects (a pick opens it), then Close.
+     * opening a conversation on the repository's folder, AgentActionHandler 12; the GitHub ones (githubRepositories) listed by
+     * GitHub repositories, by full name, a pick opening a conversation on it) and the hub's projects (a pick opens it), then Close.
      */
     private static void workspaceSheet(AgentChatViewModel vm, AgentChatUiState state, x0.b1_2 visible,
             androidx.compose.runtime.ComposerImpl c) {
@@ -655,7 +655,7 @@ public final class AppBarHost {
             }
             c.s();
             textButton("GitHub repositories", new callbacks.ViewModelAction(19, vm), true, c);
-            rows(state.discoveredGitRepos, (repo, c2) -> textButton(repo instanceof app.github2.DiscoveredGitRepo
+            rows(kotlin.collections.CollectionsKt.plus((java.util.Collection) state.discoveredGitRepos, (Iterable) state.githubRepositories), (repo, c2) -> textButton(repo instanceof app.github2.DiscoveredGitRepo
                     ? ((app.github2.DiscoveredGitRepo) repo).name : ((app.github2.GitHubRepository) repo).fullName, () -> {
                 (repo instanceof app.github2.DiscoveredGitRepo ? new app.chat2.AgentActionHandler(1, vm, AgentChatViewModel.class,
                         "selectDiscoveredGitRepo", "selectDiscoveredGitRepo(Ldigital/vmstudio/code/core/git/DiscoveredGitRepo;)V", 0, 0, 12)

@@ -1,6 +1,6 @@
 /*
  * Fetches the repository list from the GitHub client and stores either the list or an error in the
- * UI state. Every outcome clears isDiscoveringGitRepos.
+ * UI state's GitHub fields (the ones setBusy marks loading). Every outcome clears isLoadingGithubRepositories.
  */
 package app.agent.ui
 
@@ -30,20 +30,19 @@ internal class LoadGithubRepos(
         try {
             when (val result = viewModel.githubRepositoryClient.loadRepositories(forceRefresh)) {
                 is Success -> {
-                    // gitReposError is not cleared on success, so an earlier error stays in state
-                    // alongside the new list.
+                    // githubError is not cleared here; setBusy clears it before the load starts.
                     state.update {
                         it.copy(
-                            discoveredGitRepos = result.value,
-                            isDiscoveringGitRepos = false,
+                            githubRepositories = result.value,
+                            isLoadingGithubRepositories = false,
                         )
                     }
                 }
                 is Failure -> {
                     state.update {
                         it.copy(
-                            isDiscoveringGitRepos = false,
-                            gitDiscoveryError = result.error,
+                            isLoadingGithubRepositories = false,
+                            githubError = result.error,
                         )
                     }
                 }
@@ -56,8 +55,8 @@ internal class LoadGithubRepos(
             // Any other exception becomes a Network error, with the exception kept as its cause.
             state.update {
                 it.copy(
-                    isDiscoveringGitRepos = false,
-                    gitDiscoveryError = VmError.Network(
+                    isLoadingGithubRepositories = false,
+                    githubError = VmError.Network(
                         message = "Could not load GitHub repositories",
                         cause = e,
                     ),

@@ -151,4 +151,22 @@ class ChatStartTest {
         assertEquals(reopened, 1, Regex("You: build the site").findAll(reopened).count())
         hub.close()
     } }
+
+    /** A chat opened from Chats, with no GitHub sign-in, shows no git banner: the GitHub repository list the opening loads
+     * keeps its own error (the GitHub section's), not the server repository scan's banner. */
+    @Test
+    fun aChatOpenedFromChatsWithoutGitHubShowsNoGitHubError() = GatewayStandIn("k").use { gateway ->
+        AiGateway.connect(gateway)
+        app = AppDriver.start()
+        AppDriver.sendFromStart("tidy the readme")
+        AppDriver.waitForGone("<Stop>", 30000)
+        AppDriver.press("Chats")
+        AppDriver.waitFor("<tidy the readme>", 10000)
+        AppDriver.press("tidy the readme")
+        AppDriver.waitFor("You said: tidy the readme", 10000)
+        // The opening's GitHub load fails at once without a sign-in; give it time to land before reading the screen.
+        AppDriver.pause(1000)
+        val shown = AppDriver.waitFor("You said: tidy the readme", 10000)
+        assertFalse(shown, shown.contains("GitHub account not connected"))
+    }
 }
