@@ -632,6 +632,12 @@ public final class AppBarHost {
                 return kotlin.Unit.INSTANCE;
             };
             label("Workspace: " + (ea.s_2.q0(state.workingDirectory) ? "none" : state.workingDirectory), c);
+            // Shown for another server than the one last scanned (the chat switched server), its found repositories are
+            // scanned anew: the first commit's syncIfServerChanged, which its sheet actions run (ResetFlagAction/SessionResetAction 1).
+            x0.b_2.g(state.serverId, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                vm.syncIfServerChanged();
+                return kotlin.Unit.INSTANCE;
+            }, c);
             // Browse opens the first commit's remote folder picker (RemoteScreens.showFolderPicker) at the working directory.
             c.a0(0x3f1);
             if (state.serverId != null) {

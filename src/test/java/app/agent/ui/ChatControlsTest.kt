@@ -6,6 +6,7 @@ import app.preferences.edit
 import app.servers.ServerDraft
 import java.io.File
 import java.nio.file.Files
+import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -220,8 +221,8 @@ class ChatControlsTest {
     }
 
     /** The empty chat of server Box's Agent, its settings panel opened by Connect once the model is ready. */
-    private fun settingsPanel(tools: Boolean = false, body: (String) -> Unit) = GatewayStandIn("k").use { gateway ->
-        AppServer(Files.createTempDirectory("home")).use {
+    private fun settingsPanel(tools: Boolean = false, home: Path = Files.createTempDirectory("home"), body: (String) -> Unit) =
+        GatewayStandIn("k").use { gateway -> AppServer(home).use {
             AiGateway.connect(gateway, tools = tools)
             app = AppDriver.start()
             AppDriver.press("Back")
@@ -233,8 +234,7 @@ class ChatControlsTest {
             AppDriver.waitFor("<Connect>", 15000)
             AppDriver.pressExactly("Connect")
             body(AppDriver.waitFor("Model ready", 30000))
-        }
-    }
+        } }
 
     /** The empty chat of a server's Agent: Connect opens the settings panel with the model's health and Check again. */
     @Test
@@ -249,6 +249,22 @@ class ChatControlsTest {
         AppDriver.waitFor("<Box>", 10000)
         AppDriver.press("This Phone")
         AppDriver.waitFor("Server: local", 10000)
+    }
+
+    /** The workspace sheet lists a git repository found on server Box; with This Phone picked in the settings panel, no longer. */
+    @Test
+    fun aChatSwitchedToThisPhoneListsNoneOfTheServersRepositories() {
+        val home = Files.createTempDirectory("home").also { File(it.toFile(), "shop-api/.git").mkdirs() }
+        settingsPanel(home = home) {
+            AppDriver.press("Permission mode")
+            AppDriver.press("Folder")
+            AppDriver.waitFor("<shop-api>", 30000)
+            AppDriver.press("Change server")
+            AppDriver.waitFor("<This Phone>", 10000)
+            AppDriver.press("This Phone")
+            AppDriver.waitFor("Server: local", 10000)
+            AppDriver.waitForGone("<shop-api>", 10000)
+        }
     }
 
     /** This Phone picked in the settings panel (web access off): the model is offered no server tools, which no saved server would run. */
