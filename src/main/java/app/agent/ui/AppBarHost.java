@@ -32,7 +32,7 @@ public final class AppBarHost {
     public static final composable.ComposableLambda cardContent = text("Connected laptop", 10);
     public static final composable.ComposableLambda iconButtonContent = icon("Filled.Close", "Dismiss", 11);
     public static final composable.ComposableLambda titleContent = icon("Filled.Computer", "Laptop", 12);
-    public static final composable.ComposableLambda headerContent = text("Refresh sessions", 13);
+    public static final composable.ComposableLambda headerContent = text("Close", 13);
     public static final composable.ComposableLambda footerContent = text("New session", 14);
     public static final composable.ComposableLambda emptyContent = text("No sessions yet", 15);
     public static final composable.ComposableLambda dialogTitle = text("Projects", 16);
