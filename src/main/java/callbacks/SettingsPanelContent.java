@@ -1,8 +1,9 @@
 /*
  * The chat body's settings panel (content of its AnimatedVisibility, shown while showSettings holds
  * and the chat is not fullscreen): the chat's server, which Change server lists the servers to pick
- * from (the pick switches the chat to it, ChatStateUpdater kind 0), the model's health, which Check
- * again checks once more (checkHealth) while settingsState holds, and Close.
+ * from (a pick of another server switches the chat to it and keeps its model, ChatInputHandler
+ * variant 0), the model's health, which Check again checks once more (checkHealth) while
+ * settingsState holds, and Close.
  */
 package callbacks;
 
@@ -40,7 +41,7 @@ public final class SettingsPanelContent implements kotlin.jvm.functions.Function
                 ChatServerOption server = (ChatServerOption) item;
                 c.a0(server.id.hashCode());
                 FolderComposables.button(server.name, () -> {
-                    new app.agent.ui.ChatStateUpdater(viewModel, 0).invoke(server.id);
+                    new app.agent.ui.ChatInputHandler(viewModel, uiState, 0).invoke(server.id);
                     serverPickerVisible.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, true, composer);

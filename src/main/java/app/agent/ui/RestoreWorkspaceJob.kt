@@ -1,7 +1,9 @@
 /*
  * Coroutine bodies of the agent chat's workspace changes, chosen by kind. Kind 0 reverts one file
  * an agent run changed: it restores the file from HEAD in its git repository on the server, marks
- * the tool call that changed it as reverted and notes the outcome in the transcript.
+ * the tool call that changed it as reverted and notes the outcome in the transcript. Kind 2 moves the
+ * chat's conversation to another server and folder (a server picked while a conversation is open):
+ * its stored row and the chat's state take them, the transcript stays.
  */
 package app.agent.ui
 
@@ -24,6 +26,12 @@ class RestoreWorkspaceJob(
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> revert(serverId = first, filePath = second, toolCallId = third)
+            2 -> {
+                viewModel.sessionRepository.updateWorkspace(first, second, third)
+                viewModel._state.update { it.copy(serverId = second, workingDirectory = third) }
+                viewModel.reloadFiles()
+                viewModel.refreshStatus()
+            }
             else -> throw UnsupportedOperationException("RestoreWorkspaceJob kind $kind")
         }
     }

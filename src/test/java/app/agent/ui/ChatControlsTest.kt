@@ -16,6 +16,7 @@ import standin.GatewayStandIn
 import testsupport.AiGateway
 import testsupport.AppDriver
 import testsupport.AppServer
+import testsupport.SshServerProcess
 
 /** The chat body's own controls (ResultsContent's input bar), from the start through a server chat reopened from Chats. */
 @RunWith(RobolectricTestRunner::class)
@@ -279,6 +280,41 @@ class ChatControlsTest {
         AppDriver.pressExactly("Send")
         AppDriver.waitFor("You said: please run pwd", 30000)
     }
+
+    /** Server Box's chat after a first prompt (it has a conversation): Spare (a second SSH server) picked in the settings panel is
+     * where the next prompt's tool call runs. */
+    @Test
+    fun aServerPickedInAChatWithAConversationRunsItsNextToolCall() =
+        SshServerProcess(Files.createTempDirectory("spare"), "dev", "s3cret", Files.createTempDirectory("ssh").resolve("host.key")).use { spare ->
+            val graph = AiGateway.component()
+            val connections = graph.binding27.get() as app.ssh2.ConnectionManager
+            val spareId = testsupport.runIdling {
+                val saved = (graph.binding20.get() as app.server.ServerRepository)
+                    .save(ServerDraft(name = "Spare", host = "127.0.0.1", port = spare.port.toString(), username = "dev", password = "s3cret"))
+                val id = ((saved as app.outcome.Success<*>).value as app.servers.ServerConfig).id
+                connections.connect(id)
+                connections.acceptHostKey(id)
+                id
+            }
+            settingsPanel(tools = true) {
+                AppDriver.type("Message", "hello")
+                AppDriver.pressExactly("Send")
+                AppDriver.waitFor("You said: hello", 30000)
+                // A pick is ignored while a turn runs.
+                AppDriver.waitForGone("<Stop>", 30000)
+                AppDriver.press("Change server")
+                AppDriver.waitFor("<Spare>", 10000)
+                AppDriver.press("Spare")
+                AppDriver.waitFor("Server: $spareId", 10000)
+                AppDriver.type("Message", "please run `echo ran in \$DOCKER_STANDIN_HOME`")
+                AppDriver.pressExactly("Send")
+                AppDriver.waitFor("<Approve>", 30000)
+                AppDriver.press("Approve")
+                AppDriver.waitFor("ran in ${spare.dockerHome}", 30000)
+            }
+            testsupport.runIdling { connections.disconnect(spareId) }
+            Unit
+        }
 
     /** Attach in a chat with no server offers the device's files: the picked file's text reaches the model with the prompt. */
     @Test
