@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -369,12 +370,13 @@ class HubSyncClient(
     val dispatcherIo: CoroutineDispatcher get() = ioDispatcher
 
     /**
-     * Fetches the hub's servers and syncs them and the fleet projects into the local repositories, then makes or
-     * updates one local project per hub project (NetworkSyncWorker.syncHubProjects); the count of those projects.
+     * Fetches the hub's servers and syncs them and the fleet projects into the local repositories (one fleet sync at a
+     * time, under operationLock, as the chat's), then makes or updates one local project per hub project
+     * (NetworkSyncWorker.syncHubProjects); the count of those projects.
      */
     suspend fun syncWorkspaces(): VmResult<Int> {
         when (val servers = fetchServers()) {
-            is VmResult.Success -> FleetProjectSync(servers.value, this).sync()
+            is VmResult.Success -> operationLock.withLock { FleetProjectSync(servers.value, this).sync() }
             is VmResult.Failure -> return servers
         }
         return with(NetworkSyncWorker()) { syncHubProjects() }

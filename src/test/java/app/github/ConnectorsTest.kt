@@ -381,4 +381,27 @@ class ConnectorsTest {
         assertEquals(listOf("<A Alpha /opt/vmstudio/repos/alpha VM Hub · Universal go PARTIAL", "<B Beta /opt/vmstudio/repos/beta VM Hub · Universal rust PARTIAL"),
             hubProjects("Beta"))
     }
+
+    /**
+     * With the AI set up and no hub paired, a chat from the start screen runs the fleet sync twice (the chat view model's
+     * start); after its reply Menu > Projects lists 4 workspaces, each fleet project once, and a second chat adds none.
+     */
+    @Test
+    fun aChatFromTheStartLeavesEachFleetProjectOnce(): Unit = standin.GatewayStandIn("k").use { gateway ->
+        testsupport.AiGateway.connect(gateway)
+        for (prompt in listOf("hello moor", "hello again")) {
+            AppDriver.sendFromStart(prompt)
+            AppDriver.waitFor("You said: $prompt", 30_000)
+            AppDriver.press("Menu")
+            AppDriver.press("Projects")
+            val screen = AppDriver.waitFor("4 active workspaces", 10_000)
+            for (name in listOf("SiteAlpha.example", "SiteBeta.example", "company.example", "x-codes (GitHub)")) {
+                assertEquals(screen, 1, screen.lines().count { it.startsWith("<") && it.contains(" $name /") })
+            }
+            AppDriver.press("Back")
+            AppDriver.press("Menu")
+            AppDriver.press("New chat")
+            AppDriver.waitFor("What should the agent work on?", 10_000)
+        }
+    }
 }

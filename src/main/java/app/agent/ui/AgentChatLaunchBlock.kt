@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -277,7 +278,8 @@ private fun resolveActiveServer(
 
 private suspend fun app.hub.HubSyncClient.fetchClusterNodes() = fetchServers()
 
-private suspend fun app.hub.HubSyncClient.fleetProjectSync(nodes: List<app.hub.ClusterNode>) = app.hub.FleetProjectSync(nodes, this).sync()
+/** Under the hub's operationLock: the chat start's two fleet syncs (kinds 9 and 10) run one at a time, so only the first creates the fleet projects. */
+private suspend fun app.hub.HubSyncClient.fleetProjectSync(nodes: List<app.hub.ClusterNode>) = operationLock.withLock { app.hub.FleetProjectSync(nodes, this).sync() }
 
 /**
  * The coordinator publishes its runs (conversation id -> run id); the events of a run reach the chat
