@@ -79,6 +79,8 @@ public final class MenuScreensKt {
             app.platform.ToolCall clipboard = (app.platform.ToolCall) composerImpl.j(k2.y1_2.e);
             x0.b1_2 selectedProject = app.settings.SettingsComposablesKt.remembered(null, composerImpl);
             x0.b1_2 commitMessage = app.settings.SettingsComposablesKt.remembered("", composerImpl);
+            // The phone clones already on the device are listed on opening (the first commit's LoadServersContinuation 24).
+            x0.b_2.g(Unit.INSTANCE, new app.chat.LoadServersContinuation(vm, context, null, 24), composerImpl);
             t0.u5.a(modifier == null ? j1.t_2.Companion : modifier, topBar("GitHub", null, 1022918208), null, null, null, 0,
                     0L, 0L, null, new f1.f_2((Function3) (padding, c, ch) -> {
                         w7.p_2.a(null, null, null, null, null, null, true, null,

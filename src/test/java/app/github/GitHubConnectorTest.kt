@@ -277,6 +277,17 @@ class GitHubConnectorTest {
         AppDriver.waitFor("Up to date", 10_000)
     }
 
+    /** Settings > GitHub, opened again after Clone to Phone: the phone clone made before is listed with its Push Changes. */
+    @Test
+    fun aPhoneCloneIsListedWhenTheGitHubScreenOpensAgain() {
+        signIn()
+        openGitHubSettings()
+        AppDriver.press("📱 Clone to Phone")
+        AppDriver.waitFor("\u2022 branch: main", 10_000)
+        openGitHubSettings()
+        AppDriver.waitFor("📱 Phone Memory Repositories (1)", 10_000)
+    }
+
     /** Settings > GitHub > Create Workspace on a repository's card: the workspace made on the phone is named after it and holds its files. */
     @Test
     fun aWorkspaceCreatedFromARepositoryCardHoldsItsFiles() {
