@@ -195,7 +195,8 @@ public final class SettingsComposablesKt {
             text("Release channel: " + state.preferences.releaseChannel.name(), composerImpl);
             int i = 0;
             for (ReleaseChannel channel : ReleaseChannel.values()) {
-                button(channel.name(), () -> set(vm, PreferenceKeys.releaseChannel, channel.name()), composerImpl, i++);
+                // The first commit's ProjectsActionTask 7 stores the channel and forgets the last check.
+                button(channel.name(), new app.setup.ProjectsActionTask(7, vm, channel), composerImpl, i++);
             }
             button("Check for updates", () -> {
                 vm.updateManager.checkForUpdates();

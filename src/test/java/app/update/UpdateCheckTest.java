@@ -94,6 +94,21 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", started.getType());
     }
 
+    /** From the start: Settings, About, Check for updates offers a release; choosing the release channel forgets that check's offer. */
+    @Test
+    public void choosingTheReleaseChannelOnTheAboutScreenForgetsTheLastCheck() throws Exception {
+        releases.addRelease("v0.25.0", false, "vmstudio-0.25.0.apk", new byte[1]);
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("About");
+        AppDriver.press("Check for updates");
+        AppDriver.waitFor("Update available: 0.25.0", 10_000);
+        AppDriver.press("STABLE");
+        AppDriver.waitForGone("Update available: 0.25.0", 5_000);
+        assertEquals(UpdateState.IDLE, updates.state.getValue());
+    }
+
     @Test
     public void olderReleaseIsNotOffered() throws Exception {
         releases.addRelease("v0.23.9", false, "old.apk", new byte[1]);
