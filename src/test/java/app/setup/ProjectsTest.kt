@@ -224,6 +224,7 @@ class ProjectsTest {
     fun anOwnerSlashRepoTypedForAGitHubCloneIsClonedFromItsGitHubUrl() {
         openTheForm("GitHub Clone")
         AppDriver.type("GitHub repository URL", "octocat/hello")
+        AppDriver.press("Box")
         AppDriver.type("Remote path", repo.path)
         AppDriver.press("Create Workspace")
         val shown = AppDriver.waitFor("Failed to clone repository", 30_000)
