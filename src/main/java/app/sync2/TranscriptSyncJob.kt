@@ -2,7 +2,8 @@
  * Transcript sync for one saved conversation, launched by AgentChatViewModel when it opens with a
  * conversation id. It loads the conversation and its messages, maps the messages to transcript
  * items and writes one state update: the transcript, the conversation id and provider session, and
- * the conversation's server, folder and model where it has them. (The R8 class also carried a
+ * the conversation's server, folder and model where it has them; a turn of the conversation still
+ * running is followed again (its streamed text and tools, then its events). (The R8 class also carried a
  * gesture loop and a credential write; those jobs stand in Compose's gesture stand-ins and in
  * CredentialBackend.store.)
  */
@@ -69,9 +70,12 @@ class TranscriptSyncJob(
                 items += Failure(viewModel.nextId(), error)
             }
         }
-        // A clear mask bit takes the argument: transcript, conversation id and provider session
+        // A turn still running (the chat was left while it streamed) is followed again: its text and tools so far go over
+        // the stored messages and its events from here on come in (startTurn's followTurn).
+        val attached = viewModel.executionCoordinator.getSubscription(sessionId)
+        // A clear mask bit takes the argument: transcript, running, conversation id and provider session
         // always, server, folder and model only when the conversation has them.
-        var mask = (0x4 or 0x80 or 0x100).inv()
+        var mask = (0x4 or 0x8 or 0x80 or 0x100).inv()
         if (conversation.serverId != null) mask = mask and 0x1.inv()
         if (conversation.workingDirectory != null) mask = mask and 0x2.inv()
         if (!conversation.modelId.isNullOrBlank()) mask = mask and 0x8000.inv()
@@ -79,13 +83,14 @@ class TranscriptSyncJob(
         while (true) {
             val current = state.value as AgentChatUiState
             val next = AgentChatUiState.copy(
-                current, conversation.serverId, conversation.workingDirectory, items, false, null, null, false, sessionId,
+                current, conversation.serverId, conversation.workingDirectory, items, attached != null, null, null, false, sessionId,
                 conversation.providerSessionId, null, false, null, null, null, conversation.modelId, null, false, null, false, null,
                 null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, mask, 0x7F,
             )
             if (state.compareAndSet(current, next)) break
         }
         viewModel.requestRefresh()
+        if (attached != null) viewModel.startTurn(sessionId, attached)
         // The conversation's server and folder arrive only now (the constructor's reloadFiles found none): list its runs.
         viewModel.reloadFiles()
     }

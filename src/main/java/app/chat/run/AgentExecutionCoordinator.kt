@@ -23,6 +23,10 @@ import app.agent3.RunCompletedOutcome
 import app.agent3.RunFailedOutcome
 import app.agent3.RunPendingOutcome
 import app.agent3.SyncEvent
+import app.agent3.TextDelta
+import app.agent3.TextReset
+import app.agent3.ToolFinished
+import app.agent3.ToolStarted
 import app.common.CancelledRunCleanup
 import app.dispatch.RouteActions
 import app.flow.JsonRpcResponse
@@ -135,6 +139,15 @@ class AgentExecutionCoordinator(
                 // The outcome is persisted before subscribers see the event.
                 handleOutcome(conversationId, event)
                 synchronized(activeRun) {
+                    // The run's text and tools so far, as ActionCollector keeps them: snapshot() hands them to a chat that
+                    // follows the run again (a conversation reopened while it streams).
+                    when (event) {
+                        is TextDelta -> activeRun.accumulatedText.append(event.text)
+                        is TextReset -> activeRun.accumulatedText.setLength(0)
+                        is ToolStarted -> activeRun.runningTools[event.id] = event
+                        is ToolFinished -> activeRun.runningTools.remove(event.id)
+                        else -> Unit
+                    }
                     out.tryEmit(event)
                     activeRun.subscribers.forEach { subscriber -> (subscriber as SendChannel<SyncEvent>).trySend(event) }
                 }

@@ -5,6 +5,9 @@ import java.nio.file.Files
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.preferences.PreferenceStore
+import app.preferences.setAiBaseUrl
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.GatewayStandIn
@@ -99,6 +102,54 @@ class ChatBodyTest {
             assertFalse(AppDriver.waitForGone("<Dismiss>", 5000).contains("The gateway reported an error"))
         } finally {
             testsupport.stopApp(app)
+        }
+    }
+
+    /**
+     * A chat left for Chats while its reply streams, and reopened there: the text streamed so far shows, and the rest of the
+     * reply comes in once. The gateway's stream is held after "said: " (a relay in front of the stand-in) until the chat is reopened.
+     */
+    @Test
+    fun aConversationReopenedWhileItsReplyStreamsShowsTheReplyComing() = GatewayStandIn("k").use { gateway ->
+        val held = java.util.concurrent.CountDownLatch(1)
+        val relay = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        relay.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        relay.createContext("/") { exchange ->
+            val upstream = java.net.URL(gateway.url() + exchange.requestURI).openConnection() as java.net.HttpURLConnection
+            upstream.requestMethod = exchange.requestMethod
+            exchange.requestHeaders.forEach { (name, values) -> if (name != null) values.forEach { upstream.addRequestProperty(name, it) } }
+            val body = exchange.requestBody.readBytes()
+            if (body.isNotEmpty()) upstream.apply { doOutput = true }.outputStream.use { it.write(body) }
+            val code = upstream.responseCode
+            exchange.responseHeaders.set("Content-Type", upstream.contentType)
+            exchange.sendResponseHeaders(code, 0)
+            exchange.responseBody.use { out ->
+                (if (code < 400) upstream.inputStream else upstream.errorStream).bufferedReader().lineSequence().forEach { line ->
+                    out.write((line + "\n").toByteArray())
+                    out.flush()
+                    // Held with a comment line now and then, so that the app's read timeout does not end the stream.
+                    while (line.contains("said: ") && !held.await(2, java.util.concurrent.TimeUnit.SECONDS)) out.write(": held\n".toByteArray()).also { out.flush() }
+                }
+            }
+        }
+        relay.start()
+        AiGateway.connect(gateway)
+        runBlocking { (AiGateway.component().binding10.get() as PreferenceStore).setAiBaseUrl("http://127.0.0.1:${relay.address.port}") }
+        val app = AppDriver.start()
+        try {
+            AppDriver.sendFromStart("tell it slowly")
+            AppDriver.waitFor("You said: ", 30000)
+            AppDriver.press("Chats")
+            AppDriver.waitFor("tell it slowly", 10000)
+            AppDriver.press("tell it slowly")
+            AppDriver.waitFor("You said: ", 10000)
+            held.countDown()
+            val shown = AppDriver.waitFor("You said: tell it slowly", 30000)
+            assertFalse(shown, shown.contains("said: You said"))
+        } finally {
+            held.countDown()
+            testsupport.stopApp(app)
+            relay.stop(0)
         }
     }
 }
