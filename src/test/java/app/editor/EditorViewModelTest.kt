@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppDriver
 import testsupport.AppServer
 
 /**
@@ -60,5 +61,26 @@ class EditorViewModelTest {
         vm.closeTab(vm.activeTabKey.value)
         assertEquals("val a = 1", vm.text)
         assertEquals(listOf("${box.serverId}:$first"), vm.openTabs.value.keys.toList())
+    }
+
+    /** From the drawer's Files, Edit: Menu's Go to line 2, then the symbol bar's // comments that line out; Save writes it. */
+    @Test
+    fun theSymbolBarInsertsAtTheLineGoneTo() = AppServer(folder).use {
+        val file = file("run.sh", "echo a\necho b\n")
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        AppDriver.waitFor("<run.sh", 10_000)
+        AppDriver.press("run.sh")
+        AppDriver.press("Edit")
+        AppDriver.waitFor("[: echo a", 10_000)
+        AppDriver.press("Menu")
+        AppDriver.type("Path", "2")
+        AppDriver.press("Go")
+        AppDriver.pressExactly("//")
+        AppDriver.waitFor("[run.sh *]", 10_000)
+        AppDriver.press("Save")
+        AppDriver.waitFor("[run.sh]", 30_000)
+        assertEquals("echo a\n// echo b\n", Files.readString(file))
     }
 }
