@@ -5,7 +5,8 @@
  * chosen and there are several; a name field with New file and Rename (the one selected entry); the transfer line and
  * the error (ImportStatus); the open entry's preview with Edit (opens it in the editor through onOpenFile(serverId,
  * path)) and Close; then the folder's entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds
- * its rows); last Upload file (a phone file picked is sent into the folder shown). A file downloaded for the user is offered to share.
+ * its rows); last Upload file (a phone file picked is sent into the folder shown). A file downloaded for the user is offered to share;
+ * the folder shown is listed again in the background every few seconds (the view model's auto-refresh).
  */
 package app.files;
 
@@ -59,10 +60,14 @@ public final class FilesScreen {
         // commit's collector app.chat.ActionHandler kind 6 does (that file is left out of the build: it needs chat, session
         // and GitHub classes not in the tree).
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        runtime.ComposerKt.LaunchedEffect(vm, (Function2) (scope, cont) -> vm.eventFlow.collect((file, next) -> {
-            shareFile(context, (java.io.File) file);
-            return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) cont), c);
+        // The same effect starts the view model's background refresh of the folder shown (nothing else starts it).
+        runtime.ComposerKt.LaunchedEffect(vm, (Function2) (scope, cont) -> {
+            vm.setAutoRefresh(true);
+            return vm.eventFlow.collect((file, next) -> {
+                shareFile(context, (java.io.File) file);
+                return Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont);
+        }, c);
         d.i_2 picker = a.a_2.S(new g.a_2(0), (Function1) uri -> {
             if (uri != null) {
                 PhoneUpload.uploadPicked(vm, (android.net.Uri) uri);

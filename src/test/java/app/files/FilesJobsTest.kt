@@ -129,4 +129,17 @@ class FilesJobsTest {
         AppDriver.waitFor("<pom.xml", 10_000)
         Unit
     }
+
+    /** A file saved in the editor shows its new size in the folder's list once back there, without Refresh. */
+    @Test
+    fun afterTheEditorSavesTheListShowsTheFilesNewSize() = server().use {
+        openInEditor("n.txt", "one")
+        AppDriver.type("", "one two three")
+        AppDriver.waitFor("[n.txt *]", 10_000)
+        AppDriver.press("Save")
+        AppDriver.waitFor("[n.txt]", 30_000)
+        AppDriver.press("Back")
+        AppDriver.waitFor("<n.txt 13 B", 30_000)
+        Unit
+    }
 }
