@@ -348,7 +348,8 @@ class ChatControlsTest {
             app = AppDriver.start()
             AppDriver.type("Prompt", "please run `echo ran in \$DOCKER_STANDIN_HOME`")
             AppDriver.press("Send")
-            AppDriver.waitFor("<Choose server>", 30000)
+            // Drawn before the server list loads, Choose server is enabled once the list is in.
+            AppDriver.until("Choose server enabled", 30000) { standin.Screen.items().any { it.onClick != null && it.label == "Choose server" } }
             AppDriver.press("Choose server")
             val picker = AppDriver.waitFor("<Box>", 10000)
             org.junit.Assert.assertTrue(picker, picker.contains("<This Phone>") && picker.contains("<Spare>"))
