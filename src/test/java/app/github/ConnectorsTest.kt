@@ -404,4 +404,16 @@ class ConnectorsTest {
             AppDriver.waitFor("What should the agent work on?", 10_000)
         }
     }
+
+    /** With the hub paired on its connector screen, a chat turn finished on the phone reaches the hub with its prompt and reply. */
+    @Test
+    fun aChatTurnFinishedOnThePhoneIsSentToTheHub(): Unit = standin.GatewayStandIn("k").use { gateway ->
+        testsupport.AiGateway.connect(gateway)
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        backToTheStart()
+        AppDriver.sendFromStart("hello hub")
+        AppDriver.waitFor("You said: hello hub", 30_000)
+        AppDriver.until("the chat on the hub", 10_000) { synchronized(hub) { hub.chats.values.any { it.toString().contains("You said: hello hub") } } }
+    }
 }

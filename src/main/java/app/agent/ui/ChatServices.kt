@@ -12,8 +12,10 @@ import app.agent.ConversationStore
 import app.agent.ConversationStore2
 import app.agent.CreateTaskAction
 import app.agent.DatabaseOperation
+import app.agent.TurnEventCacheWriter
 import app.agent3.RunCompletedOutcome
 import app.agent3.RunFailedOutcome
+import app.agent3.TokenUsage
 import app.chat.run.AgentExecutionCoordinator
 import app.chat.run.ExecuteRequest
 import app.chat.util.ApiFormat
@@ -91,6 +93,8 @@ class ChatServices(
             when (val reply = toolkit.runTurn(FlowCollector { request.emit(it) }, target, config, prefs.agentAutonomyLevel, messages, null, tools)) {
                 is ToolCallsResponse -> {
                     save(store, turn.conversationId, MessageRole.ASSISTANT, reply.text, reply.reasoning.ifEmpty { null }, MessageStatus.COMPLETE, null, model)
+                    // The turn's usage as the first commit's writer stores it, which also syncs the conversation to the hub.
+                    TurnEventCacheWriter(store, TokenUsage(reply.usage.first as Long, reply.usage.second as Long, null), turn.conversationId).write()
                     request.emit(RunCompletedOutcome(reply.usage.first as Long, reply.usage.second as Long))
                 }
                 else -> {
