@@ -416,4 +416,29 @@ class ConnectorsTest {
         AppDriver.waitFor("You said: hello hub", 30_000)
         AppDriver.until("the chat on the hub", 10_000) { synchronized(hub) { hub.chats.values.any { it.toString().contains("You said: hello hub") } } }
     }
+
+    /** With the hub paired on its connector screen, a hub chat deleted from Chats is deleted on the hub, so reopening Chats does not bring it back. */
+    @Test
+    fun aHubChatDeletedFromChatsStaysDeleted() {
+        hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        backToTheStart()
+        AppDriver.press("Back")
+        AppDriver.press("Chats")
+        AppDriver.waitFor("<Plan>", 10_000)
+        AppDriver.pressExactly("More")
+        AppDriver.press("Delete")
+        AppDriver.waitFor("Delete chat?", 5_000)
+        AppDriver.press("Delete")
+        AppDriver.until("the chat deleted on the hub", 10_000) { synchronized(hub) { "c1" !in hub.chats } }
+        val pulls = hub.requests.count { it == "GET /chats" }
+        backToTheStart()
+        AppDriver.press("Back")
+        AppDriver.press("Chats")
+        AppDriver.until("the next hub chat sync", 10_000) { hub.requests.count { it == "GET /chats" } > pulls }
+        AppDriver.pause(500)
+        AppDriver.idle()
+        assertFalse(AppDriver.screen(), AppDriver.screen().contains("<Plan>"))
+    }
 }

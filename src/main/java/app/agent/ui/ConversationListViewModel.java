@@ -91,6 +91,9 @@ public final class ConversationListViewModel extends ViewModel {
       kotlin.jvm.functions.Function2<Object, Object, Object> delete = (scope, continuation) -> app.chat.util.ChatUtils.invokeWithContext(
          (kotlin.coroutines.Continuation) continuation, api.database, new app.agent.DatabaseOperation(id, 22), false, true);
       ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, delete, 3);
+      // The hub's copy goes too (the first commit's DeleteChatAction), else the next hub chat sync brings the chat back.
+      ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+         new app.hub.DeleteChatAction(id, this.projectHubClient).invoke((kotlin.coroutines.Continuation) continuation), 3);
    }
 
    /* Pulls the account's chats from the hub at the user's request; failures show as the list's error. */
