@@ -233,6 +233,13 @@ class ConnectorsTest {
             "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects("Docs"))
     }
 
+    /** From the start: pairs the hub with its key on the connector's screen and goes back to the start. */
+    private fun pairHubOnScreen() {
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        backToTheStart()
+    }
+
     private fun backToTheStart() { while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() } }
 
     /** On a hub connector's screen: presses Sync Workspaces & Tasks, waits for [count] synced workspaces and goes back to the start. */
@@ -276,9 +283,7 @@ class ConnectorsTest {
     @Test
     fun aHubProjectMadeByTheProjectsScreensSyncShowsItsBadges() {
         hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
-        openConnectors()
-        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        backToTheStart()
+        pairHubOnScreen()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.waitFor("<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL", 10_000)
@@ -409,9 +414,7 @@ class ConnectorsTest {
     @Test
     fun aChatTurnFinishedOnThePhoneIsSentToTheHub(): Unit = standin.GatewayStandIn("k").use { gateway ->
         testsupport.AiGateway.connect(gateway)
-        openConnectors()
-        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        backToTheStart()
+        pairHubOnScreen()
         AppDriver.sendFromStart("hello hub")
         AppDriver.waitFor("You said: hello hub", 30_000)
         AppDriver.until("the chat on the hub", 10_000) { synchronized(hub) { hub.chats.values.any { it.toString().contains("You said: hello hub") } } }
@@ -421,9 +424,7 @@ class ConnectorsTest {
     @Test
     fun aHubChatDeletedFromChatsStaysDeleted() {
         hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
-        openConnectors()
-        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        backToTheStart()
+        pairHubOnScreen()
         AppDriver.press("Back")
         AppDriver.press("Chats")
         AppDriver.waitFor("<Plan>", 10_000)
