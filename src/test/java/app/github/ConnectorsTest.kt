@@ -233,6 +233,13 @@ class ConnectorsTest {
             "<S Shop /github/acme/shop GitHub node MEDIUM"), hubProjects("Docs"))
     }
 
+    /** From the start: pairs the hub with its key on the connector's screen and goes back to the start. */
+    private fun pairHubOnScreen() {
+        openConnectors()
+        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
+        backToTheStart()
+    }
+
     private fun backToTheStart() { while (!AppDriver.screen().contains("What should the agent work on?")) app.get().onBackPressed().also { AppDriver.idle() } }
 
     /** On a hub connector's screen: presses Sync Workspaces & Tasks, waits for [count] synced workspaces and goes back to the start. */
@@ -276,9 +283,7 @@ class ConnectorsTest {
     @Test
     fun aHubProjectMadeByTheProjectsScreensSyncShowsItsBadges() {
         hub.projects.add(JSONObject().put("id", "3").put("name", "Docs"))
-        openConnectors()
-        configureOnScreen("VM Project Hub", mapOf("Hub Base URL" to hub.baseUrl(), "Hub API Key" to "vmhub_key"), "credentials synced")
-        backToTheStart()
+        pairHubOnScreen()
         AppDriver.press("Back")
         AppDriver.press("Projects")
         AppDriver.waitFor("<D Docs /opt/vmstudio/repos/docs VM Hub · Universal vmhub PARTIAL", 10_000)
@@ -403,5 +408,38 @@ class ConnectorsTest {
             AppDriver.press("New chat")
             AppDriver.waitFor("What should the agent work on?", 10_000)
         }
+    }
+
+    /** With the hub paired on its connector screen, a chat turn finished on the phone reaches the hub with its prompt and reply. */
+    @Test
+    fun aChatTurnFinishedOnThePhoneIsSentToTheHub(): Unit = standin.GatewayStandIn("k").use { gateway ->
+        testsupport.AiGateway.connect(gateway)
+        pairHubOnScreen()
+        AppDriver.sendFromStart("hello hub")
+        AppDriver.waitFor("You said: hello hub", 30_000)
+        AppDriver.until("the chat on the hub", 10_000) { synchronized(hub) { hub.chats.values.any { it.toString().contains("You said: hello hub") } } }
+    }
+
+    /** With the hub paired on its connector screen, a hub chat deleted from Chats is deleted on the hub, so reopening Chats does not bring it back. */
+    @Test
+    fun aHubChatDeletedFromChatsStaysDeleted() {
+        hub.addChat("c1", "Plan", 1_000L, "What next?", "Ship it.")
+        pairHubOnScreen()
+        AppDriver.press("Back")
+        AppDriver.press("Chats")
+        AppDriver.waitFor("<Plan>", 10_000)
+        AppDriver.pressExactly("More")
+        AppDriver.press("Delete")
+        AppDriver.waitFor("Delete chat?", 5_000)
+        AppDriver.press("Delete")
+        AppDriver.until("the chat deleted on the hub", 10_000) { synchronized(hub) { "c1" !in hub.chats } }
+        val pulls = hub.requests.count { it == "GET /chats" }
+        backToTheStart()
+        AppDriver.press("Back")
+        AppDriver.press("Chats")
+        AppDriver.until("the next hub chat sync", 10_000) { hub.requests.count { it == "GET /chats" } > pulls }
+        AppDriver.pause(500)
+        AppDriver.idle()
+        assertFalse(AppDriver.screen(), AppDriver.screen().contains("<Plan>"))
     }
 }
