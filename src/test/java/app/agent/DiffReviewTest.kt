@@ -61,6 +61,30 @@ class DiffReviewTest {
         }
     }
 
+    /** From the start: in a server chat, the Revert of a file the agent edited restores its committed text; the call then shows Reverted. */
+    @Test
+    fun aFileTheAgentEditedIsRevertedFromItsToolCall() = GatewayStandIn("k").use { gateway ->
+        AppServer().use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val file = File(repo(), "app.txt")
+                server.openChat(file.parent, "tidy the greeting")
+                AppDriver.type("Message", "edit `${file.path}`: replace `hello` with `hello agent`")
+                AppDriver.press("Send")
+                AppDriver.waitFor("<Revert>", 30000)
+                assertEquals("hello agent\n", file.readText())
+                AppDriver.pressExactly("Revert")
+                AppDriver.waitFor("Reverted ${file.path} to its last commit.", 30000)
+                assertEquals("hello\n", file.readText())
+                val shown = AppDriver.waitFor("\nReverted\n", 10000)
+                assertTrue(shown, !shown.contains("<Revert>"))
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
     /** An edit the agent names relative to the chat's workspace (as models do) is reviewed in that workspace: its diff shows and Stage stages it. */
     @Test
     fun anEditNamedRelativeToTheWorkspaceIsReviewedThere() = GatewayStandIn("k").use { gateway ->

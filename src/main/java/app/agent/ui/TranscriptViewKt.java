@@ -93,7 +93,7 @@ public final class TranscriptViewKt {
         new TraceScreen((y1.a_2) c.j(k2.y1_2.l), (x0.b1_2) expanded, current != null, failed, batch, reads, edits, commands, current,
                 onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject).invoke(composer, 0);
         for (Object tool : batch.tools) {
-            toolActions((ToolCall) tool, onSelect, onFix, composer);
+            toolActions((ToolCall) tool, onRollback, onSelect, onFix, composer);
         }
         c.s();
     }
@@ -128,14 +128,24 @@ public final class TranscriptViewKt {
             text(call.output, 0L, composer);
         }
         if (!call.isRunning && !call.isPendingApproval) {
-            toolActions(call, onSelect, onFix, composer);
+            toolActions(call, onRollback, onSelect, onFix, composer);
         }
     }
 
-    /** A finished call's Review diff of the file it changed (onSelect, when given), or Fix with AI of its error (onFix). */
-    private static void toolActions(ToolCall call, Function1 onSelect, Function1 onFix, Object composer) {
+    /**
+     * A finished call's Review diff of the file it changed (onSelect, when given) and its Revert (onRollback, with the call's id
+     * and path; Reverted once done), or Fix with AI of its error (onFix).
+     */
+    private static void toolActions(ToolCall call, Function2 onRollback, Function1 onSelect, Function1 onFix, Object composer) {
         if (onSelect != null && call.affectedPath != null && !call.isError) {
             button("Review diff", () -> onSelect.invoke(call.affectedPath), composer);
+        }
+        if (onRollback != null && call.affectedPath != null && !call.isError && FILE_EDIT_TOOLS.contains(call.name)) {
+            if (call.isReverted) {
+                text("Reverted", 0L, composer);
+            } else {
+                button("Revert", () -> onRollback.invoke(call.id, call.affectedPath), composer);
+            }
         }
         if (call.isError && onFix != null) {
             button("Fix with AI", () -> onFix.invoke(call.name + ": " + (call.output != null ? strings.StringUtils.truncate(800, call.output)
