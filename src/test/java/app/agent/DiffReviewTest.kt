@@ -108,6 +108,27 @@ class DiffReviewTest {
         }
     }
 
+    /** An edit the agent names relative to the workspace is reverted there: Revert of its tool call restores the committed text. */
+    @Test
+    fun anEditNamedRelativeToTheWorkspaceIsRevertedThere() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val repo = repo("cfg/app.env")
+                server.openChat(repo.path, "tidy the settings")
+                AppDriver.type("Message", "edit `cfg/app.env`: replace `hello` with `hello agent`")
+                AppDriver.press("Send")
+                AppDriver.waitFor("<Revert>", 30000)
+                AppDriver.pressExactly("Revert")
+                AppDriver.waitFor("\nReverted\n", 30000)
+                assertEquals("hello\n", File(repo, "cfg/app.env").readText())
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
     @Test
     fun aChangedFilesDiffShowsAndRevertRestoresIt() = AppServer().use { server ->
         val file = File(repo(), "app.txt")

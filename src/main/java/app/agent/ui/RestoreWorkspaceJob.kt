@@ -25,7 +25,7 @@ class RestoreWorkspaceJob(
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
-            0 -> revert(serverId = first, filePath = second, toolCallId = third)
+            0 -> revert(serverId = first, named = second, toolCallId = third)
             2 -> {
                 viewModel.sessionRepository.updateWorkspace(first, second, third)
                 viewModel._state.update { it.copy(serverId = second, workingDirectory = third) }
@@ -36,7 +36,9 @@ class RestoreWorkspaceJob(
         }
     }
 
-    private suspend fun revert(serverId: String, filePath: String, toolCallId: String) {
+    private suspend fun revert(serverId: String, named: String, toolCallId: String) {
+        // A path the agent named relative to the chat's workspace is that workspace's file, as the edit tool resolves it.
+        val filePath = app.tools.ToolContext(serverId, viewModel._state.value.workingDirectory.orEmpty()).resolve(named)
         val git = viewModel.gitService
         val dir = filePath.substringBeforeLast('/', "/").ifEmpty { "/" }
         val root = when (val r = git.runGitCommand(serverId, dir, "git rev-parse --show-toplevel")) {
