@@ -76,10 +76,12 @@ class TranscriptSyncJob(
         if (conversation.workingDirectory != null) mask = mask and 0x2.inv()
         if (!conversation.modelId.isNullOrBlank()) mask = mask and 0x8000.inv()
         val state = viewModel.state
+        // The tool calls waiting for approval that the chat already shows (hydrateApprovalPanel) stay after the loaded ones.
         while (true) {
             val current = state.value as AgentChatUiState
             val next = AgentChatUiState.copy(
-                current, conversation.serverId, conversation.workingDirectory, items, false, null, null, false, sessionId,
+                current, conversation.serverId, conversation.workingDirectory,
+                items + current.transcript.filter { it is app.agent.ui.ToolCall && it.isPendingApproval }, false, null, null, false, sessionId,
                 conversation.providerSessionId, null, false, null, null, null, conversation.modelId, null, false, null, false, null,
                 null, false, false, false, null, null, null, null, null, null, false, null, null, null, false, null, null, mask, 0x7F,
             )

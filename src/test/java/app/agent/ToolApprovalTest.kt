@@ -123,6 +123,30 @@ class ToolApprovalTest {
         assertFalse(marker.exists())
     }
 
+    /** A command waiting for approval when its chat is left is offered again in the chat reopened from Chats; Approve there runs it. */
+    @Test
+    fun aToolWaitingWhenTheChatIsReopenedIsApprovedThere() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                val marker = File(Files.createTempDirectory("work").toFile(), "approved.txt")
+                server.openChat(marker.parent, "tidy the folder")
+                AgentChatTest.send("please run `touch ${marker.path}`")
+                AppDriver.waitFor("<Approve>", 30000)
+                AppDriver.press("Chats")
+                AppDriver.waitFor("<tidy the folder>", 10000)
+                AppDriver.press("tidy the folder")
+                AppDriver.waitFor("<Approve>", 30000)
+                assertFalse(marker.exists())
+                AppDriver.pressExactly("Approve")
+                AppDriver.until("the command run", 30000) { marker.exists() }
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
     /** From the chat's session menu: in plan mode a command the model asks for is not run, and the model is told so. */
     @Test
     fun inPlanModeACommandIsNotRun() = serverChat {
