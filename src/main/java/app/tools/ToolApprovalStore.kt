@@ -13,10 +13,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 
@@ -116,12 +118,14 @@ class ToolApprovalStore(private val context: Context) {
                 completion.await()
             } ?: false
         } finally {
-            // Cleanup
-            mutex.withLock {
-                pendingState.value = pendingState.value - request.id
-                pendingRequests.remove(request.id)
+            // Cleanup, also in a cancelled coroutine (a stopped turn), whose suspending calls would otherwise throw
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    pendingState.value = pendingState.value - request.id
+                    pendingRequests.remove(request.id)
+                }
+                removePendingRequest(request.id)
             }
-            removePendingRequest(request.id)
         }
     }
 

@@ -147,6 +147,32 @@ class ToolApprovalTest {
         }
     }
 
+    /** A command stopped while it waits for approval is not offered for approval again in the next chat. */
+    @Test
+    fun aCommandStoppedWhileWaitingIsNotOfferedInTheNextChat() = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { server ->
+            AiGateway.connect(gateway, tools = true)
+            val app = AppDriver.start()
+            try {
+                server.openChat(Files.createTempDirectory("work").toString(), "tidy the folder")
+                AgentChatTest.send("please run `echo never-run`")
+                AppDriver.waitFor("<Approve>", 30000)
+                AppDriver.pressExactly("Stop")
+                AppDriver.waitFor("Stopped by you", 10000)
+                val approvals = AiGateway.component().binding38.get() as app.tools.ToolApprovalStore
+                AppDriver.until("the stopped request cleared", 10000) { testsupport.runIdling { approvals.loadPendingRequests() }.isEmpty() }
+                AppDriver.press("Chats")
+                AppDriver.waitFor("<New chat>", 10000)
+                AppDriver.press("New chat")
+                AppDriver.sendFromStart("hello again")
+                val shown = AppDriver.waitFor("You said: hello again", 30000)
+                assertFalse(shown, shown.contains("echo never-run") || shown.contains("<Approve"))
+            } finally {
+                testsupport.stopApp(app)
+            }
+        }
+    }
+
     /** From the chat's session menu: in plan mode a command the model asks for is not run, and the model is told so. */
     @Test
     fun inPlanModeACommandIsNotRun() = serverChat {
