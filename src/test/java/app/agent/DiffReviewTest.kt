@@ -38,95 +38,67 @@ class DiffReviewTest {
         return repo
     }
 
-    /** From the start: in a server chat, a file the agent edited offers Review diff; its diff shows the change and Revert restores the file. */
-    @Test
-    fun aFileTheAgentEditedIsReviewedAndRevertedFromTheChat() = GatewayStandIn("k").use { gateway ->
-        AppServer().use { server ->
+    /**
+     * From the start, with tools on: a chat of server Box on a new repository holding [file], in which the agent edits the file
+     * it is told, named as [named] gives it; once the edit offers Review diff, [body] gets the repository.
+     */
+    private fun edited(file: String, named: (File) -> String, body: (File) -> Unit) = GatewayStandIn("k").use { gateway ->
+        AppServer(Files.createTempDirectory("home")).use { server ->
             AiGateway.connect(gateway, tools = true)
             val app = AppDriver.start()
             try {
-                val file = File(repo(), "app.txt")
-                server.openChat(file.parent, "tidy the greeting")
-                AppDriver.type("Message", "edit `${file.path}`: replace `hello` with `hello agent`")
+                val repo = repo(file)
+                server.openChat(repo.path, "tidy the files")
+                AppDriver.type("Message", "edit `${named(File(repo, file))}`: replace `hello` with `hello agent`")
                 AppDriver.press("Send")
                 AppDriver.waitFor("Review diff", 30000)
-                assertEquals("hello agent\n", file.readText())
-                AppDriver.press("Review diff")
-                AppDriver.waitFor("+hello agent", 30000)
-                AppDriver.press("Reject")
-                until { runCatching { file.readText() }.getOrNull() == "hello\n" }
+                body(repo)
             } finally {
                 testsupport.stopApp(app)
             }
         }
+    }
+
+    /** From the start: in a server chat, a file the agent edited offers Review diff; its diff shows the change and Revert restores the file. */
+    @Test
+    fun aFileTheAgentEditedIsReviewedAndRevertedFromTheChat() = edited("app.txt", { it.path }) { repo ->
+        val file = File(repo, "app.txt")
+        assertEquals("hello agent\n", file.readText())
+        AppDriver.press("Review diff")
+        AppDriver.waitFor("+hello agent", 30000)
+        AppDriver.press("Reject")
+        until { runCatching { file.readText() }.getOrNull() == "hello\n" }
     }
 
     /** From the start: in a server chat, the Revert of a file the agent edited restores its committed text; the call then shows Reverted. */
     @Test
-    fun aFileTheAgentEditedIsRevertedFromItsToolCall() = GatewayStandIn("k").use { gateway ->
-        AppServer().use { server ->
-            AiGateway.connect(gateway, tools = true)
-            val app = AppDriver.start()
-            try {
-                val file = File(repo(), "app.txt")
-                server.openChat(file.parent, "tidy the greeting")
-                AppDriver.type("Message", "edit `${file.path}`: replace `hello` with `hello agent`")
-                AppDriver.press("Send")
-                AppDriver.waitFor("<Revert>", 30000)
-                assertEquals("hello agent\n", file.readText())
-                AppDriver.pressExactly("Revert")
-                AppDriver.waitFor("Reverted ${file.path} to its last commit.", 30000)
-                assertEquals("hello\n", file.readText())
-                val shown = AppDriver.waitFor("\nReverted\n", 10000)
-                assertTrue(shown, !shown.contains("<Revert>"))
-            } finally {
-                testsupport.stopApp(app)
-            }
-        }
+    fun aFileTheAgentEditedIsRevertedFromItsToolCall() = edited("app.txt", { it.path }) { repo ->
+        val file = File(repo, "app.txt")
+        AppDriver.waitFor("<Revert>", 30000)
+        AppDriver.pressExactly("Revert")
+        AppDriver.waitFor("Reverted ${file.path} to its last commit.", 30000)
+        assertEquals("hello\n", file.readText())
+        val shown = AppDriver.waitFor("\nReverted\n", 10000)
+        assertTrue(shown, !shown.contains("<Revert>"))
     }
 
     /** An edit the agent names relative to the chat's workspace (as models do) is reviewed in that workspace: its diff shows and Stage stages it. */
     @Test
-    fun anEditNamedRelativeToTheWorkspaceIsReviewedThere() = GatewayStandIn("k").use { gateway ->
-        AppServer(Files.createTempDirectory("home")).use { server ->
-            AiGateway.connect(gateway, tools = true)
-            val app = AppDriver.start()
-            try {
-                val repo = repo("cfg/app.env")
-                server.openChat(repo.path, "tidy the settings")
-                AppDriver.type("Message", "edit `cfg/app.env`: replace `hello` with `hello agent`")
-                AppDriver.press("Send")
-                AppDriver.waitFor("Review diff", 30000)
-                AppDriver.press("Review diff")
-                AppDriver.waitFor("+hello agent", 30000)
-                AppDriver.press("Stage")
-                val staged = { String(ProcessBuilder("git", "diff", "--cached", "--name-only").directory(repo).start().inputStream.readBytes()) }
-                until { staged().trim() == "cfg/app.env" }
-            } finally {
-                testsupport.stopApp(app)
-            }
-        }
+    fun anEditNamedRelativeToTheWorkspaceIsReviewedThere() = edited("cfg/app.env", { "cfg/app.env" }) { repo ->
+        AppDriver.press("Review diff")
+        AppDriver.waitFor("+hello agent", 30000)
+        AppDriver.press("Stage")
+        val staged = { String(ProcessBuilder("git", "diff", "--cached", "--name-only").directory(repo).start().inputStream.readBytes()) }
+        until { staged().trim() == "cfg/app.env" }
     }
 
     /** An edit the agent names relative to the workspace is reverted there: Revert of its tool call restores the committed text. */
     @Test
-    fun anEditNamedRelativeToTheWorkspaceIsRevertedThere() = GatewayStandIn("k").use { gateway ->
-        AppServer(Files.createTempDirectory("home")).use { server ->
-            AiGateway.connect(gateway, tools = true)
-            val app = AppDriver.start()
-            try {
-                val repo = repo("cfg/app.env")
-                server.openChat(repo.path, "tidy the settings")
-                AppDriver.type("Message", "edit `cfg/app.env`: replace `hello` with `hello agent`")
-                AppDriver.press("Send")
-                AppDriver.waitFor("<Revert>", 30000)
-                AppDriver.pressExactly("Revert")
-                AppDriver.waitFor("\nReverted\n", 30000)
-                assertEquals("hello\n", File(repo, "cfg/app.env").readText())
-            } finally {
-                testsupport.stopApp(app)
-            }
-        }
+    fun anEditNamedRelativeToTheWorkspaceIsRevertedThere() = edited("cfg/app.env", { "cfg/app.env" }) { repo ->
+        AppDriver.waitFor("<Revert>", 30000)
+        AppDriver.pressExactly("Revert")
+        AppDriver.waitFor("\nReverted\n", 30000)
+        assertEquals("hello\n", File(repo, "cfg/app.env").readText())
     }
 
     @Test

@@ -123,9 +123,11 @@ class ToolApprovalTest {
         assertFalse(marker.exists())
     }
 
-    /** A command waiting for approval when its chat is left is offered again in the chat reopened from Chats; Approve there runs it. */
-    @Test
-    fun aToolWaitingWhenTheChatIsReopenedIsApprovedThere() = GatewayStandIn("k").use { gateway ->
+    /**
+     * From the start, with tools on: a chat of server Box on a new folder, begun and reopened from Chats, in which the command
+     * that touches the folder's approved.txt waits for approval; [body] gets that file.
+     */
+    private fun waitingCommand(body: (File) -> Unit) = GatewayStandIn("k").use { gateway ->
         AppServer(Files.createTempDirectory("home")).use { server ->
             AiGateway.connect(gateway, tools = true)
             val app = AppDriver.start()
@@ -134,43 +136,38 @@ class ToolApprovalTest {
                 server.openChat(marker.parent, "tidy the folder")
                 AgentChatTest.send("please run `touch ${marker.path}`")
                 AppDriver.waitFor("<Approve>", 30000)
-                AppDriver.press("Chats")
-                AppDriver.waitFor("<tidy the folder>", 10000)
-                AppDriver.press("tidy the folder")
-                AppDriver.waitFor("<Approve>", 30000)
-                assertFalse(marker.exists())
-                AppDriver.pressExactly("Approve")
-                AppDriver.until("the command run", 30000) { marker.exists() }
+                body(marker)
             } finally {
                 testsupport.stopApp(app)
             }
         }
     }
 
+    /** A command waiting for approval when its chat is left is offered again in the chat reopened from Chats; Approve there runs it. */
+    @Test
+    fun aToolWaitingWhenTheChatIsReopenedIsApprovedThere() = waitingCommand { marker ->
+        AppDriver.press("Chats")
+        AppDriver.waitFor("<tidy the folder>", 10000)
+        AppDriver.press("tidy the folder")
+        AppDriver.waitFor("<Approve>", 30000)
+        assertFalse(marker.exists())
+        AppDriver.pressExactly("Approve")
+        AppDriver.until("the command run", 30000) { marker.exists() }
+    }
+
     /** A command stopped while it waits for approval is not offered for approval again in the next chat. */
     @Test
-    fun aCommandStoppedWhileWaitingIsNotOfferedInTheNextChat() = GatewayStandIn("k").use { gateway ->
-        AppServer(Files.createTempDirectory("home")).use { server ->
-            AiGateway.connect(gateway, tools = true)
-            val app = AppDriver.start()
-            try {
-                server.openChat(Files.createTempDirectory("work").toString(), "tidy the folder")
-                AgentChatTest.send("please run `echo never-run`")
-                AppDriver.waitFor("<Approve>", 30000)
-                AppDriver.pressExactly("Stop")
-                AppDriver.waitFor("Stopped by you", 10000)
-                val approvals = AiGateway.component().binding38.get() as app.tools.ToolApprovalStore
-                AppDriver.until("the stopped request cleared", 10000) { testsupport.runIdling { approvals.loadPendingRequests() }.isEmpty() }
-                AppDriver.press("Chats")
-                AppDriver.waitFor("<New chat>", 10000)
-                AppDriver.press("New chat")
-                AppDriver.sendFromStart("hello again")
-                val shown = AppDriver.waitFor("You said: hello again", 30000)
-                assertFalse(shown, shown.contains("echo never-run") || shown.contains("<Approve"))
-            } finally {
-                testsupport.stopApp(app)
-            }
-        }
+    fun aCommandStoppedWhileWaitingIsNotOfferedInTheNextChat() = waitingCommand { marker ->
+        AppDriver.pressExactly("Stop")
+        AppDriver.waitFor("Stopped by you", 10000)
+        val approvals = AiGateway.component().binding38.get() as app.tools.ToolApprovalStore
+        AppDriver.until("the stopped request cleared", 10000) { testsupport.runIdling { approvals.loadPendingRequests() }.isEmpty() }
+        AppDriver.press("Chats")
+        AppDriver.waitFor("<New chat>", 10000)
+        AppDriver.press("New chat")
+        AppDriver.sendFromStart("hello again")
+        val shown = AppDriver.waitFor("You said: hello again", 30000)
+        assertFalse(shown, shown.contains(marker.path) || shown.contains("<Approve"))
     }
 
     /** From the chat's session menu: in plan mode a command the model asks for is not run, and the model is told so. */
