@@ -41,7 +41,8 @@ internal suspend fun app.preferences.PreferenceStore.editWith(transform: Functio
 internal suspend fun followTurn(viewModel: AgentChatViewModel, conversationId: String, attached: AttachedRun) {
     val snapshot = attached.snapshot
     if (!snapshot.streamingText.isNullOrEmpty()) ChatStateUpdater(viewModel, 3).invoke(snapshot.streamingText)
-    for (tool in snapshot.runningTools) if (tool is ToolStarted) applyTurnEvent(viewModel, tool)
+    // A running call the chat shows waiting for approval (hydrateApprovalPanel) stays so, with its Approve.
+    for (tool in snapshot.runningTools) if (tool is ToolStarted && tool.id !in viewModel._state.value.pendingToolCalls) applyTurnEvent(viewModel, tool)
     val asked = mutableSetOf<String>()
     try {
         attached.events.collect {
