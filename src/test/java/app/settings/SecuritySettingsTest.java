@@ -58,6 +58,29 @@ public class SecuritySettingsTest {
         assertFalse(store.masterKey.getKeyStore().containsAlias(KeystoreCrypto.ALIAS));
     }
 
+    /** A saved AI key is erased with the rest: afterwards AI settings shows no key stored. */
+    @Test
+    public void erasingAllCredentialsLeavesNoAiKeyStored() throws Exception {
+        AppDriver.start();
+        AppDriver.press("Back");
+        AppDriver.press("Settings");
+        AppDriver.press("AI settings");
+        AppDriver.type("API key", "sk-right");
+        AppDriver.waitFor("[API key: sk-right]", 5000);
+        AppDriver.pressExactly("Save");
+        AppDriver.waitFor("API key: stored", 10000);
+        AppDriver.press("Back");
+        AppDriver.press("Security");
+        AppDriver.waitFor("Stored credentials: 1", 10000);
+        AppDriver.press("Erase all credentials");
+        AppDriver.waitFor("Erase all credentials?", 5000);
+        AppDriver.pressExactly("Erase");
+        AppDriver.waitFor("Stored credentials: 0", 10000);
+        AppDriver.press("Back");
+        AppDriver.press("AI settings");
+        AppDriver.waitFor("API key: not set", 10000);
+    }
+
     /** Export Vault shares the servers encrypted under a passphrase; Import Vault refuses a wrong one and brings a deleted server back with the right one. */
     @Test
     public void theVaultIsExportedThenImportedWithItsPassphrase() throws Exception {
