@@ -1,6 +1,6 @@
 /*
  * The chat body's settings panel (content of its AnimatedVisibility, shown while showSettings holds
- * and the chat is not fullscreen): the chat's server, which Change server lists the servers to pick
+ * and the chat is not fullscreen): the chat's server by name, which Change server lists the servers to pick
  * from (a pick of another server switches the chat to it and keeps its model, ChatInputHandler
  * variant 0), the model's health, which Check again checks once more (checkHealth) while
  * settingsState holds, and Close.
@@ -33,7 +33,11 @@ public final class SettingsPanelContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object scope, Object composer, Object changed) {
         AgentChatUiState state = (AgentChatUiState) uiState.getValue();
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        FolderComposables.label("Server: " + (state.serverId == null ? "none" : state.serverId), composer);
+        String serverName = state.serverId == null ? "none" : state.serverId;
+        for (Object item : state.availableServers) {
+            serverName = ((ChatServerOption) item).id.equals(state.serverId) ? ((ChatServerOption) item).name : serverName;
+        }
+        FolderComposables.label("Server: " + serverName, composer);
         FolderComposables.button("Change server", new remote.StateToggle(serverPickerVisible, 28), true, composer);
         c.a0(0x5e7001);
         if ((Boolean) serverPickerVisible.getValue()) {

@@ -1,6 +1,6 @@
 /*
  * Dialog slots of the editor screen over one remembered state, by kind: 17 the Cancel button of the unsaved-tab dialog
- * (clears the pending tab), 19 the Cancel button of the open-file dialog (hides it), 22 that dialog's path field.
+ * (clears the pending tab), 19 the Cancel button of the Go to line dialog (hides it), 22 that dialog's line field.
  */
 package app.dialogs;
 
@@ -22,7 +22,7 @@ public final class DialogContentLambda implements Function2 {
             t0.p7_2.a(state.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, j1.t_2.Companion, false, null, (Function2) (lc, ch) -> text("Path", lc), null, null, null, null, null, true, 1, 1,
+            }, j1.t_2.Companion, false, null, (Function2) (lc, ch) -> text("Line", lc), null, null, null, null, null, true, 1, 1,
                     null, null, composer, 0, 0, 0);
         } else {
             t0.o5_2.h(() -> {

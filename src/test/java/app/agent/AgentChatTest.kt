@@ -155,7 +155,7 @@ class AgentChatTest {
         chatListed(gateway, "plan the release")
         AppDriver.press("More")
         AppDriver.press("Rename")
-        AppDriver.type("Search", "  Release plan ")
+        AppDriver.type("Title", "  Release plan ")
         AppDriver.press("Confirm")
         AppDriver.waitFor("<Release plan>", 5000)
         AppDriver.until("the title stored", 5000) { conversations("title") == listOf("Release plan") }

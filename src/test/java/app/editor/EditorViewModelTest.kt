@@ -75,7 +75,7 @@ class EditorViewModelTest {
         AppDriver.press("Edit")
         AppDriver.waitFor("[: echo a", 10_000)
         AppDriver.press("Menu")
-        AppDriver.type("Path", "2")
+        AppDriver.type("Line", "2")
         AppDriver.press("Go")
         AppDriver.pressExactly("//")
         AppDriver.waitFor("[run.sh *]", 10_000)

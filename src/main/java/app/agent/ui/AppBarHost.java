@@ -26,7 +26,7 @@ public final class AppBarHost {
     public static final composable.ComposableLambda leadingIcon = icon("Filled.Add", "Add", 4);
     public static final composable.ComposableLambda fallbackIcon = icon("Filled.MoreVert", "More", 5);
     public static final composable.ComposableLambda buttonLabel = text("Done", 6);
-    public static final composable.ComposableLambda iconContent = icon("Filled.Bolt", "Permission mode", 7);
+    public static final composable.ComposableLambda iconContent = text("Default", 7);
     public static final composable.ComposableLambda paddedCardContent = text("Add server", 8);
     public static final composable.ComposableLambda spacedCardContent = text("Connect", 9);
     public static final composable.ComposableLambda cardContent = text("Connected laptop", 10);
@@ -50,13 +50,14 @@ public final class AppBarHost {
     public static final composable.ComposableLambda emptyStateSecondaryButtonContent = text("Open project", 28);
     public static final composable.ComposableLambda clearTextButtonContent = text("Clear", 29);
     public static final composable.ComposableLambda actionIconButtonContent = icon("Filled.Add", "Add", 30);
-    public static final composable.ComposableLambda textFieldLabel = text("Search", 31);
+    public static final composable.ComposableLambda textFieldLabel = text("Title", 31);
     public static final composable.ComposableLambda clearFilterButtonContent = text("Clear filter", 32);
     public static final composable.ComposableLambda textButtonContent = text("Add", 33);
     public static final composable.ComposableLambda clearInputButtonContent = icon("Filled.Clear", "Clear", 34);
     public static final composable.ComposableLambda bodyContent = text("Sessions", 35);
     static final composable.ComposableLambda messageLabel = text("Message", 36);
     static final composable.ComposableLambda workspaceFileLabel = text("Workspace file", 37);
+    static final composable.ComposableLambda searchLabel = text("Search", 38);
 
     private AppBarHost() {
     }
@@ -82,7 +83,7 @@ public final class AppBarHost {
     }
 
     static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object composer) {
-        field(value, onValueChange, readOnly, textFieldLabel, composer);
+        field(value, onValueChange, readOnly, searchLabel, composer);
     }
 
     static void field(String value, kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Object label, Object composer) {

@@ -249,7 +249,7 @@ class ChatControlsTest {
         AppDriver.press("Change server")
         AppDriver.waitFor("<Box>", 10000)
         AppDriver.press("This Phone")
-        AppDriver.waitFor("Server: local", 10000)
+        AppDriver.waitFor("Server: This Phone", 10000)
     }
 
     /** The workspace sheet lists a git repository found on server Box; with This Phone picked in the settings panel, no longer. */
@@ -263,7 +263,7 @@ class ChatControlsTest {
             AppDriver.press("Change server")
             AppDriver.waitFor("<This Phone>", 10000)
             AppDriver.press("This Phone")
-            AppDriver.waitFor("Server: local", 10000)
+            AppDriver.waitFor("Server: This Phone", 10000)
             AppDriver.waitForGone("<shop-api>", 10000)
         }
     }
@@ -275,7 +275,7 @@ class ChatControlsTest {
         AppDriver.press("Change server")
         AppDriver.waitFor("<This Phone>", 10000)
         AppDriver.press("This Phone")
-        AppDriver.waitFor("Server: local", 10000)
+        AppDriver.waitFor("Server: This Phone", 10000)
         AppDriver.type("Message", "please run `pwd`")
         AppDriver.pressExactly("Send")
         AppDriver.waitFor("You said: please run pwd", 30000)
@@ -305,7 +305,7 @@ class ChatControlsTest {
                 AppDriver.press("Change server")
                 AppDriver.waitFor("<Spare>", 10000)
                 AppDriver.press("Spare")
-                AppDriver.waitFor("Server: $spareId", 10000)
+                AppDriver.waitFor("Server: Spare", 10000)
                 AppDriver.type("Message", "please run `echo ran in \$DOCKER_STANDIN_HOME`")
                 AppDriver.pressExactly("Send")
                 AppDriver.waitFor("<Approve>", 30000)
