@@ -2,7 +2,7 @@
  * The remote file browser screen (routes servers/{serverId}/files?path= and files): a top bar with back, the server's
  * name and the folder shown, and the first commit's top bar actions (Search, Refresh, New folder; the selection's Delete);
  * a tool row (up, Add server while no server is chosen, Close when given); the saved servers to pick from while none is
- * chosen and there are several; a name field with New file and Rename (the one selected entry); the transfer line and
+ * chosen and there are several (the only one, once saved, is browsed); a name field with New file and Rename (the one selected entry); the transfer line and
  * the error (ImportStatus); the open entry's preview with Edit (opens it in the editor through onOpenFile(serverId,
  * path)) and Close; then the folder's entries, filtered by the name field, in a lazy list (DispatchLambda2 kind 9 builds
  * its rows); last Upload file (a phone file picked is sent into the folder shown). A file downloaded for the user is offered to share;
@@ -164,6 +164,12 @@ public final class FilesScreen {
                     return Unit.INSTANCE;
                 }, c, 0);
             }
+            // The only server saved while none is chosen (one added through Add server) is browsed, as kind 29 picks it.
+            String only = state.path.isEmpty() && servers.size() == 1 ? ((app.servers.ServerConfig) servers.get(0)).id : null;
+            runtime.ComposerKt.LaunchedEffect(only, (Function2) (scope, cont) -> {
+                if (only != null && ((ImportState) vm.uiState.getValue()).path.isEmpty()) vm.switchServer(only, null);
+                return Unit.INSTANCE;
+            }, c);
             Function1 onName = remember(c, name, () -> (Function1) value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;

@@ -142,4 +142,25 @@ class FilesJobsTest {
         AppDriver.waitFor("<n.txt 13 B", 30_000)
         Unit
     }
+
+    /** With no server saved, Files' Add server leads to the form; the server added there is the one Files then browses. */
+    @Test
+    fun aServerAddedFromFilesIsBrowsedThere() = testsupport.SshServerProcess(folder.toPath(), "dev", "s3cret",
+            Files.createTempDirectory("ssh").resolve("host.key")).use { server ->
+        File(folder, "a.txt").writeText("a")
+        AppDriver.start()
+        AppDriver.press("Back")
+        AppDriver.press("Files")
+        AppDriver.waitFor("Add server", 10_000)
+        AppDriver.press("Add server")
+        app.calradex.ui.ServerFormTest.fill(server.port)
+        AppDriver.press("Test Connection")
+        AppDriver.waitFor("Trust and test", 15_000)
+        AppDriver.press("Trust and test")
+        AppDriver.waitFor("Connection successful!", 15_000)
+        AppDriver.press("Add Server")
+        AppDriver.waitFor("Box: ${folder.path}\n", 15_000)
+        AppDriver.waitFor("<a.txt", 10_000)
+        Unit
+    }
 }
