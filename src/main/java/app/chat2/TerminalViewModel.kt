@@ -115,9 +115,12 @@ abstract class TerminalViewModel(
         runCatching { session.channel.shell.changeWindowDimensions(cols, rows, 0, 0) }
     }
 
-    /** Ends the active session and opens a new one at the last size (the session bar's Reconnect). */
+    /**
+     * Ends the active session and opens a new one at the last size (the session bar's Reconnect). It is ended as the first
+     * commit's AgentActionHandler kind 2 closes a session: closed and dropped from the manager's sessions.
+     */
     fun reconnect() {
-        activeSession()?.close(null)
+        activeSession()?.let { AgentActionHandler(1, this, DelayPause::class.java, "closeSession", "closeSession(Ljava/lang/String;)V", 0, 0, 2).invoke(it.sessionId) }
         selectSession(null)
         uiState.value = uiState.value.copy(sessionState = Initial.INITIAL_STATE)
         resize(lastCols, lastRows)
