@@ -76,6 +76,7 @@ public class SecuritySettingsTest {
         AppDriver.waitFor("Erase all credentials?", 5000);
         AppDriver.pressExactly("Erase");
         AppDriver.waitFor("Stored credentials: 0", 10000);
+        AppDriver.waitForGone("Erasing credentials", 10000);
         AppDriver.press("Back");
         AppDriver.press("AI settings");
         AppDriver.waitFor("API key: not set", 10000);
