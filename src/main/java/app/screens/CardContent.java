@@ -39,8 +39,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedObj;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             app.calradex.ui.ConnectionFormKt.EnvironmentSelector(this.environment, this.onSelect, composer, 0);
-            app.ui.vmstatus.AuthUiKt.InputField(this.value, this.onChange, "Runtime", null, null, null, false, true, false, null, false, null,
-                    composer, 0, 0, 4088);
+            t0.y4_2.a(this.value, this.onChange, androidx.compose.foundation.layout.d_2.a, false, null, app.setup.ProjectScreens.runtimeLabel,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8245176);
         } else {
             composer.U();
         }

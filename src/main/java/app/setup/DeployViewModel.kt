@@ -137,6 +137,8 @@ class DeployViewModel(
 
     init {
         startObserving()
+        // Opening the detail marks the project opened (lists and the chat's project follow the last opened).
+        viewModelScope.launch { app.hub.touchStorage(projectRepository, projectId) }
     }
 
     fun startObserving() {

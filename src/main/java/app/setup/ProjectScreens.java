@@ -369,6 +369,7 @@ public abstract class ProjectScreens {
     public static final f1.f_2 branchLabel = fieldLabel("Branch");
     public static final f1.f_2 nameLabel = fieldLabel("Project name");
     public static final f1.f_2 remotePathLabel = fieldLabel("Remote path");
+    public static final f1.f_2 runtimeLabel = fieldLabel("Runtime");
 
     /** Contents of a connector dialog's fields and buttons (ConnectorContentLambda ids 23 to 26). */
     public static final f1.f_2 inputFieldLabel = notInTree(false);

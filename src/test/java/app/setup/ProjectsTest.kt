@@ -39,7 +39,8 @@ import testsupport.AppServer
  * board; one created through the create-project form's view model is listed on the Projects screen and opens from there,
  * is starred and recoloured from its card and deleted with its folder's conversations through the list's dialog; a task
  * added on its board shows under Tasks, AI Agent Runs; a git pull there is written to the activity log, which can be cleared.
- * A GitHub Clone typed as owner/repo on the form is cloned from its GitHub URL.
+ * A GitHub Clone typed as owner/repo on the form is cloned from its GitHub URL. The form's Runtime is plain text; a workspace's
+ * AI Agent keeps its folder when the chat's start makes the fleet projects.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -275,10 +276,10 @@ class ProjectsTest {
         assertEquals("1", stored("isFavorite"))
     }
 
-    private fun stored(column: String): String? {
+    private fun stored(column: String, id: String? = projectId): String? {
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(org.robolectric.RuntimeEnvironment.getApplication()
             .getDatabasePath("vmstudio.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
-        return db.rawQuery("SELECT $column FROM project WHERE id = ?", arrayOf(projectId)).use { it.moveToFirst(); it.getString(0) }
+        return db.rawQuery(if (id == null) "SELECT $column" else "SELECT $column FROM project WHERE id = ?", id?.let { arrayOf(it) }).use { it.moveToFirst(); it.getString(0) }
             .also { db.close() }
     }
 
@@ -336,5 +337,28 @@ class ProjectsTest {
         AppDriver.waitFor("No Workspaces Yet", 30_000)
         until("the project's conversation deleted") { runBlocking { store.observe().first() }.none { it.id == "in-project" } }
         assertEquals(listOf("elsewhere"), runBlocking { store.observe().first() }.map { it.id }.filter { it == "in-project" || it == "elsewhere" })
+    }
+
+    /**
+     * From the start: AI Agent on a workspace's detail opens the chat in the workspace's folder, which stays its workspace once
+     * the chat's start has made the hub's fleet projects (lists ordered by last opening; the opened workspace is the last opened).
+     */
+    @Test
+    fun theAgentOfAnOpenedWorkspaceKeepsItsFolderWhenTheFleetProjectsArrive() {
+        createOnTheForm("<AI Agent>")
+        AppDriver.pressExactly("AI Agent")
+        AppDriver.waitFor("Workspace: ${repo.path}", 30_000)
+        AppDriver.until("the fleet projects made", 30_000) { stored("(SELECT count(*) FROM project WHERE name = 'x-codes (GitHub)')", null) == "1" }
+        AppDriver.pause(1_000)
+        AppDriver.waitFor("Workspace: ${repo.path}", 5_000)
+    }
+
+    /** From the start: the New workspace form's Runtime is a plain text field, with no Show/Hide toggle of a secret. */
+    @Test
+    fun theNewWorkspaceFormsRuntimeIsPlainText() {
+        openTheForm("VPS Cloud")
+        AppDriver.type("Runtime", "Python")
+        val form = AppDriver.waitFor("[Runtime: Python]", 5_000)
+        assertFalse(form, form.contains("Show Runtime"))
     }
 }
