@@ -115,12 +115,9 @@ abstract class TerminalViewModel(
         runCatching { session.channel.shell.changeWindowDimensions(cols, rows, 0, 0) }
     }
 
-    /**
-     * Ends the active session and opens a new one at the last size (the session bar's Reconnect). It is ended as the first
-     * commit's AgentActionHandler kind 2 closes a session: closed and dropped from the manager's sessions.
-     */
+    /** Ends the active session and opens a new one at the last size (the session bar's Reconnect). */
     fun reconnect() {
-        activeSession()?.let { AgentActionHandler(1, this, DelayPause::class.java, "closeSession", "closeSession(Ljava/lang/String;)V", 0, 0, 2).invoke(it.sessionId) }
+        activeSession()?.close(null)
         selectSession(null)
         uiState.value = uiState.value.copy(sessionState = Initial.INITIAL_STATE)
         resize(lastCols, lastRows)

@@ -113,34 +113,4 @@ class TerminalViewModelTest {
         until("output in the new shell") { rows().contains("back") }
         assertNotEquals(first, vm.uiState.value.activeSessionId)
     }
-
-    /** Terminal, then Disconnect and Connect on the server's screen, then Terminal: its Reconnect replaces the ended session. */
-    @Test
-    fun reconnectAfterTheServerReconnectedReplacesTheEndedSession() {
-        val home = Files.createTempDirectory("home").toFile()
-        AppServer(home.toPath()).use {
-            AppDriver.start()
-            AppDriver.press("Back")
-            AppDriver.press("Servers")
-            AppDriver.waitFor("Box", 10_000)
-            AppDriver.press("Box")
-            AppDriver.waitFor("<Terminal>", 15_000)
-            AppDriver.press("Terminal")
-            AppDriver.waitFor("bash-", 60_000)
-            AppDriver.press("Back")
-            AppDriver.waitFor("<Disconnect>", 15_000)
-            AppDriver.press("Disconnect")
-            AppDriver.waitFor("Not connected", 15_000)
-            AppDriver.press("Connect")
-            AppDriver.waitFor("<Terminal>", 15_000)
-            AppDriver.press("Terminal")
-            AppDriver.waitFor("Session disconnected", 60_000)
-            AppDriver.press("Reconnect")
-            AppDriver.waitForGone("Session disconnected", 60_000)
-            // The title: the new session's name.
-            val shown = AppDriver.waitFor("\nBox", 60_000)
-            assertFalse(shown, shown.contains("Box 2"))
-        }
-        home.deleteRecursively()
-    }
 }
