@@ -28,7 +28,7 @@ public final class AgentChatAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.text != null && !(Boolean) this.busyState.getValue()) {
+        if (this.text != null && !this.text.trim().isEmpty() && !(Boolean) this.busyState.getValue()) {
             this.viewModel.setWorkingDirectory(this.text.trim());
             this.dialogState.setValue(Boolean.FALSE);
             this.textState.setValue("");
