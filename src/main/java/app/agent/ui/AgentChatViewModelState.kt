@@ -79,7 +79,7 @@ internal fun sendInitialPrompt(viewModel: AgentChatViewModel, entry: androidx.li
     if (viewModel._state.value.initialPrompt.isNullOrBlank()) return
     viewModel.viewModelScope.launch {
         val prompt = viewModel._state.first {
-            it.initialPrompt.isNullOrBlank() || (!it.selectedModel.isNullOrBlank() && !it.isCheckingHealth && it.health?.ok != false)
+            it.initialPrompt.isNullOrBlank() || (!it.selectedModel.isNullOrBlank() && !it.isCheckingHealth && it.health?.ok == true)
         }.initialPrompt
         entry.remove("initialPrompt")
         if (prompt.isNullOrBlank()) return@launch
