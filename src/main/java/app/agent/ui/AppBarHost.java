@@ -599,8 +599,9 @@ public final class AppBarHost {
         c.a0(0x3e7);
         if ((Boolean) flags[8].getValue() && state.serverId != null) {
             x0.b1_2 path = remembered(c, 0x3e8, () -> x0.b_2.s(""));
-            String typed = ((String) path.getValue()).trim();
-            field(typed, (kotlin.jvm.functions.Function1) v -> {
+            String raw = (String) path.getValue();
+            String typed = raw.trim();
+            field(raw, (kotlin.jvm.functions.Function1) v -> {
                 path.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, false, workspaceFileLabel, c);
