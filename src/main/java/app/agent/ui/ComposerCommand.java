@@ -40,7 +40,7 @@ public final class ComposerCommand implements Function0 {
                 // Looks for an '@'. The text after it counts as the query only if it has no space,
                 // newline or double quote. Example: "fix @src/Main" returns "src/Main", while "@a
                 // b" returns null.
-                int index = StringUtils.indexOf(text, '@', 0, 6);
+                int index = text.lastIndexOf('@');
                 if (index >= 0) {
                     String atQuery = text.substring(index + 1);
                     Intrinsics.checkNotNullExpressionValue(atQuery, "substring(...)");
