@@ -97,9 +97,9 @@ public final class ModalSheetRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // All captured values are passed in declaration order. Only $$changed gets bit 0 set;
-        // $$changed1 and $$default are only run through updateChangedFlags. The method returns
+        // $$changed1 is only run through updateChangedFlags and $$default is passed as is. The method returns
         // Unit regardless of what the sheet renders.
-        AppBarHost.ModalSheet(this.$sheetState, this.$isVisible, this.$isEnabled, this.$isCompact, this.$isLoading, this.$isWide, this.$laptopName, this.$permissionMode, this.$squadPreset, this.$projectRepository, this.$projectId, this.$onSessionSelected, this.$onDismiss, this.$onSelect, this.$onRename, this.$onSearch, this.$onRefresh, this.$onClose, this.$onAction, this.$content, this.$onNew, this.$onOpen, this.$onStop, this.$onDelete, this.$onPick, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1), ComposerKt.updateChangedFlags(this.$$default));
+        AppBarHost.ModalSheet(this.$sheetState, this.$isVisible, this.$isEnabled, this.$isCompact, this.$isLoading, this.$isWide, this.$laptopName, this.$permissionMode, this.$squadPreset, this.$projectRepository, this.$projectId, this.$onSessionSelected, this.$onDismiss, this.$onSelect, this.$onRename, this.$onSearch, this.$onRefresh, this.$onClose, this.$onAction, this.$content, this.$onNew, this.$onOpen, this.$onStop, this.$onDelete, this.$onPick, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
