@@ -70,10 +70,9 @@ public abstract class ProjectDrawerScreen {
                 | (composerImpl.h(error) ? 8388608 : 4194304)
                 | (composerImpl.h(servers) ? 67108864 : 33554432)
                 | (composerImpl.h(onRefreshProjects) ? 536870912 : 268435456);
-        // The 0xc00 preset fills the slot between onOpenSettings and onOpenTerminals with both
-        // bits set. onManageServers is therefore never tested, and its slot always matches the
-        // all-lower pattern in the skip test.
-        int changed4 = 0xc00
+        // onManageServers takes the slot between onOpenSettings and onOpenTerminals and is tested
+        // like the other callbacks.
+        int changed4 = (composerImpl.h(onManageServers) ? 2048 : 1024)
                 | (composerImpl.h(onAddProject) ? 4 : 2)
                 | (composerImpl.h(onImportProject) ? 32 : 16)
                 | (composerImpl.h(onOpenSettings) ? 256 : 128)
@@ -197,11 +196,11 @@ public abstract class ProjectDrawerScreen {
                 composerImpl.k0(rememberedPin);
             }
             kotlin.jvm.functions.Function1 onPinCallback = (kotlin.jvm.functions.Function1) rememberedPin;
-            // This wrapper has no change check at all, matching the preset slot for
-            // onManageServers. It is built once, with whichever callback arrives on the first
-            // pass.
+            // This wrapper is rebuilt when onManageServers' slot (bits 10 to 12 of changed4)
+            // holds its upper value 2048.
+            int manageChanged = (changed4 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedManage = composerImpl.O();
-            if (rememberedManage == empty) {
+            if (manageChanged != 0 || rememberedManage == empty) {
                 rememberedManage = new FetchToolsContinuation(8, onManageServers, sheetOpen);
                 composerImpl.k0(rememberedManage);
             }
