@@ -102,7 +102,7 @@ class SessionUpdateJob(private val viewModel: AgentChatViewModel, private val ke
                     when (val result = viewModel.githubRepositoryClient.fetchRepositories(key)) {
                         is Success<*> -> {
                             viewModel._state.update {
-                                it.copy(githubRepositories = result.value as List<*>, isGithubConnected = false)
+                                it.copy(githubRepositories = result.value as List<*>, isGithubConnected = true)
                             }
                         }
                         is Failure -> {
