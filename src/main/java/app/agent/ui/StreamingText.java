@@ -41,7 +41,7 @@ public final class StreamingText implements Identifiable {
     public final int hashCode() {
         // Combines both fields as the text hash plus 31 times the id hash, matching equals, so
         // equal objects hash alike.
-        return this.text.hashCode() + (this.id.hashCode() * 31);
+        return this.text.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
