@@ -78,7 +78,7 @@ public final class ProposalDialogContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object p1, Object obj, Object obj2) {
         // Adapts the untyped three-argument entry point to invoke. The Integer is unboxed, so a
         // null third argument fails here before anything is emitted.
-        return invoke((w.v_2) p1, (x0.o_2) obj, (Integer) obj2);
+        return invoke((w.v_2) p1, (x0.o_2) obj, ((Integer) obj2).intValue());
     }
 
     /**
