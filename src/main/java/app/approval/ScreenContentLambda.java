@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                         // lines and curves, and is passed to a_2.A with its final coordinates
                         // before addPath.
                         pathBuilder.moveTo(15.5f, 14.0f);
-                        pathBuilder.horizontalLineTo(-0.79f);
+                        pathBuilder.horizontalLineToRelative(-0.79f);
                         pathBuilder.lineToRelative(-0.28f, -0.27f);
                         pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
