@@ -112,7 +112,7 @@ internal class AuthFlowHelpers(private val resolver: ContentResolver, private va
                 gateway.runWithFallback(collector, baseUrl, chatApiKey, fmt, model, fallbackModel, opts, settings.routing)
             } else {
                 // The direct path passes chatModel rather than the selected model.
-                gateway.runDirect(collector, baseUrl, chatApiKey, fmt, chatModel, fallbackModel, options)
+                gateway.runDirect(collector, baseUrl, chatApiKey, fmt, chatModel, fallbackModel, opts)
             }
         } finally {
             gateway.runTracker.stop()
