@@ -93,10 +93,12 @@ internal class GoogleWorkspaceAuthorizer(
                 // Preferences are read before any writes so the old credential ids are still known
                 // for the cleanup step below.
                 val current = prefs.preferencesFlow.first()
-                // An access-only session records the new id as the access token id. A refresh
-                // session stores it as the refresh token id and clears the access token id.
+                // An access-only session records the new id as the access token id and clears the
+                // refresh token id. A refresh session stores it as the refresh token id and clears
+                // the access token id.
                 if (session.refreshToken == null) {
                     prefs.setGoogleDriveTokenCredentialId(credentialRef.id)
+                    prefs.setGoogleDriveRefreshTokenCredentialId(null)
                 } else {
                     prefs.setGoogleDriveRefreshTokenCredentialId(credentialRef.id)
                     prefs.setGoogleDriveTokenCredentialId(null)
