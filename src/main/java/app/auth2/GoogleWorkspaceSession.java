@@ -19,7 +19,7 @@ public final class GoogleWorkspaceSession {
     public final String accessToken;
 
     /**
-     * Only accessToken is rejected when null; a null profile is accepted but makes hashCode throw.
+     * Only accessToken is rejected when null; a null profile is accepted.
      */
     public GoogleWorkspaceSession(GoogleUserProfile profile, String refreshToken, String accessToken) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
@@ -61,8 +61,8 @@ public final class GoogleWorkspaceSession {
 
     public final int hashCode() {
         // Computes (profile.hashCode() * 31 + refresh) * 31 + accessToken.hashCode(), where
-        // refresh is 0 when refreshToken is null.
-        int hl = this.profile.hashCode() * 31;
+        // refresh is 0 when refreshToken is null and the profile hash is 0 when profile is null.
+        int hl = (this.profile == null ? 0 : this.profile.hashCode()) * 31;
         String str = this.refreshToken;
         return this.accessToken.hashCode() + ((hl + (str == null ? 0 : str.hashCode())) * 31);
     }
