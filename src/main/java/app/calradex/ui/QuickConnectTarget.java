@@ -47,7 +47,7 @@ public final class QuickConnectTarget {
         // multiplier of 31 between steps, matching the order in which equals checks fields.
         int result = v0_2.e(this.name.hashCode() * 31, 31, this.host);
         result = v0_2.e(v0_2.e(v0_2.b(this.port, result, 31), 31, this.username), 31, this.preferredShell);
-        return this.defaultDirectory.hashCode() + result;
+        return (this.defaultDirectory == null ? 0 : this.defaultDirectory.hashCode()) + result;
     }
 
     @Override
