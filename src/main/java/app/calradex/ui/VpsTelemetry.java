@@ -48,7 +48,7 @@ public final class VpsTelemetry {
 
     public final int hashCode() {
         // This uses the same five fields as equals, so snapshots that are equal also hash alike.
-        return Integer.hashCode(this.diskUsedPercent) + v0_2.e(v0_2.b(this.ramUsedPercent, v0_2.e(this.uptime.hashCode() * 31, 31, this.ramSummary), 31), 31, this.diskSummary);
+        return Integer.hashCode(this.diskUsedPercent) + v0_2.e(v0_2.b(this.ramUsedPercent, v0_2.e((this.uptime == null ? 0 : this.uptime.hashCode()) * 31, 31, this.ramSummary), 31), 31, this.diskSummary);
     }
 
     public final String toString() {
