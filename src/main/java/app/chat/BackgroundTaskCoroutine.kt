@@ -452,7 +452,7 @@ suspend fun ConnectorDetailViewModel.connect(client: ConnectorClient, config: q4
         uiState.update {
             it.copy(
                 connectionState = connectionState,
-                tools = it.tools + tools,
+                tools = tools,
                 isConnecting = false,
                 serverInfo = serverInfo,
                 error = null,
