@@ -196,7 +196,7 @@ public final class DispatchLambda extends w9.s_2 implements kotlin.jvm.functions
                         // itself, and only if that returns ContinueTraversal is the rest of next's
                         // tree walked through j2.f_2.C.
                         DispatchLambda dispatchLambda = new DispatchLambda(12, (TraversalRoot) this.captured);
-                        if (dispatchLambda.k(next) == traversal) {
+                        if (dispatchLambda.invoke(next) == traversal) {
                             j2.f_2.C(next, dispatchLambda);
                         }
                     }
@@ -274,8 +274,8 @@ public final class DispatchLambda extends w9.s_2 implements kotlin.jvm.functions
                 targetScope.f(source.q);
                 targetScope.g(source.r);
                 targetScope.a(source.s);
-                // p is always reset to zero rather than copied from source.
-                targetScope.p(0.0f);
+                // p is copied from source.u.
+                targetScope.p(source.u);
                 targetScope.h(source.t);
                 float nextJ = source.v;
                 // j, k and s are written directly, and their dirty bits 0x400, 0x800 and 0x80000
