@@ -72,6 +72,7 @@ class StorageScan {
 
         projectFlow.value = project
         val scanStatus = project.name
+        var savedName = scanStatus
         // Only these four prefixes count as a server path; a path such as /data/x does not, and
         // goes on to the local check.
         val isServerPath = project.remotePath.startsWith("/home/") ||
@@ -88,6 +89,7 @@ class StorageScan {
                 val server = resolver.resolve(servers, scanStatus, remotePath = project.remotePath).server
                 if (server != null) {
                     remoteStatus.value = server
+                    savedName = server.id
                     // Saves the resolved id as the project name, so later calls take the direct
                     // lookup branch.
                     if (server.id != project.name) {
@@ -119,9 +121,9 @@ class StorageScan {
         }
 
         // Projects without a server are handled as local storage.
-        val serverKey = project.name ?: "local"
+        val serverKey = savedName ?: "local"
         // Runs in a separate coroutine, so invokeSuspend returns without waiting. It uses the
-        // project as first loaded, so a name just saved by updateProject is not seen here.
+        // project as first loaded, though the key takes a name just saved by updateProject.
         localViewModel.viewModelScope.launch {
             localViewModel.refreshProject(serverKey, project)
         }
