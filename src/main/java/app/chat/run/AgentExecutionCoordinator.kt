@@ -248,13 +248,15 @@ class AgentExecutionCoordinator(
         }
         // The replaced run is flagged and cancelled, and its finally block then finds the new run
         // at the remove check and leaves it alone.
-        val existing = runsById[conversationId]
-        if (existing != null) {
-            existing.explicitlyStopped = true
-            existing.job.cancel()
+        synchronized(runsById) {
+            val existing = runsById[conversationId]
+            if (existing != null) {
+                existing.explicitlyStopped = true
+                existing.job.cancel()
+            }
+            runsById[conversationId] = activeRun
+            publishRuns()
         }
-        runsById[conversationId] = activeRun
-        publishRuns()
         wakeLockManager.acquire()
         // Any exception from starting the foreground service is only logged; the run still starts.
         runCatching {
