@@ -80,11 +80,11 @@ private suspend fun reconnectSession(viewModel: SessionViewModel, id: Long, list
 }
 
 private suspend fun animateSwipe(receiver: SwipeState, id: Long, swipe: SwipeTarget, dispatcher: SwipeDispatcher) {
-    // Animates from 0 to the item's current distance, and each frame re-reads the distance and end
-    // bounds from the receiver.
+    // Animates from 0 to the item's current distance, and each frame dispatches the animated value
+    // and re-reads the end bounds from the receiver.
     val maxOffset = receiver.distanceOf(id)
     SwipeAnimations.animateTo(0f, maxOffset) { v ->
-        dispatcher.dispatch(receiver.distanceOf(id), receiver.endMinOffset(), receiver.endMaxOffset())
+        dispatcher.dispatch(v, receiver.endMinOffset(), receiver.endMaxOffset())
     }
 }
 
