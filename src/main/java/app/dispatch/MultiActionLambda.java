@@ -543,7 +543,7 @@ public final class MultiActionLambda implements Function1 {
                         configMatches = true;
                     }
                     // The border is drawn into a cached bitmap that is reused while it is large enough
-                    if (imageBuffer == null || bitmapCanvas == null || Float.intBitsToFloat((int)(drawCache.params.getSize() >> 32)) > imageBuffer.bitmap.getWidth() || Float.intBitsToFloat((int)(drawCache.params.getSize() & 4294967295L)) > imageBuffer.bitmap.getHeight() || !configMatches) {
+                    if (imageBuffer == null || bitmapCanvas == null || (int)(bitmapSize >> 32) > imageBuffer.bitmap.getWidth() || (int)(bitmapSize & 4294967295L) > imageBuffer.bitmap.getHeight() || !configMatches) {
                         // The new bitmap and canvas take the bounds size and are stored in the
                         // cache for reuse.
                         imageBuffer = ShapeOutline.createBitmap((int)(bitmapSize >> 32), (int)(bitmapSize & 4294967295L), bitmapConfig);
