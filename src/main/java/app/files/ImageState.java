@@ -38,7 +38,7 @@ public final class ImageState implements PreviewState {
 
    public int hashCode() {
       // Example: a file hash of 10 and a bitmap hash of 2 give 10 + 62 = 72.
-      return this.file.hashCode() + this.bitmap.hashCode() * 31;
+      return this.file.hashCode() + (this.bitmap == null ? 0 : this.bitmap.hashCode()) * 31;
    }
 
    public String toString() {
