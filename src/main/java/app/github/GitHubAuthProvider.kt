@@ -119,7 +119,7 @@ class GitHubAuthProvider(
                 val username = preferencesRepository.preferencesFlow.first().githubUsername
                 // For example, username "octo" with 12 repositories gives "@octo · 12 repositories
                 // accessible". A null username drops the prefix.
-                val prefix = username?.let { "@$it · " } ?: ""
+                val prefix = username?.takeIf { it.isNotBlank() }?.let { "@$it · " } ?: ""
                 ActionResult(
                     success = true,
                     message = "${prefix}${repos.value.size} repositories accessible",
