@@ -282,7 +282,7 @@ class GitHubClient internal constructor(
      * Scans the local clone directory [directory] for changed files and pushes them to GitHub
      * using a single Git commit (Blob -> Tree -> Commit -> Ref).
      * Falls back to individual file pushes via the GitHub Contents API if any
-     * Git Data API step fails or a deletion is found.
+     * Git Data API step fails.
      */
     suspend fun commitAndPush(
         directory: File,
@@ -431,11 +431,16 @@ class GitHubClient internal constructor(
                 var blobError: VmError? = null
                 for ((index, change) in changes.withIndex()) {
                     onProgress("Uploading file ${index + 1}/${changes.size}: ${change.relativePath}")
-                    // Tree entries built here only carry blob SHAs, so the first deleted path
-                    // stops the upload loop and sends the whole push to the Contents path.
+                    // A deleted path gets a tree entry with a null SHA, which removes it from the
+                    // new tree.
                     if (change.type == LocalChangeType.DELETED) {
-                        blobError = VmError.Unexpected("Deletion detected; using contents API fallback")
-                        break
+                        treeEntries.put(JSONObject().apply {
+                            put("path", change.relativePath)
+                            put("mode", "100644")
+                            put("type", "blob")
+                            put("sha", JSONObject.NULL)
+                        })
+                        continue
                     }
                     // A change whose file is null is uploaded as an empty blob.
                     val content = change.file?.readBytes() ?: ByteArray(0)
@@ -551,6 +556,9 @@ class GitHubClient internal constructor(
             if (commitSha == null) {
                 // On this path each change is its own writeFile call, with the commit message
                 // suffixed by the path, for example "Fix typo (src/a.txt)".
+                if (changes.any { it.type == LocalChangeType.DELETED }) {
+                    return Failure(VmError.Unexpected("Deleted files cannot be synced through the GitHub Contents API"))
+                }
                 onProgress("Syncing ${changes.size} file(s) via GitHub Contents API...")
 
                 for ((index, change) in changes.withIndex()) {
@@ -969,11 +977,11 @@ class GitHubClient internal constructor(
                         )
                     }
 
-                    // The given name comes first, cut to the text after its first slash, so
+                    // The given name comes first, cut to the text after its last slash, so
                     // "ci/android.yml" becomes "android.yml" while a name without a slash stays
                     // whole. distinct drops a fallback equal to it, so no name is tried twice.
                     val workflowCandidates = listOf(
-                        workflowFileName.substringAfter('/', workflowFileName),
+                        workflowFileName.substringAfterLast('/', workflowFileName),
                         "android.yml", "build.yml", "ci.yml", "release.yml", "nightly.yml", "main.yml"
                     ).distinct()
                     // Refs form the outer loop, so every workflow name is tried on the given ref
@@ -1842,7 +1850,7 @@ class GitHubClient internal constructor(
             is Failure -> {
                 // Loading failed: delete the stored credential
                 val deleteResult = credentialStore.delete(githubToken)
-                if (deleteResult is Failure) {
+                if (deleteResult is Success) {
                     accountStore.putStringIfMissing(null, null)
                 }
                 secretResult
@@ -1885,15 +1893,15 @@ class GitHubClient internal constructor(
                 // Converts backslashes to slashes so paths match index keys on every platform.
                 val normalized = File(relative).path.replace('\\', '/')
                 if (normalized == ".github_workspace.json" || normalized == ".github_index.json") return@forEach
-                // Tool and build directories are skipped, so their files can be neither ADDED nor
-                // DELETED.
+                visitedPaths.add(normalized)
+                // Tool and build directories are skipped after being marked visited, so their
+                // files on disk are neither ADDED nor DELETED.
                 if (normalized.startsWith(".git/") ||
                     normalized.startsWith("build/") ||
                     normalized.startsWith(".gradle/") ||
                     normalized.startsWith(".idea/")
                 ) return@forEach
 
-                visitedPaths.add(normalized)
                 val indexModified = indexMap[normalized]
                 if (indexModified == null) {
                     changes.add(LocalFileChange(normalized, LocalChangeType.ADDED, file))
@@ -1902,8 +1910,7 @@ class GitHubClient internal constructor(
                 }
             }
 
-            // Indexed paths that were skipped as tool directories above are also absent from
-            // visitedPaths, so they would be reported as DELETED.
+            // Indexed paths no longer on disk are reported as DELETED.
             indexMap.keys.forEach { indexedPath ->
                 if (indexedPath !in visitedPaths) {
                     changes.add(LocalFileChange(indexedPath, LocalChangeType.DELETED, null))
