@@ -127,7 +127,7 @@ public final class HubProjectItem {
       // Seeds the hash with id's hash times 31, then folds name through priority with multiplier
       // 31. Any field added to equals must also be added here, so that equal items still hash
       // alike.
-      int hash = LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.slug), 31, this.stack), 31, this.status), 31, this.priority);
+      int hash = LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.slug), 31, this.stack), 31, this.status), 31, this.priority);
       String value = this.repoUrl;
       // A nullable string adds 0 when it is null, and the running total is multiplied by 31 before
       // the next field is folded in.
