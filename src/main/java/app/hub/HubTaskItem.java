@@ -81,7 +81,7 @@ public final class HubTaskItem {
    public final int hashCode() {
       // Seeds the hash with id's hash times 31, then folds projectId through priority, multiplying
       // by 31 at each step.
-      int hash = LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(this.id.hashCode() * 31, 31, this.projectId), 31, this.projectName), 31, this.title), 31, this.detail), 31, this.status), 31, this.priority);
+      int hash = LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString(LifecycleComposablesKt.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.projectId), 31, this.projectName), 31, this.title), 31, this.detail), 31, this.status), 31, this.priority);
       String value = this.dueDate;
       int valueHash;
       if (value == null) {
