@@ -114,9 +114,7 @@ public final class Project {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(newDescription, "description");
-      // copy requires a non-null remotePath after the mask choice, although the constructor itself
-      // accepts null there; a null remotePath therefore fails here before any Project is built.
-      Intrinsics.checkNotNullParameter(newRemotePath, "remotePath");
+      // remotePath may be null after the mask choice, as the constructor itself accepts null there.
       Intrinsics.checkNotNullParameter(projectTypeId, "projectTypeId");
       Intrinsics.checkNotNullParameter(environment, "environment");
       return new Project(id, name, newDescription, serverId, newRemotePath, projectTypeId, isFavorite, lastOpenedAtMillis, newBranch, environment, newRuntime, newPackageManager, colorHex, location);
@@ -226,7 +224,7 @@ public final class Project {
       value = this.colorHex;
       hash = (hash + (value != null ? value.hashCode() : 0)) * 31;
       // location's hash is added last, with no trailing multiply.
-      return this.location.hashCode() + hash;
+      return (this.location != null ? this.location.hashCode() : 0) + hash;
    }
 
    @Override
