@@ -130,7 +130,7 @@ public abstract class MarkdownParser {
                 if (level > 6) {
                     level = 6;
                 }
-                String title = s_2.V0(s_2.g0(level, (String) list.get(i))).toString();
+                String title = s_2.V0(s_2.g0(hashes.length(), (String) list.get(i))).toString();
                 if (title.length() > 0) {
                     arrayList.add(new Heading(level, parseInline(title)));
                 }

@@ -24,7 +24,7 @@ public class MarkdownParserTest {
         assertEquals(9, blocks.size());
         Heading h = (Heading) blocks.get(0);
         assertEquals(6, h.level);
-        assertEquals("## Deep", text(h.spans));
+        assertEquals("Deep", text(h.spans));
         CodeBlock code = (CodeBlock) blocks.get(1);
         assertEquals("val a = 1\n\nb()", code.code);
         assertEquals("kotlin", code.language);
