@@ -49,8 +49,8 @@ public final class GitRepositoryEntity {
     }
 
     /**
-     * Returns true only when all seven fields match; id, remoteName and both branch names use
-     * String.equals, and projectId, workingTreePath and remoteUrl use r_2.a.
+     * Returns true only when all seven fields match; id and remoteName use String.equals, and
+     * projectId, workingTreePath, remoteUrl and both branch names use r_2.a.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -59,7 +59,7 @@ public final class GitRepositoryEntity {
         }
         if (obj instanceof GitRepositoryEntity) {
             GitRepositoryEntity gitRepositoryEntity = (GitRepositoryEntity) obj;
-            if (this.id.equals(gitRepositoryEntity.id) && r_2.a(this.projectId, gitRepositoryEntity.projectId) && r_2.a(this.workingTreePath, gitRepositoryEntity.workingTreePath) && this.remoteName.equals(gitRepositoryEntity.remoteName) && r_2.a(this.remoteUrl, gitRepositoryEntity.remoteUrl) && this.defaultBranch.equals(gitRepositoryEntity.defaultBranch) && this.currentBranch.equals(gitRepositoryEntity.currentBranch)) {
+            if (this.id.equals(gitRepositoryEntity.id) && r_2.a(this.projectId, gitRepositoryEntity.projectId) && r_2.a(this.workingTreePath, gitRepositoryEntity.workingTreePath) && this.remoteName.equals(gitRepositoryEntity.remoteName) && r_2.a(this.remoteUrl, gitRepositoryEntity.remoteUrl) && r_2.a(this.defaultBranch, gitRepositoryEntity.defaultBranch) && r_2.a(this.currentBranch, gitRepositoryEntity.currentBranch)) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public final class GitRepositoryEntity {
         String remoteUrl = this.remoteUrl;
         // Fields that are always null or zero are folded into the constants below.
         hash = v0_2.b(0, v0_2.d(v0_2.e(v0_2.e((hash + (remoteUrl == null ? 0 : remoteUrl.hashCode())) * 31, 31,
-                this.defaultBranch), 923521, this.currentBranch), 31, 0L), 31);
+                String.valueOf(this.defaultBranch)), 923521, String.valueOf(this.currentBranch)), 31, 0L), 31);
         // Integer.hashCode(0) is 0, so this final addition leaves the hash unchanged.
         return Integer.hashCode(0) + hash;
     }
