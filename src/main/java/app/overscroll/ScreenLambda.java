@@ -208,10 +208,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             ui.ModifierCompanion modifier = ui.Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifier.then(fillMaxWidth);
-            // The row's modifier starts from the FillElement in fillMaxWidth and adds vertical
+            // The row's modifier starts from the FillElement in fillMaxWidth and adds horizontal
             // scrolling. The scroll state is remembered in this composition slot, so the scroll
             // position survives recomposition.
-            ui.Modifier scrollable = foundationext.FoundationHelpers.verticalScroll(fillMaxWidth,
+            ui.Modifier scrollable = foundationext.FoundationHelpers.horizontalScroll(fillMaxWidth,
                     foundationext.FoundationHelpers.rememberScrollState(composerImpl), false);
             foundationlayout.StartArrangement start = foundationlayout.Arrangement.Start;
             // Chip spacing comes from the Spacing tokens passed in primary, so the gap follows the

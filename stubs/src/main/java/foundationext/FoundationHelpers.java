@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation top-level helpers under the name foundationext.FoundationHelpers: clip, verticalScroll, rememberScrollState. */
+/* Stand-in for androidx.compose.foundation top-level helpers under the name foundationext.FoundationHelpers: clip, verticalScroll, horizontalScroll, rememberScrollState. */
 package foundationext;
 
 public class FoundationHelpers {
@@ -9,6 +9,11 @@ public class FoundationHelpers {
 
     /** verticalScroll(state, enabled): nothing is measured, all content is composed. */
     public static ui.Modifier verticalScroll(j1.t_2 modifier, q.p1_2 state, boolean enabled) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** horizontalScroll(state, enabled): nothing is measured, all content is composed. */
+    public static ui.Modifier horizontalScroll(j1.t_2 modifier, q.p1_2 state, boolean enabled) {
         return (ui.Modifier) modifier;
     }
 
