@@ -8,6 +8,7 @@ package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 private val defaults = UserPreferences()
 
@@ -105,7 +106,7 @@ fun MutablePreferences.copy(
     return this
 }
 
-private val aiProviderKey = Preferences.Key<String>("ai_provider")
+private val aiProviderKey = stringPreferencesKey("ai_provider")
 
 /** Forgets the hub sign-in: the user token credential and the legacy API key. */
 fun MutablePreferences.clearHubAuthSession(): MutablePreferences {
