@@ -102,7 +102,7 @@ class SessionManager(
                 existing?.colorHex, existing?.createdAtMillis ?: now, now, existing?.lastConnectedAtMillis ?: 0L,
             )
             db { writeServer(it, config) }
-            replaced.forEach { credentialStore.delete(it) }
+            replaced.forEach { runCatching { credentialStore.delete(it) } }
             Success(config)
         } catch (e: CancellationException) {
             throw e
