@@ -5,6 +5,7 @@
  */
 package app.ssh2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -23,7 +24,13 @@ class EnvProbe(private val client: SSHClient) {
                 val stdout = async(Dispatchers.IO) { command.inputStream.bufferedReader().readText() }
                 val stderr = async(Dispatchers.IO) { command.errorStream.bufferedReader().readText() }
                 // Only the stdout text is kept; stderr is read just so it is drained.
-                stdout.await() to stderr.await()
+                try {
+                    stdout.await() to stderr.await()
+                } catch (e: CancellationException) {
+                    // Closing the session ends both streams so the blocked reads return.
+                    runCatching { session.close() }
+                    throw e
+                }
             }.first
             // Joins only after both streams reached end of output; runInterruptible lets
             // cancellation interrupt this blocking wait.
