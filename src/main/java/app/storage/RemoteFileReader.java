@@ -100,13 +100,16 @@ public final class RemoteFileReader extends n9.i_2 implements kotlin.jvm.functio
                     int read2;
                     for (long j13 = 0; j13 < j10; j13 += read2) {
                         // No chunk reaches past the limit: with a 70000-byte limit the reads ask
-                        // for 32768, 32768 and then 4464 bytes, and reading simply stops at the
-                        // limit.
+                        // for 32768, 32768 and then 4464 bytes, and a file holding more bytes
+                        // than the limit is refused.
                         read2 = open.read(j13, bArr2, 0, (int) Math.min(32768, j10 - j13));
                         if (read2 <= 0) {
                             break;
                         }
                         byteArrayOutputStream.write(bArr2, 0, read2);
+                    }
+                    if (byteArrayOutputStream.size() >= j10 && open.read(j10, bArr2, 0, 1) > 0) {
+                        throw new IllegalStateException(("This file is above the " + l1_2.H(4, j10) + " editor limit.").toString());
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     decodeText = TextFileDecoder.decodeText(byteArray.length, byteArray);
