@@ -62,9 +62,11 @@ public final class UiState {
         }
         Object value = null;
         frame.I$0 = 1;
+        if (frame.label == 0) {
+            SQLite.execSQL(this.delegate.connection, type == null ? "BEGIN TRANSACTION" : "BEGIN " + type + " TRANSACTION");
+        }
         try {
             if (frame.label == 0) {
-                SQLite.execSQL(this.delegate.connection, type == null ? "BEGIN TRANSACTION" : "BEGIN " + type + " TRANSACTION");
                 frame.L$0 = block;
                 frame.label = 1;
                 value = ((Function2) block).invoke(this, frame);
