@@ -45,7 +45,7 @@ class AgentToolkit(
         val policy = (permissions.permissions as Map<*, *>)[kind.id]
         return when (mode) {
             PermissionMode.BYPASS_PERMISSIONS -> false
-            PermissionMode.ACCEPT_EDITS -> policy == ApprovalPolicy.REQUIRE_APPROVAL && kind == ToolKind.RUN_COMMAND
+            PermissionMode.ACCEPT_EDITS -> policy == ApprovalPolicy.REQUIRE_APPROVAL && kind != ToolKind.WRITE_FILE && kind != ToolKind.EDIT_FILE
             else -> policy == ApprovalPolicy.REQUIRE_APPROVAL
         }
     }
@@ -95,7 +95,8 @@ class AgentToolkit(
             val summary = when (kind) {
                 ToolKind.RUN_COMMAND -> "Run: ${args.string("command")}"
                 ToolKind.WRITE_FILE -> "Write ${args.string("path")}"
-                else -> "Edit ${args.string("path")}"
+                ToolKind.EDIT_FILE -> "Edit ${args.string("path")}"
+                else -> "${kind.id}: ${call.argumentsJson.take(200)}"
             }
             events.emit(ToolApprovalRequested(call.id, kind.id, summary, path))
             val approved = approvals.awaitApproval(ToolApprovalRequest(call.id, kind.id, summary, path, call.argumentsJson))
