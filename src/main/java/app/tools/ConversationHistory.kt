@@ -237,11 +237,11 @@ val sensitiveFilePatterns = listOf(
 )
 
 /**
- * Only assistant messages whose text reads as a tool denial are removed. User messages and tool
+ * Only assistant messages without tool calls whose text reads as a tool denial are removed. User messages and tool
  * results are always kept. The result is a new list.
  */
 fun dropToolDenials(messages: List<ChatMessage>): ArrayList<ChatMessage> =
-    messages.filterNotTo(ArrayList()) { it is AssistantMessage && isToolDenial(it.text) }
+    messages.filterNotTo(ArrayList()) { it is AssistantMessage && it.toolCalls.isEmpty() && isToolDenial(it.text) }
 
 /** A shorter copy of a message for old history: long tool results and tool-call arguments are cut. */
 fun ChatMessage.compacted(): ChatMessage = when (this) {
