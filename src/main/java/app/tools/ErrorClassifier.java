@@ -76,7 +76,7 @@ public abstract class ErrorClassifier {
             messageElement = null;
         }
         JsonPrimitive messagePrimitive;
-        if (messageElement instanceof JsonPrimitive) {
+        if (messageElement instanceof JsonPrimitive && !(messageElement instanceof JsonNull)) {
             messagePrimitive = (JsonPrimitive) messageElement;
         } else {
             messagePrimitive = null;
