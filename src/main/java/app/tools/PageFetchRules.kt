@@ -43,8 +43,7 @@ fun cleanText(text: String): String {
     var out = dropped.replace(text, " ")
     out = breaks.replace(out, "\n")
     out = tags.replace(out, " ")
-    for ((entity, value) in entities) out = out.replace(entity, value)
-    out = Regex("&#(\\d+);").replace(out) { m -> m.groupValues[1].toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) } ?: m.value }
+    out = Regex("&#(\\d+);|&[a-z]+;").replace(out) { m -> entities[m.value] ?: m.groupValues[1].toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) } ?: m.value }
     return out.lines().map { it.replace(Regex("[ \\t\\u00a0]+"), " ").trim() }
         .fold(ArrayList<String>()) { acc, line -> if (line.isNotEmpty() || acc.lastOrNull()?.isNotEmpty() == true) acc.add(line); acc }
         .joinToString("\n").trim()
