@@ -9,6 +9,7 @@ package app.tools
 
 import app.outcome.Success
 import kotlinx.coroutines.runInterruptible
+import okhttp3.Dns
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
@@ -86,8 +87,12 @@ class PageFetcher(
                     return tool.networkError("Private and local addresses cannot be fetched.")
                 }
 
+                // The request connects only to the addresses checked above
+                val pinnedClient = tool.client.newBuilder().dns(object : Dns {
+                    override fun lookup(hostname: String): List<InetAddress> = resolved.toList()
+                }).build()
                 val response = runInterruptible {
-                    tool.client.newCall(Request.Builder().url(current).build()).execute()
+                    pinnedClient.newCall(Request.Builder().url(current).build()).execute()
                 }
                 response.use { resp ->
                     val code = resp.code
