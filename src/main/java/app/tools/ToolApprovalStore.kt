@@ -66,10 +66,9 @@ class ToolApprovalStore(private val context: Context) {
         // Any read, encode or write failure is swallowed, so the request may go unsaved without
         // notice. Adding to a set means an identical JSON string is stored only once.
         runCatching {
-            val prefs = dataStore.data.first()
-            val current = prefs[pendingRequestsKey] ?: emptySet()
             val json = Json.encodeToString(ToolApprovalRequest.serializer(), request)
             dataStore.edit { 
+                val current = it[pendingRequestsKey] ?: emptySet()
                 it[pendingRequestsKey] = current + json
             }
         }
@@ -80,15 +79,14 @@ class ToolApprovalStore(private val context: Context) {
      */
     suspend fun removePendingRequest(id: String) {
         runCatching {
-            val prefs = dataStore.data.first()
-            val current = prefs[pendingRequestsKey] ?: emptySet()
-            // Entries that don't parse have a null id, so they never match and stay stored.
-            val filtered = current.filter {
-                val parsed = ToolApprovalRequest.parseOrNull(it)
-                parsed?.id != id
-            }.toSet()
-            dataStore.edit { 
-                it[pendingRequestsKey] = filtered
+            dataStore.edit { prefs ->
+                val current = prefs[pendingRequestsKey] ?: emptySet()
+                // Entries that don't parse have a null id, so they never match and stay stored.
+                val filtered = current.filter {
+                    val parsed = ToolApprovalRequest.parseOrNull(it)
+                    parsed?.id != id
+                }.toSet()
+                prefs[pendingRequestsKey] = filtered
             }
         }
     }
