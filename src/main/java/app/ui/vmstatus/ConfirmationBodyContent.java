@@ -25,10 +25,10 @@ public final class ConfirmationBodyContent implements kotlin.jvm.functions.Funct
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             long color = destructive ? ((t0.i1_2) composer.j(t0.k1_2.a)).error : 0L;
             kotlin.jvm.functions.Function3 label = (scope, c, flags) -> {
-                t0.u7_2.b(confirmText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                t0.u7_2.b(confirmText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, destructive ? 131066 : 131070);
                 return h9.g0_2.a;
             };
-            t0.o5_2.h(onConfirm, null, confirmEnabled, null, null, null, label, composer, 805306368, 508);
+            t0.o5_2.h(onConfirm, null, confirmEnabled, null, null, null, label, composer, 805306368, 506);
         } else {
             composer.U();
         }
