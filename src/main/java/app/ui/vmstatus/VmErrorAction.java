@@ -33,7 +33,7 @@ public final class VmErrorAction {
 	public final int hashCode() {
 		// Combines the label hash times 31 with the callback hash, the same two fields equals
 		// uses.
-		return this.onClick.hashCode() + (this.label.hashCode() * 31);
+		return this.onClick.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
 	}
 
 	@Override
