@@ -78,8 +78,20 @@ class UpdateChecker(
 
         /** Compares dotted version names by their numbers: "v1.10.0" is above "1.9.2". */
         fun compareVersions(a: String, b: String): Int {
-            val x = a.removePrefix("v").split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
-            val y = b.removePrefix("v").split('.', '-', '+').map { it.toIntOrNull() ?: 0 }
+            val x = a.removePrefix("v").substringBefore('+').substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+            val y = b.removePrefix("v").substringBefore('+').substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+            val c = compareNumbers(x, y)
+            if (c != 0) return c
+            val pa = a.substringBefore('+').substringAfter('-', "")
+            val pb = b.substringBefore('+').substringAfter('-', "")
+            if (pa.isEmpty() != pb.isEmpty()) return if (pa.isEmpty()) 1 else -1
+            return compareNumbers(
+                pa.split('.', '-').map { it.toIntOrNull() ?: 0 },
+                pb.split('.', '-').map { it.toIntOrNull() ?: 0 },
+            )
+        }
+
+        private fun compareNumbers(x: List<Int>, y: List<Int>): Int {
             for (i in 0 until maxOf(x.size, y.size)) {
                 val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
                 if (c != 0) return c
