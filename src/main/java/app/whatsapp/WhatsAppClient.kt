@@ -37,12 +37,13 @@ class WhatsAppClient(
         Request.Builder().url(url).header("apikey", config.apiKey).header("Accept", "application/json")
 
     suspend fun checkConnectionState(config: EvolutionConfig): AuthResult<Boolean> {
-        val url = try {
-            endpoint(config, "/instance/connectionState")
+        val url = endpoint(config, "/instance/connectionState")
+        val call = try {
+            request(config, url).get().build()
         } catch (e: Exception) {
             return Failure(VmError.Validation("Invalid Evolution API configuration", reason = e.message))
         }
-        return when (val result = httpClient.send(request(config, url).get().build(), RetryPolicy.DEFAULT)) {
+        return when (val result = httpClient.send(call, RetryPolicy.DEFAULT)) {
             is Failure -> result
             is Success -> try {
                 val response = json.decodeFromString(ConnectionStateResponseSerializer.INSTANCE, result.value) as ConnectionStateResponse
@@ -63,7 +64,11 @@ class WhatsAppClient(
     ): AuthResult<SendResponse> {
         val url = endpoint(config, "/message/sendMedia")
         val payload = json.encodeToString(SendMediaRequestSerializer.INSTANCE, SendMediaRequest(number, mimetype, caption, media, fileName))
-        val call = request(config, url).post(payload.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
+        val call = try {
+            request(config, url).post(payload.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
+        } catch (e: Exception) {
+            return Failure(VmError.Validation("Invalid Evolution API configuration", reason = e.message))
+        }
         return when (val result = httpClient.send(call, RetryPolicy.DEFAULT)) {
             is Failure -> result
             is Success -> try {
