@@ -107,8 +107,8 @@ class AgentRunService : Service() {
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.action
-        // Only enters the foreground and does not start polling; with no watched servers the
-        // notice reads "AI is generating response".
+        // Enters the foreground and starts polling only if watched servers remain; with no watched
+        // servers the notice reads "AI is generating response".
         if (action == "digital.vmstudio.code.action.START_EXECUTION") {
             val size = synchronized(stateLock) {
                 executionCount = 1
@@ -116,6 +116,9 @@ class AgentRunService : Service() {
             }
             notifications.ensureChannels()
             startForegroundNotice(size)
+            if (job == null && size > 0) {
+                job = scope.launch { monitorRuns() }
+            }
             return START_STICKY
         }
         if (action == "digital.vmstudio.code.action.STOP_EXECUTION") {
@@ -232,6 +235,7 @@ class AgentRunService : Service() {
                     // ten minutes before it is dropped.
                     if (failures >= 30) {
                         synchronized(stateLock) { watchedServerIds.remove(server) }
+                        failureCounts.remove(server)
                     } else {
                         // Counts servers still being retried, which stops idleRounds from growing
                         // during an outage.
