@@ -21,6 +21,8 @@ import digital.vmstudio.code.core.common.error.VmError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -47,6 +49,11 @@ class McpToolRepository @Inject constructor(
     private val toolCache = ConcurrentHashMap<String, CachedTools>()
 
     /**
+     * Serialises list writes so each one reads the list saved by the one before it.
+     */
+    private val writeMutex = Mutex()
+
+    /**
      * Re-parses the whole list on every preferences emission. A malformed string comes out as an
      * empty list, not as an error.
      */
@@ -63,8 +70,9 @@ class McpToolRepository @Inject constructor(
      * Returns a Validation failure when the key cannot be stored, and Unexpected for any other
      * throwable. Cancellation is rethrown so it is never turned into a Failure.
      */
-    suspend fun upsertServer(config: McpServerConfig): AuthResult<Unit> = try {
-        val servers = loadServers().toMutableList()
+    suspend fun upsertServer(config: McpServerConfig): AuthResult<Unit> = writeMutex.withLock {
+        try {
+        val servers = loadServersForWrite().toMutableList()
         val existing = servers.firstOrNull { it.id == config.id }
 
         // Handle inline API key → secure credential storage
@@ -128,9 +136,11 @@ class McpToolRepository @Inject constructor(
     } catch (e: Throwable) {
         Failure(VmError.Unexpected(reason = e.message, cause = e))
     }
+    }
 
-    suspend fun removeServer(id: String): AuthResult<Unit> = try {
-        val servers = loadServers()
+    suspend fun removeServer(id: String): AuthResult<Unit> = writeMutex.withLock {
+        try {
+        val servers = loadServersForWrite()
         // Delete the stored credential of the removed server; failures are ignored
         val credentialId = servers.firstOrNull { it.id == id }?.apiKeyCredentialId
         if (credentialId != null) {
@@ -147,14 +157,16 @@ class McpToolRepository @Inject constructor(
     } catch (e: Throwable) {
         Failure(VmError.Unexpected(reason = e.message, cause = e))
     }
+    }
 
     /**
      * The cache is cleared before the list is read. For an unknown id, the list is saved unchanged
      * and the result is still Success.
      */
-    suspend fun setServerEnabled(id: String, enabled: Boolean): AuthResult<Unit> = try {
+    suspend fun setServerEnabled(id: String, enabled: Boolean): AuthResult<Unit> = writeMutex.withLock {
+        try {
         toolCache.remove(id)
-        val servers = loadServers().map { server ->
+        val servers = loadServersForWrite().map { server ->
             if (server.id == id) server.copy(isEnabled = enabled) else server
         }
         val serialized = json.encodeToString(ListSerializer(McpServerConfig.Companion.serializer()), servers)
@@ -164,6 +176,7 @@ class McpToolRepository @Inject constructor(
         throw e
     } catch (e: Throwable) {
         Failure(VmError.Unexpected(reason = e.message, cause = e))
+    }
     }
 
     /**
@@ -321,6 +334,16 @@ class McpToolRepository @Inject constructor(
         }
         // Legacy fallback: use inline apiKey if present
         return server.apiKey?.trim()?.takeIf { it.isNotBlank() }
+    }
+
+    /**
+     * Used by writes: a stored list that fails to decode throws instead of reading as empty, so it
+     * is never saved over.
+     */
+    private suspend fun loadServersForWrite(): List<McpServerConfig> {
+        val raw = preferences.preferencesFlow.first().mcpServersJson
+        if (raw.isNullOrBlank()) return emptyList()
+        return json.decodeFromString(ListSerializer(McpServerConfig.Companion.serializer()), raw) as List<McpServerConfig>
     }
 
     private fun parseServers(raw: String?): List<McpServerConfig> {
