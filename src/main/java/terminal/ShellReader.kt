@@ -60,7 +60,10 @@ internal class ShellReader(
                                 if (notificationManager != null) {
                                     notificationManager.postTerminalReadyNotification(serverName = session.serverName, sessionId = sessionId)
                                 }
-                                readityNotifyJob = null
+                                val self = coroutineContext[Job]
+                                withContext(dispatcher) {
+                                    if (readityNotifyJob === self) readityNotifyJob = null
+                                }
                             }
                         }
                         session.dirtyTick.value += 1L // signals the UI to redraw only when fresh bytes landed
