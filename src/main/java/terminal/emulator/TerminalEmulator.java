@@ -663,7 +663,7 @@ public final class TerminalEmulator {
                             int bottom = emulator.scrollBottom;
                             int row = emulator.cursorRow;
                             if (top <= row && row <= bottom) {
-                                screen.scrollUp(row, bottom, count < 1 ? 1 : count, emulator.attributes, true);
+                                screen.scrollUp(row, bottom, count < 1 ? 1 : count, emulator.attributes, !emulator.alternateActive);
                             }
                             break;
                         }
