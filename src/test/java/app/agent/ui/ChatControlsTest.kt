@@ -53,6 +53,18 @@ class ChatControlsTest {
         AppDriver.waitForGone("Attached: notes.md", 5000)
     }
 
+    /** A workspace file name with a space, typed on from what the field shows (as a keyboard does), is attached by that name. */
+    @Test
+    fun aWorkspaceFileNameWithASpaceCanBeTyped() = chat { _, folder ->
+        File(folder, "release notes.md").writeText("the launch is on friday")
+        AppDriver.press("Attach")
+        AppDriver.type("Workspace file", "release ")
+        val shown = standin.Screen.items().first { it.kind == "field" && it.label.contains("Workspace file") }.value
+        AppDriver.type("Workspace file", shown + "notes.md")
+        AppDriver.press("Attach file")
+        AppDriver.waitFor("Attached: release notes.md", 5000)
+    }
+
     /** The session menu's folder item opens the workspace sheet: a subfolder browsed to and used becomes the chat's project folder. */
     @Test
     fun aFolderPickedInTheWorkspaceSheetBecomesTheChatsWorkspace() = chat { _, folder ->
