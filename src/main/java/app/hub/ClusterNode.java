@@ -77,13 +77,13 @@ public final class ClusterNode {
     }
 
     /**
-     * Starts from id.hashCode() times 31, so id must not be null here, then passes each later
+     * Starts from id.hashCode() times 31, 0 for a null id, then passes each later
      * field with multiplier 31 through the v0_2 helpers and adds Long.hashCode(lastSeen) last; for
      * a long v that is (int)(v ^ (v >>> 32)), e.g. 5 gives 5.
      */
     @Override
     public int hashCode() {
-        int hashCode = this.id.hashCode() * 31;
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String name = this.name;
         return Long.hashCode(this.lastSeen) + v0_2.d(v0_2.g(v0_2.e(v0_2.e(v0_2.e(v0_2.e(v0_2.e(v0_2.e(hashCode, 31, name), 31, this.specs), 31, this.ip), 31, this.tailscaleIp), 31, this.role), 31, this.status), 31, this.ollamaReady), 31, this.latencyMs);
     }
