@@ -277,6 +277,24 @@ class GitHubConnectorTest {
         AppDriver.waitFor("Up to date", 10_000)
     }
 
+    /** A phone clone holding an .idea file is up to date; a file deleted on the phone is deleted on GitHub by the push. */
+    @Test
+    fun aFileDeletedOnThePhoneIsDeletedOnGitHubByThePush() {
+        val repo = github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n", "notes.txt" to "old\n", ".idea/misc.xml" to "<project/>\n"))
+        signIn()
+        openGitHubSettings()
+        AppDriver.press("📱 Clone to Phone")
+        val shown = AppDriver.waitFor("\u2022 branch: main", 10_000)
+        assertTrue(shown, shown.contains("Up to date"))
+        File(app.get().getExternalFilesDir(null), "projects/hello/notes.txt").delete()
+        AppDriver.press("Rescan")
+        AppDriver.waitFor("⚡ 1 modified", 10_000)
+        AppDriver.press("Push Changes")
+        AppDriver.waitFor("[Commit message: Update 1 file(s) via X-Codes on phone]", 5_000)
+        AppDriver.pressExactly("Commit & Push")
+        waitUntil("the push") { repo.files("main") == mapOf("README.md" to "hello\n", ".idea/misc.xml" to "<project/>\n") }
+    }
+
     /** Settings > GitHub, opened again after Clone to Phone: the phone clone made before is listed with its Push Changes. */
     @Test
     fun aPhoneCloneIsListedWhenTheGitHubScreenOpensAgain() {
