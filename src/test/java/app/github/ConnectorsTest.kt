@@ -327,6 +327,16 @@ class ConnectorsTest {
         assertEquals(ConnectionState.ERROR, whatsApp.connectionState)
     }
 
+    /** Connectors > WhatsApp with a base URL typed without its scheme: Test Connection reports the configuration as invalid. */
+    @Test
+    fun aWhatsAppBaseUrlWithoutItsSchemeTestsAsInvalid() {
+        openConnectors()
+        configureOnScreen("WhatsApp (Evolution API)", mapOf("Evolution API Base URL" to "evo.example.com", "Instance Name" to "alerts",
+            "Global / Instance API Key" to "evo-key"), "WhatsApp (Evolution API) configured")
+        testOnScreen("Invalid Evolution API configuration")
+        assertEquals(ConnectionState.ERROR, connector("evolution-api").connectionState)
+    }
+
     /** Connectors > Google Workspace > 1-Click: its screen shows a redirect with another state refused, then the sign-in's outcome. */
     @Test
     fun googleWorkspaceSignsInThroughTheRedirectAndItsScreenShowsARefusalAndTheOutcome() {
