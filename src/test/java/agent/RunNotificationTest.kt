@@ -39,18 +39,39 @@ class RunNotificationTest {
         }
     }
 
-    @Test
-    fun aFinishedRunIsAnnouncedOnce() = AppServer().use { server ->
-        val app = AppDriver.start()
+    /** Starts a background run named nightly-build on the server and waits until it is done. */
+    private fun finishNightlyBuild(server: AppServer) {
         val runner = AiGateway.component().binding30.get() as app.command.DefaultCommandRunner
         val claude = { command: String -> testsupport.runIdling { (runner.execute(server.id, "claude $command") as Success).value.stdout } }
         claude("bg --name nightly-build -- 'echo built'")
         AppDriver.until("the run finished", 10000) { claude("agents --json --all").contains("\"status\":\"done\"") }
+    }
+
+    @Test
+    fun aFinishedRunIsAnnouncedOnce() = AppServer().use { server ->
+        val app = AppDriver.start()
+        finishNightlyBuild(server)
 
         watch(server.id) { finishedNotices().isNotEmpty() }
         assertEquals(listOf("nightly-build"), finishedNotices())
         watch(server.id) { false }
         assertEquals(listOf("nightly-build"), finishedNotices())
+        testsupport.stopApp(app)
+    }
+
+    /** A server watched before the process restarted is polled once a chat execution starts the service: its finished run is announced. */
+    @Test
+    fun aServerWatchedBeforeARestartIsPolledWhenAChatStartsTheService() = AppServer().use { server ->
+        val app = AppDriver.start()
+        finishNightlyBuild(server)
+        RuntimeEnvironment.getApplication().getSharedPreferences("agent_runs", 0).edit().putStringSet("watched_servers", setOf(server.id)).commit()
+
+        val service = Robolectric.buildService(AgentRunService::class.java, Intent("digital.vmstudio.code.action.START_EXECUTION")).create().startCommand(0, 1)
+        try {
+            AppDriver.until("the finished run announced", 10000) { finishedNotices() == listOf("nightly-build") }
+        } finally {
+            service.destroy()
+        }
         testsupport.stopApp(app)
     }
 }
