@@ -261,6 +261,14 @@ public class TerminalEmulatorTest {
     }
 
     @Test
+    public void linesDeletedOnTheAlternateScreenStayOutOfTheScrollback() {
+        TerminalEmulator emu = new TerminalEmulator(5, 3, 5);
+        feed(emu, "\u001b[?1049hvim\r\nb\u001b[H\u001b[M");
+        assertEquals("b||", shown(emu));
+        assertEquals(0, emu.screen.scrollback.size());
+    }
+
+    @Test
     public void scrollUpAndDownMoveTheRegionUpIntoTheScrollback() {
         TerminalEmulator emu = new TerminalEmulator(3, 3, 5);
         feed(emu, "a\r\nb\r\nc\u001b[S");
