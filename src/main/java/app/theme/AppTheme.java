@@ -27,7 +27,7 @@ public abstract class AppTheme {
      * Built directly through the i1_2 constructor from PluginAction constants and two w0.c_2
      * values, so argument order is positional and must match that constructor.
      */
-    public static final i1_2 lightTheme = new i1_2(PluginAction.d, PluginAction.t, PluginAction.b, PluginAction.e,
+    public static final i1_2 darkTheme = new i1_2(PluginAction.d, PluginAction.t, PluginAction.b, PluginAction.e,
                                                                  PluginAction.c, PluginAction.n, PluginAction.t, PluginAction.l,
                                                                  PluginAction.o, PluginAction.r, PluginAction.t, PluginAction.p, PluginAction.s, PluginAction.t,
                                                                  PluginAction.E, PluginAction.u, PluginAction.E, PluginAction.w,
@@ -41,7 +41,7 @@ public abstract class AppTheme {
      * Built through k1_2.d instead of a constructor, with two trailing int arguments after the
      * PluginAction colors.
      */
-    public static final i1_2 darkTheme = k1_2.d(PluginAction.c, PluginAction.H, PluginAction.e, PluginAction.a,
+    public static final i1_2 lightTheme = k1_2.d(PluginAction.c, PluginAction.H, PluginAction.e, PluginAction.a,
                                                                  PluginAction.d, PluginAction.m, PluginAction.H, PluginAction.o,
                                                                  PluginAction.l, PluginAction.q, PluginAction.H, PluginAction.s, PluginAction.p, PluginAction.E,
                                                                  PluginAction.I, PluginAction.H, PluginAction.I,
@@ -90,7 +90,7 @@ public abstract class AppTheme {
                     composerImpl.p(false);
                     throw new h9.f_2(0);
             }
-            i1_2 colorScheme = isDark ? lightTheme : darkTheme;
+            i1_2 colorScheme = isDark ? darkTheme : lightTheme;
             // Dark mode selects ColorSchemes.darkColorScheme and light mode selects
             // ColorSchemes.lightColorScheme.
             SemanticColors semanticColors = isDark ? ColorSchemes.darkColorScheme : ColorSchemes.lightColorScheme;
