@@ -128,7 +128,7 @@ public final class GoogleOAuth {
      * the checks below; null or blank inputs and a missing stored attempt all yield Failure with
      * an authentication error.
      */
-    public final AuthResult completeSignIn(String code, String returnedState) {
+    public final AuthResult completeSignIn(String returnedState, String flow) {
         String verifier = this.codeVerifier;
         Lazy lazyPrefs = this.prefs;
         // After process death the field is null, so the verifier persisted by buildAuthUrl is used
@@ -139,9 +139,9 @@ public final class GoogleOAuth {
         String savedState = ((SharedPreferences) lazyPrefs.getValue()).getString("oauth_state", null);
         String savedFlow = ((SharedPreferences) lazyPrefs.getValue()).getString("oauth_flow", null);
         boolean stateMatches = false;
-        if (code != null && !StringsKt.isBlank(code)) {
+        if (returnedState != null && !StringsKt.isBlank(returnedState)) {
             if (savedState != null && !StringsKt.isBlank(savedState)) {
-                byte[] bytes = code.getBytes(Charsets.UTF_8);
+                byte[] bytes = returnedState.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] savedBytes = savedState.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(savedBytes, "getBytes(...)");
@@ -150,7 +150,7 @@ public final class GoogleOAuth {
                 }
             }
         }
-        if (verifier != null && !StringsKt.isBlank(verifier) && Intrinsics.areEqual(savedFlow, returnedState) && stateMatches) {
+        if (verifier != null && !StringsKt.isBlank(verifier) && Intrinsics.areEqual(savedFlow, flow) && stateMatches) {
             // Clearing both copies makes the attempt single-use, because a second call finds no
             // verifier and returns Failure.
             this.codeVerifier = null;
