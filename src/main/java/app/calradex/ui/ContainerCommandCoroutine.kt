@@ -1,7 +1,7 @@
 /*
  * Both ServerDetailViewModel extensions run a docker command on the connected session for serverId
  * and report through mutableState. Each first resolves the session and publishes the error if none
- * is available. Each command has its own CommandLimits. restartContainer then calls reboot, and
+ * is available. Each command has its own CommandLimits. restartContainer then calls loadTelemetry, and
  * fetchContainerLogs stores the container name paired with its output. ContainerCommandCoroutine is the form the Java
  * callers launch: kind 0 restarts the container, kind 1 fetches its logs.
  */
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Restart the given container over the server's session; on success reboot, on failure report the error.
+ * Restart the given container over the server's session; on success loadTelemetry, on failure report the error.
  */
 internal suspend fun ServerDetailViewModel.restartContainer(containerName: String) {
     val session = when (val connection = connectionManager.connectedSession(serverId)) {
@@ -32,11 +32,11 @@ internal suspend fun ServerDetailViewModel.restartContainer(containerName: Strin
         command = "docker restart ${l1_2.a0(containerName)}",
         limits = CommandLimits(2, 0, 20_000L)
     )
-    // Any result that is not a Failure leads to reboot, and the command's output is never read.
+    // Any result that is not a Failure leads to loadTelemetry, and the command's output is never read.
     if (result is Failure) {
         mutableState.update { it.copy(error = result.error) }
     } else {
-        reboot()
+        loadTelemetry()
     }
 }
 

@@ -3,7 +3,7 @@
  * auto-connect flag, connection state and pending host key in step with the repository, the
  * preferences and the connection manager (through ServerStateUpdater); 4 reconnects (refresh);
  * 5 connects, 6 disconnects, 7 trusts the pending host key and connects, 8 rejects it; 18 loads the telemetry
- * (memory, disk, uptime) and the docker containers (reboot), 22 runs a command and shows its output under a label
+ * (memory, disk, uptime) and the docker containers (loadTelemetry), 22 runs a command and shows its output under a label
  * (executeCommand).
  */
 package app.calradex.ui

@@ -2,7 +2,7 @@
  * ViewModel for one server's detail screen, keyed by a serverId read from the SavedStateHandle.
  * All state lives in a single MutableStateFlow of ServerDetailUiState, and uiState exposes it
  * read-only. The constructor starts four background coroutines. The user actions refresh,
- * executeCommand and reboot each check a guard flag, update the state with a compareAndSet retry
+ * executeCommand and loadTelemetry each check a guard flag, update the state with a compareAndSet retry
  * loop, then launch work in viewModelScope. Two static parsers turn raw command output into
  * DockerContainerInfo lists and VpsTelemetry snapshots.
  */
@@ -353,14 +353,14 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * This is ignored while isRebooting is set. Otherwise the state is updated with the same retry
+     * This is ignored while isLoadingTelemetry is set. Otherwise the state is updated with the same retry
      * loop, and ServerDetailCoroutine kind 18 runs in viewModelScope, so it is cancelled when the
      * ViewModel is cleared.
      */
-    public final void reboot() {
+    public final void loadTelemetry() {
         Object value;
         MutableStateFlow mutableStateFlow = this.mutableState;
-        if (((ServerDetailUiState) mutableStateFlow.getValue()).isRebooting) {
+        if (((ServerDetailUiState) mutableStateFlow.getValue()).isLoadingTelemetry) {
             return;
         }
         do {
@@ -369,9 +369,9 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, null, 18), 3);
     }
 
-    /* The telemetry refresh icon: reboot() is the loader (it sets isLoadingTelemetry, which the icon shows as a spinner). */
+    /* The telemetry refresh icon: loadTelemetry() is the loader (it sets isLoadingTelemetry, which the icon shows as a spinner). */
     public final void refreshTelemetry() {
-        reboot();
+        loadTelemetry();
     }
 
     /*

@@ -77,17 +77,17 @@ public final class ServerStateUpdater implements ka.i_2 {
                 Object value4;
                 ServerDetailUiState serverDetailUiState;
                 // Mask 8189 is 0x1FFD, clearing only 0x2, so connectionState is replaced. It is
-                // stored before reboot is considered, so observers see the new state first.
+                // stored before loadTelemetry is considered, so observers see the new state first.
                 do {
                     mutableStateFlowImpl4 = viewModel2.mutableState;
                     value4 = mutableStateFlowImpl4.getValue();
                     serverDetailUiState = (ServerDetailUiState)value4;
                 } while (!mutableStateFlowImpl4.compareAndSet(value4, ServerDetailUiState.copy(serverDetailUiState, null, editViewModel, null, null, false, false, null, false, null, false, null, null, false, 8189)));
                 editViewModel.getClass();
-                // reboot is called only for a ConnectedState; any other connection state just
+                // loadTelemetry is called only for a ConnectedState; any other connection state just
                 // updates the snapshot.
                 if (editViewModel instanceof ConnectedState) {
-                    viewModel2.reboot();
+                    viewModel2.loadTelemetry();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
