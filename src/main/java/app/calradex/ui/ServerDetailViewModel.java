@@ -338,10 +338,10 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * ServerDetailCoroutine (kind 22) receives the serverId argument, not the field of the same name, together
-     * with the command. The call is ignored while isLaptopActionBusy is set.
+     * ServerDetailCoroutine (kind 22) receives the command and the label its output is shown under. The call is
+     * ignored while isLaptopActionBusy is set.
      */
-    public final void executeCommand(String serverId, String command) {
+    public final void executeCommand(String label, String command) {
         Object value;
         if (((ServerDetailUiState) this.mutableState.getValue()).isLaptopActionBusy) {
             return;
@@ -349,7 +349,7 @@ public final class ServerDetailViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(value, ServerDetailUiState.copy((ServerDetailUiState) value, null, null, null, null, false, false, null, false, null, false, null, null, true, 4095)));
-        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, command, serverId, null, 22), 3);
+        ha.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ServerDetailCoroutine(this, command, label, null, 22), 3);
     }
 
     /**
