@@ -36,8 +36,6 @@ public final class ServerDetailUiState {
     public final boolean isAutoConnect;
     public final VpsTelemetry telemetry;
     public final boolean isLoadingTelemetry;
-    /** The name reboot() reads for the same flag. */
-    public final boolean isRebooting;
     /**
      * containers must be non-null, so an empty list, not null, means there are no containers.
      */
@@ -58,7 +56,6 @@ public final class ServerDetailUiState {
         this.isAutoConnect = isAutoConnect;
         this.telemetry = telemetry;
         this.isLoadingTelemetry = isLoadingTelemetry;
-        this.isRebooting = isLoadingTelemetry;
         this.containers = containers;
         this.hasDocker = hasDocker;
         this.containerLogs = containerLogs;
