@@ -310,7 +310,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 final ServerEnvironment serverEnvironment = (ServerEnvironment) this.target;
                 final ServerDraft serverDraft2 = (ServerDraft) obj;
                 w9.r_2.e(serverDraft2, "it");
-                // The environment is replaced, and keepStoredSecret is always set to false.
+                // Only the environment is replaced; mask bit 18 is set, so keepStoredSecret is kept.
                 return ServerDraft.copy$default(serverDraft2,
                         null,
                         null,
