@@ -3,7 +3,7 @@
  * document URI, it uses File.renameTo after creating the destination's parent folders. Otherwise
  * it resolves the source, splits the destination, and renames the source document in place through
  * DocumentsContract. The document branch only renames: the destination folder must resolve to the
- * same document Uri as the normalized source path.
+ * same document Uri as the source's parent folder.
  */
 package app.storage;
 
