@@ -46,7 +46,7 @@ public final class ProjectStorage {
         if (ea.s_2.q0(fileName)) {
             return null;
         }
-        return new Pair(normalizeUri(path), fileName);
+        return new Pair(parentFolderPath(path), fileName);
     }
 
     public static final Failure storageError(ProjectStorage projectStorage, String message, String path) {
@@ -203,7 +203,7 @@ public final class ProjectStorage {
         return ea.z_2.Z(false, path, "content://") && ea.s_2.d0(path, "!/", false);
     }
 
-    public static String normalizeUri(String path) {
+    public static String parentFolderPath(String path) {
         int separatorIndex = ea.s_2.o0(path, "!/", 0, false, 6);
         String relativePath = path.substring(separatorIndex + 2);
         Intrinsics.checkNotNullExpressionValue(relativePath, "substring(...)");

@@ -71,7 +71,7 @@ public final class RenameFile extends n9.i_2 implements kotlin.jvm.functions.Fun
             return ProjectStorage.storageError(this.this$0, "Destination folder does not exist", destFolder);
         }
         d2.x_2 document = resolvedDocument2.document;
-        String sourceFolder = ProjectStorage.normalizeUri(this.$sourcePath);
+        String sourceFolder = ProjectStorage.parentFolderPath(this.$sourcePath);
         ResolvedDocument resolvedDocument3 = this.this$0.resolveDocument(sourceFolder);
         if (resolvedDocument3 == null) {
             return ProjectStorage.storageError(this.this$0, "Source folder does not exist", sourceFolder);
