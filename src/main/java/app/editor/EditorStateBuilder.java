@@ -197,8 +197,8 @@ public final class EditorStateBuilder extends n9.i_2 implements kotlin.jvm.funct
                                 secretKey = null;
                             }
                         } catch (Throwable e) {
-                            // Any Throwable from the keystore lookup is handed to h9.a_2.b, and a
-                            // result of type h9.m_2 is then treated the same as no key.
+                            // Any Throwable from the keystore lookup becomes a kotlin.Result.Failure
+                            // (h9.a_2.b is createFailure), which is then treated the same as no key.
                             secretKey = h9.a_2.b(e);
                         }
                         SecretKey key = null;
