@@ -91,8 +91,8 @@ public final class EntityInsertAdapter extends q0.d_2 {
                 statement.I(6, gitRepositoryEntity.defaultBranch);
                 statement.I(7, gitRepositoryEntity.currentBranch);
                 // Positions 8 to 10 (credentialId, userName, userEmail) take the position-only
-                // call, and 11 to 13 (lastFetchedAtMillis, aheadCount, behindCount) take 0,
-                // whatever the entity holds.
+                // call, and 11 to 13 (lastFetchedAtMillis, aheadCount, behindCount) take 0;
+                // GitRepositoryEntity holds none of these six.
                 statement.a(8);
                 statement.a(9);
                 statement.a(10);
