@@ -1,6 +1,7 @@
 /*
- * Compose content for two unrelated cases, picked by variant. Variant 0 forwards a title, flag and
- * dismiss callback to SessionDialogs.dialog. Variant 1 draws an editor tab as a row with three
+ * Compose content for two unrelated cases, picked by variant. Variant 0 is the restart scope of
+ * SessionDialogs.showColorSwatch and replays it with the colour, selected flag and click
+ * callback. Variant 1 draws an editor tab as a row with three
  * parts: the title in a weight chosen by flag, a small filled circle when the tab is modified, and
  * an icon button. The button's click goes through an app.editor.CallbackAction built from the tab
  * and onTabAction. Both paths return Unit.
@@ -31,12 +32,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                String title = (String) this.subject;
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.callback;
+                String color = (String) this.subject;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 runtime.Composer composer = (runtime.Composer) p0;
                 // p1 is not read on this path; the flags passed on come from ComposerKt.z(1).
                 int flags = runtime.ComposerKt.z(1);
-                SessionDialogs.showColorSwatch(title, this.flag, onDismiss, (x0.o_2) composer, flags);
+                SessionDialogs.showColorSwatch(color, this.flag, onClick, (x0.o_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
