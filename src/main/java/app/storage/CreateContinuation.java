@@ -18,8 +18,8 @@ import app.logging.LogLevel;
 import app.logging.Logger2;
 import ea.StringUtils;
 import h9.ResultUtils;
-import h9.Unit;
 import i9.SetUtils;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                 // The copy runs to completion here and its result is dropped in favour of Unit;
                 // errors still escape as exceptions.
                 CreateContinuation createContinuation = (CreateContinuation) create((SFTPClient) sftpClient, (Continuation) continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 createContinuation.invokeSuspend(unit);
                 return unit;
             }

@@ -17,7 +17,7 @@ import app.logging.LogLevel;
 import app.logging.Logger2;
 import ea.StringUtils;
 import h9.ResultUtils;
-import h9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class DeleteContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object sftpClient, Object continuation) {
         DeleteContinuation deleteContinuation = (DeleteContinuation) create((SFTPClient) sftpClient, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deleteContinuation.invokeSuspend(unit);
         return unit;
     }
