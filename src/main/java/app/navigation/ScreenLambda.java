@@ -340,7 +340,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Case 0 instance for showMenuScreen; the modifier is stored in extraContent.
      */
-    public ScreenLambda(p4.l0_2 navController, boolean connecting, kotlin.jvm.functions.Function0 primaryAction, boolean showSwitch, kotlin.jvm.functions.Function0 secondaryAction, j1.t_2 modifier, int changed) {
+    public ScreenLambda(p4.l0_2 navController, boolean connecting, kotlin.jvm.functions.Function0 primaryAction, boolean showSwitch, kotlin.jvm.functions.Function0 secondaryAction, ui.Modifier modifier, int changed) {
         this.classId = 0;
         this.label = navController;
         this.connecting = connecting;
