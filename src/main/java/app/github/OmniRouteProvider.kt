@@ -109,7 +109,7 @@ class OmniRouteProvider(
         this.prefs.removePrefixed(normalizedUrl)
 
         settings["model"]?.trim()?.takeIf { it.isNotBlank() }?.let {
-            this.prefs.putString(it, currentPrefs.aiModelPreset)
+            this.prefs.setSelectedModel(it, currentPrefs.aiModelPreset)
         }
 
         // An absent or blank apiKey skips the whole credential block, so saving without a key

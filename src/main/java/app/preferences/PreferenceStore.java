@@ -64,11 +64,11 @@ public final class PreferenceStore {
         return preferencesFlow;
     }
 
-    public final Object putString(String key, String value, kotlin.coroutines.Continuation continuation) {
+    public final Object setSelectedModel(String modelId, String preset, kotlin.coroutines.Continuation continuation) {
         // edit already yields only the suspension marker or Unit, so this check passes its value
         // through unchanged. putStringIfMissing differs only by passing 3 instead of 1 as
         // StringPreferenceUpdate's second argument.
-        Object edit = edit(continuation, new StringPreferenceUpdate(key, 1, value));
+        Object edit = edit(continuation, new StringPreferenceUpdate(modelId, 1, preset));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.a;
     }
 

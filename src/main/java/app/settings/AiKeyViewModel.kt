@@ -155,7 +155,7 @@ class AiKeyViewModel(
 
     /** Makes the model the chosen one, keeping the preset (a tapped model chip or the typed model id). */
     fun selectModel(model: String) {
-        viewModelScope.launch { preferencesRepository.putString(model, uiState.value.preferences.aiModelPreset) }
+        viewModelScope.launch { preferencesRepository.setSelectedModel(model, uiState.value.preferences.aiModelPreset) }
     }
 
     suspend fun applyProjectModels(
@@ -177,7 +177,7 @@ class AiKeyViewModel(
             } else {
                 models.first()
             }
-        preferencesRepository.putString(next, preferences.aiModelPreset)
+        preferencesRepository.setSelectedModel(next, preferences.aiModelPreset)
     }
 }
 

@@ -63,7 +63,7 @@ class ModelCatalog(
                         if (current.isNullOrBlank() || current !in normalized) {
                             val preferredFree = freeModelIds.firstOrNull { it in normalized }
                         val chosen = preferredFree ?: normalized.first()
-                        preferences.putString(chosen, prefs.aiModelPreset)
+                        preferences.setSelectedModel(chosen, prefs.aiModelPreset)
                         }
                     }
                     // The fetched ids are normalized again here rather than reusing normalized, so

@@ -161,7 +161,7 @@ public class DatabaseTest {
     @Test
     public void preferenceIsReadBackByANewStoreOnTheSameFile() throws Exception {
         PreferenceStore store = (PreferenceStore) component().binding10.get();
-        await((scope, c) -> store.putString("groq/llama-3.3-70b-versatile", "fast", c));
+        await((scope, c) -> store.setSelectedModel("groq/llama-3.3-70b-versatile", "fast", c));
         // A new process: the DataStore delegate forgets its instance and a new store reads the file.
         java.lang.reflect.Field instance = PreferencesHelper.store.getClass().getDeclaredField("instance");
         instance.setAccessible(true);
