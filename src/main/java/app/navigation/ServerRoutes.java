@@ -10,7 +10,7 @@ public final class ServerRoutes {
    public static String filesRoute(String serverId, String path) {
       runtime.NullChecks.requireParam(serverId, "serverId");
       String query;
-      if (path != null && !text.TextChecks.isBlank(path)) {
+      if (path != null && !kotlin.text.StringsKt.isBlank(path)) {
          query = androidx.lifecycle.v0_2.C("?path=", Uri.encode(path));
          if (query == null) {
             query = "";
