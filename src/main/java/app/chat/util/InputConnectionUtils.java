@@ -61,7 +61,7 @@ public abstract class InputConnectionUtils {
     ActionHandler handler = new ActionHandler(25, dialect, requestBuilder);
     byte[] bytes = secret.bytes;
     if (bytes != null) {
-      return (RequestBuilder) handler.invoke(new String(bytes, strings.Charsets.DEFAULT));
+      return (RequestBuilder) handler.invoke(new String(bytes, kotlin.text.Charsets.UTF_8));
     }
     throw new IllegalStateException("Secret has already been wiped");
   }
