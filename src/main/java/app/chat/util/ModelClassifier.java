@@ -22,7 +22,7 @@ public abstract class ModelClassifier {
    * id, so 'text-embedding-3' hits 'embed'. The tts fragment needs a separator or the string edge
    * on both sides, so 'openai/tts-1' matches.
    */
-  public static final kotlin.text.Regex NON_CHAT_PATTERN = new kotlin.text.Regex(collections.CollectionUtils.joinToString(arrays.ArraysKt.listOf(new String[]{"embed", "(^|[-/_])tts([-_]|$)", "whisper", "dall-e", "stable-diffusion", "imagen", "flux", "rerank", "moderation", "text-search", "safeguard", "prompt-guard", "orpheus", "kokoro", "melotts", "chatterbox", "cosyvoice", "vibevoice", "realesrgan", "rmbg", "demucs", "triposr", "bge-m3", ":batch$"}), "|", null, null, null, 62));
+  public static final kotlin.text.Regex NON_CHAT_PATTERN = new kotlin.text.Regex(collections.CollectionUtils.joinToString(kotlin.collections.ArraysKt.asList(new String[]{"embed", "(^|[-/_])tts([-_]|$)", "whisper", "dall-e", "stable-diffusion", "imagen", "flux", "rerank", "moderation", "text-search", "safeguard", "prompt-guard", "orpheus", "kokoro", "melotts", "chatterbox", "cosyvoice", "vibevoice", "realesrgan", "rmbg", "demucs", "triposr", "bge-m3", ":batch$"}), "|", null, null, null, 62));
 
   /**
    * Returns the thinking text only when delta is a JSON object whose type is 'thinking_delta'. A
