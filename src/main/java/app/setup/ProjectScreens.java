@@ -1911,7 +1911,7 @@ public abstract class ProjectScreens {
      */
     public static final ArrayList toServerOptions(List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
-        ArrayList options = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (app.servers.ServerConfig server : (List<app.servers.ServerConfig>) list) {
             options.add(new ServerOption(server.id, server.name, server.connectionString()));
         }
