@@ -29,7 +29,7 @@ public final class ModelIdNormalizer {
     IndexedSequence indexed = new IndexedSequence(1, new r0(15, list2));
     // Capacity is derived from the sequence size, or from 10 when the size is unknown, with a
     // floor of 16.
-    int capacity = collections.MapUtilsKt.mapCapacity(collections.Iterables.collectionSizeOrDefault(indexed, 10));
+    int capacity = collections.MapUtilsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexed, 10));
     if (capacity < 16) {
       capacity = 16;
     }
