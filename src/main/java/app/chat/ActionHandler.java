@@ -94,7 +94,7 @@ public final class ActionHandler implements FlowCollector {
                         // from that list rather than while walking sessionList.
                         ArrayList matching = new ArrayList<>();
                         for (Object item : sessionList) {
-                            if (intrinsics.Checks.areEqual(((sessions.ServerSession) item).serverId, key)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((sessions.ServerSession) item).serverId, key)) {
                                 matching.add(item);
                             }
                         }
