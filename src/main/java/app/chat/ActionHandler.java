@@ -206,7 +206,7 @@ public final class ActionHandler implements FlowCollector {
                         } else {
                             github.Repository previous = current.selectedRepo;
                             selectedRepo = previous == null
-                                    ? (github.Repository) collections.ListExtras.firstOrNull(resultRepositories)
+                                    ? (github.Repository) kotlin.collections.CollectionsKt.firstOrNull(resultRepositories)
                                     : previous;
                         }
                         VmError error = result.error;
