@@ -4,7 +4,7 @@ import digital.vmstudio.code.core.security.model.CredentialRef$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import lang.ResultUtils;
 
@@ -31,7 +31,7 @@ public final class CredentialRef {
         ProviderSupplier supplier = new ProviderSupplier(3);
         childSerializers = new Lazy[]{
                 null,
-                ResultUtils.lazy(LazyMode.PUBLICATION, supplier),
+                ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, supplier),
                 null,
                 null,
                 null,
