@@ -13,12 +13,12 @@ import json.DefaultJson;
 import json.JsonFormat;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.StringCompanion;
+import kotlin.jvm.internal.StringCompanionObject;
 import serializers.ListSerializer;
 
 public abstract class JsonCodec {
     public static final JsonFormat json = DefaultJson.instance;
-    public static final ListSerializer stringListSerializer = new ListSerializer(BuiltinSerializersKt.serializer(StringCompanion.instance), 0);
+    public static final ListSerializer stringListSerializer = new ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), 0);
 
     public static List decodeStringList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
