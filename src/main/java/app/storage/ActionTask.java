@@ -44,7 +44,7 @@ import app.support.CloseableKt;
 
 import app.github2.RepoDetails;
 
-import rb.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import agent.MatchLambda;
 
