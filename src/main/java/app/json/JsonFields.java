@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import json.JsonFormat;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.SqlStrings;
 
 public abstract class JsonFields {
@@ -30,7 +30,7 @@ public abstract class JsonFields {
         // and "-2.9" gives -2.
         Long asLong = SqlStrings.parseLongOrNull(raw);
         if (asLong != null) return asLong;
-        Double asDouble = NumberParsing.parseDoubleOrNull(raw);
+        Double asDouble = StringsKt.toDoubleOrNull(raw);
         return asDouble != null ? (Long) (long) asDouble.doubleValue() : null;
     }
 
