@@ -56,7 +56,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Prefixes;
 import text.StringUtils;
 
 import ranges.IntRange;
@@ -425,7 +424,7 @@ public abstract class ComposeHelpers {
    // Parent of a path; inside a content URI the part up to "!/" is always kept.
    public static String parentPath(String path) {
       Intrinsics.checkNotNullParameter(path, "path");
-      if (Prefixes.startsWith(false, path, "content://") && StringUtils.contains(path, "!/", false)) {
+      if (kotlin.text.StringsKt.startsWith(path, "content://", false) && StringUtils.contains(path, "!/", false)) {
          // Adding 2 places split just past the first "!/", so prefix ends with "!/".
          int split = StringUtils.indexOf(path, "!/", 0, false, 6) + 2;
          String prefix = path.substring(0, split);
