@@ -12,7 +12,7 @@ package app.setup;
 
 import java.util.ArrayList;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
@@ -500,7 +500,7 @@ public final class ActionBarLambda implements Function2 {
                     KeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged hash is not written again.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         androidx.lifecycle.v0_2.y(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is the last property set on the node, after the measure policy,
