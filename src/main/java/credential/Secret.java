@@ -1,6 +1,6 @@
 package credential;
 
-import collections.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import java.security.MessageDigest;
 
@@ -35,7 +35,7 @@ public final class Secret {
     public final void wipe() {
         byte[] value = this.bytes;
         if (value != null) {
-            ByteArrays.fillZero(value);
+            ArraysKt.fill(value, (byte) 0, 0, value.length);
         }
         this.bytes = null;
     }
