@@ -27,7 +27,7 @@ import lang.ResultUtils;
 
 import sync.Mutex2;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import terminal.emulator.ScreenBuffer;
 import terminal.emulator.TerminalEmulator;
@@ -139,7 +139,7 @@ public final class TerminalSession {
         int maxOffset = scrollbackSize < 0 ? 0 : scrollbackSize;
         // Clamps to [0, scrollback size]: with 100 scrollback lines, an offset of 500 becomes 100,
         // which shows the oldest lines.
-        int offset = Ranges.coerceIn(((Number) session.scrollOffset.getValue()).intValue(), 0, maxOffset);
+        int offset = RangesKt.coerceIn(((Number) session.scrollOffset.getValue()).intValue(), 0, maxOffset);
         ArrayDeque lines = screen.scrollback;
         int rows = screen.rows;
         // Example: 100 scrollback lines, 24 rows and offset 10 give end = 114, so rows 90 to 113
