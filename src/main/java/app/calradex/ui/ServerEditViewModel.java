@@ -29,7 +29,6 @@ import app.servers.ServerValidation;
 import app.setup.DraftMapper;
 import app.ssh2.ConnectionManager;
 import tasks.ViewModelTask;
-import util.ContextUtils;
 
 /**
  * ViewModel for server creation and editing.
@@ -86,7 +85,7 @@ public final class ServerEditViewModel extends ViewModel {
         if (command != null) {
             // Runs on its own scope, since the view model scope is cancelled at this point
             Job job = CoroutineLauncher.createJob();
-            CoroutineLauncher.launch$default(CoroutineLauncher.CoroutineScope(ContextUtils.plus(job, IoScheduler.IO)), null, null, new ViewModelTask(this, command, null, 23), 3);
+            CoroutineLauncher.launch$default(CoroutineLauncher.CoroutineScope(job.plus(IoScheduler.IO)), null, null, new ViewModelTask(this, command, null, 23), 3);
         }
         MutableStateFlowImpl state;
         Object value;
