@@ -40,7 +40,7 @@ import app.agent.ui.UserPrompt;
 import app.approval.ServerKey;
 import app.auth.AuthUiState;
 import app.await.AwaitTask;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.connector.ConnectorDetailUiState;
 import app.connector.ConnectorDetailViewModel;
 import app.coroutines.ActiveJob;
@@ -618,7 +618,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                                         break;
                                 }
                                 // Only file-writing tools keep their path.
-                                if (!ArrayUtils.toSet(new String[]{"write_file", "edit_file", "Write", "Edit", "MultiEdit"})
+                                if (!ArraysKt.toSet(new String[]{"write_file", "edit_file", "Write", "Edit", "MultiEdit"})
                                         .contains(toolName)) {
                                     path = null;
                                 }
