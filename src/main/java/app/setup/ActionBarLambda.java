@@ -13,7 +13,7 @@ package app.setup;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
@@ -274,7 +274,7 @@ public final class ActionBarLambda implements Function2 {
                 indices[1] = ((IntState) tracker.state.target).getIntValue();
                 // The slot order is fixed as anchor then target: a tracker with anchor 3 and
                 // target 7 yields the list [3, 7].
-                return ArrayHelpers.toList(indices);
+                return ArraysKt.toList(indices);
             }
             case 17: {
                 UiComposerImpl composer = (UiComposerImpl) obj;
