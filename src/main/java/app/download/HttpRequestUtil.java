@@ -4,14 +4,14 @@
  */
 package app.download;
 
-import collections.CachedTools;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
 import net.jalvovia.ApiKeyContinuation;
 
 public abstract class HttpRequestUtil {
-    public static final Set IDEMPOTENT_METHODS = CachedTools.setOf(new String[]{"GET", "HEAD", "OPTIONS", "PUT", "DELETE"});
+    public static final Set IDEMPOTENT_METHODS = ArraysKt.toSet(new String[]{"GET", "HEAD", "OPTIONS", "PUT", "DELETE"});
 
     public static final String buildUrl(ApiKeyContinuation url) {
         String scheme = url.scheme;
