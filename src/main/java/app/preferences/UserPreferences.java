@@ -11,7 +11,7 @@ package app.preferences;
 
 import androidx.lifecycle.v0_2;
 import collections.EmptyMapObject;
-import collections.SetFactory;
+import kotlin.collections.ArraysKt;
 import lists.ListFactory;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class UserPreferences {
      * default selected model id is in knownModelIds but not in this set, so a default snapshot
      * selects a model outside it.
      */
-    public static final Set knownFreeModelIds = SetFactory.setOf(new String[]{"auto/coding:free", "auto/best-free", "groq/openai/gpt-oss-120b", "groq/qwen/qwen3.8-27b", "groq/moonshotai/kimi-k2-instruct-0905", "groq/llama-3.3-70b-versatile"});
+    public static final Set knownFreeModelIds = ArraysKt.toSet(new String[]{"auto/coding:free", "auto/best-free", "groq/openai/gpt-oss-120b", "groq/qwen/qwen3.8-27b", "groq/moonshotai/kimi-k2-instruct-0905", "groq/llama-3.3-70b-versatile"});
     /**
      * Required; compared by reference in equals, defaulting to ThemePreference.SYSTEM.
      */
