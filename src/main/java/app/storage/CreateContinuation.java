@@ -18,8 +18,8 @@ import app.logging.LogLevel;
 import app.logging.Logger2;
 import ea.StringUtils;
 import h9.ResultUtils;
-import i9.SetUtils;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +127,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                         throw new IllegalStateException(("A file already exists at " + resolved).toString());
                     }
                     // The handle is closed immediately, leaving an empty file.
-                    sftpClient.open(resolved, SetUtils.setOf(new OpenMode[]{OpenMode.WRITE, OpenMode.CREAT, OpenMode.EXCL})).close();
+                    sftpClient.open(resolved, ArraysKt.toSet(new OpenMode[]{OpenMode.WRITE, OpenMode.CREAT, OpenMode.EXCL})).close();
                     // Unlike the earlier test, this one admits "/", so a file under the root still
                     // has the root's attributes read.
                     if (parent != null && !StringUtils.isBlank(parent)) {
