@@ -37,7 +37,7 @@ import json.JsonConfigBuilder;
 
 import jsonio.JsonQuoting;
 
-import jvm.ReflectionLookup;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -98,7 +98,7 @@ public final class PromptFormatter implements Function1 {
          }
          case 3: {
             Identifiable2 item = (Identifiable2) o;
-            return ReflectionLookup.classOf(item.getClass());
+            return Reflection.getOrCreateKotlinClass(item.getClass());
          }
          case 4:
             return v0_2.C("- ", (String) o);
