@@ -12,7 +12,6 @@ package app.preferences;
 import androidx.lifecycle.v0_2;
 import collections.EmptyMapObject;
 import kotlin.collections.ArraysKt;
-import lists.ListFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,7 @@ public final class UserPreferences {
      * initialize in textual order when the class loads, before any constructor can run, so the
      * defaults never see it unset. Every id in knownFreeModelIds also appears here.
      */
-    public static final List knownModelIds = ListFactory.listOf(new String[]{"auto/best-coding", "auto/coding:free", "auto/best-free", "auto/best-reasoning", "auto/best-fast", "auto/best-vision", "auto/best-chat", "auto/best-coding-fast", "auto/pro-coding", "auto/pro-reasoning", "opus", "opus-nvidia", "Kimi Coding", "groq/openai/gpt-oss-120b", "groq/qwen/qwen3.8-27b", "groq/moonshotai/kimi-k2-instruct-0905", "groq/llama-3.3-70b-versatile"});
+    public static final List knownModelIds = ArraysKt.asList(new String[]{"auto/best-coding", "auto/coding:free", "auto/best-free", "auto/best-reasoning", "auto/best-fast", "auto/best-vision", "auto/best-chat", "auto/best-coding-fast", "auto/pro-coding", "auto/pro-reasoning", "opus", "opus-nvidia", "Kimi Coding", "groq/openai/gpt-oss-120b", "groq/qwen/qwen3.8-27b", "groq/moonshotai/kimi-k2-instruct-0905", "groq/llama-3.3-70b-versatile"});
     /**
      * Six ids passed as the default aiFreeModelIds; as a Set it serves membership tests. The
      * default selected model id is in knownModelIds but not in this set, so a default snapshot
