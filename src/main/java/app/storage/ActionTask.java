@@ -59,7 +59,7 @@ import app.agent.ui.SpeechPatterns;
 import app.agent.ui.ToolCall;
 import app.agent.ui.Identifiable;
 
-import s9.FileUtils;
+import kotlin.io.FilesKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -228,7 +228,7 @@ public final class ActionTask implements Function0 {
                             }
                             // Fall back to copying when an atomic move is not possible
                             if (!moved) {
-                                FileUtils.copyTo(partFile, target);
+                                FilesKt.copyTo(partFile, target, false, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 partFile.delete();
                             }
                             return target;
