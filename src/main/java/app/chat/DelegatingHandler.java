@@ -81,8 +81,8 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
                 throw new IllegalArgumentException(s.toString());
             }
         } else if (!databaseName.equals(fileName)
-                && !text.Strings.substringAfterLast(databaseName, '/', databaseName)
-                        .equals(text.Strings.substringAfterLast(fileName, '/', fileName))) {
+                && !kotlin.text.StringsKt.substringAfterLast(databaseName, '/', databaseName)
+                        .equals(kotlin.text.StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String s = "This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '"
                     + fileName + "' was requested.";
             throw new IllegalArgumentException(s.toString());
