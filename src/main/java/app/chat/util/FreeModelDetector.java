@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FreeModelDetector {
   public static final json.JsonFormat json = JsonFields.lazyFirst;
-  public static final Set FREE_GATEWAY_IDS = collections.ArrayConversions.toSet(new String[]{"groq", "g4f-groq", "cloudflare-ai", "free-ai", "opencode", "gemini-web", "qwen-web", "huggingchat", "theoldllm", "aihorde", "uncloseai", "chipotle"});
+  public static final Set FREE_GATEWAY_IDS = kotlin.collections.ArraysKt.toSet(new String[]{"groq", "g4f-groq", "cloudflare-ai", "free-ai", "opencode", "gemini-web", "qwen-web", "huggingchat", "theoldllm", "aihorde", "uncloseai", "chipotle"});
 
   public static final boolean isFreeModel(String str) {
     Intrinsics.checkNotNullParameter(str, "id");

@@ -16,7 +16,7 @@ public abstract class ModelClassifier {
   /**
    * Declared types, compared after lower-casing, that mark a model as non-chat at once.
    */
-  public static final Set NON_CHAT_TYPES = collections.ArrayConversions.toSet(new String[]{"embedding", "embeddings", "image", "image_generation", "audio", "tts", "transcription", "rerank", "moderation"});
+  public static final Set NON_CHAT_TYPES = kotlin.collections.ArraysKt.toSet(new String[]{"embedding", "embeddings", "image", "image_generation", "audio", "tts", "transcription", "rerank", "moderation"});
   /**
    * The fragments are joined with '|' into one alternation. It matches anywhere in the lower-cased
    * id, so 'text-embedding-3' hits 'embed'. The tts fragment needs a separator or the string edge
