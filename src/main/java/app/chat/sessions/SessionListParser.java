@@ -21,7 +21,6 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixes;
 import text.StringUtils;
 
 public final class SessionListParser {
@@ -66,7 +65,7 @@ public final class SessionListParser {
          Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
          // An input such as ok: {"id":"a"} is cut to {"id":"a"} and parsed as one object inside a
          // new array.
-         JSONArray array = StringPrefixes.startsWith(false, substring, "[")
+         JSONArray array = kotlin.text.StringsKt.startsWith(substring, "[", false)
                ? new JSONArray(substring)
                : new JSONArray().put(new JSONObject(substring));
          int length = array.length();

@@ -86,7 +86,6 @@ import app.ui.screens.ComposeSwitchLambda;
 
 import app.support.AppHelpers;
 
-import text.StringPrefixes;
 import text.StringUtils;
 
 import viewmodels.ViewModelEntryPoint;
@@ -233,7 +232,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                         // before it is appended.
                         String uiError = error.equals("access_denied") ? "Google authorization was cancelled." : "Google authorization failed: " + StringUtils.truncate(120, error);
                         // A state starting with "drive." belongs to a Drive authorization request.
-                        if (callbackState != null && StringPrefixes.startsWith(false, callbackState, "drive.")) {
+                        if (callbackState != null && kotlin.text.StringsKt.startsWith(callbackState, "drive.", false)) {
                             vm.driveAuthorizer.reportError(uiError);
                             return;
                         }
@@ -245,7 +244,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     }
                     AccountViewModel vm = (AccountViewModel) oauthViewModel.getValue();
                     String callbackState = uri.getQueryParameter("state");
-                    if (callbackState != null && StringPrefixes.startsWith(false, callbackState, "drive.")) {
+                    if (callbackState != null && kotlin.text.StringsKt.startsWith(callbackState, "drive.", false)) {
                         // The argument order differs between the two coroutines:
                         // DriveAuthCoroutine takes the code before the state, and
                         // AuthFlowCoroutine takes the state before the code.
