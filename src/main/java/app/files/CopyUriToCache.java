@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import digital.vmstudio.code.core.common.error.VmError;
 
-import fileio.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -131,7 +131,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
                   if (input == null) {
                      File uploadDir = target.getParentFile();
                      if (uploadDir != null) {
-                        FileUtils.deleteRecursively(uploadDir);
+                        FilesKt.deleteRecursively(uploadDir);
                      }
                      VmError.FileSystem error = DownloadCache.fileError(uploader, fileName, "The file could not be opened.");
                      return new Failure(error);
@@ -209,7 +209,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
             // Security errors remove the stamp directory and report the exception message.
             File uploadDir = initialFile.getParentFile();
             if (uploadDir != null) {
-               FileUtils.deleteRecursively(uploadDir);
+               FilesKt.deleteRecursively(uploadDir);
             }
             VmError.FileSystem error = DownloadCache.fileError(uploader, fileName, securityError.getMessage());
             return new Failure(error);
@@ -217,7 +217,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
          // I/O errors take the same cleanup with their own message.
          File uploadDir = initialFile.getParentFile();
          if (uploadDir != null) {
-            FileUtils.deleteRecursively(uploadDir);
+            FilesKt.deleteRecursively(uploadDir);
          }
          VmError.FileSystem error = DownloadCache.fileError(uploader, fileName, ioError.getMessage());
          return new Failure(error);

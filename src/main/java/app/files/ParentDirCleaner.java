@@ -1,6 +1,6 @@
 /*
  * Deletes, as a suspend task, the directory that contains a given file, together with everything
- * inside it. It returns the Boolean that FileUtils.deleteRecursively reports, or null when the
+ * inside it. It returns the Boolean that FilesKt.deleteRecursively reports, or null when the
  * file has no parent. The mode is carried through create, but both branches behave identically.
  */
 package app.files;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import fileio.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,12 +68,12 @@ public final class ParentDirCleaner extends SuspendLambda implements Function2<O
             File parentFile = file.getParentFile();
             // A bare relative name such as "name" has no parent, so the result is null rather than
             // a Boolean and callers must accept null.
-            return parentFile != null ? Boolean.valueOf(FileUtils.deleteRecursively(parentFile)) : none;
+            return parentFile != null ? Boolean.valueOf(FilesKt.deleteRecursively(parentFile)) : none;
          }
          default: {
             ResultUtils.throwOnFailure(result);
             File parentFile = file.getParentFile();
-            return parentFile != null ? Boolean.valueOf(FileUtils.deleteRecursively(parentFile)) : none;
+            return parentFile != null ? Boolean.valueOf(FilesKt.deleteRecursively(parentFile)) : none;
          }
       }
    }
