@@ -27,7 +27,7 @@ import app.compose.screen.DrawCallback;
 
 import ea.MatchItem;
 import ea.Regex;
-import ea.RegexOption;
+import kotlin.text.RegexOption;
 import ea.SqlStrings;
 import ea.StringUtils;
 
