@@ -1,6 +1,6 @@
 /*
  * Continuation for the static GatewayRepository.requestChatCompletion. Its slots hold a
- * FlowCollector, strings, a Secret, a Dialect, an AgentRunConfig, AccountSettings, an IntHolder, a
+ * FlowCollector, strings, a Secret, a Dialect, an AgentRunConfig, AccountSettings, an IntRef, a
  * ValueHolder and an int. invokeSuspend stores the resumed value, sets label's sign bit and
  * re-enters the method with this object.
  */
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.preferences.AccountSettings;
 import kotlin.coroutines.Continuation;
 import credential.Secret;
-import runtime.IntHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.ValueHolder;
 
 public final class ChatCompletionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ChatCompletionContinuation extends kotlin.coroutines.jvm.inte
   public String L$5;
   public AgentRunConfig L$6;
   public AccountSettings L$7;
-  public IntHolder L$8;
+  public Ref.IntRef L$8;
   public ValueHolder L$9;
   public String L$10;
   public int I$0;
