@@ -29,7 +29,7 @@ public final class GoogleDriveFileListResponse {
     static {
         Companion = new GoogleDriveFileListResponse$Companion();
         ProviderFactory provider = new ProviderFactory(17);
-        childSerializers = (new h9.g_2[]{h9.a_2.c(h9.h_2.PUBLICATION, provider), null});
+        childSerializers = (new h9.g_2[]{h9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null});
     }
 
     // seen marks which fields were read; missing ones take their defaults.

@@ -14,7 +14,7 @@ import app.theme.DefaultProvider;
 import digital.vmstudio.code.core.update.model.GitHubRelease$Companion;
 
 import h9.g_2;
-import h9.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import i9.w_2;
 
@@ -31,11 +31,11 @@ public final class GitHubRelease {
     public static final GitHubRelease$Companion Companion = new GitHubRelease$Companion();
 
     /**
-     * Only slot 5 holds a serializer provider, built by h9.a_2.c with h_2.PUBLICATION and resolved
+     * Only slot 5 holds a serializer provider, built by h9.a_2.c with LazyThreadSafetyMode.PUBLICATION and resolved
      * through getValue when used. The other slots stay null because the serializer uses the
      * built-in string and boolean serializers for those indices.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, null, h9.a_2.c(h_2.PUBLICATION, new DefaultProvider(3))};
+    public static final g_2[] childSerializers = {null, null, null, null, null, h9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(3))};
 
     /**
      * Holds w_2.a when the decoded payload had no assets element.
