@@ -24,7 +24,7 @@ public abstract class PreferencesHelper {
     public static final c4.c_2 store;
 
     static {
-        w9.x_2 dataStoreProperty = new w9.x_2(PreferencesHelper.class, "preferencesDataStore", "getPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(PreferencesHelper.class, "preferencesDataStore", "getPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.a.getClass();
         delegates = new KProperty[]{dataStoreProperty};
         // Created once at class initialization. PreferenceStore passes delegates[0] to store.a, so

@@ -10,7 +10,7 @@ public abstract class ToolApprovalStoreKt {
    public static final c4.c_2 toolApprovalGateKey;
 
    static {
-      w9.x_2 property = new w9.x_2(ToolApprovalStoreKt.class, "toolApprovalDataStore", "getToolApprovalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(ToolApprovalStoreKt.class, "toolApprovalDataStore", "getToolApprovalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       w9.e0_2.a.getClass();
       $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
       toolApprovalGateKey = rb.h_2.T("tool_approval_gate");
