@@ -17,7 +17,7 @@ import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
 import ea.StringUtils;
-import h9.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
@@ -94,7 +94,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
             switch (mode) {
                 case 0: {
                     SFTPClient sftpClient = (SFTPClient) this.client;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FileDownloader fileSystem = this.this$0;
                     String path = this.$path;
                     FileDownloader.mkdirs(fileSystem, sftpClient, FileDownloader.resolvePath(fileSystem, sftpClient, path));
@@ -104,7 +104,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                 }
                 case 1: {
                     SFTPClient sftpClient = (SFTPClient) this.client;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FileDownloader fileSystem = this.this$0;
                     String path = this.$path;
                     String resolved = FileDownloader.resolvePath(fileSystem, sftpClient, path);
@@ -145,7 +145,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                         } catch (Throwable failure) {
                             // The failure is wrapped and discarded, so the creation is still
                             // logged and reported as successful.
-                            ResultUtils.createFailure(failure);
+                            ResultKt.createFailure(failure);
                         }
                     }
                     LogLevel logLevel = Logger2.minLevel;
@@ -154,7 +154,7 @@ public final class CreateContinuation extends SuspendLambda implements Function2
                 }
                 default: {
                     SFTPClient sftpClient = (SFTPClient) this.client;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // True when anything exists at the resolved path, file or directory.
                     return sftpClient.statExistence(FileDownloader.resolvePath(this.this$0, sftpClient, this.$path)) != null;
                 }

@@ -16,7 +16,7 @@ import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
 import ea.StringUtils;
-import h9.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,7 +61,7 @@ public final class DeleteContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             SFTPClient sftpClient = (SFTPClient) this.client;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FileDownloader fileSystem = this.this$0;
             String path = FileDownloader.resolvePath(fileSystem, sftpClient, this.$path);
             // A resolved path of "/", a blank path or a drive root falls through to the

@@ -3,7 +3,7 @@ package app.storage;
 import app.files.model.FileEntry;
 import app.files.model.FileKind;
 import app.files.PathUtils;
-import h9.ResultUtils;
+import kotlin.ResultKt;
 import h9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class StatRemoteFile extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             SFTPClient sFTPClient = (SFTPClient) this.client;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str = FileDownloader.resolvePath(resolver, sFTPClient, path);
             FileAttributes fileAttributes = sFTPClient.stat(str);
             String name = PathUtils.fileName(str);
