@@ -78,7 +78,6 @@ import net.jalvovia.RequestBuilder;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ea.StringsJvmKt;
 import ea.StringsKt;
 
 import app.chat.ui.BuildersKt;
@@ -358,7 +357,7 @@ public final class ActionTask implements Function0 {
                         StateHolder pathState = (MutableStateHolder) third;
                         MutableStateHolder dialogState = (MutableStateHolder) fourth;
                         String value = (String) pathState.getValue();
-                        String absolutePath = !StringsJvmKt.startsWith(false, value, "/") ? "/".concat(value) : value;
+                        String absolutePath = !kotlin.text.StringsKt.startsWith(value, "/", false) ? "/".concat(value) : value;
                         app.flow.MutableStateFlowImpl state = viewModel.stateFlow;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
