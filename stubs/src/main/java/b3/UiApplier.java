@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.UiApplier (owner: Compose UI helper). */
+/* Stand-in for androidx.compose.ui.node.UiApplier. */
 package b3;
 
 public class UiApplier {

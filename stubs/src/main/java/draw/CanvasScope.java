@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (owner: composeui helper). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope. */
 package draw;
 
 public class CanvasScope extends ExecuteRequestBlock {

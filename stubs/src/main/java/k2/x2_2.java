@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (owner: composeui helper). */
+/* Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController. */
 package k2;
 
 public interface x2_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection.MutableObjectList (owner: androidx helper). */
+/* Stand-in for androidx.collection.MutableObjectList. */
 package l;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection.MutableScatterMap (R8 name l.n0_2) (owner: AndroidX other helper). */
+/* Stand-in for androidx.collection.MutableScatterMap (R8 name l.n0_2). */
 package l;
 
 public class n0_2 {

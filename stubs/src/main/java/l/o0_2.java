@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection.MutableScatterSet (R8 name l.o0_2) (owner: AndroidX other helper): an open-addressing set
+/* Stand-in for androidx.collection.MutableScatterSet (R8 name l.o0_2): an open-addressing set
  * laid out as ScatterSet is, since callers scan it directly: b = elements, a = metadata (one byte a slot, eight a long;
  * below 0x80 = full, 0x80 = empty, 0xFE = deleted, 0xFF = the end sentinel). a/i(e) = add, c(e) = contains,
  * l(e) = remove, b() = clear. */
