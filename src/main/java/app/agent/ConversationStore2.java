@@ -48,13 +48,13 @@ public final class ConversationStore2 implements ConversationStore {
      * The detail text is the throwable's own message, which may be null; the throwable itself is
      * passed along as well.
      */
-    public static final VmError.Storage storageError(ConversationStore2 conversationStore, Throwable th) {
-        return new VmError.Storage("Could not save the conversation", th.getMessage(), "The run continues; the transcript may be incomplete.", false, th, 8, null);
+    public static final VmError.Storage storageError(ConversationStore2 conversationStore, Throwable cause) {
+        return new VmError.Storage("Could not save the conversation", cause.getMessage(), "The run continues; the transcript may be incomplete.", false, cause, 8, null);
     }
 
     /** storageError for this store, as the Kotlin callers call it. */
-    public final VmError.Storage storageError(Throwable th) {
-        return storageError(this, th);
+    public final VmError.Storage storageError(Throwable cause) {
+        return storageError(this, cause);
     }
 
     /**
@@ -65,34 +65,34 @@ public final class ConversationStore2 implements ConversationStore {
         return new AgentConversation(conversationEntity.id, conversationEntity.title, conversationEntity.providerId, conversationEntity.providerSessionId, conversationEntity.serverId, conversationEntity.workingDirectory, conversationEntity.modelId, conversationEntity.promptTokens, conversationEntity.completionTokens, conversationEntity.updatedAtMillis);
     }
 
-    // Bits of i10 select the defaults: 8 and 32 clear the optional texts, 16 marks the message complete.
-    public static Object saveMessage$default(ConversationStore2 conversationStore, String str, MessageRole messageRole, String str2, String str3, String str4, n9.i_2 continuation, int i10) {
-        // Example: i10 = 24 drops str3 and marks the message COMPLETE while keeping str4; i10 = 0
+    // Bits of mask select the defaults: 8 and 32 clear the optional texts, 16 marks the message complete.
+    public static Object saveMessage$default(ConversationStore2 conversationStore, String conversationId, MessageRole messageRole, String content, String reasoning, String errorText, n9.i_2 continuation, int mask) {
+        // Example: mask = 24 drops reasoning and marks the message COMPLETE while keeping errorText; mask = 0
         // keeps both texts and yields FAILED, since a clear bit 16 never gives COMPLETE.
-        String str5 = (i10 & 8) != 0 ? null : str3;
-        MessageStatus status = (i10 & 16) != 0 ? MessageStatus.COMPLETE : MessageStatus.FAILED;
-        String str6 = (i10 & 32) != 0 ? null : str4;
+        String keptReasoning = (mask & 8) != 0 ? null : reasoning;
+        MessageStatus status = (mask & 16) != 0 ? MessageStatus.COMPLETE : MessageStatus.FAILED;
+        String keptErrorText = (mask & 32) != 0 ? null : errorText;
         long currentTimeMillis = System.currentTimeMillis();
         MessageRepository messageRepository = conversationStore.repository;
         // Every call gets a fresh random UUID and the current wall-clock time, so two calls with
         // identical text produce two distinct entities.
-        MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), str, messageRole, str2, str5, status, str6, 0, null, currentTimeMillis, 0L);
+        MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), conversationId, messageRole, content, keptReasoning, status, keptErrorText, 0, null, currentTimeMillis, 0L);
         Object result = w6.e0_2.k(messageRepository.database, new RepositoryWriteTask(messageRepository, message, null, 4), continuation);
         // The write's own result is discarded: callers see either the suspension marker or
         // h9.g0_2.a.
         return result == m9.a_2.COROUTINE_SUSPENDED ? result : h9.g0_2.a;
     }
 
-    public final Object runInScope(String str, String str2, String str3, String str4, String str5, String str6, ScreenContinuation continuation) {
-        // Arguments reach CreateTaskAction in a different order than declared: str6 comes first,
-        // then this, and str3 moves after str5; keep that mapping when adding parameters.
-        return ha.c0_2.G(this.scope, new CreateTaskAction(str6, this, str, str2, str4, str5, str3, null), continuation);
+    public final Object runInScope(String title, String providerId, String modelId, String serverId, String workingDirectory, String conversationId, ScreenContinuation continuation) {
+        // Arguments reach CreateTaskAction in a different order than declared: conversationId comes first,
+        // then this, and modelId moves after workingDirectory; keep that mapping when adding parameters.
+        return ha.c0_2.G(this.scope, new CreateTaskAction(conversationId, this, title, providerId, serverId, workingDirectory, modelId, null), continuation);
     }
 
-    public static final String resolveConversationId(ConversationStore2 conversationStore, String str, String str2) {
-        // A fresh random UUID replaces the composite id whenever s_2.q0 accepts str2; otherwise
-        // str, a colon and str2 are combined by v0_2.p.
-        return s_2.q0(str2) ? UUID.randomUUID().toString() : v0_2.p(str, ":", str2);
+    public static final String resolveConversationId(ConversationStore2 conversationStore, String sessionId, String providerCallId) {
+        // A fresh random UUID replaces the composite id whenever s_2.q0 accepts providerCallId; otherwise
+        // sessionId, a colon and providerCallId are combined by v0_2.p.
+        return s_2.q0(providerCallId) ? UUID.randomUUID().toString() : v0_2.p(sessionId, ":", providerCallId);
     }
 
     private static final class Companion {
