@@ -69,11 +69,11 @@ public final class EnumConverters {
         throw new f_2(0);
     }
 
-    public static AuthMethod parseCredentialType(String str) {
+    public static AuthMethod parseCredentialType(String value) {
         // Matching is exact and case-sensitive, so "password" or " PASSWORD" falls to default and
         // throws IllegalArgumentException naming the value. A null string throws
         // NullPointerException from the string switch.
-        switch (str) {
+        switch (value) {
             case "PASSWORD":
                 return AuthMethod.PASSWORD;
             case "AGENT":
@@ -83,7 +83,7 @@ public final class EnumConverters {
             case "PRIVATE_KEY_WITH_PASSPHRASE":
                 return AuthMethod.PRIVATE_KEY_WITH_PASSPHRASE;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
     }
 
@@ -91,8 +91,8 @@ public final class EnumConverters {
      * Same rules as the credential parser: unknown or differently cased text throws, with the
      * value in the message.
      */
-    public static ServerEnvironment parseEnvironment(String str) {
-        switch (str) {
+    public static ServerEnvironment parseEnvironment(String value) {
+        switch (value) {
             case "PRODUCTION":
                 return ServerEnvironment.PRODUCTION;
             case "STAGING":
@@ -106,13 +106,13 @@ public final class EnumConverters {
             case "UNSPECIFIED":
                 return ServerEnvironment.UNSPECIFIED;
             default:
-                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
     }
 
-    public final Object deleteServerCredentials(String str, ContinuationImpl continuation) {
+    public final Object deleteServerCredentials(String serverId, ContinuationImpl continuation) {
         // Runs as DatabaseOperation kind 28 with this object, passed to invokeWithContext with the
         // same flags as server deletion; the helper's result is returned as-is.
-        return ChatUtils.invokeWithContext(continuation, this.database, new DatabaseOperation(str, 28, this), true, false);
+        return ChatUtils.invokeWithContext(continuation, this.database, new DatabaseOperation(serverId, 28, this), true, false);
     }
 }
