@@ -24,15 +24,15 @@ public final class StoredCredentials {
     public final List newlyCreatedIds;
     public final List supersededIds;
 
-    public StoredCredentials(String str, String str2, String str3, List newlyCreatedIds2, List supersededIds2) {
+    public StoredCredentials(String passwordId, String privateKeyId, String passphraseId, List newlyCreatedIds, List supersededIds) {
         // Only newlyCreatedIds is handed to r_2.e; the id strings and supersededIds are stored as
         // given.
-        r_2.e(newlyCreatedIds2, "newlyCreatedIds");
-        this.passwordId = str;
-        this.privateKeyId = str2;
-        this.passphraseId = str3;
-        this.newlyCreatedIds = newlyCreatedIds2;
-        this.supersededIds = supersededIds2;
+        r_2.e(newlyCreatedIds, "newlyCreatedIds");
+        this.passwordId = passwordId;
+        this.privateKeyId = privateKeyId;
+        this.passphraseId = passphraseId;
+        this.newlyCreatedIds = newlyCreatedIds;
+        this.supersededIds = supersededIds;
     }
 
     public final boolean equals(Object obj) {
