@@ -26,90 +26,90 @@ public final class LruCache extends LinkedHashMap {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Both modes treat keys alike: any non-String key, including null, reports absent.
         switch (this.mode) {
             case 0:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     return false;
                 }
-                return super.containsKey((String) obj);
+                return super.containsKey((String) key);
             default:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     return false;
                 }
-                return super.containsKey((String) obj);
+                return super.containsKey((String) key);
         }
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
+    public final boolean containsValue(Object value) {
         switch (this.mode) {
             // The value check depends on the mode, so a List is never found in a mode 0 map and a
             // LabelColorPair is never found in a mode 1 map.
             case 0:
-                if (!(obj instanceof Pair)) {
+                if (!(value instanceof Pair)) {
                     return false;
                 }
-                return super.containsValue((Pair) obj);
+                return super.containsValue((Pair) value);
             default:
-                if (!(obj instanceof List)) {
+                if (!(value instanceof List)) {
                     return false;
                 }
-                return super.containsValue((List) obj);
+                return super.containsValue((List) value);
         }
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         switch (this.mode) {
             case 0:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     // A non-String key returns null, just as a missing String key does; a hit
                     // under access order moves the entry to the newest end.
                     return null;
                 }
-                return super.get((String) obj);
+                return super.get((String) key);
             default:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     return null;
                 }
-                return super.get((String) obj);
+                return super.get((String) key);
         }
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object second) {
+    public final Object getOrDefault(Object key, Object defaultValue) {
         switch (this.mode) {
             case 0:
-                if (!(obj instanceof String)) {
-                    return second;
+                if (!(key instanceof String)) {
+                    return defaultValue;
                 }
                 // When the key is a String, the default is cast to the mode's value type, so the
                 // caller must pass a LabelColorPair, a List or null accordingly.
-                return super.getOrDefault((String) obj, (Pair) second);
+                return super.getOrDefault((String) key, (Pair) defaultValue);
             default:
-                if (!(obj instanceof String)) {
-                    return second;
+                if (!(key instanceof String)) {
+                    return defaultValue;
                 }
-                return super.getOrDefault((String) obj, (List) second);
+                return super.getOrDefault((String) key, (List) defaultValue);
         }
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         switch (this.mode) {
             case 0:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     return null;
                 }
                 // A non-String key returns null and leaves the map untouched.
-                return super.remove((String) obj);
+                return super.remove((String) key);
             default:
-                if (!(obj instanceof String)) {
+                if (!(key instanceof String)) {
                     return null;
                 }
-                return super.remove((String) obj);
+                return super.remove((String) key);
         }
     }
 
@@ -133,19 +133,19 @@ public final class LruCache extends LinkedHashMap {
     }
 
     @Override
-    public final boolean remove(Object obj, Object element) {
+    public final boolean remove(Object key, Object value) {
         switch (this.mode) {
             case 0:
                 // The two-argument remove succeeds only when the key and value have the mode's
                 // types and the key maps to an equal value; otherwise it returns false and leaves
                 // the map unchanged.
-                if ((obj instanceof String) && (element instanceof Pair)) {
-                    return super.remove((String) obj, (Pair) element);
+                if ((key instanceof String) && (value instanceof Pair)) {
+                    return super.remove((String) key, (Pair) value);
                 }
                 return false;
             default:
-                if ((obj instanceof String) && (element instanceof List)) {
-                    return super.remove((String) obj, (List) element);
+                if ((key instanceof String) && (value instanceof List)) {
+                    return super.remove((String) key, (List) value);
                 }
                 return false;
         }
