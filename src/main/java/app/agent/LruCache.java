@@ -1,7 +1,7 @@
 /*
  * A LinkedHashMap capped at 16 entries: removeEldestEntry returns true once an insertion pushes
  * the size past 16, and under access order the evicted entry is the least recently used. The
- * overrides accept only String keys, plus LabelColorPair values in mode 0 and List values in mode
+ * overrides accept only String keys, plus Pair values in mode 0 and List values in mode
  * 1. Arguments of the wrong type return null, false or the given default without reaching the map.
  * The three-argument constructor gives mode 0 with the ordering the caller chooses. The
  * SessionHistoryCache constructor gives mode 1 with capacity 16, load factor 0.75 and access
@@ -46,7 +46,7 @@ public final class LruCache extends LinkedHashMap {
     public final boolean containsValue(Object value) {
         switch (this.mode) {
             // The value check depends on the mode, so a List is never found in a mode 0 map and a
-            // LabelColorPair is never found in a mode 1 map.
+            // Pair is never found in a mode 1 map.
             case 0:
                 if (!(value instanceof Pair)) {
                     return false;
@@ -86,7 +86,7 @@ public final class LruCache extends LinkedHashMap {
                     return defaultValue;
                 }
                 // When the key is a String, the default is cast to the mode's value type, so the
-                // caller must pass a LabelColorPair, a List or null accordingly.
+                // caller must pass a Pair, a List or null accordingly.
                 return super.getOrDefault((String) key, (Pair) defaultValue);
             default:
                 if (!(key instanceof String)) {
