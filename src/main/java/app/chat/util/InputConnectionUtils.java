@@ -106,62 +106,62 @@ public abstract class InputConnectionUtils {
    * Stores a null string under the key, so the key stays present with a null value rather than
    * being removed.
    */
-  public static final void clearBundleString(String str, Bundle bundle) {
-    Intrinsics.checkNotNullParameter(str, "key");
-    bundle.putString(str, null);
+  public static final void clearBundleString(String key, Bundle bundle) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    bundle.putString(key, null);
   }
 
-  public static final void putBundleValue(Bundle bundle, String str, Bundle extras) {
-    Intrinsics.checkNotNullParameter(str, "key");
+  public static final void putBundleValue(Bundle bundle, String key, Bundle extras) {
+    Intrinsics.checkNotNullParameter(key, "key");
     Intrinsics.checkNotNullParameter(extras, "value");
-    bundle.putBundle(str, extras);
+    bundle.putBundle(key, extras);
   }
 
-  public static final void putStringValue(Bundle bundle, String str, String str2) {
-    Intrinsics.checkNotNullParameter(str, "key");
-    Intrinsics.checkNotNullParameter(str2, "value");
-    bundle.putString(str, str2);
+  public static final void putStringValue(Bundle bundle, String key, String value) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(value, "value");
+    bundle.putString(key, value);
   }
 
   /**
    * Bundle needs an ArrayList, so any other List is copied first.
    */
-  public static final void putStringList(Bundle bundle, String str, List list) {
+  public static final void putStringList(Bundle bundle, String key, List list) {
     ArrayList<String> arrayList;
     if (list instanceof ArrayList) {
       arrayList = (ArrayList) list;
     } else {
       arrayList = new ArrayList<>(list);
     }
-    bundle.putStringArrayList(str, arrayList);
+    bundle.putStringArrayList(key, arrayList);
   }
 
   /**
-   * Bit value 2 in i resets str2 to null, and bit value 4 replaces the list with an empty one,
+   * Bit value 2 in mask resets freeModel to null, and bit value 4 replaces the list with an empty one,
    * before the checks run.
    */
-  public static String resolveModel(String str, String str2, List list, int i) {
-    if ((i & 2) != 0) {
-      str2 = null;
+  public static String resolveModel(String model, String freeModel, List availableModelIds, int mask) {
+    if ((mask & 2) != 0) {
+      freeModel = null;
     }
-    if ((i & 4) != 0) {
-      list = collections.EmptyList.INSTANCE;
+    if ((mask & 4) != 0) {
+      availableModelIds = collections.EmptyList.INSTANCE;
     }
-    Intrinsics.checkNotNullParameter(str, "model");
-    Intrinsics.checkNotNullParameter(list, "availableModelIds");
-    // Best-free aliases take str2 when given, else 'auto/coding:free' if the list has it, else
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(availableModelIds, "availableModelIds");
+    // Best-free aliases take freeModel when given, else 'auto/coding:free' if the list has it, else
     // 'auto/best-coding'. Reasoning aliases and ids ending in 'reasoning' become
     // 'auto/best-coding'. Every other id is returned unchanged.
-    if (!str.equals("auto/best-free") && !str.equals("best-free")) {
-      if (str.equals("auto/best-reasoning") || str.equals("best-reasoning") || strings.SqlStrings.endsWith(false, str, "reasoning")) {
+    if (!model.equals("auto/best-free") && !model.equals("best-free")) {
+      if (model.equals("auto/best-reasoning") || model.equals("best-reasoning") || strings.SqlStrings.endsWith(false, model, "reasoning")) {
         return "auto/best-coding";
       }
-      return str;
+      return model;
     }
-    if (str2 != null) {
-      return str2;
+    if (freeModel != null) {
+      return freeModel;
     }
-    return list.contains("auto/coding:free") ? "auto/coding:free" : "auto/best-coding";
+    return availableModelIds.contains("auto/coding:free") ? "auto/coding:free" : "auto/best-coding";
   }
 
   public static void setSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
