@@ -45,93 +45,93 @@ public final class GitHubSettingsUiState {
      * The five lists are checked non-null by name before any field is set; the strings, device
      * auth, selected repository and run id may be null.
      */
-    public GitHubSettingsUiState(boolean z, boolean z2, String str, String str2, List list, GitHubDeviceAuth gitHubDeviceAuth, boolean z3, GitHubRepository gitHubRepository, List list2, List list3, List list4, Long l, boolean z4, String str3, String str4, String str5, List list5, boolean z5, String str6) {
-        w9.r_2.e(list, "repositories");
-        w9.r_2.e(list2, "workflows");
-        w9.r_2.e(list3, "workflowRuns");
-        w9.r_2.e(list4, "selectedRunJobs");
-        w9.r_2.e(list5, "phoneProjects");
-        this.isLoading = z;
-        this.hasToken = z2;
-        this.username = str;
-        this.error = str2;
-        this.repositories = list;
-        this.deviceAuth = gitHubDeviceAuth;
-        this.isPollingDeviceAuth = z3;
-        this.selectedRepo = gitHubRepository;
-        this.workflows = list2;
-        this.workflowRuns = list3;
-        this.selectedRunJobs = list4;
-        this.selectedRunId = l;
-        this.isLoadingActions = z4;
-        this.actionsMessage = str3;
-        this.cloningRepoName = str4;
-        this.cloneProgressMessage = str5;
-        this.phoneProjects = list5;
-        this.isSyncingPhoneProject = z5;
-        this.phoneSyncProgressMessage = str6;
-        this.isPushing = z5;
-        this.pushStatusMessage = str6;
-        this.loading = z;
-        this.selectedRepository = gitHubRepository;
-        this.errorSummary = str2;
+    public GitHubSettingsUiState(boolean isLoading, boolean hasToken, String username, String error, List repositories, GitHubDeviceAuth deviceAuth, boolean isPollingDeviceAuth, GitHubRepository selectedRepo, List workflows, List workflowRuns, List selectedRunJobs, Long selectedRunId, boolean isLoadingActions, String actionsMessage, String cloningRepoName, String cloneProgressMessage, List phoneProjects, boolean isSyncingPhoneProject, String phoneSyncProgressMessage) {
+        w9.r_2.e(repositories, "repositories");
+        w9.r_2.e(workflows, "workflows");
+        w9.r_2.e(workflowRuns, "workflowRuns");
+        w9.r_2.e(selectedRunJobs, "selectedRunJobs");
+        w9.r_2.e(phoneProjects, "phoneProjects");
+        this.isLoading = isLoading;
+        this.hasToken = hasToken;
+        this.username = username;
+        this.error = error;
+        this.repositories = repositories;
+        this.deviceAuth = deviceAuth;
+        this.isPollingDeviceAuth = isPollingDeviceAuth;
+        this.selectedRepo = selectedRepo;
+        this.workflows = workflows;
+        this.workflowRuns = workflowRuns;
+        this.selectedRunJobs = selectedRunJobs;
+        this.selectedRunId = selectedRunId;
+        this.isLoadingActions = isLoadingActions;
+        this.actionsMessage = actionsMessage;
+        this.cloningRepoName = cloningRepoName;
+        this.cloneProgressMessage = cloneProgressMessage;
+        this.phoneProjects = phoneProjects;
+        this.isSyncingPhoneProject = isSyncingPhoneProject;
+        this.phoneSyncProgressMessage = phoneSyncProgressMessage;
+        this.isPushing = isSyncingPhoneProject;
+        this.pushStatusMessage = phoneSyncProgressMessage;
+        this.loading = isLoading;
+        this.selectedRepository = selectedRepo;
+        this.errorSummary = error;
     }
 
     // The name UiStateUpdater calls copy by.
-    public static GitHubSettingsUiState copy$default(GitHubSettingsUiState state, boolean z, boolean z2, String str, String str2, List list, GitHubDeviceAuth gitHubDeviceAuth, boolean z3, GitHubRepository gitHubRepository, List list2, List list3, List list4, Long l, boolean z4, String str3, String str4, String str5, ArrayList arrayList, boolean z5, String str6, int mask) {
-        return copy(state, z, z2, str, str2, list, gitHubDeviceAuth, z3, gitHubRepository, list2, list3, list4, l, z4, str3, str4, str5, arrayList, z5, str6, mask);
+    public static GitHubSettingsUiState copy$default(GitHubSettingsUiState state, boolean isLoading, boolean hasToken, String username, String error, List repositories, GitHubDeviceAuth deviceAuth, boolean isPollingDeviceAuth, GitHubRepository selectedRepo, List workflows, List workflowRuns, List selectedRunJobs, Long selectedRunId, boolean isLoadingActions, String actionsMessage, String cloningRepoName, String cloneProgressMessage, ArrayList phoneProjects, boolean isSyncingPhoneProject, String phoneSyncProgressMessage, int mask) {
+        return copy(state, isLoading, hasToken, username, error, repositories, deviceAuth, isPollingDeviceAuth, selectedRepo, workflows, workflowRuns, selectedRunJobs, selectedRunId, isLoadingActions, actionsMessage, cloningRepoName, cloneProgressMessage, phoneProjects, isSyncingPhoneProject, phoneSyncProgressMessage, mask);
     }
 
     // Each bit of mask keeps the current value of the matching field
-    public static GitHubSettingsUiState copy(GitHubSettingsUiState state, boolean z, boolean z2, String str, String str2, List list, GitHubDeviceAuth gitHubDeviceAuth, boolean z3, GitHubRepository gitHubRepository, List list2, List list3, List list4, Long l, boolean z4, String str3, String str4, String str5, ArrayList arrayList, boolean z5, String str6, int mask) {
+    public static GitHubSettingsUiState copy(GitHubSettingsUiState state, boolean isLoading, boolean hasToken, String username, String error, List repositories, GitHubDeviceAuth deviceAuth, boolean isPollingDeviceAuth, GitHubRepository selectedRepo, List workflows, List workflowRuns, List selectedRunJobs, Long selectedRunId, boolean isLoadingActions, String actionsMessage, String cloningRepoName, String cloneProgressMessage, ArrayList phoneProjects, boolean isSyncingPhoneProject, String phoneSyncProgressMessage, int mask) {
         // A clear bit means the argument wins even when it is null or false, so callers must pass
         // the intended value for every bit they leave clear.
-        boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : z;
-        boolean newHasToken = (mask & 2) != 0 ? state.hasToken : z2;
-        String newUsername = (mask & 4) != 0 ? state.username : str;
-        String newError = (mask & 8) != 0 ? state.error : str2;
+        boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
+        boolean newHasToken = (mask & 2) != 0 ? state.hasToken : hasToken;
+        String newUsername = (mask & 4) != 0 ? state.username : username;
+        String newError = (mask & 8) != 0 ? state.error : error;
         List newRepositories;
         if ((mask & 0x10) != 0) {
             newRepositories = state.repositories;
         } else {
-            newRepositories = list;
+            newRepositories = repositories;
         }
-        GitHubDeviceAuth newDeviceAuth = (mask & 0x20) != 0 ? state.deviceAuth : gitHubDeviceAuth;
-        boolean newIsPollingDeviceAuth = (mask & 0x40) != 0 ? state.isPollingDeviceAuth : z3;
-        GitHubRepository newSelectedRepo = (mask & 0x80) != 0 ? state.selectedRepo : gitHubRepository;
+        GitHubDeviceAuth newDeviceAuth = (mask & 0x20) != 0 ? state.deviceAuth : deviceAuth;
+        boolean newIsPollingDeviceAuth = (mask & 0x40) != 0 ? state.isPollingDeviceAuth : isPollingDeviceAuth;
+        GitHubRepository newSelectedRepo = (mask & 0x80) != 0 ? state.selectedRepo : selectedRepo;
         List newWorkflows;
         if ((mask & 0x100) != 0) {
             newWorkflows = state.workflows;
         } else {
-            newWorkflows = list2;
+            newWorkflows = workflows;
         }
         List newWorkflowRuns;
         if ((mask & 0x200) != 0) {
             newWorkflowRuns = state.workflowRuns;
         } else {
-            newWorkflowRuns = list3;
+            newWorkflowRuns = workflowRuns;
         }
         List newSelectedRunJobs;
         if ((mask & 0x400) != 0) {
             newSelectedRunJobs = state.selectedRunJobs;
         } else {
-            newSelectedRunJobs = list4;
+            newSelectedRunJobs = selectedRunJobs;
         }
-        Long newSelectedRunId = (mask & 0x800) != 0 ? state.selectedRunId : l;
-        boolean newIsLoadingActions = (mask & 0x1000) != 0 ? state.isLoadingActions : z4;
-        String newActionsMessage = (mask & 0x2000) != 0 ? state.actionsMessage : str3;
-        String newCloningRepoName = (mask & 0x4000) != 0 ? state.cloningRepoName : str4;
-        String newCloneProgressMessage = (mask & 0x8000) != 0 ? state.cloneProgressMessage : str5;
+        Long newSelectedRunId = (mask & 0x800) != 0 ? state.selectedRunId : selectedRunId;
+        boolean newIsLoadingActions = (mask & 0x1000) != 0 ? state.isLoadingActions : isLoadingActions;
+        String newActionsMessage = (mask & 0x2000) != 0 ? state.actionsMessage : actionsMessage;
+        String newCloningRepoName = (mask & 0x4000) != 0 ? state.cloningRepoName : cloningRepoName;
+        String newCloneProgressMessage = (mask & 0x8000) != 0 ? state.cloneProgressMessage : cloneProgressMessage;
         List newPhoneProjects;
         if ((mask & 0x10000) != 0) {
             newPhoneProjects = state.phoneProjects;
         } else {
             // phoneProjects arrives here as an ArrayList but is stored through the List-typed
             // constructor parameter.
-            newPhoneProjects = arrayList;
+            newPhoneProjects = phoneProjects;
         }
-        boolean newIsSyncingPhoneProject = (mask & 0x20000) != 0 ? state.isSyncingPhoneProject : z5;
-        String newPhoneSyncProgressMessage = (mask & 0x40000) != 0 ? state.phoneSyncProgressMessage : str6;
+        boolean newIsSyncingPhoneProject = (mask & 0x20000) != 0 ? state.isSyncingPhoneProject : isSyncingPhoneProject;
+        String newPhoneSyncProgressMessage = (mask & 0x40000) != 0 ? state.phoneSyncProgressMessage : phoneSyncProgressMessage;
         // The null checks run on the merged values: a null passed for a kept list is harmless,
         // while a null passed for a replaced list throws before any state is built.
         w9.r_2.e(newRepositories, "repositories");
