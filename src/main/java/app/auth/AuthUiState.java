@@ -17,25 +17,25 @@ public final class AuthUiState {
     /**
      * Argument order is error, isLoading, isSignedIn, which differs from the field order above.
      */
-    public AuthUiState(String str, boolean z, boolean z2) {
-        this.isLoading = z;
-        this.error = str;
-        this.isSignedIn = z2;
+    public AuthUiState(String error, boolean isLoading, boolean isSignedIn) {
+        this.isLoading = isLoading;
+        this.error = error;
+        this.isSignedIn = isSignedIn;
     }
 
     // Set bits of the mask keep the current value of that field
-    public static AuthUiState copy$default(AuthUiState authUiState, boolean z, String str, int i) {
-        // Example: mask 6 has bit 1 clear and bit 2 set, so isLoading takes z while error stays as
+    public static AuthUiState copy$default(AuthUiState authUiState, boolean isLoading, String error, int mask) {
+        // Example: mask 6 has bit 1 clear and bit 2 set, so isLoading takes the argument while error stays as
         // it was.
-        if ((i & 1) != 0) {
-            z = authUiState.isLoading;
+        if ((mask & 1) != 0) {
+            isLoading = authUiState.isLoading;
         }
-        if ((i & 2) != 0) {
-            str = authUiState.error;
+        if ((mask & 2) != 0) {
+            error = authUiState.error;
         }
         // isSignedIn is always taken from the source, so copy$default can never change it.
-        boolean z2 = authUiState.isSignedIn;
-        return new AuthUiState(str, z, z2);
+        boolean isSignedIn = authUiState.isSignedIn;
+        return new AuthUiState(error, isLoading, isSignedIn);
     }
 
     public final boolean equals(Object obj) {
