@@ -61,40 +61,40 @@ public final class RepositoryViewModel extends ViewModel {
     }
 
     /**
-     * Bit 0 of i marks the workflow argument as omitted and replaces it with null; a missing
-     * repository is reported through function2 with false and a message instead of throwing.
+     * Bit 0 of mask marks the workflow argument as omitted and replaces it with null; a missing
+     * repository is reported through onResult with false and a message instead of throwing.
      */
-    public static void startWorkflow$default(RepositoryViewModel repositoryViewModel, String str, String str2, kotlin.jvm.functions.Function2 function2, int i) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void startWorkflow$default(RepositoryViewModel repositoryViewModel, String workflowFile, String repoFullName, kotlin.jvm.functions.Function2 onResult, int mask) {
+        if ((mask & 1) != 0) {
+            workflowFile = null;
         }
         ka.e1_2 stateFlow = repositoryViewModel.uiStateFlow;
         // Without an explicit repository, use the selected one, then the first listed one
-        String str3;
-        if (str2 == null) {
+        String repoName;
+        if (repoFullName == null) {
             GitHubRepository gitHubRepository = ((GitHubSettingsUiState) stateFlow.getValue()).selectedRepo;
             String fullName = gitHubRepository != null ? gitHubRepository.fullName : null;
             if (fullName == null) {
                 GitHubRepository firstRepository = (GitHubRepository) i9.p_2.s0(((GitHubSettingsUiState) stateFlow.getValue()).repositories);
-                str3 = firstRepository != null ? firstRepository.fullName : null;
+                repoName = firstRepository != null ? firstRepository.fullName : null;
             } else {
-                str3 = fullName;
+                repoName = fullName;
             }
         } else {
-            str3 = str2;
+            repoName = repoFullName;
         }
         // A repository name that is null or passes the ea.s_2.q0 test stops here, so nothing is
         // launched.
-        if (str3 == null || ea.s_2.q0(str3)) {
-            function2.invoke(Boolean.FALSE, "No repository selected. Please choose a repository first.");
+        if (repoName == null || ea.s_2.q0(repoName)) {
+            onResult.invoke(Boolean.FALSE, "No repository selected. Please choose a repository first.");
             return;
         }
         // A workflow name passing the same test is treated as omitted and goes through the
         // automatic choice below.
-        if (str != null && ea.s_2.q0(str)) {
-            str = null;
+        if (workflowFile != null && ea.s_2.q0(workflowFile)) {
+            workflowFile = null;
         }
-        if (str == null) {
+        if (workflowFile == null) {
             // Pick among active workflow files: build.yml, then android.yml, then the first non-maintenance one
             ArrayList list = new ArrayList<>();
             for (Object workflow : (Iterable) ((GitHubSettingsUiState) stateFlow.getValue()).workflows) {
@@ -133,20 +133,20 @@ public final class RepositoryViewModel extends ViewModel {
             }
             // With no active workflows every pass finds nothing and the name falls back to
             // "build.yml", even though no such file is listed.
-            str = found != null ? found : "build.yml";
+            workflowFile = found != null ? found : "build.yml";
         }
         // The coroutine receives the resolved repository, the workflow name, that repository's
         // default branch ("main" when it is not listed) and the caller's callback.
         String branch = "main";
         for (Object repository : ((GitHubSettingsUiState) stateFlow.getValue()).repositories) {
-            if (str3.equals(((GitHubRepository) repository).fullName) && ((GitHubRepository) repository).defaultBranch != null) branch = ((GitHubRepository) repository).defaultBranch;
+            if (repoName.equals(((GitHubRepository) repository).fullName) && ((GitHubRepository) repository).defaultBranch != null) branch = ((GitHubRepository) repository).defaultBranch;
         }
-        ha.c0_2.w(androidx.lifecycle.q0_2.g(repositoryViewModel), null, null, new BackgroundTaskCoroutine(repositoryViewModel, str3, str, branch, function2, null, 18), 3);
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(repositoryViewModel), null, null, new BackgroundTaskCoroutine(repositoryViewModel, repoName, workflowFile, branch, onResult, null, 18), 3);
     }
 
-    public final void loadRepository(String str) {
-        Intrinsics.e(str, "repoFullName");
-        ha.c0_2.w(androidx.lifecycle.q0_2.g(this), null, null, new ActionCoroutine(this, str, null, 27), 3);
+    public final void loadRepository(String repoFullName) {
+        Intrinsics.e(repoFullName, "repoFullName");
+        ha.c0_2.w(androidx.lifecycle.q0_2.g(this), null, null, new ActionCoroutine(this, repoFullName, null, 27), 3);
     }
 
     public final void scanPhoneProjects(Context context) {
