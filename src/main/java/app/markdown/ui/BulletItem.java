@@ -18,10 +18,10 @@ public final class BulletItem implements MarkdownBlock {
      */
     public final int depth;
 
-    public BulletItem(int i, String str, ArrayList arrayList) {
-        this.spans = arrayList;
-        this.ordinal = str;
-        this.depth = i;
+    public BulletItem(int depth, String ordinal, ArrayList spans) {
+        this.spans = spans;
+        this.ordinal = ordinal;
+        this.depth = depth;
     }
 
     public final boolean equals(Object obj) {

@@ -12,9 +12,9 @@ public final class CodeBlock implements MarkdownBlock {
      */
     public final String language;
 
-    public CodeBlock(String str, String language) {
-        w9.r_2.e(str, "code");
-        this.code = str;
+    public CodeBlock(String code, String language) {
+        w9.r_2.e(code, "code");
+        this.code = code;
         this.language = language;
     }
 

@@ -13,9 +13,9 @@ public final class Heading implements MarkdownBlock {
     public final int level;
     public final ArrayList spans;
 
-    public Heading(int i, ArrayList arrayList) {
-        this.level = i;
-        this.spans = arrayList;
+    public Heading(int level, ArrayList spans) {
+        this.level = level;
+        this.spans = spans;
     }
 
     public final boolean equals(Object obj) {
