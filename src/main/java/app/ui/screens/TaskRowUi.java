@@ -9,9 +9,9 @@ public final class TaskRowUi {
     public final AgentTask task;
     public final String serverId;
 
-    public TaskRowUi(AgentTask task, String str) {
+    public TaskRowUi(AgentTask task, String serverId) {
         this.task = task;
-        this.serverId = str;
+        this.serverId = serverId;
     }
 
     @Override
