@@ -18,13 +18,13 @@ public final class OmniRouteModels {
   public final long syncedAtMillis;
   public final boolean isConfigured;
 
-  public OmniRouteModels(List list, Set set, long j, boolean z) {
-    Intrinsics.checkNotNullParameter(list, "ids");
-    Intrinsics.checkNotNullParameter(set, "freeIds");
-    this.ids = list;
-    this.freeIds = set;
-    this.syncedAtMillis = j;
-    this.isConfigured = z;
+  public OmniRouteModels(List ids, Set freeIds, long syncedAtMillis, boolean isConfigured) {
+    Intrinsics.checkNotNullParameter(ids, "ids");
+    Intrinsics.checkNotNullParameter(freeIds, "freeIds");
+    this.ids = ids;
+    this.freeIds = freeIds;
+    this.syncedAtMillis = syncedAtMillis;
+    this.isConfigured = isConfigured;
   }
 
   @Override
