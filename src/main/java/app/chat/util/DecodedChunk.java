@@ -17,11 +17,11 @@ public final class DecodedChunk {
    * The constructor takes usage first, ahead of the two strings, which is not the order of the
    * fields.
    */
-  public DecodedChunk(Pair pair, String str, String str2, boolean z) {
-    this.textDelta = str;
-    this.reasoningDelta = str2;
-    this.usage = pair;
-    this.hasError = z;
+  public DecodedChunk(Pair usage, String textDelta, String reasoningDelta, boolean hasError) {
+    this.textDelta = textDelta;
+    this.reasoningDelta = reasoningDelta;
+    this.usage = usage;
+    this.hasError = hasError;
   }
 
   @Override
