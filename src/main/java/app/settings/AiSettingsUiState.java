@@ -26,15 +26,15 @@ public final class AiSettingsUiState {
      * preferences, availableModels and freeModels are checked by w9.r_2.e with their names before
      * any field is set, while health and error may be null.
      */
-    public AiSettingsUiState(UserPreferences preferences, ModelHealth modelHealth, boolean z, VmError vmError, boolean z2, List availableModels, Set freeModels) {
+    public AiSettingsUiState(UserPreferences preferences, ModelHealth modelHealth, boolean isTesting, VmError vmError, boolean hasStoredKey, List availableModels, Set freeModels) {
         w9.r_2.e(preferences, "preferences");
         w9.r_2.e(availableModels, "availableModels");
         w9.r_2.e(freeModels, "freeModels");
         this.preferences = preferences;
         this.health = modelHealth;
-        this.isTesting = z;
+        this.isTesting = isTesting;
         this.error = vmError;
-        this.hasStoredKey = z2;
+        this.hasStoredKey = hasStoredKey;
         this.availableModels = availableModels;
         this.freeModels = freeModels;
     }
