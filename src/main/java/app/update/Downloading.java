@@ -10,9 +10,9 @@ public class Downloading implements LoadServersContinuation {
   public final UpdateInfo info;
   public final float progress;
 
-  public Downloading(UpdateInfo updateInfo, float f) {
+  public Downloading(UpdateInfo updateInfo, float progress) {
     this.info = updateInfo;
-    this.progress = f;
+    this.progress = progress;
   }
 
   @Override
