@@ -16,10 +16,10 @@ public final class OnboardingPage {
     public final String description;
     public final g_2 icon;
 
-    public OnboardingPage(String str, String str2, String str3, g_2 imageVectorRef) {
-        this.title = str;
-        this.subtitle = str2;
-        this.description = str3;
+    public OnboardingPage(String title, String subtitle, String description, g_2 imageVectorRef) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
         this.icon = imageVectorRef;
     }
 
