@@ -12,9 +12,9 @@ public final class RunCompletionUpdate implements kotlin.jvm.functions.Function1
     public final long inputTokens;
     public final long outputTokens;
 
-    public RunCompletionUpdate(long j10, long j11) {
-        this.inputTokens = j10;
-        this.outputTokens = j11;
+    public RunCompletionUpdate(long inputTokens, long outputTokens) {
+        this.inputTokens = inputTokens;
+        this.outputTokens = outputTokens;
     }
 
     @Override
