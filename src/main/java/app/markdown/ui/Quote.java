@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class Quote implements MarkdownBlock {
     public final ArrayList spans;
 
-    public Quote(ArrayList arrayList) {
-        this.spans = arrayList;
+    public Quote(ArrayList spans) {
+        this.spans = spans;
     }
 
     public final boolean equals(Object obj) {
