@@ -49,16 +49,16 @@ public final class GitHubSyncSection implements Function3 {
      */
     public final Function0 onRetry;
 
-    public GitHubSyncSection(VmError error, boolean z, boolean z2, boolean z3, List list, Function0 function0, String str, Function0 function02, Function0 function03) {
+    public GitHubSyncSection(VmError error, boolean isSyncing, boolean isConnected, boolean isInitial, List repositories, Function0 onSignIn, String username, Function0 onCancel, Function0 onRetry) {
         this.error = error;
-        this.isSyncing = z;
-        this.isConnected = z2;
-        this.isInitial = z3;
-        this.repositories = list;
-        this.onSignIn = function0;
-        this.username = str;
-        this.onCancel = function02;
-        this.onRetry = function03;
+        this.isSyncing = isSyncing;
+        this.isConnected = isConnected;
+        this.isInitial = isInitial;
+        this.repositories = repositories;
+        this.onSignIn = onSignIn;
+        this.username = username;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
     }
 
     /**
