@@ -11,11 +11,11 @@ public final class SyncSection implements kotlin.jvm.functions.Function2 {
     public final AiSettingsUiState owner;
     public final AiKeyViewModel state;
 
-    public SyncSection(AiSettingsUiState aiSettingsUiState, AiKeyViewModel aiKeyViewModel, int i, int i2) {
-        this.mode = i2;
+    public SyncSection(AiSettingsUiState aiSettingsUiState, AiKeyViewModel aiKeyViewModel, int index, int mode) {
+        this.mode = mode;
         this.owner = aiSettingsUiState;
         this.state = aiKeyViewModel;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
