@@ -20,9 +20,9 @@ public final class TargetLabel implements kotlin.jvm.functions.Function2 {
     public final boolean ciTarget;
     public final int mode;
 
-    public TargetLabel(boolean z, int i) {
-        this.mode = i;
-        this.ciTarget = z;
+    public TargetLabel(boolean ciTarget, int mode) {
+        this.mode = mode;
+        this.ciTarget = ciTarget;
     }
 
     @Override
