@@ -4,7 +4,7 @@
  * reacts to a pointer tap on a text field by focusing it and placing the cursor. Kind 2 handles a
  * stack entry being popped. Each constructor stores up to four objects and one boolean in shared
  * generic fields, and invoke casts them back to the types its kind expects, so each constructor
- * and its kind must stay matched. Every branch returns NoValue.INSTANCE.
+ * and its kind must stay matched. Every branch returns Unit.INSTANCE.
  */
 package app.navigation;
 
@@ -18,7 +18,6 @@ import geometry.PointerPosition;
 import java.util.List;
 import keyboard.DefaultKeyboardControl;
 import keyboard.KeyboardControl;
-import lang.NoValue;
 import lists.Lists;
 import nav.GraphBuilder;
 import nav.NamedArgument;
@@ -75,7 +74,7 @@ public final class NavGraphLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        kotlin.Unit done = NoValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         boolean flag = this.flag;
         Object third = this.third;
