@@ -40,7 +40,7 @@ import o.TransitionAnimationState;
 
 import o1.FocusTarget;
 
-import app.support.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import app.github2.RepoDetails;
 
