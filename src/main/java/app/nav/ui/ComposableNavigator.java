@@ -18,7 +18,7 @@ import app.navigation2.NavigatorName;
 import app.navigation2.NavigatorState;
 
 import collections.CollectionUtils;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import compose.ComposerKt;
 import compose.StateSlot;
@@ -86,9 +86,9 @@ public final class ComposableNavigator extends Navigator {
             // before the push, so neither is reported as transitioning afterwards.
             NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) CollectionUtils.lastOrNull((List) backStack.source.getValue());
             if (navBackStackEntry2 != null) {
-                mutableTransitions.updateState(null, SetUtils.minus((Set) mutableTransitions.getValue(), navBackStackEntry2));
+                mutableTransitions.updateState(null, SetsKt.minus((Set) mutableTransitions.getValue(), navBackStackEntry2));
             }
-            mutableTransitions.updateState(null, SetUtils.minus((Set) mutableTransitions.getValue(), navBackStackEntry));
+            mutableTransitions.updateState(null, SetsKt.minus((Set) mutableTransitions.getValue(), navBackStackEntry));
             navigatorState.push(navBackStackEntry);
         }
         this.isTransitioning.setValue(Boolean.FALSE);
@@ -108,7 +108,7 @@ public final class ComposableNavigator extends Navigator {
         MutableStateFlowImpl mutableStateFlowImpl = navigatorState.mutableTransitions;
         // The marker is removed before the back stack check. An entry missing from backQueue still
         // loses its marker, even though the call then throws.
-        mutableStateFlowImpl.updateState(null, SetUtils.minus((Set) mutableStateFlowImpl.getValue(), navBackStackEntry));
+        mutableStateFlowImpl.updateState(null, SetsKt.minus((Set) mutableStateFlowImpl.getValue(), navBackStackEntry));
         NavControllerState navControllerState = navigatorState.controllerHolder.controller;
         navControllerState.getClass();
         if (!navControllerState.backQueue.contains(navBackStackEntry)) {
