@@ -63,7 +63,6 @@ import strings.SqlStrings;
 
 import text.AnnotatedText;
 
-import util.ArraysKt;
 
 // Runs one of several deferred actions chosen by action, on the three captured arguments.
 public final class DeferredAction implements Function0 {
@@ -128,7 +127,7 @@ public final class DeferredAction implements Function0 {
                         IndexedItem firstFollowing = (IndexedItem) CollectionUtils.first(following);
                         List rest = CollectionUtils.drop(following, 1);
                         firstFollowing.getClass();
-                        following = CollectionUtils.plus(ArraysKt.listOf(new IndexedItem(null, index)), rest);
+                        following = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(new IndexedItem(null, index)), rest);
                     }
                     // The result lists the current items first, then the adjusted following list.
                     return CollectionUtils.plus(items, following);

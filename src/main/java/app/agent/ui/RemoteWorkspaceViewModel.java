@@ -16,7 +16,7 @@ import app.server.ServerRepository;
 import app.storage.RemoteFileSystem;
 import strings.SqlStrings;
 import strings.StringUtils;
-import util.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
