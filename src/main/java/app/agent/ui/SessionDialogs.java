@@ -78,15 +78,15 @@ public abstract class SessionDialogs {
 
     /**
      * Builds a 40-sized modifier in the d0.e_2.a shape, backed by the resolved color and given
-     * onDismiss. When selected, it also builds a width-3 modifier in the same shape from a value
+     * onClick. When selected, it also builds a width-3 modifier in the same shape from a value
      * read through j(t0.k1_2.a).
      */
-    public static final void showColorSwatch(String color, boolean selected, kotlin.jvm.functions.Function0 onDismiss, x0.o_2 composer, int changed) {
+    public static final void showColorSwatch(String color, boolean selected, kotlin.jvm.functions.Function0 onClick, x0.o_2 composer, int changed) {
         x0.s_2 composerImpl = (x0.s_2) composer;
         composerImpl.b0(2083738612);
         // Unlike the other functions, all three arguments are checked whatever changed holds, and
         // changed is ORed in whole.
-        int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onDismiss) ? 256 : 128);
+        int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
         if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
             // (dirty & 14) == 4 holds only when f(color) returned true, so the color is resolved
             // again only then or when O returns the x0.n_2.b value.
@@ -102,7 +102,7 @@ public abstract class SessionDialogs {
             j1.t_2 border = j1.t_2.Companion;
             j1.t_2 sized = androidx.compose.foundation.layout.d_2.l(border, 40);
             d0.d_2 shape = d0.e_2.a;
-            j1.t_2 swatch = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.s(sized, shape), swatchColor, q1.e1_2.a), false, null, null, onDismiss, 15);
+            j1.t_2 swatch = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.s(sized, shape), swatchColor, q1.e1_2.a), false, null, null, onClick, 15);
             // In both branches a0 and p(false) are paired, with different keys; when not selected,
             // border stays the j1.t_2.Companion it started as.
             if (selected) {
@@ -119,7 +119,7 @@ public abstract class SessionDialogs {
         }
         x0.a2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda(color, selected, onDismiss, changed);
+            scope.d = new DialogContentLambda(color, selected, onClick, changed);
         }
     }
 
