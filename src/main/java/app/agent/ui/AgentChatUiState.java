@@ -47,7 +47,7 @@ public final /* data */ class AgentChatUiState {
     public final String conversationId;
     /**
      * Nullable; copy controls it with bit 0x2000, one past the 0x1000 position that the
-     * initialPrompt slot occupies in the argument order.
+     * initialPrompt slot occupies in the constructor's order.
      */
     public final VmError error;
     public final List availableProjects;
@@ -249,10 +249,12 @@ public final /* data */ class AgentChatUiState {
         int mask,
         int mask2
     ) {
-        // A set bit keeps the state's value and a clear bit takes the argument. Bits of mask
-        // follow copy's argument order from 0x1 upward. To change only isRunning, pass mask = ~0x8
-        // (0xFFFFFFF7) and mask2 = 0x7F: every value then comes from state except isRunning, which
-        // comes from the argument.
+        // A set bit keeps the state's value and a clear bit takes the argument. Bits 0x1 to 0x800
+        // follow copy's argument order; from 0x1000 on they follow the constructor's order, where
+        // 0x1000 is initialPrompt (no argument), and skip 0x8000000: error to githubError take
+        // 0x2000 to 0x4000000, availableServers to githubFileTree 0x10000000 to 0x80000000. To
+        // change only isRunning, pass mask = ~0x8 (0xFFFFFFF7) and mask2 = 0x7F: every value then
+        // comes from state except isRunning, which comes from the argument.
         String newServerId = (mask & 0x1) != 0 ? state.serverId : serverId;
         String newWorkingDirectory = (mask & 0x2) != 0 ? state.workingDirectory : workingDirectory;
         List newTranscript = (mask & 0x4) != 0 ? state.transcript : transcript;
