@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.material3.TextKt (R8 name t0.u7): b = Text(String), c = Text(AnnotatedString); the text goes to the screen. */
+/* Stand-in for androidx.compose.material3.TextKt (R8 name t0.u7): b = Text(String), c = Text(AnnotatedString); the text goes to the screen.
+ * b's list leaves out fontStyle, textDecoration and onTextLayout, but its defaults mask keeps material3 Text's bits: fontWeight to
+ * letterSpacing sit one bit above their argument position (fontWeight = bit 5), textAlign to minLines two, style three (bit 16). */
 package t0;
 
 import standin.Material;
