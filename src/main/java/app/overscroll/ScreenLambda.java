@@ -238,7 +238,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             runtime.RuntimeHelpers.set(chipRowPolicy, ui.modifierlocal.ComposeUiNodeSetters.SetMeasurePolicy, composerImpl);
             runtime.RuntimeHelpers.set(localMap, ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl);
             uinode.NodeSetter setHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setHash);
             }
             runtime.RuntimeHelpers.set(materialized, ui.modifierlocal.ComposeUiNodeSetters.SetModifier, composerImpl);
@@ -499,7 +499,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     uinode.NodeSetter setLocals = ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     runtime.RuntimeHelpers.set(localMap, setLocals, composerImpl);
                     uinode.NodeSetter setHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setHash);
                     }
                     uinode.NodeSetter setModifier = ui.modifierlocal.ComposeUiNodeSetters.SetModifier;
@@ -522,7 +522,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(leadingPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap1, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
                         androidx.lifecycle.v0_2.y(hashCode1, composerImpl, hashCode1, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized1, setModifier, composerImpl);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap2, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                         androidx.lifecycle.v0_2.y(hashCode2, composerImpl, hashCode2, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized2, setModifier, composerImpl);
@@ -584,7 +584,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap3, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode3)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
                         androidx.lifecycle.v0_2.y(hashCode3, composerImpl, hashCode3, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized3, setModifier, composerImpl);
@@ -604,7 +604,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(titleRowPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap4, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode4)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
                         androidx.lifecycle.v0_2.y(hashCode4, composerImpl, hashCode4, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized4, setModifier, composerImpl);
@@ -710,7 +710,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(actionsPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap5, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode5)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode5)) {
                         androidx.lifecycle.v0_2.y(hashCode5, composerImpl, hashCode5, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized5, setModifier, composerImpl);
@@ -807,7 +807,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     uinode.NodeSetter setLocals = ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     runtime.RuntimeHelpers.set(localMap, setLocals, composerImpl);
                     uinode.NodeSetter setHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setHash);
                     }
                     uinode.NodeSetter setModifier = ui.modifierlocal.ComposeUiNodeSetters.SetModifier;
@@ -845,7 +845,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(headerPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap1, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
                         androidx.lifecycle.v0_2.y(hashCode1, composerImpl, hashCode1, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized1, setModifier, composerImpl);
@@ -864,7 +864,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(titlePolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap2, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                         androidx.lifecycle.v0_2.y(hashCode2, composerImpl, hashCode2, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized2, setModifier, composerImpl);
@@ -909,7 +909,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(badgePolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap3, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode3)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
                         androidx.lifecycle.v0_2.y(hashCode3, composerImpl, hashCode3, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized3, setModifier, composerImpl);
@@ -937,7 +937,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(actionsPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap4, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode4)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
                         androidx.lifecycle.v0_2.y(hashCode4, composerImpl, hashCode4, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized4, setModifier, composerImpl);
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                         ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl);
                                 uinode.NodeSetter taskSetHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
                                 if (composerImpl.inserting
-                                        || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode5)) {
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode5)) {
                                     androidx.lifecycle.v0_2.y(hashCode5, composerImpl, hashCode5, taskSetHash);
                                 }
                                 runtime.RuntimeHelpers.set(materialized5, ui.modifierlocal.ComposeUiNodeSetters.SetModifier,
@@ -1160,7 +1160,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     uinode.NodeSetter setLocals = ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     runtime.RuntimeHelpers.set(localMap, setLocals, composerImpl);
                     uinode.NodeSetter setHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setHash);
                     }
                     uinode.NodeSetter setModifier = ui.modifierlocal.ComposeUiNodeSetters.SetModifier;
@@ -1190,7 +1190,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.RuntimeHelpers.set(buttonsPolicy, setMeasurePolicy, composerImpl);
                     runtime.RuntimeHelpers.set(localMap1, setLocals, composerImpl);
-                    if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
                         androidx.lifecycle.v0_2.y(hashCode1, composerImpl, hashCode1, setHash);
                     }
                     runtime.RuntimeHelpers.set(materialized1, setModifier, composerImpl);
@@ -1304,7 +1304,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             uinode.NodeSetter setLocals = ui.modifierlocal.ComposeUiNodeSetters.SetResolvedCompositionLocals;
             runtime.RuntimeHelpers.set(localMap, setLocals, composerImpl);
             uinode.NodeSetter setHash = ui.modifierlocal.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 androidx.lifecycle.v0_2.y(hashCode, composerImpl, hashCode, setHash);
             }
             uinode.NodeSetter setModifier = ui.modifierlocal.ComposeUiNodeSetters.SetModifier;
@@ -1326,7 +1326,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             runtime.RuntimeHelpers.set(headerPolicy, setMeasurePolicy, composerImpl);
             runtime.RuntimeHelpers.set(localMap1, setLocals, composerImpl);
-            if (composerImpl.inserting || !intrinsics.Equality.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
                 androidx.lifecycle.v0_2.y(hashCode1, composerImpl, hashCode1, setHash);
             }
             runtime.RuntimeHelpers.set(materialized1, setModifier, composerImpl);
