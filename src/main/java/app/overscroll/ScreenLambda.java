@@ -660,7 +660,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.end(true);
                     // The lane line appears only when isBlank(lane) is false. It is drawn in
                     // onSurfaceVariant with bodySmall copied at 11 sp and a monospace family.
-                    if (!strings.Strings.isBlank(lane)) {
+                    if (!kotlin.text.StringsKt.isBlank(lane)) {
                         composerImpl.startReplaceGroup(1154758348);
                         uitext.TextStyle laneStyle = uitext.TextStyle.copy(MaterialComponents.typography(composerImpl).bodySmall,
                                 0L, helpers.ComposeHelpers.sp(11), null, null, null, 0L, null, 0L, null, null, 16777213);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     MaterialComponents.button(
                             (kotlin.jvm.functions.Function0) rememberedValue,
                             null,
-                            !strings.Strings.isBlank((String) text2.getValue()),
+                            !kotlin.text.StringsKt.isBlank((String) text2.getValue()),
                             null,
                             null,
                             null,
