@@ -10,7 +10,7 @@ package app.markdown.ui;
 import ea.m_2;
 import ea.n_2;
 import ea.q_2;
-import ea.r_2;
+import kotlin.text.RegexOption;
 import ea.s_2;
 import ea.z_2;
 
@@ -32,7 +32,7 @@ public abstract class MarkdownParser {
      * pipes: |:--|--:| matches, while |-| does not.
      */
     public static final q_2 TABLE_DELIMITER_PATTERN = new q_2("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
-    public static final q_2 LINE_BREAK_PATTERN = new q_2("<br\\s*/?>", r_2.IGNORE_CASE);
+    public static final q_2 LINE_BREAK_PATTERN = new q_2("<br\\s*/?>", RegexOption.IGNORE_CASE);
     public static final q_2 BULLET_PATTERN = new q_2("^\\s*[-*+]\\s+.*");
     public static final q_2 ORDERED_PATTERN = new q_2("^\\s*\\d+[.)]\\s+.*");
     public static final q_2 INLINE_PATTERN;
