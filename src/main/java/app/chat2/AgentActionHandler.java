@@ -108,7 +108,7 @@ import terminal.TerminalSession;
 import terminal.TerminalSessionManager;
 
 import text.StringUtils;
-import text.TextRepeat;
+import kotlin.text.StringsKt;
 
 import textedit.CommitText;
 import textedit.EditValue;
@@ -205,7 +205,7 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                 String escape = KeySequences.ESC;
                 // The backspaces are sent only when a session is active, but the buffer has
                 // already been trimmed either way.
-                session.sendText(TextRepeat.repeat(count, KeySequences.escapeSequence(KeyAction.BACKSPACE)));
+                session.sendText(StringsKt.repeat(KeySequences.escapeSequence(KeyAction.BACKSPACE), count));
             }
         }
         return Unit.INSTANCE;
