@@ -117,7 +117,7 @@ import textrange.TextRanges;
 
 import ui.modifierlocal.ServiceLocator;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class serves every callback kind, so the reference metadata passed to the superclass
@@ -490,7 +490,7 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                         List list;
                         // With no break found, the whole input becomes a single line.
                         if (!matcher.find()) {
-                            list = Lists.listOf(input.toString());
+                            list = CollectionsKt.listOf(input.toString());
                         } else {
                             ArrayList lines = new ArrayList<>(10);
                             do {
@@ -627,7 +627,7 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                         // applied. When text is applied, the preferred column is cleared so
                         // vertical movement starts from the new caret.
                         if (editable) {
-                            handler.apply(Lists.listOf(commit));
+                            handler.apply(CollectionsKt.listOf(commit));
                             selectionState.preferredColumn = null;
                         } else {
                             handled = false;
