@@ -92,7 +92,7 @@ import collection.ScatterMap;
 
 import pointer.PointerEvent;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import runtime.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -641,8 +641,8 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                             // A command that edits text runs only when the field is editable; a
                             // command that does not edit text runs in either case.
                             if (command != null && (!command.editsText || editable)) {
-                                BooleanRef consumed = new BooleanRef();
-                                consumed.value = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 ActionLambda commandAction = new ActionLambda(command, handler, consumed, 9);
                                 EditValue value;
                                 PreparedSelection selection = new FieldPreparedSelection(value = handler.value,
@@ -662,7 +662,7 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
                                 }
                                 // consumed starts as true and is passed to the command action,
                                 // whose final value becomes the result.
-                                handled = consumed.value;
+                                handled = consumed.element;
                             } else {
                                 handled = false;
                             }
