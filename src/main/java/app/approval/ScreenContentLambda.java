@@ -56,7 +56,7 @@ import scroll.ModifierHelpers;
 
 import sequences.ConstrainedSequence;
 import kotlin.sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sequences.SequenceWrapper;
 
 import shape.ContentPaddingKt;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
                     // ConstrainedSequence goes through take(); any other sequence is wrapped in
                     // SequenceWrapper first.
                     Sequence lines = StringUtils.lineSequence(str);
-                    String report = SequenceUtils.joinToString(lines instanceof ConstrainedSequence ? ((ConstrainedSequence) lines).take() : new SequenceWrapper(lines), "\n");
+                    String report = SequencesKt.joinToString(lines instanceof ConstrainedSequence ? ((ConstrainedSequence) lines).take() : new SequenceWrapper(lines), "\n", "", "", -1, "...", null);
                     TextLayout textStyleMono = ((VmCodeTypography) composer4.consume(TypographyDefaults.localTypography)).mono;
                     long j = ((ColorScheme) composer4.consume(ColorSchemeKt.localColorScheme)).onSurface;
                     // The report uses the mono style on onSurface. verticalScroll gets a state
