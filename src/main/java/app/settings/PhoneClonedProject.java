@@ -23,13 +23,13 @@ public final class PhoneClonedProject {
     /**
      * Nothing is checked here; every value is stored exactly as passed.
      */
-    public PhoneClonedProject(String repoFullName2, String folderName2, File directory2, String branch2, int pendingChangesCount2, long lastSyncedMillis2) {
-        this.repoFullName = repoFullName2;
-        this.folderName = folderName2;
-        this.directory = directory2;
-        this.branch = branch2;
-        this.pendingChangesCount = pendingChangesCount2;
-        this.lastSyncedMillis = lastSyncedMillis2;
+    public PhoneClonedProject(String repoFullName, String folderName, File directory, String branch, int pendingChangesCount, long lastSyncedMillis) {
+        this.repoFullName = repoFullName;
+        this.folderName = folderName;
+        this.directory = directory;
+        this.branch = branch;
+        this.pendingChangesCount = pendingChangesCount;
+        this.lastSyncedMillis = lastSyncedMillis;
     }
 
     public final boolean equals(Object obj) {
