@@ -37,19 +37,19 @@ public final class HtmlPreviewUiState {
     }
 
     // Bit i of mask keeps the current value of the i-th property instead of the given argument.
-    public static HtmlPreviewUiState copy(HtmlPreviewUiState htmlPreviewUiState, AttachmentType attachmentType, String str, String str2, String str3, int i, String str4, boolean z, VmError vmError, boolean z2, int mask) {
-        AttachmentType mode = (mask & 1) != 0 ? htmlPreviewUiState.mode : attachmentType;
-        String path = (mask & 2) != 0 ? htmlPreviewUiState.path : str;
-        String htmlContent = (mask & 4) != 0 ? htmlPreviewUiState.htmlContent : str2;
-        String liveUrl = (mask & 8) != 0 ? htmlPreviewUiState.liveUrl : str3;
-        int selectedPort = (mask & 16) != 0 ? htmlPreviewUiState.selectedPort : i;
+    public static HtmlPreviewUiState copy(HtmlPreviewUiState htmlPreviewUiState, AttachmentType newMode, String newPath, String newHtmlContent, String newLiveUrl, int newSelectedPort, String newServerHost, boolean newIsLoading, VmError newError, boolean newIsMobileView, int mask) {
+        AttachmentType mode = (mask & 1) != 0 ? htmlPreviewUiState.mode : newMode;
+        String path = (mask & 2) != 0 ? htmlPreviewUiState.path : newPath;
+        String htmlContent = (mask & 4) != 0 ? htmlPreviewUiState.htmlContent : newHtmlContent;
+        String liveUrl = (mask & 8) != 0 ? htmlPreviewUiState.liveUrl : newLiveUrl;
+        int selectedPort = (mask & 16) != 0 ? htmlPreviewUiState.selectedPort : newSelectedPort;
         // availablePorts always comes from the source. There is no argument for it, and bit 32 of
         // mask is never read.
         List availablePorts = htmlPreviewUiState.availablePorts;
-        String serverHost = (mask & 64) != 0 ? htmlPreviewUiState.serverHost : str4;
-        boolean isLoading = (mask & 128) != 0 ? htmlPreviewUiState.isLoading : z;
-        VmError error = (mask & 256) != 0 ? htmlPreviewUiState.error : vmError;
-        boolean isMobileView = (mask & 512) != 0 ? htmlPreviewUiState.isMobileView : z2;
+        String serverHost = (mask & 64) != 0 ? htmlPreviewUiState.serverHost : newServerHost;
+        boolean isLoading = (mask & 128) != 0 ? htmlPreviewUiState.isLoading : newIsLoading;
+        VmError error = (mask & 256) != 0 ? htmlPreviewUiState.error : newError;
+        boolean isMobileView = (mask & 512) != 0 ? htmlPreviewUiState.isMobileView : newIsMobileView;
         htmlPreviewUiState.getClass();
         w9.r_2.e(mode, "mode");
         // After merging, mode, liveUrl and serverHost must be non-null, whether they came from the
