@@ -14,10 +14,10 @@ public final class ResolvedDocument {
     public final d2.x_2 document;
     public final ArrayList relativePath;
 
-    public ResolvedDocument(Uri treeUri, d2.x_2 document, ArrayList list) {
+    public ResolvedDocument(Uri treeUri, d2.x_2 document, ArrayList relativePath) {
         this.treeUri = treeUri;
         this.document = document;
-        this.relativePath = list;
+        this.relativePath = relativePath;
     }
 
     @Override
