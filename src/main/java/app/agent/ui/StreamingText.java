@@ -10,11 +10,11 @@ public final class StreamingText implements Identifiable {
     public final String id;
     public final String text;
 
-    public StreamingText(String str, String str2) {
+    public StreamingText(String id, String text) {
         // Only text is checked for null; id is stored as given.
-        Intrinsics.checkNotNullParameter(str2, "text");
-        this.id = str;
-        this.text = str2;
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.id = id;
+        this.text = text;
     }
 
     @Override
