@@ -11,13 +11,13 @@ public final class QueuedMessage {
     public final String prompt;
     public final List attachments;
 
-    public QueuedMessage(String id, String prompt, List list) {
+    public QueuedMessage(String id, String prompt, List attachments) {
         // Only prompt is null-checked. id and attachments must still be non-null, because hashCode
         // calls hashCode on both directly.
         w9.r_2.e(prompt, "prompt");
         this.id = id;
         this.prompt = prompt;
-        this.attachments = list;
+        this.attachments = attachments;
     }
 
     @Override
