@@ -12,11 +12,11 @@ public final class GatewayModelList {
   public final List ids;
   public final Set freeIds;
 
-  public GatewayModelList(List list, Set set) {
+  public GatewayModelList(List ids, Set freeIds) {
     // Only freeIds is checked for null here.
-    Intrinsics.checkNotNullParameter(set, "freeIds");
-    this.ids = list;
-    this.freeIds = set;
+    Intrinsics.checkNotNullParameter(freeIds, "freeIds");
+    this.ids = ids;
+    this.freeIds = freeIds;
   }
 
   @Override
