@@ -24,11 +24,11 @@ public final class KnownHostKeyAction implements Function1 {
      * Parameter order is host, port, key type, then kind. Port and kind are both plain int, so
      * swapping them compiles and silently runs the wrong statement against the wrong port.
      */
-    public KnownHostKeyAction(String str, int i, String str2, int i2) {
-        this.kind = i2;
-        this.host = str;
-        this.port = i;
-        this.keyType = str2;
+    public KnownHostKeyAction(String host, int port, String keyType, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.port = port;
+        this.keyType = keyType;
     }
 
     @Override
