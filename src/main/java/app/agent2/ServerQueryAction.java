@@ -46,9 +46,9 @@ public final class ServerQueryAction implements Function1 {
     /**
      * The string comes first and the kind second.
      */
-    public ServerQueryAction(String str, int i) {
-        this.kind = i;
-        this.argument = str;
+    public ServerQueryAction(String argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
