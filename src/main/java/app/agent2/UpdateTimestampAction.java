@@ -23,10 +23,10 @@ public final class UpdateTimestampAction implements Function1 {
      * because any other kind would cast the String to IndicationInstance and throw
      * ClassCastException.
      */
-    public UpdateTimestampAction(String str, int i, long j) {
-        this.kind = i;
-        this.timestampMillis = j;
-        this.target = str;
+    public UpdateTimestampAction(String target, int kind, long timestampMillis) {
+        this.kind = kind;
+        this.timestampMillis = timestampMillis;
+        this.target = target;
     }
 
     public final Object target;
