@@ -20,12 +20,12 @@ public final class ActionButtonContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionButtonContent(String str, boolean z, Function0 onClick, int i, int i2) {
-        this.label = str;
-        this.enabled = z;
+    public ActionButtonContent(String label, boolean enabled, Function0 onClick, int flags, int extraFlags) {
+        this.label = label;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
