@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StringState {
     public final x0.o1_2 state;
 
-    public StringState(String str) {
-        this.state = x0.b_2.s(str);
+    public StringState(String text) {
+        this.state = x0.b_2.s(text);
     }
 
     public final String getText() {
         return (String) this.state.getValue();
     }
 
-    public final void setText(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.state.setValue(str);
+    public final void setText(String text) {
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
+        this.state.setValue(text);
     }
 }
