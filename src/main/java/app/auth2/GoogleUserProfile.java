@@ -121,8 +121,8 @@ public final class GoogleUserProfile {
      * Uses a fixed email literal, leaves name and picture null, and stores the argument as
      * accessToken.
      */
-    public GoogleUserProfile(String str) {
-        this("google-user@app.example", null, null, str);
+    public GoogleUserProfile(String accessToken) {
+        this("google-user@app.example", null, null, accessToken);
     }
 
     /**
