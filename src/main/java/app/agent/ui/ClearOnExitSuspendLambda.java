@@ -13,12 +13,12 @@ public final class ClearOnExitSuspendLambda extends kotlin.coroutines.jvm.intern
     public final kotlin.jvm.functions.Function0 action;
     public final runtime.MutableState openState;
 
-    public ClearOnExitSuspendLambda(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ClearOnExitSuspendLambda(boolean enabled, kotlin.jvm.functions.Function0 beforeAction, kotlin.jvm.functions.Function0 action, runtime.MutableState openState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.beforeAction = function0;
-        this.action = function02;
-        this.openState = mutableState;
+        this.enabled = enabled;
+        this.beforeAction = beforeAction;
+        this.action = action;
+        this.openState = openState;
     }
 
     @Override
