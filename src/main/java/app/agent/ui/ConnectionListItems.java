@@ -27,10 +27,10 @@ public final class ConnectionListItems implements kotlin.jvm.functions.Function3
      */
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public ConnectionListItems(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
-        this.variant = i;
-        this.onPrimaryClick = function0;
-        this.onSecondaryClick = function02;
+    public ConnectionListItems(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int variant) {
+        this.variant = variant;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
     }
 
     /**
