@@ -79,11 +79,11 @@ public final class LabelledIconContent implements Function2 {
     /**
      * Takes selected, icon and label first and the index last.
      */
-    public LabelledIconContent(boolean z, ImageVectorRef imageVectorRef, String str, int i) {
-        this.index = i;
-        this.selected = z;
-        this.icon = imageVectorRef;
-        this.label = str;
+    public LabelledIconContent(boolean selected, ImageVectorRef icon, String label, int index) {
+        this.index = index;
+        this.selected = selected;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override
