@@ -32,9 +32,9 @@ public final class FolderListItems implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FolderListItems(ArrayList list, String selectedName, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int kind) {
+    public FolderListItems(ArrayList items, String selectedName, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.selectedName = selectedName;
         this.onClick = onClick;
         this.onSelect = onSelect;
