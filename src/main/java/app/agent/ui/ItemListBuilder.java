@@ -18,9 +18,9 @@ public final class ItemListBuilder implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ItemListBuilder(List list, y1.a_2 colors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int i) {
-        this.kind = i;
-        this.items = list;
+    public ItemListBuilder(List items, y1.a_2 colors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.colors = colors;
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
