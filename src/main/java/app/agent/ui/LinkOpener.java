@@ -18,8 +18,8 @@ public final class LinkOpener implements UriHandler {
     public final Function1 onHttpLink;
     public final Context context;
 
-    public LinkOpener(Function1 function1, Context context) {
-        this.onHttpLink = function1;
+    public LinkOpener(Function1 onHttpLink, Context context) {
+        this.onHttpLink = onHttpLink;
         this.context = context;
     }
 
