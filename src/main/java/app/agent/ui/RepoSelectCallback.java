@@ -24,10 +24,10 @@ public final class RepoSelectCallback implements Function1 {
      */
     public final MutableState2 selectionState;
 
-    public RepoSelectCallback(Function1 function1, MutableState2 mutableState2, int kind) {
+    public RepoSelectCallback(Function1 onSelected, MutableState2 selectionState, int kind) {
         this.kind = kind;
-        this.onSelected = function1;
-        this.selectionState = mutableState2;
+        this.onSelected = onSelected;
+        this.selectionState = selectionState;
     }
 
     @Override
