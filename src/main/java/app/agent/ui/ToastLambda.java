@@ -14,10 +14,10 @@ public final class ToastLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final x0.b1_2 errorState;
 
-    public ToastLambda(Context context, x0.b1_2 mutableState, int i) {
-        this.variant = i;
+    public ToastLambda(Context context, x0.b1_2 errorState, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.errorState = mutableState;
+        this.errorState = errorState;
     }
 
     @Override
