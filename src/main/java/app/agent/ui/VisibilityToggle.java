@@ -18,10 +18,10 @@ public final class VisibilityToggle implements Function0 {
      */
     public final int kind;
 
-    public VisibilityToggle(HapticFeedback holder, MutableState mutableState, int kind) {
+    public VisibilityToggle(HapticFeedback holder, MutableState visibleState, int kind) {
         this.kind = kind;
         this.holder = holder;
-        this.visibleState = mutableState;
+        this.visibleState = visibleState;
     }
 
     @Override
