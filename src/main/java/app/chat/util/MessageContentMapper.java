@@ -23,9 +23,9 @@ public final class MessageContentMapper implements Function1 {
   /**
    * Arguments come as images, turn, kind, while the fields are declared as kind, images, message.
    */
-  public MessageContentMapper(List list, ConversationTurn agentMessage, int kind) {
+  public MessageContentMapper(List images, ConversationTurn agentMessage, int kind) {
     this.kind = kind;
-    this.images = list;
+    this.images = images;
     this.message = agentMessage;
   }
 
