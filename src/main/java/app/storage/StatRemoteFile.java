@@ -20,10 +20,10 @@ public final class StatRemoteFile extends SuspendLambda implements Function2<Obj
     public final FileDownloader resolver;
     public final String path;
 
-    public StatRemoteFile(FileDownloader fileDownloader, String str, Continuation continuation) {
+    public StatRemoteFile(FileDownloader fileDownloader, String path, Continuation continuation) {
         super(2, continuation);
         this.resolver = fileDownloader;
-        this.path = str;
+        this.path = path;
     }
 
     @Override
