@@ -20,12 +20,12 @@ public final class ActionInvoker implements Function2 {
      */
     public final int changedBits;
 
-    public ActionInvoker(String text, w1.g_2 style, long j, Function0 function0, int i) {
+    public ActionInvoker(String text, w1.g_2 style, long duration, Function0 onDismiss, int changedBits) {
         this.text = text;
         this.style = style;
-        this.duration = j;
-        this.onDismiss = function0;
-        this.changedBits = i;
+        this.duration = duration;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
     }
 
     @Override
