@@ -17,8 +17,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
+    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+        this.variant = variant;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
