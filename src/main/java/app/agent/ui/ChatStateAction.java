@@ -40,8 +40,8 @@ public final class ChatStateAction implements FlowCollector {
     public final int variant;
     public final AgentChatViewModel viewModel;
 
-    public ChatStateAction(AgentChatViewModel agentChatViewModel, int i) {
-        this.variant = i;
+    public ChatStateAction(AgentChatViewModel agentChatViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = agentChatViewModel;
     }
 
