@@ -19,8 +19,8 @@ public final class ChatStateUpdater implements Function1 {
     public final int kind;
     public final app.agent.ui.AgentChatViewModel viewModel;
 
-    public ChatStateUpdater(app.agent.ui.AgentChatViewModel viewModel, int i) {
-        this.kind = i;
+    public ChatStateUpdater(app.agent.ui.AgentChatViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
