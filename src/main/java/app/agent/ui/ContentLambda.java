@@ -25,8 +25,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Stores the variant without a bounds check, so any int is accepted and unknown values reach
      * the default branch.
      */
-    public ContentLambda(int i) {
-        this.variant = i;
+    public ContentLambda(int variant) {
+        this.variant = variant;
     }
 
     /**
