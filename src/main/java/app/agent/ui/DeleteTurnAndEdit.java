@@ -29,13 +29,13 @@ public final class DeleteTurnAndEdit implements Function2 {
     public final List history;
     public final o1.r_2 sheetState;
 
-    public DeleteTurnAndEdit(AgentChatViewModel chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, y.s_2 progressTracker, List list, o1.r_2 projectRepository) {
+    public DeleteTurnAndEdit(AgentChatViewModel chatViewModel2, StringState stringState, CoroutineScope coroutineScope, Context context, y.s_2 progressTracker, List history, o1.r_2 projectRepository) {
         this.viewModel = chatViewModel2;
         this.composerState = stringState;
         this.scope = coroutineScope;
         this.context = context;
         this.navigator = progressTracker;
-        this.history = list;
+        this.history = history;
         this.sheetState = projectRepository;
     }
 
