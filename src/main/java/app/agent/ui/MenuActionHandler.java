@@ -23,10 +23,10 @@ public final class MenuActionHandler implements Function0 {
     public final Function1 onResult;
     public final MutableState2 sourceState;
 
-    public MenuActionHandler(Function1 function1, MutableState2 mutableState2, int i) {
-        this.type = i;
-        this.onResult = function1;
-        this.sourceState = mutableState2;
+    public MenuActionHandler(Function1 onResult, MutableState2 sourceState, int type) {
+        this.type = type;
+        this.onResult = onResult;
+        this.sourceState = sourceState;
     }
 
     @Override
