@@ -20,8 +20,8 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
      * General form: the slots keep the order given. The caller must match the casts of the chosen
      * case, or invoke throws ClassCastException.
      */
-    public MultiActionRunnable(Object first, Object second, Object third, int i) {
-        this.variant = i;
+    public MultiActionRunnable(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -141,10 +141,10 @@ public final class MultiActionRunnable implements kotlin.jvm.functions.Function0
     }
 
     /**
-     * Puts itemScope in second, where cases 2 and 3 read it, and takes the variant from i.
+     * Puts itemScope in second, where cases 2 and 3 read it, and takes the variant from its last argument.
      */
-    public MultiActionRunnable(feedback.ItemScope itemScope, kotlin.jvm.functions.Function1 function1, Object third, int i) {
-        this.variant = i;
+    public MultiActionRunnable(feedback.ItemScope itemScope, kotlin.jvm.functions.Function1 function1, Object third, int variant) {
+        this.variant = variant;
         this.second = itemScope;
         this.first = function1;
         this.third = third;
