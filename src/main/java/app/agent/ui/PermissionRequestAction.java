@@ -7,8 +7,8 @@ public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final d.i_2 launcher;
 
-    public PermissionRequestAction(d.i_2 launcher, int i) {
-        this.variant = i;
+    public PermissionRequestAction(d.i_2 launcher, int variant) {
+        this.variant = variant;
         this.launcher = launcher;
     }
 
