@@ -24,18 +24,18 @@ public final class PromptSubmitAction implements Function2 {
     public final Function1 onFailure;
     public final String promptId;
 
-    public PromptSubmitAction(Identifiable identifiable, Function1 function1, Function2 function2, Function1 function12, Function2 function22, Function2 function23, Function1 function13, Function1 function14, Function1 function15, Function1 function16, String str, int i) {
+    public PromptSubmitAction(Identifiable identifiable, Function1 onSent, Function2 content, Function1 onError, Function2 footer, Function2 header, Function1 onRetry, Function1 onCancel, Function1 onDone, Function1 onFailure, String promptId, int i) {
         this.session = identifiable;
-        this.onSent = function1;
-        this.content = function2;
-        this.onError = function12;
-        this.footer = function22;
-        this.header = function23;
-        this.onRetry = function13;
-        this.onCancel = function14;
-        this.onDone = function15;
-        this.onFailure = function16;
-        this.promptId = str;
+        this.onSent = onSent;
+        this.content = content;
+        this.onError = onError;
+        this.footer = footer;
+        this.header = header;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+        this.promptId = promptId;
     }
 
     @Override
