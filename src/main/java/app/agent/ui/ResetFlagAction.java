@@ -13,10 +13,10 @@ public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     /**
      * variant comes straight from the int argument, so values above 1 behave like 1.
      */
-    public ResetFlagAction(AgentChatViewModel agentChatViewModel, runtime.MutableState mutableState, int i) {
-        this.variant = i;
+    public ResetFlagAction(AgentChatViewModel agentChatViewModel, runtime.MutableState state, int variant) {
+        this.variant = variant;
         this.viewModel = agentChatViewModel;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
