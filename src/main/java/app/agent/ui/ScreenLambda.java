@@ -21,7 +21,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ScreenLambda(String str, OmniRouteModels omniRouteModels, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
+    public ScreenLambda(String str, OmniRouteModels omniRouteModels, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changed) {
         this.variant = 0;
         this.first = str;
         this.second = omniRouteModels;
@@ -29,14 +29,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         this.secondFlag = z2;
         this.third = function1;
         this.action = function0;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Variant 1 keeps function0 in action and function02 in second, and h passes them back in that
      * same order: action before second.
      */
-    public ScreenLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z, boolean z2, j1.t_2 modifier, int i) {
+    public ScreenLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z, boolean z2, j1.t_2 modifier, int changed) {
         this.variant = 1;
         this.first = function2;
         this.action = function0;
@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         this.firstFlag = z;
         this.secondFlag = z2;
         this.third = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
