@@ -8,9 +8,9 @@ public final class SelectPathAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final QueueItemStatus status;
 
-    public SelectPathAction(kotlin.jvm.functions.Function1 function1, QueueItemStatus queueItemStatus, int i) {
-        this.variant = i;
-        this.onSelect = function1;
+    public SelectPathAction(kotlin.jvm.functions.Function1 onSelect, QueueItemStatus queueItemStatus, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
         this.status = queueItemStatus;
     }
 
