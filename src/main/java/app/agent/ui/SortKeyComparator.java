@@ -18,8 +18,8 @@ public final class SortKeyComparator implements Comparator {
      */
     public final int variant;
 
-    public SortKeyComparator(int i) {
-        this.variant = i;
+    public SortKeyComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override
