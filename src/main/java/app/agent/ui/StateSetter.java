@@ -18,8 +18,8 @@ public final class StateSetter implements Function1 {
      */
     public final x0.b1_2 state;
 
-    public StateSetter(x0.b1_2 state, int i) {
-        this.variant = i;
+    public StateSetter(x0.b1_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
