@@ -11,8 +11,8 @@ public final class SubmitTitleAction implements kotlin.jvm.functions.Function1 {
     public final ConversationSummary state;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public SubmitTitleAction(kotlin.jvm.functions.Function2 onSubmit, ConversationSummary conversationSummary, kotlin.jvm.functions.Function0 onDone, int i) {
-        this.kind = i;
+    public SubmitTitleAction(kotlin.jvm.functions.Function2 onSubmit, ConversationSummary conversationSummary, kotlin.jvm.functions.Function0 onDone, int kind) {
+        this.kind = kind;
         this.onSubmit = onSubmit;
         this.state = conversationSummary;
         this.onDone = onDone;
