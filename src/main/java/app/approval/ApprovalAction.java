@@ -11,8 +11,8 @@ public final class ApprovalAction implements kotlin.jvm.functions.Function0 {
     public final e2_2 controller;
     public final ha.z_2 scope;
 
-    public ApprovalAction(ha.z_2 coroutineScope, e2_2 controller, int i) {
-        this.kind = i;
+    public ApprovalAction(ha.z_2 coroutineScope, e2_2 controller, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.controller = controller;
     }
