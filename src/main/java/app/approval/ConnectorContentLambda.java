@@ -82,9 +82,9 @@ public final class ConnectorContentLambda implements kotlin.jvm.functions.Functi
      * checked here, so a wrong id only shows up later, when h runs a body that casts the state's
      * value.
      */
-    public ConnectorContentLambda(b1_2 mutableState, int classId) {
+    public ConnectorContentLambda(b1_2 state, int classId) {
         this.$r8$classId = classId;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**
