@@ -47,9 +47,9 @@ public final class StateSetterLambda implements Function1 {
     /**
      * Takes the state first and the index second, the reverse of ScreenContentLambda's order.
      */
-    public StateSetterLambda(MutableState2 mutableState2, int i) {
-        this.index = i;
-        this.state = mutableState2;
+    public StateSetterLambda(MutableState2 state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
