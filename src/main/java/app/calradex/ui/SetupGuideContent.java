@@ -47,8 +47,8 @@ public final class SetupGuideContent implements kotlin.jvm.functions.Function2 {
     public final u1_2 commandHolder;
     public final Context context;
 
-    public SetupGuideContent(u1_2 u1_2Var, Context context, int i) {
-        this.index = i;
+    public SetupGuideContent(u1_2 u1_2Var, Context context, int index) {
+        this.index = index;
         this.commandHolder = u1_2Var;
         this.context = context;
     }
