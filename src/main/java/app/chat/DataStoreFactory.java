@@ -12,9 +12,9 @@ public final class DataStoreFactory extends w9.s_2 implements kotlin.jvm.functio
     public final int kind;
     public final DownloadCollector collector;
 
-    public DataStoreFactory(DownloadCollector downloadCollector, int i) {
+    public DataStoreFactory(DownloadCollector downloadCollector, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.collector = downloadCollector;
     }
 
