@@ -6,8 +6,8 @@ package app.chat;
 public abstract class TaggedKind extends ResultBase {
     public final int tag;
 
-    public TaggedKind(int i) {
-        super(i);
-        this.tag = i;
+    public TaggedKind(int tag) {
+        super(tag);
+        this.tag = tag;
     }
 }
