@@ -15,12 +15,12 @@ public final class CurrentCodeReader implements Function0 {
     public final k2.u1_2 provider;
     public final Function1 onCode;
 
-    public CurrentCodeReader(k2.u1_2 clipboard, Function1 function1, int i) {
-        this.kind = i;
+    public CurrentCodeReader(k2.u1_2 clipboard, Function1 onCode, int kind) {
+        this.kind = kind;
         // invoke casts this field to k2.q_2. Any other u1_2 implementation fails with
         // ClassCastException when invoked.
         this.provider = clipboard;
-        this.onCode = function1;
+        this.onCode = onCode;
     }
 
     @Override
