@@ -32,15 +32,15 @@ public final class MessageContent implements Function2 {
     /**
      * Fixes kind at 0. The parameter order is list, text, onChange, onSelect, onAction, onDismiss.
      */
-    public MessageContent(List list, String str, Function1 onChange, Function1 onSelect, Function0 onAction, Function0 onDismiss, int i) {
+    public MessageContent(List items, String text, Function1 onChange, Function1 onSelect, Function0 onAction, Function0 onDismiss, int flags) {
         this.kind = 0;
-        this.items = list;
-        this.text = str;
+        this.items = items;
+        this.text = text;
         this.onChange = onChange;
         this.onSelect = onSelect;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class MessageContent implements Function2 {
      * Fixes kind at 1. Here text comes before list, and onAction comes before onChange and
      * onSelect.
      */
-    public MessageContent(String str, List list, Function0 onAction, Function1 onChange, Function1 onSelect, Function0 onDismiss, int i) {
+    public MessageContent(String text, List items, Function0 onAction, Function1 onChange, Function1 onSelect, Function0 onDismiss, int flags) {
         this.kind = 1;
-        this.text = str;
-        this.items = list;
+        this.text = text;
+        this.items = items;
         this.onAction = onAction;
         this.onChange = onChange;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.flags = i;
+        this.flags = flags;
     }
 }
