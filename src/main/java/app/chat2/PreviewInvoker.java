@@ -14,9 +14,9 @@ public final class PreviewInvoker implements Function0 {
     public final int kind;
     public final Function2 content;
 
-    public PreviewInvoker(int i, Function2 function2) {
-        this.kind = i;
-        this.content = function2;
+    public PreviewInvoker(int kind, Function2 content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
