@@ -21,10 +21,10 @@ public final class ReconnectWorker extends SuspendLambda implements Function2<Ob
     public final int kind;
     public final o1.r_2 owner;
 
-    public ReconnectWorker(o1.r_2 owner, Continuation continuation, int i) {
+    public ReconnectWorker(o1.r_2 owner, Continuation continuation, int kind) {
         // 2 is the arity given to SuspendLambda, matching the two-argument invoke.
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
