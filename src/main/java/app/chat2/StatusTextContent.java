@@ -47,10 +47,10 @@ public final class StatusTextContent implements Function2 {
      */
     public final boolean highlighted;
 
-    public StatusTextContent(String str, boolean z, int i) {
-        this.kind = i;
-        this.text = str;
-        this.highlighted = z;
+    public StatusTextContent(String text, boolean highlighted, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.highlighted = highlighted;
     }
 
     @Override
@@ -195,9 +195,9 @@ public final class StatusTextContent implements Function2 {
      * Sets the same fields as the first constructor, with the boolean first. The kind still comes
      * from the last argument.
      */
-    public StatusTextContent(boolean z, String str, int i) {
-        this.kind = i;
-        this.highlighted = z;
-        this.text = str;
+    public StatusTextContent(boolean highlighted, String text, int kind) {
+        this.kind = kind;
+        this.highlighted = highlighted;
+        this.text = text;
     }
 }
