@@ -25,18 +25,18 @@ public final class StorageAction implements Function2 {
     public final Function2 delegate;
 
     // The first argument is ignored; this constructor always selects the first variant.
-    public StorageAction(int i, Function2 function2) {
+    public StorageAction(int i, Function2 delegate) {
         this.kind = 0;
-        this.delegate = function2;
+        this.delegate = delegate;
     }
 
     /**
      * The byte parameter only separates this constructor's signature from the other one. The kind
-     * comes from i.
+     * comes from the int argument.
      */
-    public StorageAction(Function2 function2, int i, byte marker) {
-        this.kind = i;
-        this.delegate = function2;
+    public StorageAction(Function2 delegate, int kind, byte marker) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
