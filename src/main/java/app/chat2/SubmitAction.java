@@ -15,9 +15,9 @@ public final class SubmitAction implements Function0 {
     public final Function1 onSubmit;
     public final ResolveSecretContinuation state;
 
-    public SubmitAction(Function1 function1, ResolveSecretContinuation resolveSecretContinuation, int kind) {
+    public SubmitAction(Function1 onSubmit, ResolveSecretContinuation resolveSecretContinuation, int kind) {
         this.kind = kind;
-        this.onSubmit = function1;
+        this.onSubmit = onSubmit;
         this.state = resolveSecretContinuation;
     }
 
