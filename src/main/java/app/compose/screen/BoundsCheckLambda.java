@@ -8,8 +8,8 @@ public final class BoundsCheckLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final q.p1_2 source;
 
-    public BoundsCheckLambda(q.p1_2 scrollBounds, int i) {
-        this.kind = i;
+    public BoundsCheckLambda(q.p1_2 scrollBounds, int kind) {
+        this.kind = kind;
         this.source = scrollBounds;
     }
 
