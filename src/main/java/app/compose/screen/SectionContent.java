@@ -50,11 +50,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
      * casts. The int becomes kind unchecked, so callers must pass 1 or a value other than 0 and 2
      * for the casts in invoke to match.
      */
-    public SectionContent(Object obj, long j, String str, int i) {
-        this.kind = i;
+    public SectionContent(Object obj, long color, String detail, int kind) {
+        this.kind = kind;
         this.subject = obj;
-        this.color = j;
-        this.detail = str;
+        this.color = color;
+        this.detail = detail;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -340,21 +340,21 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
      * Kind 0 constructor. The int parameter is ignored and kind is fixed at 0, so subject and
      * detail always match that branch's casts.
      */
-    public SectionContent(app.calradex.ui.DockerContainerInfo containerInfo, j1.Modifier modifier, long j, int i) {
+    public SectionContent(app.calradex.ui.DockerContainerInfo containerInfo, j1.Modifier modifier, long color, int i) {
         this.kind = 0;
         this.subject = containerInfo;
         this.detail = modifier;
-        this.color = j;
+        this.color = color;
     }
 
     /**
      * Kind 2 constructor. The state passed here is the flag the header toggles and that the
      * prompt, toggle icon and details block read.
      */
-    public SectionContent(x0.MutableState2 expandedState, SubagentRun subagentRun, long j) {
+    public SectionContent(x0.MutableState2 expandedState, SubagentRun subagentRun, long color) {
         this.kind = 2;
         this.subject = expandedState;
         this.detail = subagentRun;
-        this.color = j;
+        this.color = color;
     }
 }
