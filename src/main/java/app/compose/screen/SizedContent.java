@@ -9,8 +9,8 @@ public final class SizedContent implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final j1.Modifier modifier;
 
-    public SizedContent(long j, j1.Modifier modifier) {
-        this.offset = j;
+    public SizedContent(long offset, j1.Modifier modifier) {
+        this.offset = offset;
         this.modifier = modifier;
     }
 
