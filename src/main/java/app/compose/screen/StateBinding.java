@@ -9,8 +9,8 @@ public final class StateBinding implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UploadStateHolder holder;
 
-    public StateBinding(UploadStateHolder uploadstateholder, int i) {
-        this.kind = i;
+    public StateBinding(UploadStateHolder uploadstateholder, int kind) {
+        this.kind = kind;
         this.holder = uploadstateholder;
     }
 
