@@ -21,8 +21,8 @@ public final class ConnectorActionLambda implements kotlin.jvm.functions.Functio
     public final int index;
     public final ConnectorDetailViewModel viewModel;
 
-    public ConnectorActionLambda(ConnectorDetailViewModel viewModel, int i) {
-        this.index = i;
+    public ConnectorActionLambda(ConnectorDetailViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
