@@ -17,8 +17,8 @@ public final class ConnectorResultLambda implements kotlin.jvm.functions.Functio
     public final int index;
     public final ConnectorOption state;
 
-    public ConnectorResultLambda(ConnectorOption connectorOption, int i) {
-        this.index = i;
+    public ConnectorResultLambda(ConnectorOption connectorOption, int index) {
+        this.index = index;
         this.state = connectorOption;
     }
 
