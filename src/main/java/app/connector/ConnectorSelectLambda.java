@@ -24,8 +24,8 @@ public final class ConnectorSelectLambda implements kotlin.jvm.functions.Functio
     public final ConnectorDetailViewModel viewModel;
     public final McpServerConfig server;
 
-    public ConnectorSelectLambda(ConnectorDetailViewModel connectorDetailViewModel, McpServerConfig mcpServerConfig, int i) {
-        this.index = i;
+    public ConnectorSelectLambda(ConnectorDetailViewModel connectorDetailViewModel, McpServerConfig mcpServerConfig, int index) {
+        this.index = index;
         this.viewModel = connectorDetailViewModel;
         this.server = mcpServerConfig;
     }
