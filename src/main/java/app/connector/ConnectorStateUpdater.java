@@ -30,8 +30,8 @@ public final class ConnectorStateUpdater implements ka.i_2 {
     public final int index;
     public final ConnectorDetailViewModel viewModel;
 
-    public ConnectorStateUpdater(ConnectorDetailViewModel connectorDetailViewModel, int i) {
-        this.index = i;
+    public ConnectorStateUpdater(ConnectorDetailViewModel connectorDetailViewModel, int index) {
+        this.index = index;
         this.viewModel = connectorDetailViewModel;
     }
 
