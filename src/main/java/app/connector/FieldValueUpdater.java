@@ -18,8 +18,8 @@ public final class FieldValueUpdater implements kotlin.jvm.functions.Function1 {
     public final a0_2 values;
     public final ConnectorOption field;
 
-    public FieldValueUpdater(a0_2 values, ConnectorOption field, int i) {
-        this.index = i;
+    public FieldValueUpdater(a0_2 values, ConnectorOption field, int index) {
+        this.index = index;
         this.values = values;
         this.field = field;
     }
