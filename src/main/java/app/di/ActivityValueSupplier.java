@@ -10,8 +10,8 @@ public final class ActivityValueSupplier implements kotlin.jvm.functions.Functio
     public final MainActivity activity;
     public final int selector;
 
-    public ActivityValueSupplier(MainActivity activity, int i) {
-        this.selector = i;
+    public ActivityValueSupplier(MainActivity activity, int selector) {
+        this.selector = selector;
         this.activity = activity;
     }
 
