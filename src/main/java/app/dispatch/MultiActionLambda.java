@@ -145,8 +145,8 @@ public final class MultiActionLambda implements Function1 {
      */
     public final Object target;
 
-    public MultiActionLambda(int i, Object obj, Object obj2) {
-        this.tag = i;
+    public MultiActionLambda(int tag, Object obj, Object obj2) {
+        this.tag = tag;
         this.target = obj;
     }
 
@@ -713,8 +713,8 @@ public final class MultiActionLambda implements Function1 {
     /**
      * Stores the tag and target, which are read only by invoke.
      */
-    public MultiActionLambda(int i, Object obj) {
-        this.tag = i;
+    public MultiActionLambda(int tag, Object obj) {
+        this.tag = tag;
         this.target = obj;
     }
 }
