@@ -71,8 +71,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     // endregion
 
     // region: constructors
-    public ActionLambda(final int i, final Object obj) {
-        this.switchId = i;
+    public ActionLambda(final int switchId, final Object obj) {
+        this.switchId = switchId;
         this.target = obj;
     }
 
