@@ -80,10 +80,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The fourth argument i is ignored; only i2 is stored as switchId.
+     * The fourth argument i is ignored; only the fifth is stored as switchId.
      */
-    public ScreenLambda(final Object first, final Object second, final Object third, final int i, final int i2) {
-        this.switchId = i2;
+    public ScreenLambda(final Object first, final Object second, final Object third, final int i, final int switchId) {
+        this.switchId = switchId;
         this.first = first;
         this.second = second;
         this.third = third;
