@@ -19,10 +19,10 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1 {
     // endregion
 
     // region: constructors
-    public TabSelectLambda(final EditorViewModel editorviewmodel, final b1_2 mutableState, final int i) {
-        this.switchId = i;
+    public TabSelectLambda(final EditorViewModel editorviewmodel, final b1_2 state, final int switchId) {
+        this.switchId = switchId;
         this.viewModel = editorviewmodel;
-        this.state = mutableState;
+        this.state = state;
     }
     // endregion
 
