@@ -50,8 +50,8 @@ public final class ToolbarItemRenderer implements Function2 {
      * Callers create one renderer per slot by passing its variant. No range check is made here, so
      * an unknown number only shows up as the default label being drawn.
      */
-    public ToolbarItemRenderer(int i) {
-        this.variant = i;
+    public ToolbarItemRenderer(int variant) {
+        this.variant = variant;
     }
 
     /**
