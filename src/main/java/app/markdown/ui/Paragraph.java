@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class Paragraph implements MarkdownBlock {
     public final ArrayList spans;
 
-    public Paragraph(ArrayList arrayList) {
-        this.spans = arrayList;
+    public Paragraph(ArrayList spans) {
+        this.spans = spans;
     }
 
     public final boolean equals(Object obj) {
