@@ -20,8 +20,8 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int maxLines;
     public final int overflow;
 
-    public TextLambda(String str, t_2 modifier, long color, boolean softWrap, int maxLines, int overflow) {
-        this.text = str;
+    public TextLambda(String text, t_2 modifier, long color, boolean softWrap, int maxLines, int overflow) {
+        this.text = text;
         this.font = modifier;
         this.color = color;
         this.softWrap = softWrap;
