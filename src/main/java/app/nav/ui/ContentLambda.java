@@ -96,13 +96,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
      * Arguments follow the field order with kind last. The caller must pass objects of the types
      * the chosen kind casts to.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public ContentLambda(Object items, Object selected, Object host, Object callbacks, Object viewState, int kind) {
         this.kind = kind;
-        this.items = obj;
-        this.selected = obj2;
-        this.host = obj3;
-        this.callbacks = obj4;
-        this.viewState = obj5;
+        this.items = items;
+        this.selected = selected;
+        this.host = host;
+        this.callbacks = callbacks;
+        this.viewState = viewState;
     }
 
     /**
