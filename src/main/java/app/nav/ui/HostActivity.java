@@ -35,8 +35,8 @@ public final class HostActivity implements Function1 {
     public final int kind;
     public final Context context;
 
-    public HostActivity(Context context, int i8) {
-        this.kind = i8;
+    public HostActivity(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
