@@ -17,9 +17,9 @@ public final class LifecycleTrackingObserver implements LifecycleEventObserver {
     public final List entries;
     public final NavBackStackEntry entry;
 
-    public LifecycleTrackingObserver(List list, NavBackStackEntry navBackStackEntry, boolean z) {
-        this.keepOnStart = z;
-        this.entries = list;
+    public LifecycleTrackingObserver(List entries, NavBackStackEntry navBackStackEntry, boolean keepOnStart) {
+        this.keepOnStart = keepOnStart;
+        this.entries = entries;
         this.entry = navBackStackEntry;
     }
 
