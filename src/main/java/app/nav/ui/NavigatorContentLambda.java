@@ -43,7 +43,7 @@ public final class NavigatorContentLambda implements Function2 {
      * paramState store the sixth and seventh callbacks. toolCallItem receives all of them in
      * constructor order.
      */
-    public NavigatorContentLambda(ToolCall toolCall, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i8) {
+    public NavigatorContentLambda(ToolCall toolCall, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int flags) {
         this.kind = 3;
         this.state = toolCall;
         this.contentA = function1;
@@ -53,15 +53,15 @@ public final class NavigatorContentLambda implements Function2 {
         this.contentD = function14;
         this.navigator = function15;
         this.paramState = function16;
-        this.flags = i8;
+        this.flags = flags;
     }
 
     /**
      * Kind comes from the last argument; with 0, 1 or 2, invoke calls navHost with the other
      * arguments in the order given here.
      */
-    public NavigatorContentLambda(ContextNavController navController, NavGraph navGraph, Modifier modifier, Alignment2 alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i8, int i10) {
-        this.kind = i10;
+    public NavigatorContentLambda(ContextNavController navController, NavGraph navGraph, Modifier modifier, Alignment2 alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int flags, int kind) {
+        this.kind = kind;
         this.state = navController;
         this.holder = navGraph;
         this.navigator = modifier;
@@ -70,7 +70,7 @@ public final class NavigatorContentLambda implements Function2 {
         this.contentB = function12;
         this.contentC = function13;
         this.contentD = function14;
-        this.flags = i8;
+        this.flags = flags;
     }
 
     @Override
