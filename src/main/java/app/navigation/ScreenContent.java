@@ -85,8 +85,8 @@ public final class ScreenContent implements Function4 {
      * General constructor; the caller must supply first and second with the types the chosen kind
      * casts them to.
      */
-    public ScreenContent(int i, Object first, Object second) {
-        this.kind = i;
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -387,8 +387,8 @@ public final class ScreenContent implements Function4 {
      * Constructor for the navigation kinds: the controller is stored in second and the Function0
      * in first, the reverse of this constructor's parameter order.
      */
-    public ScreenContent(ContextNavController contextNavController, Function0 function0, int i) {
-        this.kind = i;
+    public ScreenContent(ContextNavController contextNavController, Function0 function0, int kind) {
+        this.kind = kind;
         this.second = contextNavController;
         this.first = function0;
     }
