@@ -40,12 +40,12 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final Object payload;
     public final Object onDone;
 
-    public DeferredAction(Project install, boolean open, Function2 refresh, kotlin.jvm.functions.Function0 b) {
+    public DeferredAction(Project install, boolean open, Function2 refresh, kotlin.jvm.functions.Function0 onDone) {
         this.kind = 2;
         this.target = install;
         this.flag = open;
         this.payload = refresh;
-        this.onDone = b;
+        this.onDone = onDone;
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
      * Takes kind as its last argument, so it can build any case; the caller must match target,
      * payload and onDone to that case's casts.
      */
-    public DeferredAction(boolean flag, Object onDone, Object target, Object payload, int i) {
-        this.kind = i;
+    public DeferredAction(boolean flag, Object onDone, Object target, Object payload, int kind) {
+        this.kind = kind;
         this.flag = flag;
         this.onDone = onDone;
         this.target = target;
