@@ -61,8 +61,8 @@ public final class ProviderFactory implements Function0 {
      */
     public final int index;
 
-    public ProviderFactory(int i) {
-        this.index = i;
+    public ProviderFactory(int index) {
+        this.index = index;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ProviderFactory implements Function0 {
         }
     }
 
-    public ProviderFactory(VmDatabase_Impl database, int i) {
-        this.index = i;
+    public ProviderFactory(VmDatabase_Impl database, int index) {
+        this.index = index;
     }
 }
