@@ -17,8 +17,8 @@ public final class StepRunner implements ka.h_2 {
     public final int kind;
     public final j0_2 flow;
 
-    public StepRunner(j0_2 combinedFlagsFlow, int i) {
-        this.kind = i;
+    public StepRunner(j0_2 combinedFlagsFlow, int kind) {
+        this.kind = kind;
         this.flow = combinedFlagsFlow;
     }
 
