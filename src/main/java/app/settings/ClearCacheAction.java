@@ -11,11 +11,11 @@ public final class ClearCacheAction extends w9.o_2 implements kotlin.jvm.functio
     public final int mode;
 
     /**
-     * The first seven arguments go straight to w9.o_2; only the last one, i4, becomes mode.
+     * The first seven arguments go straight to w9.o_2; only the last one becomes mode.
      */
-    public ClearCacheAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public ClearCacheAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int mode) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.mode = i4;
+        this.mode = mode;
     }
 
     @Override
