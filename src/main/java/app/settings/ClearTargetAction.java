@@ -11,8 +11,8 @@ public final class ClearTargetAction implements kotlin.jvm.functions.Function0 {
     public final RepositoryViewModel viewModel;
     public final GitHubRepository item;
 
-    public ClearTargetAction(RepositoryViewModel repositoryViewModel, GitHubRepository gitHubRepository, int i) {
-        this.mode = i;
+    public ClearTargetAction(RepositoryViewModel repositoryViewModel, GitHubRepository gitHubRepository, int mode) {
+        this.mode = mode;
         this.viewModel = repositoryViewModel;
         this.item = gitHubRepository;
     }
