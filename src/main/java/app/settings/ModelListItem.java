@@ -37,16 +37,16 @@ public final class ModelListItem implements kotlin.jvm.functions.Function3 {
     public final RepositoryViewModel viewModel;
     public final Context context;
 
-    public ModelListItem(RepositoryViewModel repositoryViewModel, Context context, a3_2 mutableState) {
+    public ModelListItem(RepositoryViewModel repositoryViewModel, Context context, a3_2 state) {
         this.mode = 0;
         this.viewModel = repositoryViewModel;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
-    public ModelListItem(a3_2 mutableState, RepositoryViewModel repositoryViewModel, Context context) {
+    public ModelListItem(a3_2 state, RepositoryViewModel repositoryViewModel, Context context) {
         this.mode = 1;
-        this.state = mutableState;
+        this.state = state;
         this.viewModel = repositoryViewModel;
         this.context = context;
     }
