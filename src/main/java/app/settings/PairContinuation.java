@@ -24,9 +24,9 @@ public final class PairContinuation extends n9.i_2 implements kotlin.jvm.functio
     public boolean flag;
     public final int mode;
 
-    public PairContinuation(int i, kotlin.coroutines.Continuation continuation, int i2) {
+    public PairContinuation(int i, kotlin.coroutines.Continuation continuation, int mode) {
         super(i, continuation);
-        this.mode = i2;
+        this.mode = mode;
     }
 
     @Override
