@@ -15,8 +15,8 @@ public final class ScrollAdjuster implements kotlin.jvm.functions.Function0 {
     public final AiSettingsUiState owner;
     public final AiKeyViewModel state;
 
-    public ScrollAdjuster(AiKeyViewModel aiKeyViewModel, AiSettingsUiState aiSettingsUiState, int i) {
-        this.mode = i;
+    public ScrollAdjuster(AiKeyViewModel aiKeyViewModel, AiSettingsUiState aiSettingsUiState, int mode) {
+        this.mode = mode;
         this.state = aiKeyViewModel;
         this.owner = aiSettingsUiState;
     }
