@@ -32,8 +32,8 @@ public final class SyncPanel implements kotlin.jvm.functions.Function2 {
      */
     public final AiSettingsUiState owner;
 
-    public SyncPanel(AiSettingsUiState aiSettingsUiState, int i) {
-        this.mode = i;
+    public SyncPanel(AiSettingsUiState aiSettingsUiState, int mode) {
+        this.mode = mode;
         this.owner = aiSettingsUiState;
     }
 
