@@ -17,8 +17,8 @@ public final class UiStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RepositoryViewModel viewModel;
 
-    public UiStateUpdater(RepositoryViewModel repositoryViewModel, int i) {
-        this.kind = i;
+    public UiStateUpdater(RepositoryViewModel repositoryViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = repositoryViewModel;
     }
 
