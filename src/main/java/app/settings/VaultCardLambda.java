@@ -35,8 +35,8 @@ public final class VaultCardLambda implements kotlin.jvm.functions.Function3 {
      */
     public final a3_2 uiState$delegate;
 
-    public VaultCardLambda(Spacing spacing, MainViewModel mainViewModel, a3_2 state, int i) {
-        this.kind = i;
+    public VaultCardLambda(Spacing spacing, MainViewModel mainViewModel, a3_2 state, int kind) {
+        this.kind = kind;
         this.onAction = spacing;
         this.viewModel = mainViewModel;
         this.uiState$delegate = state;
