@@ -47,12 +47,12 @@ public final class VaultCardLambda2 implements kotlin.jvm.functions.Function3 {
     public final x0.b1_2 importFlag;
     public final Spacing configfinal;
 
-    public VaultCardLambda2(Spacing spacing, a3_2 mutableState, x0.b1_2 mutableState2, x0.b1_2 mutableState22, int i) {
-        this.variant = i;
+    public VaultCardLambda2(Spacing spacing, a3_2 uiState, x0.b1_2 exportFlag, x0.b1_2 importFlag, int variant) {
+        this.variant = variant;
         this.configfinal = spacing;
-        this.uiState = mutableState;
-        this.exportFlag = mutableState2;
-        this.importFlag = mutableState22;
+        this.uiState = uiState;
+        this.exportFlag = exportFlag;
+        this.importFlag = importFlag;
     }
 
     @Override
