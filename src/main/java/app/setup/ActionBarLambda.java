@@ -74,8 +74,8 @@ public final class ActionBarLambda implements Function2 {
      * No range check is made here, so an unknown id only shows up later as the default case's chat
      * icon.
      */
-    public ActionBarLambda(int i) {
-        this.classId = i;
+    public ActionBarLambda(int classId) {
+        this.classId = classId;
     }
 
     // Each composable lambda skips its content when the changed flags say nothing needs to be redrawn.
