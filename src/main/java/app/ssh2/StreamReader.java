@@ -15,8 +15,8 @@ public final class StreamReader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Session.Command command;
 
-    public StreamReader(Session.Command command, int i) {
-        this.kind = i;
+    public StreamReader(Session.Command command, int kind) {
+        this.kind = kind;
         this.command = command;
     }
 
