@@ -12,8 +12,8 @@ public final class FileStreamOpener implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final File file;
 
-    public FileStreamOpener(File file, int i10) {
-        this.mode = i10;
+    public FileStreamOpener(File file, int mode) {
+        this.mode = mode;
         this.file = file;
     }
 
