@@ -48,8 +48,8 @@ public final class MultiActionTask implements kotlin.jvm.functions.Function0 {
     public final Object output;
     public final Object owner;
 
-    public MultiActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i10) {
-        this.kind = i10;
+    public MultiActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+        this.kind = kind;
         this.owner = obj;
         this.input = obj2;
         this.output = obj3;
