@@ -51,9 +51,9 @@ public final class SftpSuspendAction extends n9.i_2 implements kotlin.jvm.functi
     /**
      * Used for cases 0 to 3; client stays null here until r binds the receiver.
      */
-    public SftpSuspendAction(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i10) {
+    public SftpSuspendAction(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i10;
+        this.caseIndex = caseIndex;
         this.root = obj;
         this.path = obj2;
         this.extra = obj3;
