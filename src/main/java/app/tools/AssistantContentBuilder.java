@@ -13,8 +13,8 @@ public final class AssistantContentBuilder implements kotlin.jvm.functions.Funct
     public final AssistantMessage message;
     public final int tag;
 
-    public AssistantContentBuilder(AssistantMessage assistantMessage, int i) {
-        this.tag = i;
+    public AssistantContentBuilder(AssistantMessage assistantMessage, int tag) {
+        this.tag = tag;
         this.message = assistantMessage;
     }
 
