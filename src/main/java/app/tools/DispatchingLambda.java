@@ -57,8 +57,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
      */
     public final int tag;
 
-    public DispatchingLambda(int i, Object obj, Object obj2) {
-        this.tag = i;
+    public DispatchingLambda(int tag, Object obj, Object obj2) {
+        this.tag = tag;
         this.first = obj;
         this.second = obj2;
     }
