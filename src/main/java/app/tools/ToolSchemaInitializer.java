@@ -39,8 +39,8 @@ public final class ToolSchemaInitializer implements Function1 {
      */
     public final int schemaIndex;
 
-    public ToolSchemaInitializer(int i) {
-        this.schemaIndex = i;
+    public ToolSchemaInitializer(int schemaIndex) {
+        this.schemaIndex = schemaIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
