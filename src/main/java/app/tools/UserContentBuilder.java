@@ -13,8 +13,8 @@ public final class UserContentBuilder implements kotlin.jvm.functions.Function1 
     public final UserMessage message;
     public final int tag;
 
-    public UserContentBuilder(UserMessage userMessage, int i) {
-        this.tag = i;
+    public UserContentBuilder(UserMessage userMessage, int tag) {
+        this.tag = tag;
         this.message = userMessage;
     }
 
