@@ -26,8 +26,8 @@ public final class IndexProbe implements Function1 {
     /**
      * Stores the selector and list without checks; a null list only fails when invoke runs.
      */
-    public IndexProbe(int i10, List list) {
-        this.kind = i10;
+    public IndexProbe(int kind, List list) {
+        this.kind = kind;
         this.list = list;
     }
 
