@@ -81,8 +81,8 @@ public final class TaskListLambda implements kotlin.jvm.functions.Function4 {
      * The caller passes the kind last, and the argument types must match the casts in that kind's
      * branch, otherwise the first row built throws ClassCastException.
      */
-    public TaskListLambda(List _items, Object _callback, Object _data, Object _extra, int i) {
-        this.kind = i;
+    public TaskListLambda(List _items, Object _callback, Object _data, Object _extra, int kind) {
+        this.kind = kind;
         items = _items;
         callback = _callback;
         data = _data;
