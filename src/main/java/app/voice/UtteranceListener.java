@@ -16,9 +16,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
     public final VoiceManager service;
 
-    public UtteranceListener(VoiceManager s) {
+    public UtteranceListener(VoiceManager service) {
         super();
-        this.service = s;
+        this.service = service;
     }
 
     @Override
