@@ -39,9 +39,9 @@ public final class ForwardingAction extends FunctionReference implements Functio
      * General constructor: the first seven arguments go to FunctionReference unchanged, and the
      * last one chooses the branch.
      */
-    public ForwardingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public ForwardingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int arity) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.$arity = i4;
+        this.$arity = arity;
     }
 
     /**
