@@ -86,15 +86,15 @@ public final class ModalSheetContent implements Function3 {
      */
     public final Function0 $footerAction;
 
-    public ModalSheetContent(Spacing spacing, Function0 function0, Function0 function02, List list, boolean z, Function1 function1, String str, Function0 function03) {
+    public ModalSheetContent(Spacing spacing, Function0 onDismiss, Function0 sessionAction, List sessions, boolean isLoading, Function1 onSessionSelected, String laptopName, Function0 footerAction) {
         this.$sheetConfig = spacing;
-        this.$onDismiss = function0;
-        this.$sessionAction = function02;
-        this.$sessions = list;
-        this.$isLoading = z;
-        this.$onSessionSelected = function1;
-        this.$laptopName = str;
-        this.$footerAction = function03;
+        this.$onDismiss = onDismiss;
+        this.$sessionAction = sessionAction;
+        this.$sessions = sessions;
+        this.$isLoading = isLoading;
+        this.$onSessionSelected = onSessionSelected;
+        this.$laptopName = laptopName;
+        this.$footerAction = footerAction;
     }
 
     @Override // kotlin.jvm.functions.Function3
