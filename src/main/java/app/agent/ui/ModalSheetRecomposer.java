@@ -62,35 +62,35 @@ public final class ModalSheetRecomposer implements Function2 {
      */
     public final int $$default;
 
-    public ModalSheetRecomposer(StringState stringState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str, PermissionMode permissionMode, SquadPreset squadPreset, ProjectRepository projectRepository, String str2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04, Function1 function14, Function2 function2, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function15, int i, int i2, int i3) {
+    public ModalSheetRecomposer(StringState stringState, boolean isVisible, boolean isEnabled, boolean isCompact, boolean isLoading, boolean isWide, String laptopName, PermissionMode permissionMode, SquadPreset squadPreset, ProjectRepository projectRepository, String projectId, Function1 onSessionSelected, Function0 onDismiss, Function1 onSelect, Function1 onRename, Function0 onSearch, Function0 onRefresh, Function0 onClose, Function1 onAction, Function2 content, Function0 onNew, Function0 onOpen, Function0 onStop, Function0 onDelete, Function1 onPick, int changed, int changed1, int defaultMask) {
         this.$sheetState = stringState;
-        this.$isVisible = z;
-        this.$isEnabled = z2;
-        this.$isCompact = z3;
-        this.$isLoading = z4;
-        this.$isWide = z5;
-        this.$laptopName = str;
+        this.$isVisible = isVisible;
+        this.$isEnabled = isEnabled;
+        this.$isCompact = isCompact;
+        this.$isLoading = isLoading;
+        this.$isWide = isWide;
+        this.$laptopName = laptopName;
         this.$permissionMode = permissionMode;
         this.$squadPreset = squadPreset;
         this.$projectRepository = projectRepository;
-        this.$projectId = str2;
-        this.$onSessionSelected = function1;
-        this.$onDismiss = function0;
-        this.$onSelect = function12;
-        this.$onRename = function13;
-        this.$onSearch = function02;
-        this.$onRefresh = function03;
-        this.$onClose = function04;
-        this.$onAction = function14;
-        this.$content = function2;
-        this.$onNew = function05;
-        this.$onOpen = function06;
-        this.$onStop = function07;
-        this.$onDelete = function08;
-        this.$onPick = function15;
-        this.$$changed = i;
-        this.$$changed1 = i2;
-        this.$$default = i3;
+        this.$projectId = projectId;
+        this.$onSessionSelected = onSessionSelected;
+        this.$onDismiss = onDismiss;
+        this.$onSelect = onSelect;
+        this.$onRename = onRename;
+        this.$onSearch = onSearch;
+        this.$onRefresh = onRefresh;
+        this.$onClose = onClose;
+        this.$onAction = onAction;
+        this.$content = content;
+        this.$onNew = onNew;
+        this.$onOpen = onOpen;
+        this.$onStop = onStop;
+        this.$onDelete = onDelete;
+        this.$onPick = onPick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
