@@ -38,12 +38,12 @@ public final class RouterGroupsContent implements Function1 {
     public final MutableState2 $menuState;
     public final MutableState2 $actionState;
 
-    public RouterGroupsContent(List list, boolean z, String str, OmniRouteModels omniRouteModels, Function1 function1, MutableState2 menuState, MutableState2 actionState) {
-        this.$groups = list;
-        this.$showEmptyState = z;
-        this.$selectedRouter = str;
+    public RouterGroupsContent(List groups, boolean showEmptyState, String selectedRouter, OmniRouteModels omniRouteModels, Function1 onRouterAction, MutableState2 menuState, MutableState2 actionState) {
+        this.$groups = groups;
+        this.$showEmptyState = showEmptyState;
+        this.$selectedRouter = selectedRouter;
         this.$onRouterSelected = omniRouteModels;
-        this.$onRouterAction = function1;
+        this.$onRouterAction = onRouterAction;
         this.$menuState = menuState;
         this.$actionState = actionState;
     }
