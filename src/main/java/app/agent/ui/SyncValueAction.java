@@ -20,11 +20,11 @@ public final class SyncValueAction implements kotlin.jvm.functions.Function0 {
      * Arguments come in the order source, value, visible, then variant; swapping the first two
      * would make a() cast the value state's content to FolderPickerState.
      */
-    public SyncValueAction(x0.b1_2 mutableState, x0.b1_2 mutableState2, x0.b1_2 mutableState3, int variant) {
+    public SyncValueAction(x0.b1_2 sourceState, x0.b1_2 valueState, x0.b1_2 visibleState, int variant) {
         this.variant = variant;
-        this.$sourceState = mutableState;
-        this.$valueState = mutableState2;
-        this.$visibleState = mutableState3;
+        this.$sourceState = sourceState;
+        this.$valueState = valueState;
+        this.$visibleState = visibleState;
     }
 
     @Override
