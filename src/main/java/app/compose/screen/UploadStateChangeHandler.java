@@ -19,9 +19,9 @@ public final class UploadStateChangeHandler implements kotlin.jvm.functions.Func
     public final z2.TextInputService $web;
     public final z2.ImeOptions $singleton;
 
-    public UploadStateChangeHandler(UploadStateHolder uploadstateholder, boolean z, z2.TextInputService textInputService, z2.SessionRef sessionRef, z2.ImeOptions imeOptions, z2.OffsetMapping offsetMapping, app.handlers.Transport transport, kotlinx.coroutines.CoroutineScope coroutineScope, b0.ScrollRequester scrollRequester) {
+    public UploadStateChangeHandler(UploadStateHolder uploadstateholder, boolean waitForStressTest, z2.TextInputService textInputService, z2.SessionRef sessionRef, z2.ImeOptions imeOptions, z2.OffsetMapping offsetMapping, app.handlers.Transport transport, kotlinx.coroutines.CoroutineScope coroutineScope, b0.ScrollRequester scrollRequester) {
         this.$stateHolder = uploadstateholder;
-        this.$waitForStressTest = z;
+        this.$waitForStressTest = waitForStressTest;
         this.$web = textInputService;
         this.$content = sessionRef;
         this.$singleton = imeOptions;
