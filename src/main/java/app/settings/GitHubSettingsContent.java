@@ -44,12 +44,12 @@ public final class GitHubSettingsContent implements kotlin.jvm.functions.Functio
      */
     public final a3_2 $uiState$delegate;
 
-    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean z, RepositoryViewModel settingsActions, Context context, kotlin.jvm.functions.Function2 function2, a3_2 uiStateDelegate) {
+    public GitHubSettingsContent(GitHubRepository gitHubRepository, boolean dense, RepositoryViewModel settingsActions, Context context, kotlin.jvm.functions.Function2 onSelect, a3_2 uiStateDelegate) {
         this.$repo = gitHubRepository;
-        this.$dense = z;
+        this.$dense = dense;
         this.$settingsActions = settingsActions;
         this.$context = context;
-        this.$onSelect = function2;
+        this.$onSelect = onSelect;
         this.$uiState$delegate = uiStateDelegate;
     }
 
