@@ -24,9 +24,9 @@ public final class ColorPreviewContent implements Function2 {
     public final int $composing;
     public final long $colorInt;
 
-    public ColorPreviewContent(int i, long j) {
-        this.$composing = i;
-        this.$colorInt = j;
+    public ColorPreviewContent(int composing, long colorInt) {
+        this.$composing = composing;
+        this.$colorInt = colorInt;
     }
 
     @Override
