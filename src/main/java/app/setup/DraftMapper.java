@@ -162,8 +162,8 @@ public final class DraftMapper implements Function1, mappers.ItemMapper {
         this(3);
     }
 
-    public DraftMapper(int i) {
-        this.$composing = i;
+    public DraftMapper(int composing) {
+        this.$composing = composing;
     }
 
     @SuppressWarnings("unchecked")
