@@ -35,11 +35,11 @@ public final class DeleteContinuation extends SuspendLambda implements Function2
      */
     public final boolean $recursive;
 
-    public DeleteContinuation(FileDownloader sftpRemoteFileSystem, String path, boolean z, Continuation continuation) {
+    public DeleteContinuation(FileDownloader sftpRemoteFileSystem, String path, boolean recursive, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sftpRemoteFileSystem;
         this.$path = path;
-        this.$recursive = z;
+        this.$recursive = recursive;
     }
 
     @Override
