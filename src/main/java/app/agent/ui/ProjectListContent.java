@@ -64,57 +64,57 @@ public final class ProjectListContent implements Function1 {
     public final List<DiscoveredGitRepo> $workspaces;
 
     /**
-     * Parameters are stored by position into fields in a different order. For example, function04
-     * becomes $onArchive, function05 becomes $onGeneralChat, and z, z2 and z3 become $loading,
-     * $showArchived and $allowSwipe. Callers must follow this signature's order, not the field
+     * Parameters come in a different order from the fields, which are declared alphabetically; for
+     * example, loading, showArchived and allowSwipe come last here, after the search query's
+     * state. Callers must follow this signature's order, not the field
      * order.
      */
     public ProjectListContent(
         VmError error,
-        String str,
-        String str2,
-        List<GitHubRepository> list,
-        List<Project> list2,
-        List<DiscoveredGitRepo> list3,
-        List list4,
-        Function0<Unit> function0,
-        Function0<Unit> function02,
-        Function0<Unit> function03,
-        Function0<Unit> function04,
-        Function0<Unit> function05,
-        Function0<Unit> function06,
-        Function0<Unit> function07,
-        Function1<GitHubRepository, Unit> function1,
-        Function1 function12,
-        Function1 function13,
-        Function1<DiscoveredGitRepo, Unit> function14,
+        String currentUser,
+        String sshHost,
+        List<GitHubRepository> repositories,
+        List<Project> allProjects,
+        List<DiscoveredGitRepo> workspaces,
+        List pools,
+        Function0<Unit> onCreateNewProject,
+        Function0<Unit> onPromptConnect,
+        Function0<Unit> onSlopConnect,
+        Function0<Unit> onArchive,
+        Function0<Unit> onGeneralChat,
+        Function0<Unit> onStop,
+        Function0<Unit> onAddSchedule,
+        Function1<GitHubRepository, Unit> onAction,
+        Function1 onBootpoolDisclosed,
+        Function1 onRunningDisclosed,
+        Function1<DiscoveredGitRepo, Unit> onOpenWorkspace,
         MutableState<String> mutableState2,
-        boolean z,
-        boolean z2,
-        boolean z3
+        boolean loading,
+        boolean showArchived,
+        boolean allowSwipe
     ) {
-        this.$onCreateNewProject = function0;
-        this.$repositories = list;
-        this.$allProjects = list2;
-        this.$workspaces = list3;
-        this.$onPromptConnect = function02;
-        this.$onSlopConnect = function03;
-        this.$pools = list4;
-        this.$onGeneralChat = function05;
-        this.$onRunningDisclosed = function13;
+        this.$onCreateNewProject = onCreateNewProject;
+        this.$repositories = repositories;
+        this.$allProjects = allProjects;
+        this.$workspaces = workspaces;
+        this.$onPromptConnect = onPromptConnect;
+        this.$onSlopConnect = onSlopConnect;
+        this.$pools = pools;
+        this.$onGeneralChat = onGeneralChat;
+        this.$onRunningDisclosed = onRunningDisclosed;
         this.$searchQuery$delegate = mutableState2;
-        this.$onArchive = function04;
-        this.$currentUser = str;
-        this.$onAction = function1;
+        this.$onArchive = onArchive;
+        this.$currentUser = currentUser;
+        this.$onAction = onAction;
         this.$entries = error;
-        this.$loading = z;
-        this.$showArchived = z2;
-        this.$allowSwipe = z3;
-        this.$onStop = function06;
-        this.$sshHost = str2;
-        this.$onAddSchedule = function07;
-        this.$onBootpoolDisclosed = function12;
-        this.$onOpenWorkspace = function14;
+        this.$loading = loading;
+        this.$showArchived = showArchived;
+        this.$allowSwipe = allowSwipe;
+        this.$onStop = onStop;
+        this.$sshHost = sshHost;
+        this.$onAddSchedule = onAddSchedule;
+        this.$onBootpoolDisclosed = onBootpoolDisclosed;
+        this.$onOpenWorkspace = onOpenWorkspace;
     }
 
     @Override
