@@ -50,8 +50,8 @@ public final class ServerSettingsContent implements kotlin.jvm.functions.Functio
      * index 2.
      */
     public ServerSettingsContent(Spacing spacing, ServerEditViewModel serverEditViewModel,
-                                 b1_2 uiState, int i) {
-        this.screenIndex = i;
+                                 b1_2 uiState, int screenIndex) {
+        this.screenIndex = screenIndex;
         this.sizes = spacing;
         this.serverEditor = serverEditViewModel;
         this.uiState = uiState;
