@@ -55,7 +55,7 @@ import app.dispatch.SuspendTask;
 import app.files.DownloadCache;
 import app.files.ImportState;
 import app.flow.MutableStateFlowImpl;
-import app.fs.FileOps;
+import kotlin.io.FilesKt;
 import app.github.AuthProvider;
 import app.github.Capability;
 import app.github.ConnectionState;
@@ -907,7 +907,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                         while (index < size) {
                             Object staleFile = stale.get(index);
                             index++;
-                            FileOps.deleteRecursively((File) staleFile);
+                            FilesKt.deleteRecursively((File) staleFile);
                         }
                     }
                     // Each call gets its own folder named by nanoTime, so equal file names from
