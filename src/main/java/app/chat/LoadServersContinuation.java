@@ -63,7 +63,7 @@ import app.github.ConnectorDescriptor;
 import app.github.ConnectorOption;
 import app.github2.GitHubDeviceAuth;
 import app.support.Closeables;
-import app.io.Streams;
+import kotlin.io.ByteStreamsKt;
 import app.jobs.ConnectorHolder;
 import app.maps.HeaderMap;
 import app.outcome.Success;
@@ -699,7 +699,7 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                         try {
                             FileOutputStream output = new FileOutputStream(file);
                             try {
-                                Streams.copy(input, output);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable e) {
                                 Closeables.closeFinally(output, e);
                                 throw e;
