@@ -77,7 +77,7 @@ import app.state.MutableState;
 import app.state.SavedMutableState;
 import app.storage.ProjectStorage;
 import app.support.UnmatchedBranchException;
-import app.text.Replacements;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 import app.transfer.FileEntry;
 
@@ -797,13 +797,13 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                             description = descriptor.description;
                             // Enum names are shown with underscores replaced by spaces, so a name
                             // like A_B is shown as "A B". The same applies to capabilities below.
-                            authType = Replacements.replace(descriptor.authType.name(), '_', ' ');
+                            authType = StringsKt.replace(descriptor.authType.name(), '_', ' ', false);
                             connectionState = connector.getConnectionState();
                             Iterable capabilityList = (Iterable) descriptor.capabilities;
                             int size = CollectionsKt.collectionSizeOrDefault(capabilityList, 10);
                             capabilities = new ArrayList<>(size);
                             for (Capability capability : (Iterable<Capability>) capabilityList) {
-                                capabilities.add(Replacements.replace(capability.name(), '_', ' '));
+                                capabilities.add(StringsKt.replace(capability.name(), '_', ' ', false));
                             }
                             optionList = descriptor.options;
                             shownId = currentState.connectorId;
