@@ -35,7 +35,7 @@ import stdlib.ResultUtils;
 import stdlib.Unit;
 
 import streams.CloseableSupport;
-import streams.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
 import strings.StringUtils;
 
@@ -155,7 +155,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
                   try {
                      // If the copy throws, closeFinally closes output with the copy error as the
                      // primary one, and that error is then rethrown and caught as copyError.
-                     StreamCopier.copy(input, output);
+                     ByteStreamsKt.copyTo(input, output, 8192);
                   } catch (Throwable e) {
                      try {
                         throw e;
