@@ -34,7 +34,7 @@ import java.io.InputStream;
 import stdlib.ResultUtils;
 import stdlib.Unit;
 
-import streams.CloseableSupport;
+import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 
 import strings.StringUtils;
@@ -161,7 +161,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
                         throw e;
                      } catch (Throwable rethrown) {
                         try {
-                           CloseableSupport.closeFinally(output, e);
+                           CloseableKt.closeFinally(output, e);
                            throw rethrown;
                         } catch (Throwable closeError) {
                            copyError = closeError;
@@ -196,7 +196,7 @@ public final class CopyUriToCache extends SuspendLambda implements Function2<Obj
                      // Closes input while copyError is pending, then rethrows; IOException and
                      // SecurityException map to their failure paths, and any other throwable
                      // leaves through the outer catch.
-                     CloseableSupport.closeFinally(input, copyError);
+                     CloseableKt.closeFinally(input, copyError);
                      throw e;
                   } catch (IOException closeError) {
                      ioError = closeError;
