@@ -62,7 +62,6 @@ import app.overscroll.RefreshTask;
 import app.ui.screens.ActionLambda;
 
 import kotlin.collections.ArrayDeque;
-import collections.CollectionPredicates;
 import collections.CollectionUtils;
 
 import core.Unit;
@@ -347,9 +346,9 @@ public class AgentActionHandler extends FunctionReference implements Function1 {
             synchronized (coordinator.lock) {
                 ArrayDeque queue = (ArrayDeque) coordinator.queuedRuns.get(conversationId);
                 if (queue != null) {
-                    // removeMatching removes every entry that the ServerQueryAction built from
+                    // removeAll removes every entry that the ServerQueryAction built from
                     // itemId accepts, and reports whether it removed any.
-                    boolean removed = CollectionPredicates.removeMatching(queue, new ServerQueryAction(itemId, 7));
+                    boolean removed = CollectionsKt.removeAll(queue, new ServerQueryAction(itemId, 7));
                     if (queue.isEmpty()) {
                         coordinator.queuedRuns.remove(conversationId);
                     }
