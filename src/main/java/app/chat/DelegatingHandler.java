@@ -445,11 +445,11 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
                 long[] destination = list.content;
                 int currentSize = list.size;
                 if (size != currentSize) {
-                    collections.ArrayCopies.copyRange(elements.length + size, destination, size, destination, currentSize);
+                    kotlin.collections.ArraysKt.copyInto(destination, destination, elements.length + size, size, currentSize);
                 }
                 // The copied elements are placed starting at index size, then size grows by their
                 // count.
-                collections.ArrayCopies.copyRange(size, elements, 0, destination, elements.length);
+                kotlin.collections.ArraysKt.copyInto(elements, destination, size, 0, elements.length);
                 list.size += elements.length;
             }
         } else {
