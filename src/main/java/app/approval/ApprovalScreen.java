@@ -13,7 +13,7 @@ package app.approval;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.UiContentLambda;
 import app.ui.vmstatus.AuthUiKt;
 import extras.CreationExtras;
@@ -121,7 +121,7 @@ public abstract class ApprovalScreen {
                     // Identical texts show their first 50 lines as unchanged context.
                     if (oldContent.equals(newContent)) {
                         Iterable shown = CollectionUtils.take(newLines, 50);
-                        lines = new ArrayList<>(IterableUtils.collectionSizeOrDefault(shown, 10));
+                        lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                         for (String line : (Iterable<String>) shown) {
                             lines.add(new ApprovalDiffLine(" ", 12, line));
                         }
@@ -177,7 +177,7 @@ public abstract class ApprovalScreen {
                 } else {
                     // With no old text, every new line, up to 50, is shown as an addition.
                     Iterable shown = CollectionUtils.take(StringUtils.lines(newContent), 50);
-                    lines = new ArrayList<>(IterableUtils.collectionSizeOrDefault(shown, 10));
+                    lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shown, 10));
                     for (String line : (Iterable<String>) shown) {
                         lines.add(new ApprovalDiffLine("+", 8, line));
                     }
