@@ -38,7 +38,6 @@ import runtime.Composer2;
 import runtime.EmptyComposeValue;
 import runtime.ScopeUpdate;
 import y9.Helpers;
-import support.CollectionErrors;
 import text.StringUtils;
 import app.theme.CompositionDefaults;
 import app.theme.Spacing;
@@ -201,7 +200,7 @@ public abstract class ApprovalScreen {
                         // ++count < 0 catches wraparound past Integer.MAX_VALUE and reports
                         // overflow instead of returning a negative count.
                         if (((ApprovalDiffLine) iterator.next()).isAdded && ++count < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -222,7 +221,7 @@ public abstract class ApprovalScreen {
                     count = 0;
                     while (iterator.hasNext()) {
                         if (((ApprovalDiffLine) iterator.next()).isRemoved && ++count < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -19,6 +19,6 @@ public final class UiShortcuts {
     }
 
     public static void throwCountOverflow() {
-        support.CollectionErrors.throwCountOverflow();
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }
