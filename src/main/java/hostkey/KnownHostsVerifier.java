@@ -10,7 +10,7 @@ package hostkey;
 
 import androidx.lifecycle.v0_2;
 import app.chat.ui.CoroutineLauncher;
-import l9.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import w9.Intrinsics;
 
 import java.security.MessageDigest;
@@ -38,7 +38,7 @@ final public class KnownHostsVerifier implements HostKeyVerifier {
     @Override
     public final List findExistingAlgorithms(String hostname, int port) {
         Intrinsics.e(hostname, "hostname");
-        return (List) CoroutineLauncher.A(CoroutineDispatchers.a, new VerifyHostKey(this.repository, hostname, port));
+        return (List) CoroutineLauncher.A(Dispatchers.getIO(), new VerifyHostKey(this.repository, hostname, port));
     }
 
     @Override
@@ -62,7 +62,7 @@ final public class KnownHostsVerifier implements HostKeyVerifier {
             String publicKeyBase64 = encoder.encodeToString(compactData2);
             Intrinsics.d(publicKeyBase64, "encodeToString(...)");
             HostKeyCandidate candidate = new HostKeyCandidate(hostname, port, keyType, fingerprint, publicKeyBase64);
-            HostKeyResult result = (HostKeyResult) CoroutineLauncher.A(CoroutineDispatchers.a, new VerifyHostKey(this.repository, candidate));
+            HostKeyResult result = (HostKeyResult) CoroutineLauncher.A(Dispatchers.getIO(), new VerifyHostKey(this.repository, candidate));
             this.lastResult = result;
             return result instanceof Trusted;
         } catch (Throwable thrown) {
