@@ -56,7 +56,7 @@ import app.support.SelectionIcons;
 import graphics.Color;
 import graphics.RectangleShape;
 
-import ranges.ServerMapper;
+import kotlin.ranges.RangesKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -235,7 +235,7 @@ import java.util.List;
                     // Example: text "abc" with selection 1..2, symbol "()" and offset 1 gives
                     // "a()c" and a cursor at clamp(2, 0, 4) = 2, between the brackets. Clamping to
                     // 0..newText.length() keeps a negative or oversized offset inside the string.
-                    int cursor = ServerMapper.clamp(TextRange.getStart(selection) + offset, 0, newText.length());
+                    int cursor = RangesKt.coerceIn(TextRange.getStart(selection) + offset, 0, newText.length());
                     // A collapsed range with start equal to end, so the edit leaves no selected
                     // text, only a caret.
                     long newSelection = TextRangeKt.of(cursor, cursor);

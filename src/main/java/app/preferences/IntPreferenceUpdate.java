@@ -1,5 +1,5 @@
 /*
- * Handles an int either as the agent iteration limit, stored after ServerMapper.clamp with bounds
+ * Handles an int either as the agent iteration limit, stored after RangesKt.coerceIn with bounds
  * 5 and 100, or as the start of a run of consecutive values emitted into a TransferComplete. The
  * one-argument constructor selects the first path, the two-argument one the second.
  */
@@ -9,7 +9,7 @@ import app.lazylist.ProgressTracker;
 import kotlin.Unit;
 import datastore.ApprovalStore;
 import kotlin.jvm.functions.Function1;
-import ranges.ServerMapper;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import tracing.TraceCompanion;
 import tracing.TraceSection;
@@ -35,7 +35,7 @@ public final class IntPreferenceUpdate implements Function1 {
             case 0: {
                 ApprovalStore prefs = (ApprovalStore) obj;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                Integer clamped = ServerMapper.clamp(this.value, 5, 100);
+                Integer clamped = RangesKt.coerceIn(this.value, 5, 100);
                 prefs.put(PreferenceKeys.agentMaxIterations, clamped);
                 return Unit.INSTANCE;
             }
