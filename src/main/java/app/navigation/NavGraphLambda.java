@@ -27,7 +27,7 @@ import navargs.NavArguments;
 import navhost.GraphDestinations;
 import navstate.NavigationCore;
 import runtime.BooleanHolder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionTracker;
 import textfield.FieldHelper;
 import textfield.FieldHelperCompanion;
@@ -92,7 +92,7 @@ public final class NavGraphLambda implements Function1 {
                     Function0 onNavigateBack = (Function0) third;
                     Function1 onAction = (Function1) fourth;
                     GraphBuilder builder = (GraphBuilder) argument;
-                    NullChecks.requireParam(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     int authStable = AuthRoute.$stable;
                     // Each screen call pairs a route pattern with an optional argument list and a
                     // TrackedLambda that wraps the screen content; here routes without an argument
@@ -252,7 +252,7 @@ public final class NavGraphLambda implements Function1 {
                     NavigationCore navigationCore = (NavigationCore) third;
                     ArrayDeque savedStates = (ArrayDeque) fourth;
                     StackEntry entry = (StackEntry) argument;
-                    NullChecks.requireParam(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     receivedPop.value = true;
                     popped.value = true;
                     // popEntry receives the entry together with flag and the saved-state deque, so

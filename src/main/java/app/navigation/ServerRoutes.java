@@ -8,7 +8,7 @@ import android.net.Uri;
 
 public final class ServerRoutes {
    public static String filesRoute(String serverId, String path) {
-      runtime.NullChecks.requireParam(serverId, "serverId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "serverId");
       String query;
       if (path != null && !kotlin.text.StringsKt.isBlank(path)) {
          query = androidx.lifecycle.v0_2.C("?path=", Uri.encode(path));
