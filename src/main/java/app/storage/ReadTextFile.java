@@ -113,7 +113,7 @@ public final class ReadTextFile extends n9.i_2 implements kotlin.jvm.functions.F
             return new Failure(new VmError.Storage("File exceeds editor limit of " + maxBytes + " bytes.", path, null, false, null, 28, null));
         }
         try {
-            byte[] bytes = s9.j_2.C(file);
+            byte[] bytes = kotlin.io.FilesKt.readBytes(file);
             return new Success(TextFileDecoder.decodeText(bytes.length, bytes));
         } catch (CancellationException e) {
             throw e;
