@@ -180,7 +180,7 @@ public abstract class ErrorClassifier {
             for (ToolCall toolCall : (Iterable<ToolCall>) toolCalls) {
                 callIds.add(toolCall.id);
             }
-            i9.u_2.f0(ids, callIds);
+            kotlin.collections.CollectionsKt.addAll(ids, callIds);
         }
         return i9.p_2.R0(ids);
     }
