@@ -547,7 +547,7 @@ public abstract class ProjectScreens {
             // not blank. A local project at /sdcard/app with no server resolves its id to "local"
             // but still stays disabled, because it is neither remote nor on a server path.
             if (!project.isRemote() && (serverPath == 0 || server == null) || serverId == null
-                    || strings.StringChecks.isBlank(serverId)) {
+                    || kotlin.text.StringsKt.isBlank(serverId)) {
                 terminalEnabled = false;
             } else {
                 terminalEnabled = true;
@@ -1509,8 +1509,8 @@ public abstract class ProjectScreens {
                                         // Ordinal 4 keeps paths starting with "gdrive" or "drive",
                                         // ignoring case, so "GDrive/notes" and "drive:docs" both
                                         // match while "/mnt/drive" does not.
-                                        if (!strings.StringChecks.startsWith(entry.path, "gdrive", true)
-                                                && !strings.StringChecks.startsWith(entry.path, "drive", true)) {
+                                        if (!kotlin.text.StringsKt.startsWith(entry.path, "gdrive", true)
+                                                && !kotlin.text.StringsKt.startsWith(entry.path, "drive", true)) {
                                             continue;
                                         }
                                         matching.add(item);
@@ -1539,7 +1539,7 @@ public abstract class ProjectScreens {
                                 // path starts with "git" ignoring case. For example, "Git/app"
                                 // with no remote matches, while "/src/git" with no remote does
                                 // not.
-                                if (entry.gitRepo == null && !strings.StringChecks.startsWith(entry.path, "git", true)) {
+                                if (entry.gitRepo == null && !kotlin.text.StringsKt.startsWith(entry.path, "git", true)) {
                                     continue;
                                 }
                                 matching.add(item);
@@ -1555,7 +1555,7 @@ public abstract class ProjectScreens {
                             app.hub.Project entry = (app.hub.Project) candidate;
                             // Ordinal 1 keeps projects whose description starts exactly with "VM Hub #"
                             // (case counts; the hub sync writes it) or whose path contains /vmhub/ anywhere.
-                            if (!strings.StringChecks.startsWith(entry.description, "VM Hub #", false)
+                            if (!kotlin.text.StringsKt.startsWith(entry.description, "VM Hub #", false)
                                     && !strings.StringSearch.contains(false, entry.path, "/vmhub/")) {
                                 continue;
                             }

@@ -18,7 +18,7 @@ import app.hub.HubSyncClient;
 import app.storage.RemoteFileSystem;
 import app.serverselection.ServerSelectionResolver;
 import app.server.ServerRepository;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
     public final MutableStateFlowImpl stateFlow;
@@ -58,7 +58,7 @@ public final class FileBrowserViewModel extends androidx.lifecycle.x0_2 {
             task.cancel(null);
         }
         // A blank path such as "   " becomes the root "/", while "/src" is kept as given.
-        final String normalizedPath = StringChecks.isBlank(path) ? "/" : path;
+        final String normalizedPath = StringsKt.isBlank(path) ? "/" : path;
         MutableStateFlowImpl mutableStateFlowImpl = this.stateFlow;
         Object oldValue;
         // Retry until the state update wins the compare-and-set.
