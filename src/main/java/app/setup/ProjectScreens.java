@@ -502,10 +502,10 @@ public abstract class ProjectScreens {
             // Any one of the four substrings anywhere in the path sets serverPath to 1. For
             // example, /data/home/app matches because /home/ appears inside it, while /sdcard/app
             // matches none and leaves serverPath at 0.
-            if (!strings.StringSearch.contains(false, path, "/home/")
-                    && !strings.StringSearch.contains(false, path, "/var/")
-                    && !strings.StringSearch.contains(false, path, "/opt/")
-                    && !strings.StringSearch.contains(false, path, "/etc/")) {
+            if (!kotlin.text.StringsKt.contains(path, "/home/", false)
+                    && !kotlin.text.StringsKt.contains(path, "/var/", false)
+                    && !kotlin.text.StringsKt.contains(path, "/opt/", false)
+                    && !kotlin.text.StringsKt.contains(path, "/etc/", false)) {
                 serverPath = 0;
             } else {
                 serverPath = 1;
@@ -537,7 +537,7 @@ public abstract class ProjectScreens {
                 // Example: path /storage/github/repo with a placeholder serverId and no usable
                 // server. The /github/ test sends it to "local" even though an id was present. A
                 // null id becomes "local" for any path.
-                if (strings.StringSearch.contains(false, path, "/github/") || serverId == null) {
+                if (kotlin.text.StringsKt.contains(path, "/github/", false) || serverId == null) {
                     serverId = "local";
                 }
             }
@@ -618,7 +618,7 @@ public abstract class ProjectScreens {
                     false, terminalIcon, composerImpl, 27654, 160);
             // A path containing /github/ switches the middle button to "GitHub Tree" with the code
             // icon; any other path shows "Files & Code" with the folder icon.
-            boolean isGithub = strings.StringSearch.contains(false, path, "/github/");
+            boolean isGithub = kotlin.text.StringsKt.contains(path, "/github/", false);
             String filesLabel = isGithub ? "GitHub Tree" : "Files & Code";
             vector.ImageVector filesIcon = isGithub ? icons.CodeIcons.code() : icons.DeviceIcons.folder();
             ui.Modifier filesModifier = RowWeights.weight(modifierCompanion, 1.0F);
@@ -1556,7 +1556,7 @@ public abstract class ProjectScreens {
                             // Ordinal 1 keeps projects whose description starts exactly with "VM Hub #"
                             // (case counts; the hub sync writes it) or whose path contains /vmhub/ anywhere.
                             if (!kotlin.text.StringsKt.startsWith(entry.description, "VM Hub #", false)
-                                    && !strings.StringSearch.contains(false, entry.path, "/vmhub/")) {
+                                    && !kotlin.text.StringsKt.contains(entry.path, "/vmhub/", false)) {
                                 continue;
                             }
                             matching.add(item);
