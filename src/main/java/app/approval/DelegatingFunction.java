@@ -248,20 +248,20 @@ public final class DelegatingFunction extends w9.o_2 implements kotlin.jvm.funct
                         if (ordinal != 4) {
                             throw new h9.f_2(0);
                         }
-                        commands = ea.t_2.L("\n                # Generic Socket Connect\n                nc -vz "
+                        commands = kotlin.text.StringsKt.trimIndent("\n                # Generic Socket Connect\n                nc -vz "
                                 + ip + " " + port + "\n            ");
                     } else {
-                        commands = ea.t_2.L("\n                # \ud83c\udf10 Web Dev Server URL\n                http://"
+                        commands = kotlin.text.StringsKt.trimIndent("\n                # \ud83c\udf10 Web Dev Server URL\n                http://"
                                 + ip + ":" + port
                                 + "\n\n                # Forward to Phone Browser\n                ssh -L "
                                 + port + ":localhost:" + port + " devuser@" + ip + "\n            ");
                     }
                 } else {
-                    commands = ea.t_2.L("\n                # \ud83d\udcf2 Connect Wireless ADB Debugging\n                adb connect "
+                    commands = kotlin.text.StringsKt.trimIndent("\n                # \ud83d\udcf2 Connect Wireless ADB Debugging\n                adb connect "
                             + ip + ":" + port + "\n                adb devices\n            ");
                 }
             } else {
-                commands = ea.t_2.L("\n                # \ud83e\udd16 Connect to Remote Ollama Engine\n                export OLLAMA_HOST=http://"
+                commands = kotlin.text.StringsKt.trimIndent("\n                # \ud83e\udd16 Connect to Remote Ollama Engine\n                export OLLAMA_HOST=http://"
                         + ip + ":" + port + "\n                curl http://" + ip + ":" + port
                         + "/api/tags\n\n                # Query Remote AI Model\n                curl http://"
                         + ip + ":" + port
@@ -270,7 +270,7 @@ public final class DelegatingFunction extends w9.o_2 implements kotlin.jvm.funct
         } else {
             // The reverse forward always uses port 3000 on both ends whatever port was discovered;
             // only the connect line uses port.
-            commands = ea.t_2.L("\n                # \u26a1 1-Click SSH Connect\n                ssh devuser@" + ip
+            commands = kotlin.text.StringsKt.trimIndent("\n                # \u26a1 1-Click SSH Connect\n                ssh devuser@" + ip
                     + " -p " + port
                     + "\n\n                # \ud83d\udd04 Reverse Dev Port Forwarding (view remote port on phone)\n                ssh -R 3000:localhost:3000 devuser@"
                     + ip + " -N\n            ");

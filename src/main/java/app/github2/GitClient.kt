@@ -14,7 +14,6 @@ import app.command.CommandLimits
 import app.command.CommandResult
 import app.command.CommandRunner
 import app.command.DefaultCommandRunner
-import ea.t_2
 import y9.a_2
 
 class GitClient(val commandGuard: CommandRunner) {
@@ -39,7 +38,7 @@ class GitClient(val commandGuard: CommandRunner) {
                 // A var because an empty or HEAD value from the first command is replaced from the
                 // ## header below.
                 var currentBranch = parts.getOrNull(0)?.trim().orEmpty()
-                val porcelainOutput = parts.getOrNull(1)?.let { t_2.L(it) }.orEmpty()
+                val porcelainOutput = parts.getOrNull(1)?.trimIndent().orEmpty()
                 val stagedFiles = mutableListOf<GitFileStatusEntry>()
                 val unstagedFiles = mutableListOf<GitFileStatusEntry>()
                 val untrackedFiles = mutableListOf<GitFileStatusEntry>()

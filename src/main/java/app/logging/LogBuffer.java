@@ -7,7 +7,7 @@
  */
 package app.logging;
 
-import ea.t_2;
+import kotlin.text.StringsKt;
 import ea.z_2;
 
 import i9.p_2;
@@ -88,7 +88,7 @@ public final class LogBuffer {
             builder.append('\n');
             String throwableText = entry.throwableText;
             if (throwableText != null) {
-                builder.append(t_2.K(throwableText));
+                builder.append(StringsKt.trimMargin(throwableText, "|"));
                 builder.append('\n');
             }
         }
