@@ -266,7 +266,7 @@ public final class DelegatingHandler implements DataSource, sqlite.SqlDriver, sq
         // method never continues.
         if (node == null) {
             preconditions.Require.fail("ToolbarRequester is not initialized.");
-            throw new core.IllegalRunStatusException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (node.attached) {
             kotlinx.coroutines.Job job = node.job;
