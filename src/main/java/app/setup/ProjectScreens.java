@@ -1484,10 +1484,10 @@ public abstract class ProjectScreens {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        // An ordinal beyond 5 throws NoBranchMatchedException, so
+                                        // An ordinal beyond 5 throws NoWhenBranchMatchedException, so
                                         // a new ProjectFilter constant must get its own branch
                                         // here.
-                                        throw new errors.NoBranchMatchedException(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // Ordinal 5 keeps the projects that report isRemote().
                                     Iterable all = ((ProjectsUiState) uiState.getValue()).projects;
