@@ -76,7 +76,6 @@ import app.ssh2.SshConnectionManager;
 import app.state.MutableState;
 import app.state.SavedMutableState;
 import app.storage.ProjectStorage;
-import app.support.UnmatchedBranchException;
 import kotlin.text.StringsKt;
 import strings.StringUtils;
 import app.transfer.FileEntry;
@@ -641,9 +640,9 @@ public class LoadServersContinuation extends SuspendLambda implements Function2<
                                     tool.output, 288);
                         } else {
                             // Only the five known entry types are mapped; any other TimelineEntry
-                            // aborts the whole mapping with UnmatchedBranchException.
+                            // aborts the whole mapping with NoWhenBranchMatchedException.
                             if (!(entry instanceof FailedMessage)) {
-                                throw new UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             String id = viewModel.nextId();
                             String message = ((FailedMessage) entry).summary;
