@@ -17,7 +17,6 @@ import androidx.sqlite.SQLiteStatement;
 import app.auth.AccountViewModel;
 import app.auth.AuthErrorHandler;
 import app.base.Pair;
-import app.base.UnmatchedBranchException;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.compose.screen.IndexedThunk;
@@ -388,7 +387,7 @@ public final class MultiCaseFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 String status;
                 // Maps the state's ordinal to a fixed status word. An ordinal outside 0 to 5
-                // throws UnmatchedBranchException instead of producing a description.
+                // throws NoWhenBranchMatchedException instead of producing a description.
                 switch (connectionState.ordinal()) {
                     case 0:
                         status = "connected";
@@ -409,7 +408,7 @@ public final class MultiCaseFunction implements Function1 {
                         status = "idle";
                         break;
                     default:
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The description is the captured label, a comma and a space, then the status
                 // word, such as "label, connecting".
