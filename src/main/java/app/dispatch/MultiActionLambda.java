@@ -80,7 +80,6 @@ import app.support.FileIcons;
 import index.IndexLookup;
 import input.InputEvent;
 import lambdas.TaggedLambda;
-import lang.IllegalRunStatusException;
 import kotlin.Unit;
 import layout.Coordinates;
 import lazylist.LazyListScope;
@@ -422,7 +421,7 @@ public final class MultiActionLambda implements Function1 {
                             if (!isRectangle) {
                                 // Any outline that is not generic, rounded or rectangular throws
                                 // here.
-                                throw new IllegalRunStatusException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // When filling, the whole size is drawn from the origin with
                             // FillStyle. Otherwise the inset rect is stroked.
