@@ -21,7 +21,7 @@ import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import app.server.ServerRepository;
 import app.servers.ServerDraft;
 import app.servers.ServerDraftValidator;
@@ -85,7 +85,7 @@ public final class ServerEditViewModel extends ViewModel {
         if (command != null) {
             // Runs on its own scope, since the view model scope is cancelled at this point
             Job job = CoroutineLauncher.createJob();
-            CoroutineLauncher.launch$default(CoroutineLauncher.CoroutineScope(job.plus(IoScheduler.IO)), null, null, new ViewModelTask(this, command, null, 23), 3);
+            CoroutineLauncher.launch$default(CoroutineLauncher.CoroutineScope(job.plus(Dispatchers.getIO())), null, null, new ViewModelTask(this, command, null, 23), 3);
         }
         MutableStateFlowImpl state;
         Object value;
