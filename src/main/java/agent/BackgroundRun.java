@@ -10,7 +10,7 @@ import androidx.lifecycle.v0_2;
 
 import java.util.Objects;
 
-import text.SqlStrings;
+import kotlin.text.StringsKt;
 
 /**
  * A background agent run parsed from JSON.
@@ -79,7 +79,7 @@ public final class BackgroundRun {
    public final boolean isActive() {
       // blocked and exited are checked on state, but done on status. For example, state "EXITED"
       // is inactive, while state "done" with status "running" counts as active.
-      return !SqlStrings.equals(true, this.state, "blocked") && !SqlStrings.equals(true, this.status, "done") && !SqlStrings.equals(true, this.state, "exited");
+      return !StringsKt.equals(this.state, "blocked", true) && !StringsKt.equals(this.status, "done", true) && !StringsKt.equals(this.state, "exited", true);
    }
 
    @Override

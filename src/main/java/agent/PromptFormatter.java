@@ -45,7 +45,7 @@ import serial.JsonDescriptorSupplier;
 
 import java.util.List;
 import kotlin.text.MatchResult;
-import text.SqlStrings;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import ui.UiEntry;
@@ -136,7 +136,7 @@ public final class PromptFormatter implements Function1 {
             String token = (String) o;
             // Predicate that is true for tokens beginning with "file:" or equal, ignoring case, to
             // "git-diff" or "terminal". For example, "Terminal" is true and "notes" is false.
-            return SqlStrings.startsWith(false, token, "file:") || token.equalsIgnoreCase("git-diff")
+            return StringsKt.startsWith(token, "file:", false) || token.equalsIgnoreCase("git-diff")
                   || token.equalsIgnoreCase("terminal");
          }
          case 11: {

@@ -9,7 +9,7 @@ package app.download;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
-import text.SqlStrings;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class SseParser {
@@ -25,7 +25,7 @@ public final class SseParser {
     // Feeds one line of the stream; a blank line completes the pending event.
     public final SseEvent parseLine(String line) {
         // Lines starting with a colon are SSE comments and are ignored.
-        if (!SqlStrings.startsWith(false, line, ":")) {
+        if (!StringsKt.startsWith(line, ":", false)) {
             if (StringUtils.isBlank(line)) {
                 return flush();
             }

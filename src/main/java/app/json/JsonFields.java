@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonFormat;
 
 import kotlin.text.StringsKt;
-import text.SqlStrings;
 
 public abstract class JsonFields {
     public static final JsonFormat lazyFirst = new JsonFormat(kotlinx.serialization.json.Json.Default);
@@ -28,7 +27,7 @@ public abstract class JsonFields {
         // Integer text is tried first, so large whole numbers keep full long precision. Only when
         // that fails is the text read as a double and truncated toward zero, e.g. "2.9" gives 2
         // and "-2.9" gives -2.
-        Long asLong = SqlStrings.parseLongOrNull(raw);
+        Long asLong = StringsKt.toLongOrNull(raw);
         if (asLong != null) return asLong;
         Double asDouble = StringsKt.toDoubleOrNull(raw);
         return asDouble != null ? (Long) (long) asDouble.doubleValue() : null;
