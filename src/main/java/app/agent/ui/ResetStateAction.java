@@ -8,7 +8,7 @@
  */
 package app.agent.ui;
 
-import app.collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 import app.dialogs.DialogComposables;
 import app.files.ChatFooterComposables;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 stores EmptyCollection.INSTANCE, so readers get an empty collection
+                // Kind 0 stores CollectionsKt.emptyList(), so readers get an empty collection
                 // rather than null.
-                this.state.setValue(EmptyCollection.INSTANCE);
+                this.state.setValue(CollectionsKt.emptyList());
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
