@@ -43,7 +43,6 @@ import compose.EmptyComposeValue;
 import compose.MutableState2;
 import compose.ScopeUpdate;
 
-import errors.IllegalRunStatusException;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -283,7 +282,7 @@ public abstract class ConnectorScreens {
             SemanticColors semanticColors = (SemanticColors) composer2.consume(ColorSchemes.localColorScheme);
             // Ordinal to colour: 0 and 4 use onSurfaceVariant and share a group key, 1 uses
             // warning, 2 success and 3 the theme's error colour. Any other ordinal closes its
-            // group and throws IllegalRunStatusException.
+            // group and throws NoWhenBranchMatchedException.
             int ordinal = item.status.ordinal();
             long statusColor;
             if (ordinal != 0) {
@@ -303,7 +302,7 @@ public abstract class ConnectorScreens {
                     if (ordinal != 4) {
                         composer2.startReplaceGroup(-824649659);
                         composer2.end(false);
-                        throw new IllegalRunStatusException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer2.startReplaceGroup(-824639745);
                     statusColor = ((ColorScheme) composer2.consume(ColorSchemeKt.localColorScheme)).onSurfaceVariant;
@@ -323,7 +322,7 @@ public abstract class ConnectorScreens {
                     if (labelOrdinal != 2) {
                         if (labelOrdinal != 3) {
                             if (labelOrdinal != 4) {
-                                throw new IllegalRunStatusException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             statusLabel = "Not configured";
                         } else {

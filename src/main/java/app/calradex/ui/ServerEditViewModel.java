@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyMap;
 import app.chat.ui.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import errors.IllegalRunStatusException;
 import app.flow.MutableStateFlowImpl;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.StateFlowFactory;
@@ -127,7 +126,7 @@ public final class ServerEditViewModel extends ViewModel {
             default:
                 // Reached only if a constant is added to ServerPreset without a matching case
                 // here.
-                throw new IllegalRunStatusException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,8 +1,0 @@
-/* Stand-in for errors.IllegalRunStatusException: kotlin.NoWhenBranchMatchedException (as h9.f_2, the int is R8's class id). */
-package errors;
-
-public class IllegalRunStatusException extends h9.f_2 {
-    public IllegalRunStatusException(int classId) {
-        super(classId);
-    }
-}
