@@ -39,7 +39,6 @@ import app.preferences.DbCallbacks;
 
 import g3.TextSize;
 
-import h9.IllegalRunStatusException;
 import kotlin.Pair;
 
 import i9.CollectionUtils;
@@ -675,12 +674,12 @@ public abstract class MarkdownRenderer {
                     composerImpl.p(false);
                 } else {
                     // Any block type not handled above closes its group and then throws
-                    // IllegalRunStatusException, so a new Block subtype must get its own branch
+                    // NoWhenBranchMatchedException, so a new Block subtype must get its own branch
                     // here.
                     if (!(block instanceof Paragraph)) {
                         composerImpl.a0(1399233197);
                         composerImpl.p(false);
-                        throw new IllegalRunStatusException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.a0(428769549);
                     LabelTextKt.c(buildAnnotatedText(((Paragraph) block).spans, composerImpl), null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TextStyles) composerImpl.j(TextStyleLocals.a)).k, composerImpl, (dirty << 3) & 896, 0, 131066);

@@ -23,7 +23,6 @@ import app.tools.UserMessage;
 import app.ui.screens.IndexProbe;
 import app.ui.screens.ItemKeyLambda;
 import f1.ComposableLambda;
-import h9.IllegalRunStatusException;
 import kotlin.Pair;
 import h9.Unit;
 import i9.CollectionUtils;
@@ -147,7 +146,7 @@ public final class PayloadBuilderLambda implements Function1 {
                             if (isResult) {
                                 throw new IllegalStateException("ToolResult is batched by buildAnthropicRequest, not rendered alone.");
                             }
-                            throw new IllegalRunStatusException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Role and content are read back out of the object just built; a missing
                         // role keeps the default user.

@@ -1,8 +1,0 @@
-/* Stand-in for h9.IllegalRunStatusException: kotlin.NoWhenBranchMatchedException (as h9.f_2, the int is R8's class id). */
-package h9;
-
-public class IllegalRunStatusException extends h9.f_2 {
-    public IllegalRunStatusException(int classId) {
-        super(classId);
-    }
-}
