@@ -5,8 +5,6 @@
  */
 package terminal;
 
-import lang.NoWhenBranchMatchedException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +62,7 @@ public abstract class KeySequences {
             default:
                 // Reached only by a KeyAction constant that has no case above, so every new key
                 // needs its own branch.
-                throw new NoWhenBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
