@@ -10,7 +10,7 @@
 package app.preferences;
 
 import androidx.lifecycle.v0_2;
-import collections.EmptyMapObject;
+import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public final class UserPreferences {
     public final String lastChatModel;
     /**
      * projectModels, lastFolders and chatColors are maps that hashCode dereferences without a null
-     * test, so a map must always be passed; the defaults use EmptyMapObject.INSTANCE.
+     * test, so a map must always be passed; the defaults use MapsKt.emptyMap().
      * StringPreferenceUpdate kinds 4, 0 and 2 edit their stored forms by decoding, changing and
      * re-encoding the whole map.
      */
@@ -453,6 +453,6 @@ public final class UserPreferences {
     public UserPreferences() {
         // Further defaults: biometric lock off, destructive-command confirmation on, AI tools off
         // but web access on, lastChatGeneral false.
-        this(ThemePreference.SYSTEM, 13.0f, 12.5f, 5000, AccountSettings.DEVELOPER, true, true, (String) null, (String) null, (String) null, "https://site.example/wp-json/hub/v1", false, 120000, 25, 50, true, "https://ai.site.example", (String) null, "auto/pro-coding", knownModelIds, knownFreeModelIds, 0L, "balanced", false, true, "huge", (String) null, EmptyMapObject.INSTANCE, false, EmptyMapObject.INSTANCE, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, true, "https://wa.site.example", (String) null, (String) null, (String) null, false, ReleaseChannel.STABLE, (String) null, (String) null, EmptyMapObject.INSTANCE, "[]");
+        this(ThemePreference.SYSTEM, 13.0f, 12.5f, 5000, AccountSettings.DEVELOPER, true, true, (String) null, (String) null, (String) null, "https://site.example/wp-json/hub/v1", false, 120000, 25, 50, true, "https://ai.site.example", (String) null, "auto/pro-coding", knownModelIds, knownFreeModelIds, 0L, "balanced", false, true, "huge", (String) null, MapsKt.emptyMap(), false, MapsKt.emptyMap(), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, true, "https://wa.site.example", (String) null, (String) null, (String) null, false, ReleaseChannel.STABLE, (String) null, (String) null, MapsKt.emptyMap(), "[]");
     }
 }
