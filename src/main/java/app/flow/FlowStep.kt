@@ -81,7 +81,7 @@ class FlowStep(
   suspend fun refreshConnection() {
     val provider = holder as AuthProvider
     // Both provider calls run once, outside update, so a retried update lambda never repeats them.
-    val connection = provider.checkConnection()
+    val connection = provider.refreshStatus()
     val values = provider.loadValues()
     val uiState = (target as ConnectorDetailViewModel).state
     val baseValues = extra as LinkedHashMap<String, String>
