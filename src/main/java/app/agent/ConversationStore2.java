@@ -66,17 +66,17 @@ public final class ConversationStore2 implements ConversationStore {
     }
 
     // Bits of mask select the defaults: 8 and 32 clear the optional texts, 16 marks the message complete.
-    public static Object saveMessage$default(ConversationStore2 conversationStore, String conversationId, MessageRole messageRole, String content, String reasoning, String errorText, n9.i_2 continuation, int mask) {
+    public static Object saveMessage$default(ConversationStore2 conversationStore, String conversationId, MessageRole messageRole, String content, String reasoning, MessageStatus status, String errorText, n9.i_2 continuation, int mask) {
         // Example: mask = 24 drops reasoning and marks the message COMPLETE while keeping errorText; mask = 0
-        // keeps both texts and yields FAILED, since a clear bit 16 never gives COMPLETE.
+        // keeps both texts and the given status.
         String keptReasoning = (mask & 8) != 0 ? null : reasoning;
-        MessageStatus status = (mask & 16) != 0 ? MessageStatus.COMPLETE : MessageStatus.FAILED;
+        MessageStatus keptStatus = (mask & 16) != 0 ? MessageStatus.COMPLETE : status;
         String keptErrorText = (mask & 32) != 0 ? null : errorText;
         long currentTimeMillis = System.currentTimeMillis();
         MessageRepository messageRepository = conversationStore.repository;
         // Every call gets a fresh random UUID and the current wall-clock time, so two calls with
         // identical text produce two distinct entities.
-        MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), conversationId, messageRole, content, keptReasoning, status, keptErrorText, 0, null, currentTimeMillis, 0L);
+        MessageEntity message = new MessageEntity(UUID.randomUUID().toString(), conversationId, messageRole, content, keptReasoning, keptStatus, keptErrorText, 0, null, currentTimeMillis, 0L);
         Object result = w6.e0_2.k(messageRepository.database, new RepositoryWriteTask(messageRepository, message, null, 4), continuation);
         // The write's own result is discarded: callers see either the suspension marker or
         // h9.g0_2.a.
