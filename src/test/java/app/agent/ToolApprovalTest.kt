@@ -11,6 +11,9 @@ import app.agent3.PermissionMode
 import app.chat2.AgentActionHandler
 import app.di.SwitchingProvider
 import app.di.ViewModelComponent
+import app.logging.LogBuffer
+import app.logging.LogEntry
+import app.logging.Logger2
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
 import org.robolectric.RuntimeEnvironment
@@ -195,6 +198,19 @@ class ToolApprovalTest {
             until { agents.readText().endsWith("- prefer small commits\n") }
             assertTrue(texts(vm).isEmpty())
             assertFalse(state(vm).isRunning)
+        }
+    }
+
+    /** /learn leaves an AGENTS.md that can't be read as text as it is (the failure logged) instead of writing over it. */
+    @Test
+    fun learnLeavesAnAgentsFileItCannotReadAsItIs() {
+        val agents = File(Files.createTempDirectory("workspace").toFile(), "AGENTS.md")
+        agents.writeBytes("# R\u00e8gles\n\n- garder\n".toByteArray(Charsets.ISO_8859_1))
+        chat(agents.parent) { vm ->
+            vm.sendMessage("/learn always run the tests", emptyList<Any>())
+            val logs = synchronized(Logger2.lock) { Logger2.sinks.toList() }.map { it as LogBuffer }
+            until { logs.any { synchronized(it.lock) { it.entries.toList() }.any { e -> (e as LogEntry).throwableText.orEmpty().contains(agents.path) } } }
+            assertEquals("# R\u00e8gles\n\n- garder\n", agents.readText(Charsets.ISO_8859_1))
         }
     }
 

@@ -10,11 +10,14 @@ package app.agent.ui
 import app.outcome.Failure
 import app.outcome.Success
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.storage.FileDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import net.schmizz.sshj.sftp.Response
+import net.schmizz.sshj.sftp.SFTPException
 
 /**
  * Persists a rule to the AGENTS.md file in a workspace directory, and opens
@@ -57,10 +60,14 @@ internal class PersistRuleToAgents private constructor(
             if (!workspace.isBlank() && !directory.isBlank()) {
                 // VPS workspace
                 val agentsPath = "${directory.trimEnd('/')}/AGENTS.md"
-                // A read that does not return Success, such as a missing file, counts as empty, so
-                // the file is rewritten with a header; for example, directory "/srv/app/" gives
-                // the path "/srv/app/AGENTS.md".
-                val existing = (fs.readFile(workspace, agentsPath) as? Success)?.value.orEmpty()
+                // A missing file counts as empty, so the file is written with a header; any other
+                // failed read leaves the file as it is and is logged below. For example, directory
+                // "/srv/app/" gives the path "/srv/app/AGENTS.md".
+                val read = fs.readFile(workspace, agentsPath)
+                if (read is Failure && (read.error.cause as? SFTPException)?.statusCode != Response.StatusCode.NO_SUCH_FILE) {
+                    throw IOException("Could not read $agentsPath: ${read.error.summary}", read.error.cause)
+                }
+                val existing = (read as? Success)?.value.orEmpty()
                 val newContent =
                     if (existing.isBlank()) {
                         "# Project Rules\n\n- $label\n"
