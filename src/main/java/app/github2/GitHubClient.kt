@@ -563,15 +563,17 @@ class GitHubClient internal constructor(
 
                 for ((index, change) in changes.withIndex()) {
                     onProgress("Syncing ${index + 1}/${changes.size}: ${change.relativePath}")
-                    // The file is read as text, and a null file is sent as an empty string.
-                    val content = change.file?.readText() ?: ""
+                    // The file's bytes are sent as they are, so an image arrives unchanged, and a
+                    // null file is sent empty.
+                    val content = change.file?.readBytes() ?: ByteArray(0)
                     val fileMessage = "$commitMessage (${change.relativePath})"
                     val result = writeFile(
                         owner = repoFullName,
                         path = change.relativePath,
-                        content = content,
+                        content = "",
                         message = fileMessage,
                         branch = branch,
+                        data = content,
                     )
 
                     // The first failure returns at once; earlier writes are not undone here, and
@@ -1705,12 +1707,13 @@ class GitHubClient internal constructor(
     }
 
 /*
- * Writes a text file to a GitHub repository through the contents API, either creating it or
- * updating it in place. writeFile first gets a stored token through resolveRepository. It then
- * sends a GET on the target path to learn the existing blob SHA, and finally a PUT carrying the
- * Base64 content plus that SHA when one was found. Every outcome comes back as an AuthResult, so
- * callers see no thrown errors other than coroutine cancellation. The loaded Secret is wiped in a
- * finally block once the requests finish or any step fails.
+ * Writes a file to a GitHub repository through the contents API, either creating it or updating
+ * it in place; the file holds the text as UTF-8 unless data is given. writeFile first gets a
+ * stored token through resolveRepository. It then sends a GET on the target path to learn the
+ * existing blob SHA, and finally a PUT carrying the Base64 content plus that SHA when one was
+ * found. Every outcome comes back as an AuthResult, so callers see no thrown errors other than
+ * coroutine cancellation. The loaded Secret is wiped in a finally block once the requests finish
+ * or any step fails.
  */
     suspend fun writeFile(
         owner: String,
@@ -1718,6 +1721,7 @@ class GitHubClient internal constructor(
         content: String,
         message: String,
         branch: String? = null,
+        data: ByteArray = content.toByteArray(StandardCharsets.UTF_8),
     ): AuthResult<Unit> {
         // Leading slashes are stripped so the path joins the URL cleanly; for example " /docs/a.md
         // " becomes "docs/a.md", while " / " becomes empty and is rejected below as the repository
@@ -1794,7 +1798,7 @@ class GitHubClient internal constructor(
                 put("message", message)
                 // NO_WRAP keeps the Base64 on one line, with no line breaks inside the JSON
                 // string.
-                put("content", Base64.encodeToString(content.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP))
+                put("content", Base64.encodeToString(data, Base64.NO_WRAP))
                 // sha is sent only for an existing file; a new file is created without it.
                 sha?.let { put("sha", it) }
                 branch?.takeIf { it.isNotBlank() }?.let { put("branch", it) }

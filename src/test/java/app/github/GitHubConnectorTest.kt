@@ -277,6 +277,27 @@ class GitHubConnectorTest {
         AppDriver.waitFor("Up to date", 10_000)
     }
 
+    /** A picture added to a phone clone reaches GitHub byte for byte when the push writes the files one by one (the ref update is refused). */
+    @Test
+    fun aPicturePushedFileByFileArrivesUnchanged() {
+        val repo = github.addRepo("octocat/hello", "main", mapOf("README.md" to "hello\n"))
+        github.refusesRefUpdates = true
+        signIn()
+        openGitHubSettings()
+        AppDriver.press("📱 Clone to Phone")
+        AppDriver.waitFor("\u2022 branch: main", 10_000)
+        val picture = byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 0x0d, 0x0a, 0x1a, 0x0a, 0, 0xff.toByte())
+        File(app.get().getExternalFilesDir(null), "projects/hello/logo.png").writeBytes(picture)
+        AppDriver.press("Rescan")
+        AppDriver.waitFor("⚡ 1 modified", 10_000)
+        AppDriver.press("Push Changes")
+        AppDriver.waitFor("[Commit message: Update 1 file(s) via X-Codes on phone]", 5_000)
+        AppDriver.pressExactly("Commit & Push")
+        waitUntil("the push") { repo.files("main").containsKey("logo.png") }
+        val tree = repo.trees[repo.commits[repo.refs["main"]]!!.getJSONObject("tree").getString("sha")]!!
+        assertEquals(picture.toList(), repo.blobs[tree["logo.png"]]!!.toList())
+    }
+
     /** A phone clone holding an .idea file is up to date; a file deleted on the phone is deleted on GitHub by the push. */
     @Test
     fun aFileDeletedOnThePhoneIsDeletedOnGitHubByThePush() {

@@ -4,7 +4,7 @@
  * from what it is sent: device-code sign-in (POST /login/device/code, /login/oauth/access_token) issues one token,
  * every API call must carry it (401 otherwise); GET /user, /user/repos; the git data API (refs, commits, blobs, trees, a tree
  * of a branch or of HEAD, the default branch;
- * a PATCH of a ref moves the branch); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
+ * a PATCH of a ref moves the branch, or is refused as not a fast forward while refusesRefUpdates is set); contents GET (raw when the Accept header asks for it)/PUT; Actions workflows, dispatches (a dispatch adds a queued run),
  * runs, jobs, logs, rerun (of a completed run), cancel (of a run not completed) and artifacts (an artifact's zip holds name.apk
  * with its "content"); a dispatch to a branch the repository lacks is refused (422); the zipball of a branch.
  */
@@ -61,6 +61,8 @@ public final class GitHubStandIn extends LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final Map<String, Repo> repos = new LinkedHashMap<>();
     private boolean deviceApproved;
+    /** A PATCH of a branch's ref is answered 422, as when the branch moved on meanwhile. */
+    public volatile boolean refusesRefUpdates;
 
     public GitHubStandIn(String login) throws IOException {
         this.login = login;
@@ -131,6 +133,10 @@ public final class GitHubStandIn extends LocalServer {
             send(exchange, 404, new JSONObject().put("message", "Not Found"));
         } else if (rest.startsWith("git/ref/heads/") || rest.startsWith("git/refs/heads/")) {
             String branch = rest.substring(rest.indexOf("heads/") + "heads/".length());
+            if (method.equals("PATCH") && refusesRefUpdates) {
+                send(exchange, 422, new JSONObject().put("message", "Update is not a fast forward"));
+                return;
+            }
             if (method.equals("PATCH")) repo.refs.put(branch, new JSONObject(body).getString("sha"));
             String sha = repo.refs.get(branch);
             send(exchange, sha == null ? 404 : 200, new JSONObject().put("ref", "refs/heads/" + branch).put("object", new JSONObject().put("sha", sha)));
