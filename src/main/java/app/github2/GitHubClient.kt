@@ -1248,10 +1248,13 @@ class GitHubClient internal constructor(
                 is Success -> {
                     val text = result.value as String
                     val trimmed = text.trim()
-                    // For a directory path GitHub returns a JSON array listing. The test only
-                    // looks at the first non-blank character, so any file whose text starts with
-                    // "[" is also reported as a directory.
-                    if (trimmed.startsWith("[")) {
+                    // For a directory path GitHub returns a JSON array listing, and for a submodule
+                    // or a symlink it cannot follow a JSON object describing it. Only a body that
+                    // parses as such entries (type, path and sha) counts, so a file whose text
+                    // starts with "[" or mentions a symlink is returned as it is.
+                    val listing = runCatching { JSONArray(trimmed) }.getOrNull()
+                    val entry = runCatching { JSONObject(trimmed) }.getOrNull()
+                    if (listing != null && listing.length() > 0 && (0 until listing.length()).all { isContentEntry(listing.optJSONObject(it)) }) {
                         Failure(
                             VmError.FileSystem(
                                 message = "Cannot read directory as a file",
@@ -1259,7 +1262,7 @@ class GitHubClient internal constructor(
                                 path = path
                             )
                         )
-                    } else if (trimmed.startsWith("{") && trimmed.contains("\"type\"") && (trimmed.contains("\"submodule\"") || trimmed.contains("\"symlink\""))) {
+                    } else if (isContentEntry(entry) && entry!!.optString("type") in setOf("submodule", "symlink")) {
                         Failure(
                             VmError.FileSystem(
                                 message = "Cannot open special Git reference",
@@ -1934,6 +1937,10 @@ class GitHubClient internal constructor(
 
         private fun urlEncode(value: String): String =
             URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
+        // An entry of the contents API as GitHub describes a path: it has a type, a path and a sha.
+        private fun isContentEntry(entry: JSONObject?): Boolean =
+            entry != null && entry.has("type") && entry.has("path") && entry.has("sha")
 
         // Encode a repository path preserving "/" separators while escaping segment names.
         internal fun normalizePath(repoPath: String): String =

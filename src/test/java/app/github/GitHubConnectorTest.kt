@@ -413,6 +413,17 @@ class GitHubConnectorTest {
         assertEquals("hello\n", editor.openTabs.value.values.single().editor.currentText)
     }
 
+    /** A repository file whose text starts with a bracket (a TOML table) opens in the editor as it is. */
+    @Test
+    fun aRepositoryFileStartingWithABracketOpensInTheEditor() {
+        github.addRepo("octocat/hello", "main", mapOf("libs.versions.toml" to "[versions]\nkotlin = \"2.2.21\"\n"))
+        signIn()
+        val editor = ViewModelProvider(app.get(), app.get().defaultViewModelProviderFactory).get(EditorViewModel::class.java)
+        editor.openFile("", "/github/octocat/hello/libs.versions.toml")
+        waitUntil("the tab") { editor.openTabs.value.isNotEmpty() }
+        assertEquals("[versions]\nkotlin = \"2.2.21\"\n", editor.openTabs.value.values.single().editor.currentText)
+    }
+
     /** Connectors > GitHub, signed in on its screen: Disconnect there removes the token and the login. */
     @Test
     fun disconnectOnTheConnectorScreenClearsTheToken() {
