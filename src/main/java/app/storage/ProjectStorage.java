@@ -195,7 +195,7 @@ public final class ProjectStorage {
     }
 
     public static boolean isProjectsRoot(String path) {
-        return Intrinsics.areEqual(path, "") || ea.z_2.Z(false, path, "") || path.equals("/github") || ea.z_2.Z(false, path, "/github/");
+        return Intrinsics.areEqual(path, "/vmhub") || ea.z_2.Z(false, path, "/vmhub/") || path.equals("/github") || ea.z_2.Z(false, path, "/github/");
     }
 
     // Document paths have the form "content://<tree uri>!/<relative path>".

@@ -163,4 +163,11 @@ class FilesJobsTest {
         AppDriver.waitFor("<a.txt", 10_000)
         Unit
     }
+
+    /** A phone folder's own path is that folder, not a folder of that name under the app's projects folder. */
+    @Test
+    fun aPhonePathIsTheFileItself() {
+        val storage = app.storage.ProjectStorage(org.robolectric.RuntimeEnvironment.getApplication(), null)
+        assertEquals(folder, storage.resolveProjectFile(folder.path))
+    }
 }
