@@ -119,7 +119,7 @@ public final class ProjectStorage {
         d2.x_2 root = d2.x_2.o(this.context, uri);
         String relativePath = path.substring(separatorIndex + 2);
         Intrinsics.checkNotNullExpressionValue(relativePath, "substring(...)");
-        Iterable segments = ea.s_2.G0(relativePath, new char[0], 6);
+        Iterable segments = ea.s_2.G0(relativePath, new char[]{'/'}, 6);
         ArrayList nonEmptySegments = new ArrayList();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
@@ -212,7 +212,7 @@ public final class ProjectStorage {
         Intrinsics.checkNotNullExpressionValue(treeUri, "substring(...)");
         Uri uri = Uri.parse(treeUri);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-        Iterable segments = ea.s_2.G0(parentPath, new char[0], 6);
+        Iterable segments = ea.s_2.G0(parentPath, new char[]{'/'}, 6);
         ArrayList nonEmptySegments = new ArrayList();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {

@@ -3,6 +3,12 @@ package app.files
 import app.server.ServerRepository
 import app.servers.ServerDraft
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import android.content.Intent
 import android.net.Uri
 import java.io.File
@@ -14,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppDriver
@@ -169,5 +176,41 @@ class FilesJobsTest {
     fun aPhonePathIsTheFileItself() {
         val storage = app.storage.ProjectStorage(org.robolectric.RuntimeEnvironment.getApplication(), null)
         assertEquals(folder, storage.resolveProjectFile(folder.path))
+    }
+
+    /** A document two folders down a phone folder picked through the system's picker is found by its path. */
+    @Test
+    fun aDocumentInANestedFolderIsFound() {
+        File(folder, "top/a").mkdirs()
+        File(folder, "top/a/b.txt").writeText("b")
+        Robolectric.setupContentProvider(FolderDocuments::class.java, "docs").root = folder
+        val storage = app.storage.ProjectStorage(org.robolectric.RuntimeEnvironment.getApplication(), null)
+        assertEquals("b.txt", storage.resolveDocument("content://docs/tree/top!/a/b.txt")!!.document.s())
+    }
+
+    /** Serves [root]'s files as documents, a file's id being its path below [root]. */
+    class FolderDocuments : ContentProvider() {
+        lateinit var root: File
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val file = File(root, DocumentsContract.getDocumentId(uri))
+            val cursor = MatrixCursor(projection)
+            for (f in if (uri.lastPathSegment == "children") file.listFiles()!!.toList() else listOf(file)) {
+                cursor.addRow(projection!!.map {
+                    when (it) {
+                        Document.COLUMN_DOCUMENT_ID -> f.relativeTo(root).path
+                        Document.COLUMN_DISPLAY_NAME -> f.name
+                        else -> if (f.isDirectory) Document.MIME_TYPE_DIR else "text/plain"
+                    }
+                }.toTypedArray())
+            }
+            return cursor
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
