@@ -103,7 +103,7 @@ public final class TranscriptViewKt {
     }
 
     public static final void MarkdownMessage(String markdown, Object composer, int changed) {
-        app.markdown.ui.MarkdownRenderer.Markdown(markdown, null, 0L, true, (x0.Composer) composer, 0, 10);
+        app.markdown.ui.MarkdownRenderer.Markdown(markdown, null, 0L, true, (x0.Composer) composer, 0, 14);
     }
 
     public static final void AgentRoleBadge(SubagentRun run, Object composer, int changed) {

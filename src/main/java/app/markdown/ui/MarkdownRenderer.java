@@ -338,8 +338,8 @@ public abstract class MarkdownRenderer {
     }
 
     /**
-     * Entry point for a markdown string. Bit 2 of defaults marks modifier as defaulted and bit 8
-     * marks selectable as defaulted. The split into head and tail and both parses are cached, so
+     * Entry point for a markdown string. Bit 2 of defaults marks modifier as defaulted, bit 4
+     * textColor and bit 8 selectable. The split into head and tail and both parses are cached, so
      * an unchanged string is never split or parsed again.
      */
     public static final void Markdown(String markdown, Modifier modifier, long textColor, boolean selectable, Composer composer, int changed, int defaults) {
@@ -376,7 +376,7 @@ public abstract class MarkdownRenderer {
             // When the caller's bit 1 is set and A() is false, U runs and the incoming values are
             // kept. Otherwise the defaults are resolved here: modifier becomes Modifier.Companion
             // when defaulted, selectable becomes true when defaulted, and textColor takes the
-            // scheme's q colour.
+            // scheme's q colour when defaulted.
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.U();
                 // -897 is the complement of 896 (128+256+512), so this clears textColor's bit
@@ -384,7 +384,9 @@ public abstract class MarkdownRenderer {
                 dirtyResolved = dirtyAll & -897;
             } else {
                 contentModifier = modifierDefault != 0 ? Modifier.Companion : contentModifier;
-                textColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.a)).q;
+                if ((defaults & 4) != 0) {
+                    textColor = ((ColorScheme) composerImpl.j(ColorSchemeKt.a)).q;
+                }
                 dirtyResolved = dirtyAll & -897;
                 if (selectableDefault != 0) {
                     selectable = true;
