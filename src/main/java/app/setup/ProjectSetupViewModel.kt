@@ -403,7 +403,7 @@ class ProjectSetupViewModel internal constructor(
             }
         }
         _uiState.update { state ->
-            val targetId = if (source == ProjectSource.LOCAL || source == ProjectSource.GDRIVE) "local" else (state.servers.find { it.id != "local" }?.id ?: state.serverId) ?: "local"
+            val targetId = if (source == ProjectSource.LOCAL || source == ProjectSource.GDRIVE || source == ProjectSource.EMPTY) "local" else (state.servers.find { it.id != "local" }?.id ?: state.serverId) ?: "local"
 
             val suggestedPath = when (source) {
                 ProjectSource.LOCAL -> "" + state.name.ifBlank { "project" }

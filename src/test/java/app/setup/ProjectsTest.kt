@@ -361,4 +361,13 @@ class ProjectsTest {
         val form = AppDriver.waitFor("[Runtime: Python]", 5_000)
         assertFalse(form, form.contains("Show Runtime"))
     }
+
+    /** The create-project form's empty workspace is made on the phone, so it targets the phone even with a server saved. */
+    @Test
+    fun anEmptyWorkspaceTargetsThePhone() {
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setSource(SourceKind.EMPTY)
+        assertEquals("local", form.uiState.value.serverId)
+    }
 }
