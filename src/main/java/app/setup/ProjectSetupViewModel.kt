@@ -345,7 +345,7 @@ class ProjectSetupViewModel internal constructor(
                 }
             }
         }
-        if (ownerAndRepo == null) return Outcome.Success(Unit)
+        if (ownerAndRepo == null) return Outcome.Failure(VmError.Validation("Invalid GitHub repository URL", reason = "Expected owner/repo: $repoUrl"))
 
         val fullName = ownerAndRepo.first + "/" + ownerAndRepo.second
         val ref = if (branch.isBlank()) "main" else branch

@@ -370,4 +370,17 @@ class ProjectsTest {
         form.setSource(SourceKind.EMPTY)
         assertEquals("local", form.uiState.value.serverId)
     }
+
+    /** A GitHub clone to the phone whose URL names no owner and repository fails on the form, and no project is saved. */
+    @Test
+    fun aGitHubCloneToThePhoneWithoutOwnerAndRepoFails() {
+        val form = viewModel(ProjectSetupViewModel::class.java)
+        until("the server in the form") { form.uiState.value.servers.isNotEmpty() }
+        form.setSource(SourceKind.GITHUB)
+        form.selectServer("local")
+        form.setRepoUrl("hello")
+        form.create()
+        until("the form done", 30_000) { form.uiState.value.createdProjectId != null || form.uiState.value.error != null }
+        assertEquals("Invalid GitHub repository URL", form.uiState.value.errorMessage)
+    }
 }
