@@ -184,7 +184,8 @@ class SessionManager(
             }
 
         fun writeServer(conn: SQLiteConnection, c: ServerConfig) {
-            conn.prepare("INSERT OR REPLACE INTO server ($COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)").use { st ->
+            conn.prepare("INSERT INTO server ($COLUMNS) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(id) DO UPDATE SET " +
+                COLUMNS.split(", ").drop(1).joinToString { "$it = excluded.$it" }).use { st ->
                 val values = listOf<Any?>(
                     c.id, c.name, c.host, c.port, c.username, c.authMethod.name, c.passwordCredentialId,
                     c.privateKeyCredentialId, c.passphraseCredentialId, c.groupId, c.environment.name,

@@ -79,6 +79,19 @@ public class ServerFormTest {
         assertEquals(0, rows("SELECT id FROM server").size());
     }
 
+    /** A second server saved under a name already taken is refused; the first stays. */
+    @Test
+    public void aSecondServerUnderATakenNameLeavesTheFirst() throws Exception {
+        addServer(2222);
+        AppDriver.press("Add server");
+        fill(2223);
+        AppDriver.press("Add Server");
+        AppDriver.waitFor("Could not save the server", 10000);
+        List<String[]> saved = rows("SELECT port FROM server");
+        assertEquals(1, saved.size());
+        assertEquals("2222", saved.get(0)[0]);
+    }
+
     /** The form's top bar leads back to the server list. */
     @Test
     public void theFormsBackControlReturnsToTheList() throws Exception {
