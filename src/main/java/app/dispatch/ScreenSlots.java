@@ -33,7 +33,9 @@ public final class ScreenSlots {
     }
 
     static f1.f_2 icon(String name, String description, int key) {
-        w1.g_2 vector = new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        w1.e_2 builder = new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        w1.e_2.a(builder, new w1.h_2(0).j(4.0F, 4.0F).g(16.0F).o(16.0F).g(-16.0F).c().a, new q1.l1_2(q1.y_2.b)); // placeholder: a filled square
+        w1.g_2 vector = builder.b();
         return new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             t0.z2_2.b(vector, description, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;

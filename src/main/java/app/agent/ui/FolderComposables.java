@@ -85,8 +85,9 @@ public final class FolderComposables {
     }
 
     public static composable.ComposableLambda icon(String name, String description, int key) {
-        return new composable.ComposableLambda(new Slot(description, new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b()),
-                false, 0x5f00000 + key);
+        w1.e_2 builder = new w1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        w1.e_2.a(builder, new w1.h_2(0).j(4.0F, 4.0F).g(16.0F).o(16.0F).g(-16.0F).c().a, new q1.l1_2(q1.y_2.b)); // placeholder: a filled square
+        return new composable.ComposableLambda(new Slot(description, builder.b()), false, 0x5f00000 + key);
     }
 
     public static void label(String text, Object composer) {
