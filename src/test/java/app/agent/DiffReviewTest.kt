@@ -82,6 +82,14 @@ class DiffReviewTest {
         assertTrue(shown, !shown.contains("<Revert>"))
     }
 
+    /** From the start: the opened trace of a turn that edited a file shows the edit's Review diff and Revert once each. */
+    @Test
+    fun anOpenedTraceShowsAnEditsActionsOnce() = edited("app.txt", { it.path }) {
+        AppDriver.press("View trace")
+        val trace = AppDriver.waitFor("Collapse", 5000)
+        assertEquals(trace, listOf(1, 1), listOf("<Review diff>", "<Revert>").map { trace.split(it).size - 1 })
+    }
+
     /** An edit the agent names relative to the chat's workspace (as models do) is reviewed in that workspace: its diff shows and Stage stages it. */
     @Test
     fun anEditNamedRelativeToTheWorkspaceIsReviewedThere() = edited("cfg/app.env", { "cfg/app.env" }) { repo ->

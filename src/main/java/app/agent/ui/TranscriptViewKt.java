@@ -62,7 +62,8 @@ public final class TranscriptViewKt {
 
     /**
      * The trace of a batch of tool calls (TraceScreen): its status, read, edit and command counts, the step under way,
-     * and the steps themselves once View trace is pressed. A failed step counts towards resolvedCount.
+     * and the steps themselves once View trace is pressed (until then, each finished step's actions). A failed step counts towards
+     * resolvedCount.
      */
     public static final void ToolBatchSummaryCard(ToolBatch batch, Function1 onMessage, Function2 onRollback, Function1 onSelect, Function1 onFix, Function1 onInstall, Function1 onApprove, Function1 onReject, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -93,7 +94,9 @@ public final class TranscriptViewKt {
         new TraceScreen((y1.a_2) c.j(k2.y1_2.l), (x0.b1_2) expanded, current != null, failed, batch, reads, edits, commands, current,
                 onMessage, onRollback, onSelect, onFix, onInstall, onApprove, onReject).invoke(composer, 0);
         for (Object tool : batch.tools) {
-            toolActions((ToolCall) tool, onRollback, onSelect, onFix, composer);
+            if (!(Boolean) ((x0.b1_2) expanded).getValue() && !((ToolCall) tool).isRunning && !((ToolCall) tool).isPendingApproval) {
+                toolActions((ToolCall) tool, onRollback, onSelect, onFix, composer);
+            }
         }
         c.s();
     }
